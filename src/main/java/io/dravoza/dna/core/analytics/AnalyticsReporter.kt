@@ -1,0 +1,25 @@
+package io.dravoza.dna.core.analytics
+
+import org.json.JSONException
+import org.json.JSONObject
+
+/**
+ * Every method defaults to a no-op, so a reporter overrides only the payloads it adds fields to,
+ * writing into the given object.
+ */
+interface AnalyticsReporter {
+    @Throws(JSONException::class)
+    fun appendSupportAnalytics(supportPayload: JSONObject) {}
+
+    @Throws(JSONException::class)
+    fun appendTrafficAnalytics(trafficPayload: JSONObject) {}
+
+    @Throws(JSONException::class)
+    fun appendConnectionAnalytics(connectionPayload: JSONObject) {}
+
+    @Throws(JSONException::class)
+    fun appendStatsAnalytics(statsPayload: JSONObject) {}
+
+    @Throws(JSONException::class)
+    fun appendControlAnalytics(controlPayload: JSONObject) {}
+}

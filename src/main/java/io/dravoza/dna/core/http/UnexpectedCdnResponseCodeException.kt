@@ -1,0 +1,14 @@
+package io.dravoza.dna.core.http
+
+import io.dravoza.dna.core.error.DnaException
+
+import j.d0
+
+/**
+ * The detail message embeds the whole body, so its size follows the response.
+ */
+class UnexpectedCdnResponseCodeException(
+        request: d0,
+        val code: Int,
+        val body: String
+) : DnaException("Unexpected cdn response code", "Code:$code request:$request body:$body")

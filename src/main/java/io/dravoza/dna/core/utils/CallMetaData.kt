@@ -1,0 +1,6 @@
+package io.dravoza.dna.core.utils
+
+/**
+ * Milliseconds from just before enqueue until the onResponse callback.
+ */
+internal data class CallMetaData(val durationMs: Long)

@@ -1,0 +1,9 @@
+package tv.sweet.billing_service;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Empty extension; callers get only the MessageLiteOrBuilder methods through it.
+ */
+public interface BillingEventOrBuilder extends MessageLiteOrBuilder {
+}

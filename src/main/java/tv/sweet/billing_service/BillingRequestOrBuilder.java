@@ -1,0 +1,9 @@
+package tv.sweet.billing_service;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Adds no accessors; only the MessageLiteOrBuilder methods are available here.
+ */
+public interface BillingRequestOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,9 @@
+package tv.sweet.geo_service;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * No methods of its own; only the MessageLiteOrBuilder contract applies.
+ */
+public interface ExtraOrBuilderF extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,9 @@
+package tv.sweet.geo_service;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Empty interface; implementers need only satisfy MessageLiteOrBuilder.
+ */
+public interface ExtraOrBuilderG extends MessageLiteOrBuilder {
+}

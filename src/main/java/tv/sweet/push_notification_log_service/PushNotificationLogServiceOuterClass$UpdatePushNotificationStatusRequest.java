@@ -1,0 +1,210 @@
+package tv.sweet.push_notification_log_service;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class PushNotificationLogServiceOuterClass$UpdatePushNotificationStatusRequest extends GeneratedMessageLite<PushNotificationLogServiceOuterClass$UpdatePushNotificationStatusRequest, PushNotificationLogServiceOuterClass$UpdatePushNotificationStatusRequest.Builder> implements MessageLiteOrBuilder {
+    public static final int ACCOUNT_ID_FIELD_NUMBER = 2;
+    private static final PushNotificationLogServiceOuterClass$UpdatePushNotificationStatusRequest DEFAULT_INSTANCE;
+    public static final int DELIVERED_FIELD_NUMBER = 3;
+    public static final int OPENED_FIELD_NUMBER = 4;
+    private static volatile Parser<PushNotificationLogServiceOuterClass$UpdatePushNotificationStatusRequest> PARSER = null;
+    public static final int PUSH_NOTIFICATION_ID_FIELD_NUMBER = 1;
+    private long accountId_;
+    private int bitField0_;
+    private boolean delivered_;
+    private boolean opened_;
+    private int pushNotificationId_;
+
+    public static final class Builder extends GeneratedMessageLite.Builder<PushNotificationLogServiceOuterClass$UpdatePushNotificationStatusRequest, Builder> implements MessageLiteOrBuilder {
+        private Builder() {
+            super(PushNotificationLogServiceOuterClass$UpdatePushNotificationStatusRequest.DEFAULT_INSTANCE);
+        }
+    }
+
+    static {
+        PushNotificationLogServiceOuterClass$UpdatePushNotificationStatusRequest pushNotificationLogServiceOuterClass$UpdatePushNotificationStatusRequest = new PushNotificationLogServiceOuterClass$UpdatePushNotificationStatusRequest();
+        DEFAULT_INSTANCE = pushNotificationLogServiceOuterClass$UpdatePushNotificationStatusRequest;
+        GeneratedMessageLite.registerDefaultInstance(PushNotificationLogServiceOuterClass$UpdatePushNotificationStatusRequest.class, pushNotificationLogServiceOuterClass$UpdatePushNotificationStatusRequest);
+    }
+
+    private PushNotificationLogServiceOuterClass$UpdatePushNotificationStatusRequest() {
+    }
+
+    private void clearAccountId() {
+        this.bitField0_ &= -3;
+        this.accountId_ = 0;
+    }
+
+    private void clearDelivered() {
+        this.bitField0_ &= -5;
+        this.delivered_ = false;
+    }
+
+    private void clearOpened() {
+        this.bitField0_ &= -9;
+        this.opened_ = false;
+    }
+
+    private void clearPushNotificationId() {
+        this.bitField0_ &= -2;
+        this.pushNotificationId_ = 0;
+    }
+
+    public static PushNotificationLogServiceOuterClass$UpdatePushNotificationStatusRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static PushNotificationLogServiceOuterClass$UpdatePushNotificationStatusRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static PushNotificationLogServiceOuterClass$UpdatePushNotificationStatusRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static Parser<PushNotificationLogServiceOuterClass$UpdatePushNotificationStatusRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setAccountId(long value) {
+        this.bitField0_ |= 2;
+        this.accountId_ = value;
+    }
+
+    private void setDelivered(boolean value) {
+        this.bitField0_ |= 4;
+        this.delivered_ = value;
+    }
+
+    private void setOpened(boolean value) {
+        this.bitField0_ |= 8;
+        this.opened_ = value;
+    }
+
+    private void setPushNotificationId(int i) {
+        this.bitField0_ |= 1;
+        this.pushNotificationId_ = i;
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new PushNotificationLogServiceOuterClass$UpdatePushNotificationStatusRequest();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0004\u0000\u0002\u0002\u0001\u0003\u0007\u0002\u0004\u0007\u0003", new Object[]{"bitField0_", "pushNotificationId_", "accountId_", "delivered_", "opened_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<PushNotificationLogServiceOuterClass$UpdatePushNotificationStatusRequest> parser = PARSER;
+                if (parser == null) {
+                    synchronized (PushNotificationLogServiceOuterClass$UpdatePushNotificationStatusRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public long getAccountId() {
+        return this.accountId_;
+    }
+
+    public boolean getDelivered() {
+        return this.delivered_;
+    }
+
+    public boolean getOpened() {
+        return this.opened_;
+    }
+
+    public int getPushNotificationId() {
+        return this.pushNotificationId_;
+    }
+
+    public boolean hasAccountId() {
+        return (this.bitField0_ & 2) != 0;
+    }
+
+    public boolean hasDelivered() {
+        return (this.bitField0_ & 4) != 0;
+    }
+
+    public boolean hasOpened() {
+        return (this.bitField0_ & 8) != 0;
+    }
+
+    public boolean hasPushNotificationId() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    public static Builder newBuilder(PushNotificationLogServiceOuterClass$UpdatePushNotificationStatusRequest pushNotificationLogServiceOuterClass$UpdatePushNotificationStatusRequest) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(pushNotificationLogServiceOuterClass$UpdatePushNotificationStatusRequest);
+    }
+
+    public static PushNotificationLogServiceOuterClass$UpdatePushNotificationStatusRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static PushNotificationLogServiceOuterClass$UpdatePushNotificationStatusRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static PushNotificationLogServiceOuterClass$UpdatePushNotificationStatusRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static PushNotificationLogServiceOuterClass$UpdatePushNotificationStatusRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static PushNotificationLogServiceOuterClass$UpdatePushNotificationStatusRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static PushNotificationLogServiceOuterClass$UpdatePushNotificationStatusRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static PushNotificationLogServiceOuterClass$UpdatePushNotificationStatusRequest parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static PushNotificationLogServiceOuterClass$UpdatePushNotificationStatusRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static PushNotificationLogServiceOuterClass$UpdatePushNotificationStatusRequest parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static PushNotificationLogServiceOuterClass$UpdatePushNotificationStatusRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+}

@@ -1,0 +1,3 @@
+package tv.sweet.tvplayer.data
+
+private const val STARTING_PAGE_INDEX = 0

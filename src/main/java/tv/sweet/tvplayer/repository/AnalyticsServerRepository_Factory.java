@@ -1,0 +1,44 @@
+package tv.sweet.tvplayer.repository;
+
+import e.c.d_2;
+
+import g.a.a;
+
+import tv.sweet.tvplayer.AppExecutors;
+import tv.sweet.tvplayer.api.AnalyticsService;
+
+/**
+ * Produces a new AnalyticsServerRepository on every get() and keeps no instance between calls.
+ */
+public final class AnalyticsServerRepository_Factory implements d_2<AnalyticsServerRepository> {
+  private final a<AnalyticsService> analyticsServiceProvider;
+
+  private final a<AppExecutors> appExecutorsProvider;
+
+  public AnalyticsServerRepository_Factory(a<AnalyticsService> analyticsServiceProvider,
+      a<AppExecutors> appExecutorsProvider) {
+    this.analyticsServiceProvider = analyticsServiceProvider;
+    this.appExecutorsProvider = appExecutorsProvider;
+  }
+
+  @Override
+  public AnalyticsServerRepository get() {
+    // Arguments are fetched left to right, so the analytics service is requested before the
+    // executors.
+    return newInstance(analyticsServiceProvider.get(), appExecutorsProvider.get());
+  }
+
+  /**
+   * Gives the same result as the constructor, for callers that only hold the providers.
+   */
+  public static AnalyticsServerRepository_Factory create(
+      a<AnalyticsService> analyticsServiceProvider,
+      a<AppExecutors> appExecutorsProvider) {
+    return new AnalyticsServerRepository_Factory(analyticsServiceProvider, appExecutorsProvider);
+  }
+
+  public static AnalyticsServerRepository newInstance(AnalyticsService analyticsService,
+      AppExecutors appExecutors) {
+    return new AnalyticsServerRepository(analyticsService, appExecutors);
+  }
+}

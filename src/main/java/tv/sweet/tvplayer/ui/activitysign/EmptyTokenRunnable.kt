@@ -1,0 +1,9 @@
+package tv.sweet.tvplayer.ui.activitysign
+
+/**
+ * Its run() body is empty, so running or posting it has no effect.
+ */
+internal object EmptyTokenRunnable : Runnable {
+    override fun run() {
+    }
+}

@@ -1,0 +1,12 @@
+package tv.sweet.tvplayer.ui.activitysign
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+import kotlin.jvm.functions.Function0
+
+/**
+ * Returns the activity's ViewModelStore, read on each call rather than captured.
+ */
+class SignActivityViewModelStore(private val activity: ComponentActivity) : Function0<ViewModelStore> {
+    override fun invoke(): ViewModelStore = activity.viewModelStore
+}

@@ -1,0 +1,20 @@
+package tv.sweet.tvplayer.ui.activitysign
+
+import androidx.lifecycle.Observer
+
+class SignInStateObserver internal constructor(private val viewModel: SignViewModel) : Observer<SignViewModel.SignInState> {
+    override fun onChanged(signInState: SignViewModel.SignInState?) {
+        if (signInState != null) {
+            if (signInState == SignViewModel.SignInState.INPUT_SMS_CODE) {
+                viewModel.smsTimer?.cancel()
+                viewModel.smsTimer = SmsCountDownTimer(30000, 1000, this).start()
+            } else if (signInState == SignViewModel.SignInState.LOG_IN_WITH_SMARTPHONE) {
+                viewModel.getStatusHandler?.removeCallbacks(viewModel.getStatusRunnable)
+            } else if (signInState == SignViewModel.SignInState.INPUT_CODE) {
+                viewModel.getStatusHandlerForPartners?.removeCallbacks(viewModel.getStatusRunnableForPartners)
+            } else if (signInState == SignViewModel.SignInState.LOG_IN_WITH_PROVIDER) {
+                viewModel._providerAuthorizationItemsList.value = viewModel.resourceProjectRepository.providerAuthorizationItemsList
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package tv.sweet.tvplayer.ui.dialogfragmentfilters;
+
+import e.c.d_2;
+
+import g.a.a;
+
+import tv.sweet.tvplayer.repository.MovieServerRepository;
+
+/**
+ * Builds the filters view model from a movie server repository, the same single dependency the
+ * continue-watching view model uses.
+ */
+public final class FiltersViewModel_Factory implements d_2<FiltersViewModel> {
+  private final a<MovieServerRepository> movieServerRepositoryProvider;
+
+  public FiltersViewModel_Factory(a<MovieServerRepository> movieServerRepositoryProvider) {
+    this.movieServerRepositoryProvider = movieServerRepositoryProvider;
+  }
+
+  /**
+   * A new view model on each call, with the repository fetched from its source at that moment.
+   */
+  @Override
+  public FiltersViewModel get() {
+    return newInstance(movieServerRepositoryProvider.get());
+  }
+
+  public static FiltersViewModel_Factory create(
+      a<MovieServerRepository> movieServerRepositoryProvider) {
+    return new FiltersViewModel_Factory(movieServerRepositoryProvider);
+  }
+
+  public static FiltersViewModel newInstance(MovieServerRepository movieServerRepository) {
+    return new FiltersViewModel(movieServerRepository);
+  }
+}

@@ -1,0 +1,59 @@
+package tv.sweet.tvplayer.ui.dialogfragmentsendpromocode;
+
+import android.app.Application;
+
+import e.c.d_2;
+
+import g.a.a;
+
+import tv.sweet.tvplayer.repository.GeoServerRepository;
+import tv.sweet.tvplayer.repository.PromoRepository;
+import tv.sweet.tvplayer.repository.TvServiceRepository;
+
+/**
+ * Builds a SendPromocodeViewModel from four suppliers. It keeps no view model of its own, so each
+ * get() yields a new one.
+ */
+public final class SendPromocodeViewModel_Factory implements d_2<SendPromocodeViewModel> {
+  private final a<Application> applicationProvider;
+
+  private final a<GeoServerRepository> geoServerRepositoryProvider;
+
+  private final a<PromoRepository> promoRepositoryProvider;
+
+  private final a<TvServiceRepository> tvServiceRepositoryProvider;
+
+  public SendPromocodeViewModel_Factory(a<Application> applicationProvider,
+      a<GeoServerRepository> geoServerRepositoryProvider,
+      a<PromoRepository> promoRepositoryProvider,
+      a<TvServiceRepository> tvServiceRepositoryProvider) {
+    this.applicationProvider = applicationProvider;
+    this.geoServerRepositoryProvider = geoServerRepositoryProvider;
+    this.promoRepositoryProvider = promoRepositoryProvider;
+    this.tvServiceRepositoryProvider = tvServiceRepositoryProvider;
+  }
+
+  @Override
+  public SendPromocodeViewModel get() {
+    // Java evaluates arguments left to right, so the suppliers are queried in constructor order:
+    // application, geo server, promo, then tv service.
+    return newInstance(applicationProvider.get(), geoServerRepositoryProvider.get(), promoRepositoryProvider.get(), tvServiceRepositoryProvider.get());
+  }
+
+  public static SendPromocodeViewModel_Factory create(a<Application> applicationProvider,
+      a<GeoServerRepository> geoServerRepositoryProvider,
+      a<PromoRepository> promoRepositoryProvider,
+      a<TvServiceRepository> tvServiceRepositoryProvider) {
+    return new SendPromocodeViewModel_Factory(applicationProvider, geoServerRepositoryProvider, promoRepositoryProvider, tvServiceRepositoryProvider);
+  }
+
+  /**
+   * Builds the view model from values already at hand, without going through the suppliers.
+   * Argument order must follow the view model's constructor.
+   */
+  public static SendPromocodeViewModel newInstance(Application application,
+      GeoServerRepository geoServerRepository, PromoRepository promoRepository,
+      TvServiceRepository tvServiceRepository) {
+    return new SendPromocodeViewModel(application, geoServerRepository, promoRepository, tvServiceRepository);
+  }
+}

@@ -1,0 +1,22 @@
+package tv.sweet.tvplayer.ui.fragmentcollections
+
+import androidx.lifecycle.lifecycleScope
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.launch
+import tv.sweet.tvplayer.items.CollectionItem
+import tv.sweet.tvplayer.ui.common.CollectionCustomAdapterPagingData
+
+internal class CollectionsFragmentOnViewCreated6(private val fragment: CollectionsFragment) :
+    Lambda<Unit>(2),
+    Function2<CollectionItem, CollectionCustomAdapterPagingData, Unit> {
+    /**
+     * The call runs inside a coroutine on the fragment's lifecycleScope, so it is cancelled if the
+     * fragment's lifecycle is destroyed first.
+     */
+    override fun invoke(item: CollectionItem, adapter: CollectionCustomAdapterPagingData) {
+        fragment.lifecycleScope.launch {
+            fragment.onViewCreated6(item, adapter)
+        }
+    }
+}

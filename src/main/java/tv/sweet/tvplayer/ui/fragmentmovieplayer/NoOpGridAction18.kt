@@ -1,0 +1,12 @@
+package tv.sweet.tvplayer.ui.fragmentmovieplayer
+
+import tv.sweet.tvplayer.custom.leanback.GridLayoutManager
+
+/**
+ * Ignores the layout manager, position and list. A single stateless instance.
+ */
+internal object NoOpGridAction18 : Function3<GridLayoutManager, Int, List<Any>, Unit> {
+    override fun invoke(layoutManager: GridLayoutManager, position: Int, itemsList: List<Any>) {
+        // Do nothing
+    }
+}

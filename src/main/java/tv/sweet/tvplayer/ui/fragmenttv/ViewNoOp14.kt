@@ -1,0 +1,10 @@
+package tv.sweet.tvplayer.ui.fragmenttv
+
+import android.view.View
+
+/**
+ * A stateless singleton, so every caller shares one instance.
+ */
+object ViewNoOp14 : Function1<View, Unit> {
+    override fun invoke(content: View) {}
+}
