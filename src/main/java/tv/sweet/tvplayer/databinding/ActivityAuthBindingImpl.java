@@ -10,9 +10,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import tv.sweet.application.Application$ApplicationInfo;
-import tv.sweet.geo_service.GeoServiceOuterClass$GetInfoResponse;
-import tv.sweet.signup_service.SignupServiceOuterClass$AuthResponse;
+import tv.sweet.application.Application;
+import tv.sweet.geo_service.GeoServiceOuterClass;
+import tv.sweet.signup_service.SignupServiceOuterClass;
 import tv.sweet.tvplayer.ConstFlavors;
 import tv.sweet.tvplayer.R;
 import tv.sweet.tvplayer.api.version.VersionResponse;
@@ -232,7 +232,7 @@ public class ActivityAuthBindingImpl extends ActivityAuthBinding implements Retr
             case 1 :
                 return onChangeViewmodelIsSplashScreenVisible((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeViewmodelAuthResponse((androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.signup_service.SignupServiceOuterClass$AuthResponse>>) object, fieldId);
+                return onChangeViewmodelAuthResponse((androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.signup_service.SignupServiceOuterClass.AuthResponse>>) object, fieldId);
             case 3 :
                 return onChangeViewmodelGetAuthInState((androidx.lifecycle.LiveData<tv.sweet.tvplayer.ui.activityauth.AuthViewModel.AuthInState>) object, fieldId);
             case 4 :
@@ -240,7 +240,7 @@ public class ActivityAuthBindingImpl extends ActivityAuthBinding implements Retr
             case 5 :
                 return onChangeLoadingState((tv.sweet.tvplayer.databinding.LoadingStateBinding) object, fieldId);
             case 6 :
-                return onChangeViewmodelGetInfoResponse((androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.geo_service.GeoServiceOuterClass$GetInfoResponse>>) object, fieldId);
+                return onChangeViewmodelGetInfoResponse((androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.geo_service.GeoServiceOuterClass.GetInfoResponse>>) object, fieldId);
             case 7 :
                 return onChangeViewmodelAvailableChangeTariffOnOneGrn((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
         }
@@ -266,7 +266,7 @@ public class ActivityAuthBindingImpl extends ActivityAuthBinding implements Retr
         }
         return false;
     }
-    private boolean onChangeViewmodelAuthResponse(androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.signup_service.SignupServiceOuterClass$AuthResponse>> ViewmodelAuthResponse, int fieldId) {
+    private boolean onChangeViewmodelAuthResponse(androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.signup_service.SignupServiceOuterClass.AuthResponse>> ViewmodelAuthResponse, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -302,7 +302,7 @@ public class ActivityAuthBindingImpl extends ActivityAuthBinding implements Retr
         }
         return false;
     }
-    private boolean onChangeViewmodelGetInfoResponse(androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.geo_service.GeoServiceOuterClass$GetInfoResponse>> ViewmodelGetInfoResponse, int fieldId) {
+    private boolean onChangeViewmodelGetInfoResponse(androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.geo_service.GeoServiceOuterClass.GetInfoResponse>> ViewmodelGetInfoResponse, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -337,8 +337,8 @@ public class ActivityAuthBindingImpl extends ActivityAuthBinding implements Retr
         boolean androidxDatabindingViewDataBindingSafeUnboxViewmodelIsSplashScreenVisible = false;
         LiveData<Boolean> viewmodelIsSplashScreenVisible = null;
         Boolean viewmodelIsSplashScreenVisibleValue = null;
-        LiveData<Resource<SignupServiceOuterClass$AuthResponse>> viewmodelAuthResponse = null;
-        Resource<SignupServiceOuterClass$AuthResponse> viewmodelAuthResponseValue = null;
+        LiveData<Resource<SignupServiceOuterClass.AuthResponse>> viewmodelAuthResponse = null;
+        Resource<SignupServiceOuterClass.AuthResponse> viewmodelAuthResponseValue = null;
         LiveData<AuthViewModel.AuthInState> viewmodelGetAuthInState = null;
         AuthViewModel.AuthInState viewmodelGetAuthInStateValue = null;
         Resource<VersionResponse> versionResponseValue = null;
@@ -350,8 +350,8 @@ public class ActivityAuthBindingImpl extends ActivityAuthBinding implements Retr
         int viewmodelGetAuthInStateSUCCESSFULSIGNViewModelViewInt8ViewVISIBLEViewGONE = 0;
         int viewmodelGetAuthInStateSUCCESSFULSIGNViewModelViewInt8ViewVISIBLEViewINVISIBLE = 0;
         int viewmodelGetAuthInStateLAUNCHViewModelViewInt8ViewVISIBLEViewINVISIBLE = 0;
-        LiveData<Resource<GeoServiceOuterClass$GetInfoResponse>> viewmodelGetInfoResponse = null;
-        Resource<GeoServiceOuterClass$GetInfoResponse> viewmodelGetInfoResponseValue = null;
+        LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>> viewmodelGetInfoResponse = null;
+        Resource<GeoServiceOuterClass.GetInfoResponse> viewmodelGetInfoResponseValue = null;
         LiveData<Boolean> viewmodelAvailableChangeTariffOnOneGrn = null;
         Boolean viewmodelAvailableChangeTariffOnOneGrnValue = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewmodelAvailableChangeTariffOnOneGrn = false;
@@ -601,7 +601,7 @@ public class ActivityAuthBindingImpl extends ActivityAuthBinding implements Retr
         if ((dirtyFlags & 0x10000L) != 0) {
 
                 // read ConstFlavors.getAPPLICATION_TYPE() != ApplicationType.AT_SWEET_TV_Player
-                applicationTypeNotPlayer = (ConstFlavors.getAPPLICATION_TYPE()) != (Application$ApplicationInfo.ApplicationType.AT_SWEET_TV_Player);
+                applicationTypeNotPlayer = (ConstFlavors.getAPPLICATION_TYPE()) != (Application.ApplicationInfo.ApplicationType.AT_SWEET_TV_Player);
         }
 
         // Example: splash true and state LAUNCH give VISIBLE; splash true and state

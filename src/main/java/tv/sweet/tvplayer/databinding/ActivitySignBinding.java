@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import tv.sweet.signin_service.SigninServiceOuterClass$GetStatusResponse;
+import tv.sweet.signin_service.SigninServiceOuterClass;
 import tv.sweet.tvplayer.R;
 import tv.sweet.tvplayer.custom.ImageSliderView;
 import tv.sweet.tvplayer.ui.activitysign.SignViewModel;
@@ -87,7 +87,7 @@ public abstract class ActivitySignBinding extends ViewDataBinding {
    */
   protected SignViewModel mViewmodel;
 
-  protected SigninServiceOuterClass$GetStatusResponse.AuthStatus mResult;
+  protected SigninServiceOuterClass.GetStatusResponse.AuthStatus mResult;
 
   protected RetryCallback mCallback;
 
@@ -151,9 +151,9 @@ public abstract class ActivitySignBinding extends ViewDataBinding {
     return mViewmodel;
   }
 
-  public abstract void setResult(SigninServiceOuterClass$GetStatusResponse.AuthStatus result);
+  public abstract void setResult(SigninServiceOuterClass.GetStatusResponse.AuthStatus result);
 
-  public SigninServiceOuterClass$GetStatusResponse.AuthStatus getResult() {
+  public SigninServiceOuterClass.GetStatusResponse.AuthStatus getResult() {
     return mResult;
   }
 

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import tv.sweet.geo_service.GeoServiceOuterClass$GetInfoResponse;
+import tv.sweet.geo_service.GeoServiceOuterClass;
 import tv.sweet.tvplayer.R;
 import tv.sweet.tvplayer.ui.dialogfragmentagelimit.AgeLimitViewModel;
 import tv.sweet.tvplayer.vo.Resource;
@@ -51,7 +51,7 @@ public abstract class DialogFragmentAgeLimitBinding extends ViewDataBinding {
    * Here the bound variable is the LiveData itself rather than its value, so the caller passes the
    * holder and its Resource wrapper, not a plain response.
    */
-  protected LiveData<Resource<GeoServiceOuterClass$GetInfoResponse>> mGetInfoResponse;
+  protected LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>> mGetInfoResponse;
 
   protected DialogFragmentAgeLimitBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageButton back, Button buttonNo, Button buttonYes, ImageView channelBanner,
@@ -81,9 +81,9 @@ public abstract class DialogFragmentAgeLimitBinding extends ViewDataBinding {
    * Subclasses store the LiveData and schedule a rebind. Passing null leaves the getter returning
    * null.
    */
-  public abstract void setGetInfoResponse(LiveData<Resource<GeoServiceOuterClass$GetInfoResponse>> getInfoResponse);
+  public abstract void setGetInfoResponse(LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>> getInfoResponse);
 
-  public LiveData<Resource<GeoServiceOuterClass$GetInfoResponse>> getGetInfoResponse() {
+  public LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>> getGetInfoResponse() {
     return mGetInfoResponse;
   }
 

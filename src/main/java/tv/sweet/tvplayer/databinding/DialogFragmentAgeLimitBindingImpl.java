@@ -100,7 +100,7 @@ public class DialogFragmentAgeLimitBindingImpl extends DialogFragmentAgeLimitBin
         // An unknown id returns false and leaves everything untouched. A value of the wrong type
         // for a known id throws ClassCastException.
         if (12 == variableId) {
-            setGetInfoResponse((androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.geo_service.GeoServiceOuterClass$GetInfoResponse>>) variable);
+            setGetInfoResponse((androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.geo_service.GeoServiceOuterClass.GetInfoResponse>>) variable);
         }
         else if (62 == variableId) {
             setViewmodel((tv.sweet.tvplayer.ui.dialogfragmentagelimit.AgeLimitViewModel) variable);
@@ -112,9 +112,9 @@ public class DialogFragmentAgeLimitBindingImpl extends DialogFragmentAgeLimitBin
     }
 
     @Override
-    public void setGetInfoResponse(@Nullable androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.geo_service.GeoServiceOuterClass$GetInfoResponse>> GetInfoResponse) {
+    public void setGetInfoResponse(@Nullable androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.geo_service.GeoServiceOuterClass.GetInfoResponse>> GetInfoResponse) {
         // Moves the local field 0 observer to the new LiveData. With null, nothing is observed.
-        updateLiveDataRegistration(0, (androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.geo_service.GeoServiceOuterClass$GetInfoResponse>>) GetInfoResponse);
+        updateLiveDataRegistration(0, (androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.geo_service.GeoServiceOuterClass.GetInfoResponse>>) GetInfoResponse);
         this.mGetInfoResponse = GetInfoResponse;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -146,7 +146,7 @@ public class DialogFragmentAgeLimitBindingImpl extends DialogFragmentAgeLimitBin
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeGetInfoResponse((androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.geo_service.GeoServiceOuterClass$GetInfoResponse>>) object, fieldId);
+                return onChangeGetInfoResponse((androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.geo_service.GeoServiceOuterClass.GetInfoResponse>>) object, fieldId);
             case 1 :
                 return onChangeFooterLayout((tv.sweet.tvplayer.databinding.LayoutFooterBinding) object, fieldId);
             case 2 :
@@ -154,7 +154,7 @@ public class DialogFragmentAgeLimitBindingImpl extends DialogFragmentAgeLimitBin
         }
         return false;
     }
-    private boolean onChangeGetInfoResponse(androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.geo_service.GeoServiceOuterClass$GetInfoResponse>> GetInfoResponse, int fieldId) {
+    private boolean onChangeGetInfoResponse(androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.geo_service.GeoServiceOuterClass.GetInfoResponse>> GetInfoResponse, int fieldId) {
         // Only fieldId 0 marks the field dirty. Any other id returns false and changes nothing.
         if (fieldId == 0) {
             synchronized(this) {
@@ -192,11 +192,11 @@ public class DialogFragmentAgeLimitBindingImpl extends DialogFragmentAgeLimitBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.geo_service.GeoServiceOuterClass$GetInfoResponse>> getInfoResponse = mGetInfoResponse;
+        androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.geo_service.GeoServiceOuterClass.GetInfoResponse>> getInfoResponse = mGetInfoResponse;
         java.lang.String viewmodelBannerUrlGetValue = null;
         tv.sweet.tvplayer.ui.dialogfragmentagelimit.AgeLimitViewModel viewmodel = mViewmodel;
         androidx.lifecycle.LiveData<java.lang.String> viewmodelBannerUrl = null;
-        tv.sweet.tvplayer.vo.Resource<tv.sweet.geo_service.GeoServiceOuterClass$GetInfoResponse> getInfoResponseGetValue = null;
+        tv.sweet.tvplayer.vo.Resource<tv.sweet.geo_service.GeoServiceOuterClass.GetInfoResponse> getInfoResponseGetValue = null;
 
         // 0x11 = getInfoResponse (0x1) | invalidateAll (0x10).
         if ((dirtyFlags & 0x11L) != 0) {

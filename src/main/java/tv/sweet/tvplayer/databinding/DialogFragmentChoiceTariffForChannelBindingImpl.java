@@ -101,9 +101,9 @@ public class DialogFragmentChoiceTariffForChannelBindingImpl extends DialogFragm
             case 0 :
                 return onChangeViewModelDarkThemeIconUrl((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelTariff((androidx.lifecycle.MutableLiveData<tv.sweet.billing_service.BillingServiceOuterClass$Tariff>) object, fieldId);
+                return onChangeViewModelTariff((androidx.lifecycle.MutableLiveData<tv.sweet.billing_service.BillingServiceOuterClass.Tariff>) object, fieldId);
             case 2 :
-                return onChangeViewModelUserInfo((androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.tv_service.UserInfoOuterClass$UserInfo>>) object, fieldId);
+                return onChangeViewModelUserInfo((androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.tv_service.UserInfoOuterClass.UserInfo>>) object, fieldId);
             case 3 :
                 return onChangeViewModelBannerUrl((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 4 :
@@ -122,7 +122,7 @@ public class DialogFragmentChoiceTariffForChannelBindingImpl extends DialogFragm
         }
         return false;
     }
-    private boolean onChangeViewModelTariff(androidx.lifecycle.MutableLiveData<tv.sweet.billing_service.BillingServiceOuterClass$Tariff> ViewModelTariff, int fieldId) {
+    private boolean onChangeViewModelTariff(androidx.lifecycle.MutableLiveData<tv.sweet.billing_service.BillingServiceOuterClass.Tariff> ViewModelTariff, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -131,7 +131,7 @@ public class DialogFragmentChoiceTariffForChannelBindingImpl extends DialogFragm
         }
         return false;
     }
-    private boolean onChangeViewModelUserInfo(androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.tv_service.UserInfoOuterClass$UserInfo>> ViewModelUserInfo, int fieldId) {
+    private boolean onChangeViewModelUserInfo(androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.tv_service.UserInfoOuterClass.UserInfo>> ViewModelUserInfo, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -180,8 +180,8 @@ public class DialogFragmentChoiceTariffForChannelBindingImpl extends DialogFragm
         tv.sweet.tvplayer.ui.dialogfragmentchoicetariffforchannel.ChoiceTariffForChannelViewModel viewModel = mViewModel;
         androidx.lifecycle.LiveData<java.lang.String> viewModelDarkThemeIconUrl = null;
         java.lang.String viewModelDarkThemeIconUrlGetValue = null;
-        androidx.lifecycle.LiveData<tv.sweet.billing_service.BillingServiceOuterClass$Tariff> viewModelTariff = null;
-        tv.sweet.billing_service.BillingServiceOuterClass$Tariff viewModelTariffGetValue = null;
+        androidx.lifecycle.LiveData<tv.sweet.billing_service.BillingServiceOuterClass.Tariff> viewModelTariff = null;
+        tv.sweet.billing_service.BillingServiceOuterClass.Tariff viewModelTariffGetValue = null;
         boolean tariffNameEmpty = false;
         java.lang.String buttonName = null;
         boolean viewModelTariffGetValueNotNull = false;
@@ -192,9 +192,9 @@ public class DialogFragmentChoiceTariffForChannelBindingImpl extends DialogFragm
         java.lang.Boolean viewModelFullScreenGetValue = null;
         boolean viewModelFullScreenGetValueSafeUnbox = false;
         int viewModelFullScreenViewVISIBLEViewGONE = 0;
-        androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.tv_service.UserInfoOuterClass$UserInfo>> viewModelUserInfo = null;
-        tv.sweet.tvplayer.vo.Resource<tv.sweet.tv_service.UserInfoOuterClass$UserInfo> viewModelUserInfoGetValue = null;
-        tv.sweet.tv_service.UserInfoOuterClass$UserInfo viewModelUserInfoGetValueGetData = null;
+        androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.tv_service.UserInfoOuterClass.UserInfo>> viewModelUserInfo = null;
+        tv.sweet.tvplayer.vo.Resource<tv.sweet.tv_service.UserInfoOuterClass.UserInfo> viewModelUserInfoGetValue = null;
+        tv.sweet.tv_service.UserInfoOuterClass.UserInfo viewModelUserInfoGetValueGetData = null;
         boolean viewModelUserInfoDataPartnerIdInt0 = false;
         java.lang.String channelIspTvMessage = null;
         java.lang.String viewModelTariffName = null;

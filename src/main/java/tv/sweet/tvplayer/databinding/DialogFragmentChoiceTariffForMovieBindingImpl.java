@@ -9,8 +9,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.c0;
 
-import tv.sweet.billing_service.BillingServiceOuterClass$Tariff;
-import tv.sweet.tv_service.UserInfoOuterClass$UserInfo;
+import tv.sweet.billing_service.BillingServiceOuterClass;
+import tv.sweet.tv_service.UserInfoOuterClass;
 import tv.sweet.tvplayer.R;
 import tv.sweet.tvplayer.ui.dialogfragmentchoicetariffformovie.ChoiceTariffForMovieViewModel;
 import tv.sweet.tvplayer.vo.Resource;
@@ -109,16 +109,16 @@ public class DialogFragmentChoiceTariffForMovieBindingImpl extends DialogFragmen
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelTariff((c0<BillingServiceOuterClass$Tariff>) object, fieldId);
+                return onChangeViewModelTariff((c0<BillingServiceOuterClass.Tariff>) object, fieldId);
             case 1 :
-                return onChangeViewModelUserInfo((LiveData<Resource<UserInfoOuterClass$UserInfo>>) object, fieldId);
+                return onChangeViewModelUserInfo((LiveData<Resource<UserInfoOuterClass.UserInfo>>) object, fieldId);
         }
         return false;
     }
     /**
      * Only fieldId 0 marks the tariff bit. Other ids return false and request no rebind.
      */
-    private boolean onChangeViewModelTariff(c0<BillingServiceOuterClass$Tariff> ViewModelTariff, int fieldId) {
+    private boolean onChangeViewModelTariff(c0<BillingServiceOuterClass.Tariff> ViewModelTariff, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -127,7 +127,7 @@ public class DialogFragmentChoiceTariffForMovieBindingImpl extends DialogFragmen
         }
         return false;
     }
-    private boolean onChangeViewModelUserInfo(LiveData<Resource<UserInfoOuterClass$UserInfo>> ViewModelUserInfo, int fieldId) {
+    private boolean onChangeViewModelUserInfo(LiveData<Resource<UserInfoOuterClass.UserInfo>> ViewModelUserInfo, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -147,7 +147,7 @@ public class DialogFragmentChoiceTariffForMovieBindingImpl extends DialogFragmen
             mDirtyFlags = 0;
         }
         ChoiceTariffForMovieViewModel viewModel = mViewModel;
-        BillingServiceOuterClass$Tariff viewModelTariffGetValue = null;
+        BillingServiceOuterClass.Tariff viewModelTariffGetValue = null;
         boolean viewModelTariffNotNull = false;
         java.lang.String checkButtonTextName = null;
         int subtitleVisibility = 0;
@@ -170,7 +170,7 @@ public class DialogFragmentChoiceTariffForMovieBindingImpl extends DialogFragmen
 
                 if (viewModelTariff != null) {
                     // read viewModel.tariff.getValue()
-                    viewModelTariffGetValue = (BillingServiceOuterClass$Tariff) viewModelTariff.getValue();
+                    viewModelTariffGetValue = (BillingServiceOuterClass.Tariff) viewModelTariff.getValue();
                 }
 
                 // read viewModel.tariff.getValue() != null
@@ -225,7 +225,7 @@ public class DialogFragmentChoiceTariffForMovieBindingImpl extends DialogFragmen
         // userInfo is read and registered only on the null-tariff path. When a tariff is present,
         // this registration is not updated.
         if ((dirtyFlags & 0x100L) != 0) {
-                LiveData<Resource<UserInfoOuterClass$UserInfo>> viewModelUserInfo = null;
+                LiveData<Resource<UserInfoOuterClass.UserInfo>> viewModelUserInfo = null;
 
                 if (viewModel != null) {
                     // read viewModel.userInfo
@@ -233,13 +233,13 @@ public class DialogFragmentChoiceTariffForMovieBindingImpl extends DialogFragmen
                 }
                 updateLiveDataRegistration(1, viewModelUserInfo);
 
-                Resource<UserInfoOuterClass$UserInfo> viewModelUserInfoGetValue = null;
+                Resource<UserInfoOuterClass.UserInfo> viewModelUserInfoGetValue = null;
                 if (viewModelUserInfo != null) {
                     // read viewModel.userInfo.getValue()
                     viewModelUserInfoGetValue = viewModelUserInfo.getValue();
                 }
 
-                UserInfoOuterClass$UserInfo mVMUserInfoDataGetData = null;
+                UserInfoOuterClass.UserInfo mVMUserInfoDataGetData = null;
                 if (viewModelUserInfoGetValue != null) {
                     // read viewModel.userInfo.getValue().getData()
                     mVMUserInfoDataGetData = viewModelUserInfoGetValue.getData();

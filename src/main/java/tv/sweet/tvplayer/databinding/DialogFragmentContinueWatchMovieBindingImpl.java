@@ -9,7 +9,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.c0;
 
-import tv.sweet.movie_service.MovieServiceOuterClass$Movie;
+import tv.sweet.movie_service.MovieServiceOuterClass;
 import tv.sweet.tvplayer.R;
 import tv.sweet.tvplayer.ui.dialogfragmentcontinuewatchmovie.ContinueWatchMovieDialogViewModel;
 
@@ -103,11 +103,11 @@ public class DialogFragmentContinueWatchMovieBindingImpl extends DialogFragmentC
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelMovie((c0<MovieServiceOuterClass$Movie>) object, fieldId);
+                return onChangeViewModelMovie((c0<MovieServiceOuterClass.Movie>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelMovie(c0<MovieServiceOuterClass$Movie> ViewModelMovie, int fieldId) {
+    private boolean onChangeViewModelMovie(c0<MovieServiceOuterClass.Movie> ViewModelMovie, int fieldId) {
         // Only fieldId 0 marks the movie bit. Other ids return false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -130,7 +130,7 @@ public class DialogFragmentContinueWatchMovieBindingImpl extends DialogFragmentC
         java.lang.String viewModelMovieGetValueInt = null;
         ContinueWatchMovieDialogViewModel viewModel = mViewModel;
         LiveData viewModelMovie = null;
-        MovieServiceOuterClass$Movie viewModelMovieGetValue = null;
+        MovieServiceOuterClass.Movie viewModelMovieGetValue = null;
 
         // 0x7 covers every bit, so any change re-reads the movie and re-registers its observer.
         if ((dirtyFlags & 0x7L) != 0) {
@@ -147,7 +147,7 @@ public class DialogFragmentContinueWatchMovieBindingImpl extends DialogFragmentC
 
                 if (viewModelMovie != null) {
                     // read ViewModel.movie.getValue()
-                    viewModelMovieGetValue = (MovieServiceOuterClass$Movie) viewModelMovie.getValue();
+                    viewModelMovieGetValue = (MovieServiceOuterClass.Movie) viewModelMovie.getValue();
                 }
 
 

@@ -7,9 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import tv.sweet.movie_service.MovieServiceOuterClass$Comment;
-import tv.sweet.movie_service.MovieServiceOuterClass$Movie;
-import tv.sweet.movie_service.MovieServiceOuterClass$Person;
+import tv.sweet.movie_service.MovieServiceOuterClass;
 import tv.sweet.tvplayer.BR;
 import tv.sweet.tvplayer.R;
 
@@ -98,15 +96,15 @@ public class DialogFragmentMoreBindingImpl extends DialogFragmentMoreBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelComment((androidx.lifecycle.MutableLiveData<MovieServiceOuterClass$Comment>) object, fieldId);
+                return onChangeViewModelComment((androidx.lifecycle.MutableLiveData<MovieServiceOuterClass.Comment>) object, fieldId);
             case 1 :
-                return onChangeViewModelMovie((androidx.lifecycle.MutableLiveData<MovieServiceOuterClass$Movie>) object, fieldId);
+                return onChangeViewModelMovie((androidx.lifecycle.MutableLiveData<MovieServiceOuterClass.Movie>) object, fieldId);
             case 2 :
-                return onChangeViewModelPerson((androidx.lifecycle.MutableLiveData<MovieServiceOuterClass$Person>) object, fieldId);
+                return onChangeViewModelPerson((androidx.lifecycle.MutableLiveData<MovieServiceOuterClass.Person>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelComment(androidx.lifecycle.MutableLiveData<MovieServiceOuterClass$Comment> ViewModelComment, int fieldId) {
+    private boolean onChangeViewModelComment(androidx.lifecycle.MutableLiveData<MovieServiceOuterClass.Comment> ViewModelComment, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -115,7 +113,7 @@ public class DialogFragmentMoreBindingImpl extends DialogFragmentMoreBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelMovie(androidx.lifecycle.MutableLiveData<MovieServiceOuterClass$Movie> ViewModelMovie, int fieldId) {
+    private boolean onChangeViewModelMovie(androidx.lifecycle.MutableLiveData<MovieServiceOuterClass.Movie> ViewModelMovie, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -124,7 +122,7 @@ public class DialogFragmentMoreBindingImpl extends DialogFragmentMoreBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelPerson(androidx.lifecycle.MutableLiveData<MovieServiceOuterClass$Person> ViewModelPerson, int fieldId) {
+    private boolean onChangeViewModelPerson(androidx.lifecycle.MutableLiveData<MovieServiceOuterClass.Person> ViewModelPerson, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -151,13 +149,13 @@ public class DialogFragmentMoreBindingImpl extends DialogFragmentMoreBinding {
         java.lang.String viewModelMovieGetValueTitleViewModelPersonGetValueNameViewModelMovieGetValueTitle = null;
         java.lang.String viewModelMovieGetValueDescriptionIsNullViewModelMovieGetValueDescriptionViewModelPersonGetValueBiography = null;
         boolean viewModelMovieGetValueDescriptionViewModelPersonGetValueBiographyIsNull = false;
-        androidx.lifecycle.LiveData<MovieServiceOuterClass$Person> viewModelPerson = null;
+        androidx.lifecycle.LiveData<MovieServiceOuterClass.Person> viewModelPerson = null;
         boolean viewModelMovieGetValueDescriptionIsNull = false;
-        androidx.lifecycle.LiveData<MovieServiceOuterClass$Movie> viewModelMovie = null;
-        androidx.lifecycle.LiveData<MovieServiceOuterClass$Comment> viewModelComment = null;
-        MovieServiceOuterClass$Person viewModelPersonGetValue = null;
-        MovieServiceOuterClass$Movie viewModelMovieGetValue = null;
-        MovieServiceOuterClass$Comment viewModelCommentGetValue = null;
+        androidx.lifecycle.LiveData<MovieServiceOuterClass.Movie> viewModelMovie = null;
+        androidx.lifecycle.LiveData<MovieServiceOuterClass.Comment> viewModelComment = null;
+        MovieServiceOuterClass.Person viewModelPersonGetValue = null;
+        MovieServiceOuterClass.Movie viewModelMovieGetValue = null;
+        MovieServiceOuterClass.Comment viewModelCommentGetValue = null;
 
         // The text mask 0x1f includes the comment flag 0x1 because comment is the last fallback
         // for text. The title mask 0x1e leaves it out because title never reads comment.

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import tv.sweet.geo_service.GeoServiceOuterClass$GetInfoResponse;
+import tv.sweet.geo_service.GeoServiceOuterClass;
 import tv.sweet.tvplayer.vo.Resource;
 
 /**
@@ -47,7 +47,7 @@ public abstract class DialogFragmentParentalControlDisabledBinding extends ViewD
      * Holds the LiveData itself, not its current value. It is null until setGetInfoResponse is
      * called.
      */
-    protected LiveData<Resource<GeoServiceOuterClass$GetInfoResponse>> mGetInfoResponse;
+    protected LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>> mGetInfoResponse;
 
     protected DialogFragmentParentalControlDisabledBinding(Object _bindingComponent, View _root,
             int _localFieldCount, ImageView alertCircle, ImageButton back, Button buttonBack,
@@ -67,10 +67,10 @@ public abstract class DialogFragmentParentalControlDisabledBinding extends ViewD
      * Implementations store the LiveData and decide how its changes rebind the views.
      */
     public abstract void setGetInfoResponse(
-            @Nullable LiveData<Resource<GeoServiceOuterClass$GetInfoResponse>> getInfoResponse);
+            @Nullable LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>> getInfoResponse);
 
     @Nullable
-    public LiveData<Resource<GeoServiceOuterClass$GetInfoResponse>> getGetInfoResponse() {
+    public LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>> getGetInfoResponse() {
         return mGetInfoResponse;
     }
 

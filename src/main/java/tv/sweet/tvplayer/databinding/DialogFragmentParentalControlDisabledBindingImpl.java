@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import tv.sweet.geo_service.GeoServiceOuterClass$GetInfoResponse;
+import tv.sweet.geo_service.GeoServiceOuterClass;
 import tv.sweet.tvplayer.R;
 import tv.sweet.tvplayer.operations.HtmlOperations;
 
@@ -99,13 +99,13 @@ public class DialogFragmentParentalControlDisabledBindingImpl extends DialogFrag
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeGetInfoResponse((androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<GeoServiceOuterClass$GetInfoResponse>>) object, fieldId);
+                return onChangeGetInfoResponse((androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<GeoServiceOuterClass.GetInfoResponse>>) object, fieldId);
             case 1 :
                 return onChangeFooterLayout((tv.sweet.tvplayer.databinding.LayoutFooterBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeGetInfoResponse(androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<GeoServiceOuterClass$GetInfoResponse>> GetInfoResponse, int fieldId) {
+    private boolean onChangeGetInfoResponse(androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<GeoServiceOuterClass.GetInfoResponse>> GetInfoResponse, int fieldId) {
         // LiveData changes arrive with fieldId 0.
         if (fieldId == 0) {
             synchronized(this) {
@@ -131,7 +131,7 @@ public class DialogFragmentParentalControlDisabledBindingImpl extends DialogFrag
         // 12 is the getInfoResponse variable id. Any other id returns false, which tells the
         // caller the value was not consumed.
         if (12 == variableId) {
-            setGetInfoResponse((androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<GeoServiceOuterClass$GetInfoResponse>>) variable);
+            setGetInfoResponse((androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<GeoServiceOuterClass.GetInfoResponse>>) variable);
         }
         else {
             variableSet = false;
@@ -140,7 +140,7 @@ public class DialogFragmentParentalControlDisabledBindingImpl extends DialogFrag
     }
 
     @Override
-    public void setGetInfoResponse(@Nullable androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<GeoServiceOuterClass$GetInfoResponse>> GetInfoResponse) {
+    public void setGetInfoResponse(@Nullable androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<GeoServiceOuterClass.GetInfoResponse>> GetInfoResponse) {
         // Moves observation on field 0 to the new LiveData. Passing null only drops the old
         // observer.
         updateLiveDataRegistration(0, GetInfoResponse);
@@ -161,8 +161,8 @@ public class DialogFragmentParentalControlDisabledBindingImpl extends DialogFrag
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<GeoServiceOuterClass$GetInfoResponse>> getInfoResponse = mGetInfoResponse;
-        tv.sweet.tvplayer.vo.Resource<GeoServiceOuterClass$GetInfoResponse> getInfoResponseGetValue = null;
+        androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<GeoServiceOuterClass.GetInfoResponse>> getInfoResponse = mGetInfoResponse;
+        tv.sweet.tvplayer.vo.Resource<GeoServiceOuterClass.GetInfoResponse> getInfoResponseGetValue = null;
 
         if ((dirtyFlags & 0x5L) != 0) {
 

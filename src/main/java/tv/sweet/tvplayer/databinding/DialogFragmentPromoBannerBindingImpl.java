@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 
-import tv.sweet.promo_service.PromoServiceOuterClass$Promotion;
+import tv.sweet.promo_service.PromoServiceOuterClass;
 
 /**
  * Binds the promo banner dialog: both button titles, the cancel button's visibility and the banner
@@ -104,11 +104,11 @@ public class DialogFragmentPromoBannerBindingImpl extends DialogFragmentPromoBan
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelPromotion((LiveData<PromoServiceOuterClass$Promotion>) object, fieldId);
+                return onChangeViewModelPromotion((LiveData<PromoServiceOuterClass.Promotion>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelPromotion(LiveData<PromoServiceOuterClass$Promotion> ViewModelPromotion, int fieldId) {
+    private boolean onChangeViewModelPromotion(LiveData<PromoServiceOuterClass.Promotion> ViewModelPromotion, int fieldId) {
         // Only fieldId 0, a change of the LiveData value, marks the binding dirty.
         if (fieldId == 0) {
             synchronized(this) {
@@ -131,8 +131,8 @@ public class DialogFragmentPromoBannerBindingImpl extends DialogFragmentPromoBan
         java.lang.String viewModelPromotionActionBtnTitle = null;
         java.lang.String viewModelPromotionCancelBtnTitle = null;
         java.lang.String viewModelPromotionImageUrl = null;
-        LiveData<PromoServiceOuterClass$Promotion> viewModelPromotion = null;
-        PromoServiceOuterClass$Promotion viewModelPromotionGetValue = null;
+        LiveData<PromoServiceOuterClass.Promotion> viewModelPromotion = null;
+        PromoServiceOuterClass.Promotion viewModelPromotionGetValue = null;
         tv.sweet.tvplayer.ui.dialogfragmentpromobanner.PromoBannerViewModel viewModel = mViewModel;
         int viewModelPromotionCancelBtnTitleIsEmptyViewGONEViewVISIBLE = 0;
         boolean viewModelPromotionCancelBtnTitleIsEmpty = false;

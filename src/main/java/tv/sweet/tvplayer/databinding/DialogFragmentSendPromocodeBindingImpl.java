@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import tv.sweet.promo_service.PromoServiceOuterClass$SendPromoCodeResponse;
+import tv.sweet.promo_service.PromoServiceOuterClass;
 import tv.sweet.tvplayer.R;
 import tv.sweet.tvplayer.vo.Resource;
 
@@ -121,7 +121,7 @@ public class DialogFragmentSendPromocodeBindingImpl extends DialogFragmentSendPr
             case 0 :
                 return onChangeViewModelTelephone((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelSendPromocode((LiveData<Resource<PromoServiceOuterClass$SendPromoCodeResponse>>) object, fieldId);
+                return onChangeViewModelSendPromocode((LiveData<Resource<PromoServiceOuterClass.SendPromoCodeResponse>>) object, fieldId);
             case 2 :
                 return onChangeInputPhoneLayout((tv.sweet.tvplayer.databinding.LayoutInputPhoneBinding) object, fieldId);
         }
@@ -136,7 +136,7 @@ public class DialogFragmentSendPromocodeBindingImpl extends DialogFragmentSendPr
         }
         return false;
     }
-    private boolean onChangeViewModelSendPromocode(LiveData<Resource<PromoServiceOuterClass$SendPromoCodeResponse>> ViewModelSendPromocode, int fieldId) {
+    private boolean onChangeViewModelSendPromocode(LiveData<Resource<PromoServiceOuterClass.SendPromoCodeResponse>> ViewModelSendPromocode, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -167,11 +167,11 @@ public class DialogFragmentSendPromocodeBindingImpl extends DialogFragmentSendPr
         int androidxDatabindingViewDataBindingSafeUnboxViewModelSendPromocodeDataStatusOKViewVISIBLEViewINVISIBLE = 0;
         tv.sweet.tvplayer.ui.dialogfragmentsendpromocode.SendPromocodeViewModel viewModel = mViewModel;
         java.lang.String viewModelTelephoneGetValue = null;
-        LiveData<Resource<PromoServiceOuterClass$SendPromoCodeResponse>> viewModelSendPromocode = null;
-        Resource<PromoServiceOuterClass$SendPromoCodeResponse> viewModelSendPromocodeGetValue = null;
-        PromoServiceOuterClass$SendPromoCodeResponse viewModelSendPromocodeGetValueData = null;
+        LiveData<Resource<PromoServiceOuterClass.SendPromoCodeResponse>> viewModelSendPromocode = null;
+        Resource<PromoServiceOuterClass.SendPromoCodeResponse> viewModelSendPromocodeGetValue = null;
+        PromoServiceOuterClass.SendPromoCodeResponse viewModelSendPromocodeGetValueData = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelSendPromocodeDataStatusOKViewINVISIBLEViewVISIBLE = 0;
-        PromoServiceOuterClass$SendPromoCodeResponse.Status viewModelSendPromocodeGetValueDataStatus = null;
+        PromoServiceOuterClass.SendPromoCodeResponse.Status viewModelSendPromocodeGetValueDataStatus = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelSendPromocodeDataStatusOK = false;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTelephone1 = null;
 
@@ -226,7 +226,7 @@ public class DialogFragmentSendPromocodeBindingImpl extends DialogFragmentSendPr
 
 
                 // read viewModel.sendPromocode.getValue().getData().getStatus() == SendPromoCodeResponse.Status.OK
-                androidxDatabindingViewDataBindingSafeUnboxViewModelSendPromocodeDataStatusOK = (viewModelSendPromocodeGetValueDataStatus) == (PromoServiceOuterClass$SendPromoCodeResponse.Status.OK);
+                androidxDatabindingViewDataBindingSafeUnboxViewModelSendPromocodeDataStatusOK = (viewModelSendPromocodeGetValueDataStatus) == (PromoServiceOuterClass.SendPromoCodeResponse.Status.OK);
                 if((dirtyFlags & 0x1aL) != 0) {
                     if(androidxDatabindingViewDataBindingSafeUnboxViewModelSendPromocodeDataStatusOK) {
                             dirtyFlags |= 0x20L;

@@ -9,7 +9,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import tv.sweet.movie_service.MovieServiceOuterClass$Movie;
+import tv.sweet.movie_service.MovieServiceOuterClass;
 import tv.sweet.tvplayer.R;
 import tv.sweet.tvplayer.binding.BindingAdapters;
 import tv.sweet.tvplayer.generated.callback.OnClickListener;
@@ -150,7 +150,7 @@ public class DialogFragmentWatchNextBindingImpl extends DialogFragmentWatchNextB
             case 4 :
                 return onChangeViewModelPartnerId((androidx.lifecycle.LiveData<java.lang.Integer>) object, fieldId);
             case 5 :
-                return onChangeViewModelMovie((androidx.lifecycle.MutableLiveData<MovieServiceOuterClass$Movie>) object, fieldId);
+                return onChangeViewModelMovie((androidx.lifecycle.MutableLiveData<MovieServiceOuterClass.Movie>) object, fieldId);
             case 6 :
                 return onChangeViewModelLikeCount((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
         }
@@ -203,7 +203,7 @@ public class DialogFragmentWatchNextBindingImpl extends DialogFragmentWatchNextB
         }
         return false;
     }
-    private boolean onChangeViewModelMovie(androidx.lifecycle.MutableLiveData<MovieServiceOuterClass$Movie> ViewModelMovie, int fieldId) {
+    private boolean onChangeViewModelMovie(androidx.lifecycle.MutableLiveData<MovieServiceOuterClass.Movie> ViewModelMovie, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -238,8 +238,8 @@ public class DialogFragmentWatchNextBindingImpl extends DialogFragmentWatchNextB
         java.lang.String viewModelTimerTextStringTimerTextToStringEmpty = null;
         java.lang.Integer ViewModelLikeCountGetValue = null;
         java.lang.Integer ViewModelDislikeCountGetValue = null;
-        MutableLiveData<MovieServiceOuterClass$Movie> ViewModelMovie = null;
-        MovieServiceOuterClass$Movie viewModelMovieGetValue = null;
+        MutableLiveData<MovieServiceOuterClass.Movie> ViewModelMovie = null;
+        MovieServiceOuterClass.Movie viewModelMovieGetValue = null;
         java.lang.Long viewModelTimerTextGetValue = null;
         java.lang.Integer viewModelPartnerIdGetValue = null;
         ComingUpNextViewModel ViewModel = mViewModel;

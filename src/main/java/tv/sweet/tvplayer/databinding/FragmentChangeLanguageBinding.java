@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import tv.sweet.geo_service.GeoServiceOuterClass$GetInfoResponse;
+import tv.sweet.geo_service.GeoServiceOuterClass;
 import tv.sweet.tvplayer.R;
 import tv.sweet.tvplayer.ui.fragmentchangelanguage.ChangeLanguageViewModel;
 import tv.sweet.tvplayer.vo.Resource;
@@ -34,7 +34,7 @@ public abstract class FragmentChangeLanguageBinding extends ViewDataBinding {
   /**
    * Exposed through getGetInfoResponse. It is changed only through the abstract setter.
    */
-  protected LiveData<Resource<GeoServiceOuterClass$GetInfoResponse>> mGetInfoResponse;
+  protected LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>> mGetInfoResponse;
 
   protected ChangeLanguageViewModel mViewmodel;
 
@@ -50,9 +50,9 @@ public abstract class FragmentChangeLanguageBinding extends ViewDataBinding {
   }
 
   public abstract void setGetInfoResponse(
-      LiveData<Resource<GeoServiceOuterClass$GetInfoResponse>> getInfoResponse);
+      LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>> getInfoResponse);
 
-  public LiveData<Resource<GeoServiceOuterClass$GetInfoResponse>> getGetInfoResponse() {
+  public LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>> getGetInfoResponse() {
     return mGetInfoResponse;
   }
 

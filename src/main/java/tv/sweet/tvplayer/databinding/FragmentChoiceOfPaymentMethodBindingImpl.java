@@ -12,10 +12,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.c0;
 
-import tv.sweet.billing_service.BillingServiceOuterClass$Service;
-import tv.sweet.billing_service.BillingServiceOuterClass$Subscription;
-import tv.sweet.billing_service.BillingServiceOuterClass$Tariff;
-import tv.sweet.geo_service.GeoServiceOuterClass$GetInfoResponse;
+import tv.sweet.billing_service.BillingServiceOuterClass;
+import tv.sweet.geo_service.GeoServiceOuterClass;
 import tv.sweet.tvplayer.R;
 import tv.sweet.tvplayer.api.cardlist.CardListResponse;
 import tv.sweet.tvplayer.binding.BindingAdapters;
@@ -126,7 +124,7 @@ public class FragmentChoiceOfPaymentMethodBindingImpl extends FragmentChoiceOfPa
         // so the caller can tell the variable was not consumed.
         boolean variableSet = true;
         if (12 == variableId) {
-            setGetInfoResponse((LiveData<Resource<GeoServiceOuterClass$GetInfoResponse>>) variable);
+            setGetInfoResponse((LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>>) variable);
         }
         else if (3 == variableId) {
             setCallback((tv.sweet.tvplayer.ui.common.RetryCallback) variable);
@@ -144,7 +142,7 @@ public class FragmentChoiceOfPaymentMethodBindingImpl extends FragmentChoiceOfPa
     }
 
     @Override
-    public void setGetInfoResponse(@Nullable LiveData<Resource<GeoServiceOuterClass$GetInfoResponse>> GetInfoResponse) {
+    public void setGetInfoResponse(@Nullable LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>> GetInfoResponse) {
         // Moves the observer to the new LiveData under local field 0. Later value changes then
         // arrive through onFieldChange case 0 and set flag 0x1.
         updateLiveDataRegistration(0, GetInfoResponse);
@@ -196,13 +194,13 @@ public class FragmentChoiceOfPaymentMethodBindingImpl extends FragmentChoiceOfPa
         // the change.
         switch (localFieldId) {
             case 0 :
-                return onChangeGetInfoResponse((LiveData<Resource<GeoServiceOuterClass$GetInfoResponse>>) object, fieldId);
+                return onChangeGetInfoResponse((LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>>) object, fieldId);
             case 1 :
-                return onChangeViewModelSubscription((c0<BillingServiceOuterClass$Subscription>) object, fieldId);
+                return onChangeViewModelSubscription((c0<BillingServiceOuterClass.Subscription>) object, fieldId);
             case 2 :
                 return onChangeViewModelCardListResponse((LiveData<Resource<CardListResponse>>) object, fieldId);
             case 3 :
-                return onChangeViewModelTariff((c0<BillingServiceOuterClass$Tariff>) object, fieldId);
+                return onChangeViewModelTariff((c0<BillingServiceOuterClass.Tariff>) object, fieldId);
             case 4 :
                 return onChangeViewModelVisibilityTexts((c0<java.lang.Boolean>) object, fieldId);
             case 5 :
@@ -210,13 +208,13 @@ public class FragmentChoiceOfPaymentMethodBindingImpl extends FragmentChoiceOfPa
             case 6 :
                 return onChangeLoadingState((tv.sweet.tvplayer.databinding.LoadingStateBinding) object, fieldId);
             case 7 :
-                return onChangeViewModelService((c0<BillingServiceOuterClass$Service>) object, fieldId);
+                return onChangeViewModelService((c0<BillingServiceOuterClass.Service>) object, fieldId);
             case 8 :
                 return onChangeFooterLayout((tv.sweet.tvplayer.databinding.LayoutFooterBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeGetInfoResponse(LiveData<Resource<GeoServiceOuterClass$GetInfoResponse>> GetInfoResponse, int fieldId) {
+    private boolean onChangeGetInfoResponse(LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>> GetInfoResponse, int fieldId) {
         // Field id 0 means the whole value changed. Any other property id is ignored, here and in
         // the handlers below.
         if (fieldId == 0) {
@@ -227,7 +225,7 @@ public class FragmentChoiceOfPaymentMethodBindingImpl extends FragmentChoiceOfPa
         }
         return false;
     }
-    private boolean onChangeViewModelSubscription(c0<BillingServiceOuterClass$Subscription> ViewModelSubscription, int fieldId) {
+    private boolean onChangeViewModelSubscription(c0<BillingServiceOuterClass.Subscription> ViewModelSubscription, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -245,7 +243,7 @@ public class FragmentChoiceOfPaymentMethodBindingImpl extends FragmentChoiceOfPa
         }
         return false;
     }
-    private boolean onChangeViewModelTariff(c0<BillingServiceOuterClass$Tariff> ViewModelTariff, int fieldId) {
+    private boolean onChangeViewModelTariff(c0<BillingServiceOuterClass.Tariff> ViewModelTariff, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -281,7 +279,7 @@ public class FragmentChoiceOfPaymentMethodBindingImpl extends FragmentChoiceOfPa
         }
         return false;
     }
-    private boolean onChangeViewModelService(c0<BillingServiceOuterClass$Service> ViewModelService, int fieldId) {
+    private boolean onChangeViewModelService(c0<BillingServiceOuterClass.Service> ViewModelService, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -309,11 +307,11 @@ public class FragmentChoiceOfPaymentMethodBindingImpl extends FragmentChoiceOfPa
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LiveData<Resource<GeoServiceOuterClass$GetInfoResponse>> getInfoResponse = mGetInfoResponse;
+        LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>> getInfoResponse = mGetInfoResponse;
         ChoiceOfPaymentMethodViewModel viewModel = mViewModel;
-        Resource<GeoServiceOuterClass$GetInfoResponse> getInfoResponseGetValue = null;
-        c0<BillingServiceOuterClass$Subscription> viewModelSubscription = null;
-        BillingServiceOuterClass$Subscription getValueViewModelSubscription = null;
+        Resource<GeoServiceOuterClass.GetInfoResponse> getInfoResponseGetValue = null;
+        c0<BillingServiceOuterClass.Subscription> viewModelSubscription = null;
+        BillingServiceOuterClass.Subscription getValueViewModelSubscription = null;
         boolean viewModelSubscriptionGetValueNotNull = false;
         LiveData<Resource<CardListResponse>> viewModelCardListResponse = null;
         Resource<CardListResponse> viewModelCardListResponseGetValue = null;
@@ -326,14 +324,14 @@ public class FragmentChoiceOfPaymentMethodBindingImpl extends FragmentChoiceOfPa
         int getValueViewModelSubscriptionGetDuration = 0;
         java.lang.String monthsOrMonthssGetContextGetDurationGetDuration = null;
         java.lang.String valueOfGetValueViewModelSubscriptionGetDuration = null;
-        c0<BillingServiceOuterClass$Tariff> viewModelTariff = null;
-        BillingServiceOuterClass$Tariff getValueViewModelTariff = null;
+        c0<BillingServiceOuterClass.Tariff> viewModelTariff = null;
+        BillingServiceOuterClass.Tariff getValueViewModelTariff = null;
         java.lang.String getValueViewModelTariffGetName = null;
         boolean viewModelTariffGetValueNotNull = false;
         java.lang.String stringResourceGetResourcesGetStringPaymentSubscriptionTariff = null;
         java.lang.String stringResourceGetResourcesGetStringPaymentTariff = null;
-        c0<BillingServiceOuterClass$Service> viewModelService = null;
-        BillingServiceOuterClass$Service getValueViewModelService = null;
+        c0<BillingServiceOuterClass.Service> viewModelService = null;
+        BillingServiceOuterClass.Service getValueViewModelService = null;
         boolean viewModelServiceGetValueNotNull = false;
         java.lang.String getValueViewModelServiceGetName = null;
         java.lang.String stringResourceGetResourcesGetStringPaymentService = null;

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import tv.sweet.geo_service.GeoServiceOuterClass$GetInfoResponse;
+import tv.sweet.geo_service.GeoServiceOuterClass;
 import tv.sweet.tvplayer.R;
 import tv.sweet.tvplayer.custom.VerticalCollection;
 import tv.sweet.tvplayer.ui.fragmentchoicecard.ChoicePaymentCardViewModel;
@@ -36,7 +36,7 @@ public abstract class FragmentChoicePaymentCardBinding extends ViewDataBinding {
   @NonNull
   public final LayoutFooterBinding footerLayout;
 
-  protected LiveData<Resource<GeoServiceOuterClass$GetInfoResponse>> mGetInfoResponse;
+  protected LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>> mGetInfoResponse;
 
   protected ChoicePaymentCardViewModel mViewModel;
 
@@ -51,10 +51,10 @@ public abstract class FragmentChoicePaymentCardBinding extends ViewDataBinding {
     this.footerLayout = footerLayout;
   }
 
-  public abstract void setGetInfoResponse(@Nullable LiveData<Resource<GeoServiceOuterClass$GetInfoResponse>> getInfoResponse);
+  public abstract void setGetInfoResponse(@Nullable LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>> getInfoResponse);
 
   @Nullable
-  public LiveData<Resource<GeoServiceOuterClass$GetInfoResponse>> getGetInfoResponse() {
+  public LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>> getGetInfoResponse() {
     return mGetInfoResponse;
   }
 

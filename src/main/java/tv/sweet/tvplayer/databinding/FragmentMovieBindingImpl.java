@@ -85,7 +85,7 @@ public class FragmentMovieBindingImpl extends FragmentMovieBinding implements tv
         // These ids match the ones each setter passes to notifyPropertyChanged. An unknown id
         // changes nothing and returns false.
         if (12 == variableId) {
-            setGetInfoResponse((androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.geo_service.GeoServiceOuterClass$GetInfoResponse>>) variable);
+            setGetInfoResponse((androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.geo_service.GeoServiceOuterClass.GetInfoResponse>>) variable);
         }
         else if (3 == variableId) {
             setCallback((tv.sweet.tvplayer.ui.common.RetryCallback) variable);
@@ -99,7 +99,7 @@ public class FragmentMovieBindingImpl extends FragmentMovieBinding implements tv
             return variableSet;
     }
 
-    public void setGetInfoResponse(@Nullable androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.geo_service.GeoServiceOuterClass$GetInfoResponse>> GetInfoResponse) {
+    public void setGetInfoResponse(@Nullable androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.geo_service.GeoServiceOuterClass.GetInfoResponse>> GetInfoResponse) {
         // Registration comes before storing, so slot 0 follows the new LiveData and stops
         // observing the old one. A null argument only unregisters.
         updateLiveDataRegistration(0, GetInfoResponse);
@@ -143,19 +143,19 @@ public class FragmentMovieBindingImpl extends FragmentMovieBinding implements tv
         // the binding dirty only for fieldId 0.
         switch (localFieldId) {
             case 0 :
-                return onChangeGetInfoResponse((androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.geo_service.GeoServiceOuterClass$GetInfoResponse>>) object, fieldId);
+                return onChangeGetInfoResponse((androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.geo_service.GeoServiceOuterClass.GetInfoResponse>>) object, fieldId);
             case 1 :
                 return onChangeLoadingState((tv.sweet.tvplayer.databinding.LoadingStateBinding) object, fieldId);
             case 2 :
-                return onChangeViewModelRecommendedMovies((androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<java.util.List<tv.sweet.movie_service.MovieServiceOuterClass$Movie>>>) object, fieldId);
+                return onChangeViewModelRecommendedMovies((androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<java.util.List<tv.sweet.movie_service.MovieServiceOuterClass.Movie>>>) object, fieldId);
             case 3 :
-                return onChangeViewModelSimilarMovies((androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<java.util.List<tv.sweet.movie_service.MovieServiceOuterClass$Movie>>>) object, fieldId);
+                return onChangeViewModelSimilarMovies((androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<java.util.List<tv.sweet.movie_service.MovieServiceOuterClass.Movie>>>) object, fieldId);
             case 4 :
-                return onChangeViewModelMoviesList((androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<java.util.List<tv.sweet.movie_service.MovieServiceOuterClass$Movie>>>) object, fieldId);
+                return onChangeViewModelMoviesList((androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<java.util.List<tv.sweet.movie_service.MovieServiceOuterClass.Movie>>>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeGetInfoResponse(androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.geo_service.GeoServiceOuterClass$GetInfoResponse>> GetInfoResponse, int fieldId) {
+    private boolean onChangeGetInfoResponse(androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.geo_service.GeoServiceOuterClass.GetInfoResponse>> GetInfoResponse, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -173,7 +173,7 @@ public class FragmentMovieBindingImpl extends FragmentMovieBinding implements tv
         }
         return false;
     }
-    private boolean onChangeViewModelRecommendedMovies(androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<java.util.List<tv.sweet.movie_service.MovieServiceOuterClass$Movie>>> ViewModelRecommendedMovies, int fieldId) {
+    private boolean onChangeViewModelRecommendedMovies(androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<java.util.List<tv.sweet.movie_service.MovieServiceOuterClass.Movie>>> ViewModelRecommendedMovies, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -182,7 +182,7 @@ public class FragmentMovieBindingImpl extends FragmentMovieBinding implements tv
         }
         return false;
     }
-    private boolean onChangeViewModelSimilarMovies(androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<java.util.List<tv.sweet.movie_service.MovieServiceOuterClass$Movie>>> ViewModelSimilarMovies, int fieldId) {
+    private boolean onChangeViewModelSimilarMovies(androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<java.util.List<tv.sweet.movie_service.MovieServiceOuterClass.Movie>>> ViewModelSimilarMovies, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -191,7 +191,7 @@ public class FragmentMovieBindingImpl extends FragmentMovieBinding implements tv
         }
         return false;
     }
-    private boolean onChangeViewModelMoviesList(androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<java.util.List<tv.sweet.movie_service.MovieServiceOuterClass$Movie>>> ViewModelMoviesList, int fieldId) {
+    private boolean onChangeViewModelMoviesList(androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<java.util.List<tv.sweet.movie_service.MovieServiceOuterClass.Movie>>> ViewModelMoviesList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -210,15 +210,15 @@ public class FragmentMovieBindingImpl extends FragmentMovieBinding implements tv
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.geo_service.GeoServiceOuterClass$GetInfoResponse>> getInfoResponse = mGetInfoResponse;
-        tv.sweet.tvplayer.vo.Resource<tv.sweet.geo_service.GeoServiceOuterClass$GetInfoResponse> getInfoResponseGetValue = null;
+        androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.geo_service.GeoServiceOuterClass.GetInfoResponse>> getInfoResponse = mGetInfoResponse;
+        tv.sweet.tvplayer.vo.Resource<tv.sweet.geo_service.GeoServiceOuterClass.GetInfoResponse> getInfoResponseGetValue = null;
         tv.sweet.tvplayer.ui.fragmentmovie.MovieViewModel viewModel = mViewModel;
-        tv.sweet.tvplayer.vo.Resource<java.util.List<tv.sweet.movie_service.MovieServiceOuterClass$Movie>> viewModelRecommendedMoviesGetValue = null;
-        androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<java.util.List<tv.sweet.movie_service.MovieServiceOuterClass$Movie>>> viewModelSimilarMovies = null;
-        tv.sweet.tvplayer.vo.Resource<java.util.List<tv.sweet.movie_service.MovieServiceOuterClass$Movie>> viewModelMoviesListGetValue = null;
-        androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<java.util.List<tv.sweet.movie_service.MovieServiceOuterClass$Movie>>> viewModelMoviesList = null;
-        tv.sweet.tvplayer.vo.Resource<java.util.List<tv.sweet.movie_service.MovieServiceOuterClass$Movie>> viewModelSimilarMoviesGetValue = null;
-        androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<java.util.List<tv.sweet.movie_service.MovieServiceOuterClass$Movie>>> viewModelRecommendedMovies = null;
+        tv.sweet.tvplayer.vo.Resource<java.util.List<tv.sweet.movie_service.MovieServiceOuterClass.Movie>> viewModelRecommendedMoviesGetValue = null;
+        androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<java.util.List<tv.sweet.movie_service.MovieServiceOuterClass.Movie>>> viewModelSimilarMovies = null;
+        tv.sweet.tvplayer.vo.Resource<java.util.List<tv.sweet.movie_service.MovieServiceOuterClass.Movie>> viewModelMoviesListGetValue = null;
+        androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<java.util.List<tv.sweet.movie_service.MovieServiceOuterClass.Movie>>> viewModelMoviesList = null;
+        tv.sweet.tvplayer.vo.Resource<java.util.List<tv.sweet.movie_service.MovieServiceOuterClass.Movie>> viewModelSimilarMoviesGetValue = null;
+        androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<java.util.List<tv.sweet.movie_service.MovieServiceOuterClass.Movie>>> viewModelRecommendedMovies = null;
 
         // 0x81 means getInfoResponse is re-read on a full rebind or when it changes.
         if ((dirtyFlags & 0x81L) != 0) {

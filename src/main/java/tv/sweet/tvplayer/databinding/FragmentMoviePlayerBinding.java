@@ -18,7 +18,7 @@ import io.dravoza.dna.utils.stats.StatsView;
 
 import app.player.PlayerViewModel;
 
-import tv.sweet.geo_service.GeoServiceOuterClass$GetInfoResponse;
+import tv.sweet.geo_service.GeoServiceOuterClass;
 import tv.sweet.tvplayer.R;
 import tv.sweet.tvplayer.ui.fragmentmovieplayer.MoviePlayerViewModel;
 import tv.sweet.tvplayer.vo.Resource;
@@ -30,7 +30,7 @@ import tv.sweet.tvplayer.vo.Resource;
 public abstract class FragmentMoviePlayerBinding extends ViewDataBinding {
 
     @Bindable
-    protected LiveData<Resource<GeoServiceOuterClass$GetInfoResponse>> mGetInfoResponse;
+    protected LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>> mGetInfoResponse;
 
     @Bindable
     protected tv.sweet.tvplayer.ui.common.RetryCallback mCallback;
@@ -72,13 +72,13 @@ public abstract class FragmentMoviePlayerBinding extends ViewDataBinding {
   }
 
   public abstract void setGetInfoResponse(
-      @Nullable LiveData<Resource<GeoServiceOuterClass$GetInfoResponse>> GetInfoResponse);
+      @Nullable LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>> GetInfoResponse);
 
   /**
    * Returns the last value passed to the setter, or null if none was set.
    */
   @Nullable
-  public LiveData<Resource<GeoServiceOuterClass$GetInfoResponse>> getGetInfoResponse() {
+  public LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>> getGetInfoResponse() {
     return mGetInfoResponse;
   }
 

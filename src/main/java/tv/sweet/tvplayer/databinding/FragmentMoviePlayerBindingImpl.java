@@ -96,7 +96,7 @@ public class FragmentMoviePlayerBindingImpl extends FragmentMoviePlayerBinding i
         // These ids match the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false.
         if (12 == variableId) {
-            setGetInfoResponse((androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.geo_service.GeoServiceOuterClass$GetInfoResponse>>) variable);
+            setGetInfoResponse((androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.geo_service.GeoServiceOuterClass.GetInfoResponse>>) variable);
         }
         else if (3 == variableId) {
             setCallback((tv.sweet.tvplayer.ui.common.RetryCallback) variable);
@@ -113,7 +113,7 @@ public class FragmentMoviePlayerBindingImpl extends FragmentMoviePlayerBinding i
             return variableSet;
     }
 
-    public void setGetInfoResponse(@Nullable androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.geo_service.GeoServiceOuterClass$GetInfoResponse>> GetInfoResponse) {
+    public void setGetInfoResponse(@Nullable androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.geo_service.GeoServiceOuterClass.GetInfoResponse>> GetInfoResponse) {
         // Registration comes before storing, so slot 0 follows only the new LiveData.
         updateLiveDataRegistration(0, GetInfoResponse);
         this.mGetInfoResponse = GetInfoResponse;
@@ -164,11 +164,11 @@ public class FragmentMoviePlayerBindingImpl extends FragmentMoviePlayerBinding i
         // marks the binding dirty only for fieldId 0.
         switch (localFieldId) {
             case 0 :
-                return onChangeGetInfoResponse((androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.geo_service.GeoServiceOuterClass$GetInfoResponse>>) object, fieldId);
+                return onChangeGetInfoResponse((androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.geo_service.GeoServiceOuterClass.GetInfoResponse>>) object, fieldId);
             case 1 :
-                return onChangeViewModelMoviesList((androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<java.util.List<tv.sweet.movie_service.MovieServiceOuterClass$Movie>>>) object, fieldId);
+                return onChangeViewModelMoviesList((androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<java.util.List<tv.sweet.movie_service.MovieServiceOuterClass.Movie>>>) object, fieldId);
             case 2 :
-                return onChangeViewModelGetLinkResponse((androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.movie_service.MovieServiceOuterClass$GetLinkResponse>>) object, fieldId);
+                return onChangeViewModelGetLinkResponse((androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.movie_service.MovieServiceOuterClass.GetLinkResponse>>) object, fieldId);
             case 3 :
                 return onChangeLoadingState((tv.sweet.tvplayer.databinding.LoadingStateBinding) object, fieldId);
             case 4 :
@@ -176,7 +176,7 @@ public class FragmentMoviePlayerBindingImpl extends FragmentMoviePlayerBinding i
         }
         return false;
     }
-    private boolean onChangeGetInfoResponse(androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.geo_service.GeoServiceOuterClass$GetInfoResponse>> GetInfoResponse, int fieldId) {
+    private boolean onChangeGetInfoResponse(androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.geo_service.GeoServiceOuterClass.GetInfoResponse>> GetInfoResponse, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -185,7 +185,7 @@ public class FragmentMoviePlayerBindingImpl extends FragmentMoviePlayerBinding i
         }
         return false;
     }
-    private boolean onChangeViewModelMoviesList(androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<java.util.List<tv.sweet.movie_service.MovieServiceOuterClass$Movie>>> ViewModelMoviesList, int fieldId) {
+    private boolean onChangeViewModelMoviesList(androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<java.util.List<tv.sweet.movie_service.MovieServiceOuterClass.Movie>>> ViewModelMoviesList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -194,7 +194,7 @@ public class FragmentMoviePlayerBindingImpl extends FragmentMoviePlayerBinding i
         }
         return false;
     }
-    private boolean onChangeViewModelGetLinkResponse(androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.movie_service.MovieServiceOuterClass$GetLinkResponse>> ViewModelGetLinkResponse, int fieldId) {
+    private boolean onChangeViewModelGetLinkResponse(androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.movie_service.MovieServiceOuterClass.GetLinkResponse>> ViewModelGetLinkResponse, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -231,13 +231,13 @@ public class FragmentMoviePlayerBindingImpl extends FragmentMoviePlayerBinding i
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.geo_service.GeoServiceOuterClass$GetInfoResponse>> getInfoResponse = mGetInfoResponse;
+        androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.geo_service.GeoServiceOuterClass.GetInfoResponse>> getInfoResponse = mGetInfoResponse;
         app.player.PlayerViewModel playerViewModel = mPlayerViewModel;
-        tv.sweet.tvplayer.vo.Resource<java.util.List<tv.sweet.movie_service.MovieServiceOuterClass$Movie>> viewModelMoviesListGetValue = null;
-        androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<java.util.List<tv.sweet.movie_service.MovieServiceOuterClass$Movie>>> viewModelMoviesList = null;
-        tv.sweet.tvplayer.vo.Resource<tv.sweet.movie_service.MovieServiceOuterClass$GetLinkResponse> viewModelGetLinkResponseGetValue = null;
-        androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.movie_service.MovieServiceOuterClass$GetLinkResponse>> viewModelGetLinkResponse = null;
-        tv.sweet.tvplayer.vo.Resource<tv.sweet.geo_service.GeoServiceOuterClass$GetInfoResponse> getInfoResponseGetValue = null;
+        tv.sweet.tvplayer.vo.Resource<java.util.List<tv.sweet.movie_service.MovieServiceOuterClass.Movie>> viewModelMoviesListGetValue = null;
+        androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<java.util.List<tv.sweet.movie_service.MovieServiceOuterClass.Movie>>> viewModelMoviesList = null;
+        tv.sweet.tvplayer.vo.Resource<tv.sweet.movie_service.MovieServiceOuterClass.GetLinkResponse> viewModelGetLinkResponseGetValue = null;
+        androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.movie_service.MovieServiceOuterClass.GetLinkResponse>> viewModelGetLinkResponse = null;
+        tv.sweet.tvplayer.vo.Resource<tv.sweet.geo_service.GeoServiceOuterClass.GetInfoResponse> getInfoResponseGetValue = null;
         tv.sweet.tvplayer.ui.fragmentmovieplayer.MoviePlayerViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0x101L) != 0) {

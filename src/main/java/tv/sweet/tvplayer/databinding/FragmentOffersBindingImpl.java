@@ -16,12 +16,10 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import tv.sweet.application.Application$ApplicationInfo;
-import tv.sweet.geo_service.GeoServiceOuterClass$GetInfoResponse;
-import tv.sweet.movie_service.MovieServiceOuterClass$MovieOffer;
-import tv.sweet.movie_service.MovieServiceOuterClass$Period;
-import tv.sweet.movie_service.MovieServiceOuterClass$VideoQuality;
-import tv.sweet.tv_service.UserInfoOuterClass$UserInfo;
+import tv.sweet.application.Application;
+import tv.sweet.geo_service.GeoServiceOuterClass;
+import tv.sweet.movie_service.MovieServiceOuterClass;
+import tv.sweet.tv_service.UserInfoOuterClass;
 import tv.sweet.tvplayer.C;
 import tv.sweet.tvplayer.ConstFlavors;
 import tv.sweet.tvplayer.R;
@@ -122,7 +120,7 @@ public class FragmentOffersBindingImpl extends FragmentOffersBinding {
         // Ids are data binding variable ids. An unknown id returns false, so the caller can tell
         // this layout has no such variable.
         if (12 == variableId) {
-            setGetInfoResponse((LiveData<Resource<GeoServiceOuterClass$GetInfoResponse>>) variable);
+            setGetInfoResponse((LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>>) variable);
         }
         else if (56 == variableId) {
             setTextHeader((String) variable);
@@ -140,7 +138,7 @@ public class FragmentOffersBindingImpl extends FragmentOffersBinding {
     }
 
     @Override
-    public void setGetInfoResponse(@Nullable LiveData<Resource<GeoServiceOuterClass$GetInfoResponse>> GetInfoResponse) {
+    public void setGetInfoResponse(@Nullable LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>> GetInfoResponse) {
         // Moves slot 0's observer to the new LiveData, so its emissions come back through
         // onFieldChange with localFieldId 0.
         updateLiveDataRegistration(0, GetInfoResponse);
@@ -187,19 +185,19 @@ public class FragmentOffersBindingImpl extends FragmentOffersBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeGetInfoResponse((LiveData<Resource<GeoServiceOuterClass$GetInfoResponse>>) object, fieldId);
+                return onChangeGetInfoResponse((LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>>) object, fieldId);
             case 1 :
                 return onChangeCSupportEmail((MutableLiveData<String>) object, fieldId);
             case 2 :
                 return onChangeViewModelMovieOfferItem((MutableLiveData<MovieOfferItem>) object, fieldId);
             case 3 :
-                return onChangeViewModelUserInfo((LiveData<Resource<UserInfoOuterClass$UserInfo>>) object, fieldId);
+                return onChangeViewModelUserInfo((LiveData<Resource<UserInfoOuterClass.UserInfo>>) object, fieldId);
             case 4 :
                 return onChangeViewModelIsVisibleEnterPromocode((MutableLiveData<Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeGetInfoResponse(LiveData<Resource<GeoServiceOuterClass$GetInfoResponse>> GetInfoResponse, int fieldId) {
+    private boolean onChangeGetInfoResponse(LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>> GetInfoResponse, int fieldId) {
         // For LiveData, fieldId 0 means the whole value changed; any other id is not handled.
         if (fieldId == 0) {
             synchronized(this) {
@@ -227,7 +225,7 @@ public class FragmentOffersBindingImpl extends FragmentOffersBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelUserInfo(LiveData<Resource<UserInfoOuterClass$UserInfo>> ViewModelUserInfo, int fieldId) {
+    private boolean onChangeViewModelUserInfo(LiveData<Resource<UserInfoOuterClass.UserInfo>> ViewModelUserInfo, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -255,11 +253,11 @@ public class FragmentOffersBindingImpl extends FragmentOffersBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LiveData<Resource<GeoServiceOuterClass$GetInfoResponse>> getInfoResponse = mGetInfoResponse;
+        LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>> getInfoResponse = mGetInfoResponse;
         String textHeader = mTextHeader;
         String bannerUrl = mBannerUrl;
         OffersFragmentViewModel viewModel = mViewModel;
-        GeoServiceOuterClass$GetInfoResponse getInfoResponseData = null;
+        GeoServiceOuterClass.GetInfoResponse getInfoResponseData = null;
         boolean isUaCountry = false;
 
         // 0x103 covers geo info, support e-mail or a full refresh; the number text and the
@@ -267,7 +265,7 @@ public class FragmentOffersBindingImpl extends FragmentOffersBinding {
         if ((dirtyFlags & 0x103L) != 0) {
             int uaCountryId = C.getUA_COUNTRY_ID();
             updateLiveDataRegistration(0, getInfoResponse);
-            Resource<GeoServiceOuterClass$GetInfoResponse> getInfoResponseValue = null;
+            Resource<GeoServiceOuterClass.GetInfoResponse> getInfoResponseValue = null;
             if (getInfoResponse != null) {
                 getInfoResponseValue = getInfoResponse.getValue();
             }
@@ -299,7 +297,7 @@ public class FragmentOffersBindingImpl extends FragmentOffersBinding {
 
         LiveData<MovieOfferItem> viewModelMovieOfferItem = null;
         MovieOfferItem movieOfferItemValue = null;
-        MovieServiceOuterClass$MovieOffer movieOffer = null;
+        MovieServiceOuterClass.MovieOffer movieOffer = null;
         String videoQualityDescription = null;
         boolean movieOfferItemIsNull = false;
         String accountIdText = null;
@@ -331,7 +329,7 @@ public class FragmentOffersBindingImpl extends FragmentOffersBinding {
                 if (movieOfferItemValue != null) {
                     movieOffer = movieOfferItemValue.getMovieOffer();
                 }
-                MovieServiceOuterClass$VideoQuality videoQuality = null;
+                MovieServiceOuterClass.VideoQuality videoQuality = null;
                 if (movieOffer != null) {
                     videoQuality = movieOffer.getVideoQuality();
                 }
@@ -340,16 +338,16 @@ public class FragmentOffersBindingImpl extends FragmentOffersBinding {
                 }
             }
             if ((dirtyFlags & 0x188L) != 0) {
-                LiveData<Resource<UserInfoOuterClass$UserInfo>> viewModelUserInfo = null;
+                LiveData<Resource<UserInfoOuterClass.UserInfo>> viewModelUserInfo = null;
                 if (viewModel != null) {
                     viewModelUserInfo = viewModel.getUserInfo();
                 }
                 updateLiveDataRegistration(3, viewModelUserInfo);
-                Resource<UserInfoOuterClass$UserInfo> userInfoValue = null;
+                Resource<UserInfoOuterClass.UserInfo> userInfoValue = null;
                 if (viewModelUserInfo != null) {
                     userInfoValue = viewModelUserInfo.getValue();
                 }
-                UserInfoOuterClass$UserInfo userInfoData = null;
+                UserInfoOuterClass.UserInfo userInfoData = null;
                 if (userInfoValue != null) {
                     userInfoData = userInfoValue.getData();
                 }
@@ -402,7 +400,7 @@ public class FragmentOffersBindingImpl extends FragmentOffersBinding {
 
         // Set only when the country is UA and this app is the AT_SWEET_TV_Player type.
         boolean isSweetTvPlayer = (dirtyFlags & 0x100000L) != 0
-                && ConstFlavors.getAPPLICATION_TYPE() == Application$ApplicationInfo.PlayerType.AT_SWEET_TV_Player;
+                && ConstFlavors.getAPPLICATION_TYPE() == Application.ApplicationInfo.PlayerType.AT_SWEET_TV_Player;
 
         boolean isBuyOffer = false;
         // 0x200 is set only when an offer item exists.
@@ -419,7 +417,7 @@ public class FragmentOffersBindingImpl extends FragmentOffersBinding {
             }
             // A missing offer has a null type, which never equals Buy.
             isBuyOffer = (movieOffer != null ? movieOffer.getOfferType() : null)
-                    == MovieServiceOuterClass$MovieOffer.OfferType.Buy;
+                    == MovieServiceOuterClass.MovieOffer.OfferType.Buy;
 
             if ((dirtyFlags & 0x200L) != 0) {
                 if (isBuyOffer) {
@@ -456,7 +454,7 @@ public class FragmentOffersBindingImpl extends FragmentOffersBinding {
         // rental offers show the rent and watch periods in days
         String offerText = null;
         if ((dirtyFlags & 0x8000L) != 0) {
-            MovieServiceOuterClass$Period period = null;
+            MovieServiceOuterClass.Period period = null;
             if (movieOffer != null) {
                 period = movieOffer.getPeriod();
             }

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import tv.sweet.geo_service.GeoServiceOuterClass$GetInfoResponse;
+import tv.sweet.geo_service.GeoServiceOuterClass;
 import tv.sweet.tvplayer.R;
 import tv.sweet.tvplayer.custom.NumericKeypad;
 import tv.sweet.tvplayer.ui.fragmentpayment.PaymentViewModel;
@@ -48,7 +48,7 @@ public abstract class FragmentPaymentBinding extends ViewDataBinding {
   public final EditText payment;
 
   @Bindable
-  protected LiveData<Resource<GeoServiceOuterClass$GetInfoResponse>> mGetInfoResponse;
+  protected LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>> mGetInfoResponse;
 
   @Bindable
   protected PaymentViewModel mViewmodel;
@@ -69,10 +69,10 @@ public abstract class FragmentPaymentBinding extends ViewDataBinding {
    * The getters below return this field, which stays null until a setter stores a value.
    */
   public abstract void setGetInfoResponse(
-      @Nullable LiveData<Resource<GeoServiceOuterClass$GetInfoResponse>> GetInfoResponse);
+      @Nullable LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>> GetInfoResponse);
 
   @Nullable
-  public LiveData<Resource<GeoServiceOuterClass$GetInfoResponse>> getGetInfoResponse() {
+  public LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>> getGetInfoResponse() {
     return mGetInfoResponse;
   }
 

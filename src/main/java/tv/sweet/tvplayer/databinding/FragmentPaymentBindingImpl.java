@@ -87,7 +87,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding {
         // An id not handled here returns false, so the caller can tell this layout has no such
         // variable.
         if (12 == variableId) {
-            setGetInfoResponse((androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.geo_service.GeoServiceOuterClass$GetInfoResponse>>) variable);
+            setGetInfoResponse((androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.geo_service.GeoServiceOuterClass.GetInfoResponse>>) variable);
         }
         else if (62 == variableId) {
             setViewmodel((tv.sweet.tvplayer.ui.fragmentpayment.PaymentViewModel) variable);
@@ -99,7 +99,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding {
     }
 
     @Override
-    public void setGetInfoResponse(@Nullable androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.geo_service.GeoServiceOuterClass$GetInfoResponse>> GetInfoResponse) {
+    public void setGetInfoResponse(@Nullable androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.geo_service.GeoServiceOuterClass.GetInfoResponse>> GetInfoResponse) {
         // Slot 0 must match case 0 in onFieldChange. Passing null drops the previous observer.
         updateLiveDataRegistration(0, GetInfoResponse);
         this.mGetInfoResponse = GetInfoResponse;
@@ -133,7 +133,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeGetInfoResponse((androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.geo_service.GeoServiceOuterClass$GetInfoResponse>>) object, fieldId);
+                return onChangeGetInfoResponse((androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.geo_service.GeoServiceOuterClass.GetInfoResponse>>) object, fieldId);
             case 1 :
                 return onChangeViewmodelTotal((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
@@ -141,7 +141,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding {
         }
         return false;
     }
-    private boolean onChangeGetInfoResponse(androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.geo_service.GeoServiceOuterClass$GetInfoResponse>> GetInfoResponse, int fieldId) {
+    private boolean onChangeGetInfoResponse(androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.geo_service.GeoServiceOuterClass.GetInfoResponse>> GetInfoResponse, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the binding dirty. Other ids return
         // false.
         if (fieldId == 0) {
@@ -174,8 +174,8 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding {
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
-        tv.sweet.tvplayer.vo.Resource<tv.sweet.geo_service.GeoServiceOuterClass$GetInfoResponse> getInfoResponseGetValue = null;
-        androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.geo_service.GeoServiceOuterClass$GetInfoResponse>> getInfoResponse = mGetInfoResponse;
+        tv.sweet.tvplayer.vo.Resource<tv.sweet.geo_service.GeoServiceOuterClass.GetInfoResponse> getInfoResponseGetValue = null;
+        androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.geo_service.GeoServiceOuterClass.GetInfoResponse>> getInfoResponse = mGetInfoResponse;
         androidx.lifecycle.LiveData<java.lang.String> ViewmodelTotal = null;
         tv.sweet.tvplayer.ui.fragmentpayment.PaymentViewModel viewmodel = mViewmodel;
         java.lang.String viewmodelTotalGetValue = null;

@@ -16,9 +16,8 @@ import androidx.lifecycle.LiveData;
 
 import java.util.List;
 
-import tv.sweet.geo_service.GeoServiceOuterClass$GetInfoResponse;
-import tv.sweet.movie_service.MovieServiceOuterClass$Movie;
-import tv.sweet.movie_service.MovieServiceOuterClass$Person;
+import tv.sweet.geo_service.GeoServiceOuterClass;
+import tv.sweet.movie_service.MovieServiceOuterClass;
 import tv.sweet.tvplayer.R;
 import tv.sweet.tvplayer.custom.VerticalCollection;
 import tv.sweet.tvplayer.ui.common.RetryCallback;
@@ -77,11 +76,11 @@ public abstract class FragmentPersonBinding extends ViewDataBinding {
    */
   protected RetryCallback mCallback;
 
-  protected LiveData<Resource<GeoServiceOuterClass$GetInfoResponse>> mGetInfoResponse;
+  protected LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>> mGetInfoResponse;
 
-  protected LiveData<Resource<List<MovieServiceOuterClass$Movie>>> mMoviesList;
+  protected LiveData<Resource<List<MovieServiceOuterClass.Movie>>> mMoviesList;
 
-  protected LiveData<Resource<MovieServiceOuterClass$Person>> mPerson;
+  protected LiveData<Resource<MovieServiceOuterClass.Person>> mPerson;
 
   protected PersonViewModel mViewModel;
 
@@ -166,26 +165,26 @@ public abstract class FragmentPersonBinding extends ViewDataBinding {
   public abstract void setCallback(@Nullable RetryCallback callback);
 
   @Nullable
-  public LiveData<Resource<GeoServiceOuterClass$GetInfoResponse>> getGetInfoResponse() {
+  public LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>> getGetInfoResponse() {
     return mGetInfoResponse;
   }
 
   public abstract void setGetInfoResponse(
-      @Nullable LiveData<Resource<GeoServiceOuterClass$GetInfoResponse>> getInfoResponse);
+      @Nullable LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>> getInfoResponse);
 
   @Nullable
-  public LiveData<Resource<List<MovieServiceOuterClass$Movie>>> getMoviesList() {
+  public LiveData<Resource<List<MovieServiceOuterClass.Movie>>> getMoviesList() {
     return mMoviesList;
   }
 
-  public abstract void setMoviesList(@Nullable LiveData<Resource<List<MovieServiceOuterClass$Movie>>> moviesList);
+  public abstract void setMoviesList(@Nullable LiveData<Resource<List<MovieServiceOuterClass.Movie>>> moviesList);
 
   @Nullable
-  public LiveData<Resource<MovieServiceOuterClass$Person>> getPerson() {
+  public LiveData<Resource<MovieServiceOuterClass.Person>> getPerson() {
     return mPerson;
   }
 
-  public abstract void setPerson(@Nullable LiveData<Resource<MovieServiceOuterClass$Person>> person);
+  public abstract void setPerson(@Nullable LiveData<Resource<MovieServiceOuterClass.Person>> person);
 
   @Nullable
   public PersonViewModel getViewModel() {

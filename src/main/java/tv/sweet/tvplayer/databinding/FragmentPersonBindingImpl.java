@@ -11,9 +11,8 @@ import androidx.lifecycle.LiveData;
 
 import java.util.List;
 
-import tv.sweet.geo_service.GeoServiceOuterClass$GetInfoResponse;
-import tv.sweet.movie_service.MovieServiceOuterClass$Movie;
-import tv.sweet.movie_service.MovieServiceOuterClass$Person;
+import tv.sweet.geo_service.GeoServiceOuterClass;
+import tv.sweet.movie_service.MovieServiceOuterClass;
 import tv.sweet.tvplayer.R;
 import tv.sweet.tvplayer.generated.callback.RetryCallback;
 import tv.sweet.tvplayer.operations.TimeOperations;
@@ -125,16 +124,16 @@ public class FragmentPersonBindingImpl extends FragmentPersonBinding implements 
         // The ids are generated variable ids. An unknown id is ignored and false is returned.
         boolean variableSet = true;
         if (12 == variableId) {
-            setGetInfoResponse((LiveData<Resource<GeoServiceOuterClass$GetInfoResponse>>) variable);
+            setGetInfoResponse((LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>>) variable);
         }
         else if (3 == variableId) {
             setCallback((tv.sweet.tvplayer.ui.common.RetryCallback) variable);
         }
         else if (29 == variableId) {
-            setPerson((LiveData<Resource<MovieServiceOuterClass$Person>>) variable);
+            setPerson((LiveData<Resource<MovieServiceOuterClass.Person>>) variable);
         }
         else if (26 == variableId) {
-            setMoviesList((LiveData<Resource<List<MovieServiceOuterClass$Movie>>>) variable);
+            setMoviesList((LiveData<Resource<List<MovieServiceOuterClass.Movie>>>) variable);
         }
         else if (61 == variableId) {
             setViewModel((tv.sweet.tvplayer.ui.fragmentperson.PersonViewModel) variable);
@@ -146,7 +145,7 @@ public class FragmentPersonBindingImpl extends FragmentPersonBinding implements 
     }
 
     @Override
-    public void setGetInfoResponse(@Nullable LiveData<Resource<GeoServiceOuterClass$GetInfoResponse>> GetInfoResponse) {
+    public void setGetInfoResponse(@Nullable LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>> GetInfoResponse) {
         // Registering first stops observation of the old LiveData and observes the new one under
         // local id 0. Its value changes then arrive through onFieldChange case 0.
         updateLiveDataRegistration(0, GetInfoResponse);
@@ -169,7 +168,7 @@ public class FragmentPersonBindingImpl extends FragmentPersonBinding implements 
         super.requestRebind();
     }
     @Override
-    public void setPerson(@Nullable LiveData<Resource<MovieServiceOuterClass$Person>> Person) {
+    public void setPerson(@Nullable LiveData<Resource<MovieServiceOuterClass.Person>> Person) {
         // Only the loading state reads this. The text fields read viewModel.person instead.
         updateLiveDataRegistration(4, Person);
         this.mPerson = Person;
@@ -180,7 +179,7 @@ public class FragmentPersonBindingImpl extends FragmentPersonBinding implements 
         super.requestRebind();
     }
     @Override
-    public void setMoviesList(@Nullable LiveData<Resource<List<MovieServiceOuterClass$Movie>>> MoviesList) {
+    public void setMoviesList(@Nullable LiveData<Resource<List<MovieServiceOuterClass.Movie>>> MoviesList) {
         updateLiveDataRegistration(5, MoviesList);
         this.mMoviesList = MoviesList;
         synchronized(this) {
@@ -213,21 +212,21 @@ public class FragmentPersonBindingImpl extends FragmentPersonBinding implements 
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeGetInfoResponse((LiveData<Resource<GeoServiceOuterClass$GetInfoResponse>>) object, fieldId);
+                return onChangeGetInfoResponse((LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>>) object, fieldId);
             case 1 :
-                return onChangeViewModelPerson((LiveData<Resource<MovieServiceOuterClass$Person>>) object, fieldId);
+                return onChangeViewModelPerson((LiveData<Resource<MovieServiceOuterClass.Person>>) object, fieldId);
             case 2 :
                 return onChangeViewModelActorGenres((LiveData<String>) object, fieldId);
             case 3 :
                 return onChangeLoadingState((tv.sweet.tvplayer.databinding.LoadingStateBinding) object, fieldId);
             case 4 :
-                return onChangePerson((LiveData<Resource<MovieServiceOuterClass$Person>>) object, fieldId);
+                return onChangePerson((LiveData<Resource<MovieServiceOuterClass.Person>>) object, fieldId);
             case 5 :
-                return onChangeMoviesList((LiveData<Resource<List<MovieServiceOuterClass$Movie>>>) object, fieldId);
+                return onChangeMoviesList((LiveData<Resource<List<MovieServiceOuterClass.Movie>>>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeGetInfoResponse(LiveData<Resource<GeoServiceOuterClass$GetInfoResponse>> GetInfoResponse, int fieldId) {
+    private boolean onChangeGetInfoResponse(LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>> GetInfoResponse, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -236,7 +235,7 @@ public class FragmentPersonBindingImpl extends FragmentPersonBinding implements 
         }
         return false;
     }
-    private boolean onChangeViewModelPerson(LiveData<Resource<MovieServiceOuterClass$Person>> viewModelPerson, int fieldId) {
+    private boolean onChangeViewModelPerson(LiveData<Resource<MovieServiceOuterClass.Person>> viewModelPerson, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -245,7 +244,7 @@ public class FragmentPersonBindingImpl extends FragmentPersonBinding implements 
         }
         return false;
     }
-    private boolean onChangePerson(LiveData<Resource<MovieServiceOuterClass$Person>> Person, int fieldId) {
+    private boolean onChangePerson(LiveData<Resource<MovieServiceOuterClass.Person>> Person, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -254,7 +253,7 @@ public class FragmentPersonBindingImpl extends FragmentPersonBinding implements 
         }
         return false;
     }
-    private boolean onChangeMoviesList(LiveData<Resource<List<MovieServiceOuterClass$Movie>>> MoviesList, int fieldId) {
+    private boolean onChangeMoviesList(LiveData<Resource<List<MovieServiceOuterClass.Movie>>> MoviesList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -291,15 +290,15 @@ public class FragmentPersonBindingImpl extends FragmentPersonBinding implements 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LiveData<Resource<GeoServiceOuterClass$GetInfoResponse>> getInfoResponse = mGetInfoResponse;
-        LiveData<Resource<MovieServiceOuterClass$Person>> person = mPerson;
-        LiveData<Resource<List<MovieServiceOuterClass$Movie>>> moviesList = mMoviesList;
+        LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>> getInfoResponse = mGetInfoResponse;
+        LiveData<Resource<MovieServiceOuterClass.Person>> person = mPerson;
+        LiveData<Resource<List<MovieServiceOuterClass.Movie>>> moviesList = mMoviesList;
         PersonViewModel viewModel = mViewModel;
         // The bits ORed into dirtyFlags below stay local to this pass. They record which branch
         // each empty check took so that later steps can read them.
-        Resource<MovieServiceOuterClass$Person> personResource = null;
-        Resource<List<MovieServiceOuterClass$Movie>> moviesResource = null;
-        MovieServiceOuterClass$Person personData = null;
+        Resource<MovieServiceOuterClass.Person> personResource = null;
+        Resource<List<MovieServiceOuterClass.Movie>> moviesResource = null;
+        MovieServiceOuterClass.Person personData = null;
         LiveData<String> viewModelActorGenres = null;
         String genres = null;
         long dateOfBirthday = 0;
@@ -336,13 +335,13 @@ public class FragmentPersonBindingImpl extends FragmentPersonBinding implements 
         // 0x186 covers the view model, its person (0x2) and its genres (0x4). Name emptiness is
         // computed here on every one of those changes.
         if ((dirtyFlags & 0x186L) != 0) {
-                LiveData<Resource<MovieServiceOuterClass$Person>> viewModelPerson = null;
+                LiveData<Resource<MovieServiceOuterClass.Person>> viewModelPerson = null;
                 if (viewModel != null) {
                     // read viewModel.person
                     viewModelPerson = viewModel.getPerson();
                 }
                 updateLiveDataRegistration(1, viewModelPerson);
-                Resource<MovieServiceOuterClass$Person> viewModelPersonResource = null;
+                Resource<MovieServiceOuterClass.Person> viewModelPersonResource = null;
                 if (viewModelPerson != null) {
                     viewModelPersonResource = viewModelPerson.getValue();
                 }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import tv.sweet.geo_service.GeoServiceOuterClass$GetInfoResponse;
+import tv.sweet.geo_service.GeoServiceOuterClass;
 import tv.sweet.tvplayer.R;
 import tv.sweet.tvplayer.custom.leanback.VerticalGridView;
 import tv.sweet.tvplayer.ui.common.RetryCallback;
@@ -66,7 +66,7 @@ public abstract class FragmentPersonalAccountBinding extends ViewDataBinding {
      */
     protected RetryCallback mCallback;
 
-    protected LiveData<Resource<GeoServiceOuterClass$GetInfoResponse>> mGetInfoResponse;
+    protected LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>> mGetInfoResponse;
 
     protected PersonalAccountViewModel.PersonalAccountState mPersonalAccountState;
 
@@ -104,10 +104,10 @@ public abstract class FragmentPersonalAccountBinding extends ViewDataBinding {
         return mCallback;
     }
 
-    public abstract void setGetInfoResponse(@Nullable LiveData<Resource<GeoServiceOuterClass$GetInfoResponse>> getInfoResponse);
+    public abstract void setGetInfoResponse(@Nullable LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>> getInfoResponse);
 
     @Nullable
-    public LiveData<Resource<GeoServiceOuterClass$GetInfoResponse>> getGetInfoResponse() {
+    public LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>> getGetInfoResponse() {
         return mGetInfoResponse;
     }
 

@@ -106,7 +106,7 @@ public class FragmentPersonalAccountBindingImpl extends FragmentPersonalAccountB
         boolean variableSet = true;
         // Unknown ids return false, so the caller can offer the variable to another binding.
         if (12 == variableId) {
-            setGetInfoResponse((androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.geo_service.GeoServiceOuterClass$GetInfoResponse>>) variable);
+            setGetInfoResponse((androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.geo_service.GeoServiceOuterClass.GetInfoResponse>>) variable);
         }
         else if (3 == variableId) {
             setCallback((tv.sweet.tvplayer.ui.common.RetryCallback) variable);
@@ -124,7 +124,7 @@ public class FragmentPersonalAccountBindingImpl extends FragmentPersonalAccountB
     }
 
     @Override
-    public void setGetInfoResponse(@Nullable androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.geo_service.GeoServiceOuterClass$GetInfoResponse>> GetInfoResponse) {
+    public void setGetInfoResponse(@Nullable androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.geo_service.GeoServiceOuterClass.GetInfoResponse>> GetInfoResponse) {
         // Observer slot 0 switches to the new LiveData before the field is stored.
         updateLiveDataRegistration(0, GetInfoResponse);
         this.mGetInfoResponse = GetInfoResponse;
@@ -170,17 +170,17 @@ public class FragmentPersonalAccountBindingImpl extends FragmentPersonalAccountB
         // (0x2), 2 is userInfo (0x4) and 3 is loadingState (0x8).
         switch (localFieldId) {
             case 0 :
-                return onChangeGetInfoResponse((androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.geo_service.GeoServiceOuterClass$GetInfoResponse>>) object, fieldId);
+                return onChangeGetInfoResponse((androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.geo_service.GeoServiceOuterClass.GetInfoResponse>>) object, fieldId);
             case 1 :
                 return onChangeCSupportEmail((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewmodelUserInfo((androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.tv_service.UserInfoOuterClass$UserInfo>>) object, fieldId);
+                return onChangeViewmodelUserInfo((androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.tv_service.UserInfoOuterClass.UserInfo>>) object, fieldId);
             case 3 :
                 return onChangeLoadingState((tv.sweet.tvplayer.databinding.LoadingStateBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeGetInfoResponse(androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.geo_service.GeoServiceOuterClass$GetInfoResponse>> GetInfoResponse, int fieldId) {
+    private boolean onChangeGetInfoResponse(androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.geo_service.GeoServiceOuterClass.GetInfoResponse>> GetInfoResponse, int fieldId) {
         // Field id 0 means the whole observed object changed. Other ids are ignored and trigger no
         // rebind.
         if (fieldId == 0) {
@@ -200,7 +200,7 @@ public class FragmentPersonalAccountBindingImpl extends FragmentPersonalAccountB
         }
         return false;
     }
-    private boolean onChangeViewmodelUserInfo(androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.tv_service.UserInfoOuterClass$UserInfo>> ViewmodelUserInfo, int fieldId) {
+    private boolean onChangeViewmodelUserInfo(androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.tv_service.UserInfoOuterClass.UserInfo>> ViewmodelUserInfo, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -228,22 +228,22 @@ public class FragmentPersonalAccountBindingImpl extends FragmentPersonalAccountB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.geo_service.GeoServiceOuterClass$GetInfoResponse>> getInfoResponse = mGetInfoResponse;
+        androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.geo_service.GeoServiceOuterClass.GetInfoResponse>> getInfoResponse = mGetInfoResponse;
         tv.sweet.tvplayer.ui.fragmentpersonalaccount.PersonalAccountViewModel viewmodel = mViewmodel;
         androidx.lifecycle.LiveData<java.lang.String> cSupportEmail = null;
         java.lang.String aGetSupportEmail = null;
-        tv.sweet.tvplayer.vo.Resource<tv.sweet.geo_service.GeoServiceOuterClass$GetInfoResponse> getInfoResponseGetValue = null;
+        tv.sweet.tvplayer.vo.Resource<tv.sweet.geo_service.GeoServiceOuterClass.GetInfoResponse> getInfoResponseGetValue = null;
         int mariupolVisibility = 0;
         java.lang.String gainFreeCheckList = null;
-        tv.sweet.geo_service.GeoServiceOuterClass$GetInfoResponse getInfoResponseGetValueData = null;
+        tv.sweet.geo_service.GeoServiceOuterClass.GetInfoResponse getInfoResponseGetValueData = null;
         int partnerId = 0;
         int mariupolPartnerId = 0;
         boolean getsPartnerId = false;
-        androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.tv_service.UserInfoOuterClass$UserInfo>> userInfo = null;
+        androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.tv_service.UserInfoOuterClass.UserInfo>> userInfo = null;
         boolean partnerVisibility = false;
         boolean appPlayer = false;
         java.lang.String supportPhoneText = null;
-        tv.sweet.tvplayer.vo.Resource<tv.sweet.tv_service.UserInfoOuterClass$UserInfo> userInfoGetValue = null;
+        tv.sweet.tvplayer.vo.Resource<tv.sweet.tv_service.UserInfoOuterClass.UserInfo> userInfoGetValue = null;
         android.content.res.Resources freeInUkraineAndroidResources = null;
 
         // 0x82 means a full rebind or a new support email value. Slot 1 re-registers on whatever
@@ -283,7 +283,7 @@ public class FragmentPersonalAccountBindingImpl extends FragmentPersonalAccountB
         if ((dirtyFlags & 0x81L) != 0) {
 
                 // read ConstFlavors.APPLICATION_TYPE == Application.ApplicationInfo.PlayerType.AT_SWEET_TV_Player
-                appPlayer = (tv.sweet.tvplayer.ConstFlavors.getAPPLICATION_TYPE() == tv.sweet.application.Application$ApplicationInfo.PlayerType.AT_SWEET_TV_Player);
+                appPlayer = (tv.sweet.tvplayer.ConstFlavors.getAPPLICATION_TYPE() == tv.sweet.application.Application.ApplicationInfo.PlayerType.AT_SWEET_TV_Player);
             if((dirtyFlags & 0x81L) != 0) {
                 if(appPlayer) {
                         dirtyFlags |= 0x2000L;

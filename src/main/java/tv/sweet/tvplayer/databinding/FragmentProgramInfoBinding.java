@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import tv.sweet.geo_service.GeoServiceOuterClass$GetInfoResponse;
+import tv.sweet.geo_service.GeoServiceOuterClass;
 import tv.sweet.tvplayer.ui.fragmentprograminfo.ProgramInfoViewModel;
 import tv.sweet.tvplayer.vo.Resource;
 
@@ -59,19 +59,19 @@ public abstract class FragmentProgramInfoBinding extends ViewDataBinding {
   public final TableLayout tableLayout;
 
   @Bindable
-  protected LiveData<Resource<GeoServiceOuterClass$GetInfoResponse>> mGetInfoResponse;
+  protected LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>> mGetInfoResponse;
 
   @Bindable
   protected ProgramInfoViewModel mViewmodel;
 
   /** Sets the value as the new backing field value for this property id. */
-  public abstract void setGetInfoResponse(@Nullable LiveData<Resource<GeoServiceOuterClass$GetInfoResponse>> getInfoResponse);
+  public abstract void setGetInfoResponse(@Nullable LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>> getInfoResponse);
 
   /**
    * @return the getInfoResponse or one of its properties
    */
   @Nullable
-  public LiveData<Resource<GeoServiceOuterClass$GetInfoResponse>> getGetInfoResponse() {
+  public LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>> getGetInfoResponse() {
     return mGetInfoResponse;
   }
 

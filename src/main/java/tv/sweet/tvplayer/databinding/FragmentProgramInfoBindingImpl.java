@@ -2,7 +2,7 @@ package tv.sweet.tvplayer.databinding;
 
 import android.view.View;
 
-import tv.sweet.geo_service.GeoServiceOuterClass$GetInfoResponse;
+import tv.sweet.geo_service.GeoServiceOuterClass;
 import tv.sweet.tvplayer.R;
 
 /**
@@ -119,7 +119,7 @@ public class FragmentProgramInfoBindingImpl extends FragmentProgramInfoBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (12 == variableId) {
-            setGetInfoResponse((androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<GeoServiceOuterClass$GetInfoResponse>>) variable);
+            setGetInfoResponse((androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<GeoServiceOuterClass.GetInfoResponse>>) variable);
         }
         else if (62 == variableId) {
             setViewmodel((tv.sweet.tvplayer.ui.fragmentprograminfo.ProgramInfoViewModel) variable);
@@ -133,7 +133,7 @@ public class FragmentProgramInfoBindingImpl extends FragmentProgramInfoBinding {
     }
 
     @Override
-    public void setGetInfoResponse(androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<GeoServiceOuterClass$GetInfoResponse>> GetInfoResponse) {
+    public void setGetInfoResponse(androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<GeoServiceOuterClass.GetInfoResponse>> GetInfoResponse) {
         // Registering before storing replaces any observer left on slot 0. Passing null drops the
         // observer, and ipAddress then binds as null.
         updateLiveDataRegistration(0, GetInfoResponse);
@@ -169,7 +169,7 @@ public class FragmentProgramInfoBindingImpl extends FragmentProgramInfoBinding {
         // A mismatch would mark the wrong bit dirty.
         switch (localFieldId) {
             case 0 :
-                return onChangeGetInfoResponse((androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<GeoServiceOuterClass$GetInfoResponse>>) object, fieldId);
+                return onChangeGetInfoResponse((androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<GeoServiceOuterClass.GetInfoResponse>>) object, fieldId);
             case 1 :
                 return onChangeViewmodelSoftwareVersion((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 2 :
@@ -192,7 +192,7 @@ public class FragmentProgramInfoBindingImpl extends FragmentProgramInfoBinding {
         // Slots outside 0-9 never make the binding dirty.
         return false;
     }
-    private boolean onChangeGetInfoResponse(androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<GeoServiceOuterClass$GetInfoResponse>> GetInfoResponse, int fieldId) {
+    private boolean onChangeGetInfoResponse(androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<GeoServiceOuterClass.GetInfoResponse>> GetInfoResponse, int fieldId) {
         // Only field id 0, a change to the whole value, marks the input dirty. Any other id
         // returns false and triggers no rebind.
         if (fieldId == 0) {
@@ -294,17 +294,17 @@ public class FragmentProgramInfoBindingImpl extends FragmentProgramInfoBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<GeoServiceOuterClass$GetInfoResponse>> getInfoResponse = mGetInfoResponse;
+        androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<GeoServiceOuterClass.GetInfoResponse>> getInfoResponse = mGetInfoResponse;
         java.lang.String getInfoResponseDataIpAddress = null;
         androidx.lifecycle.LiveData<java.lang.String> viewmodelSoftwareVersion = null;
         java.lang.String viewmodelDeviceModelGetValue = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewmodelPartnerIdGetValue = 0;
         tv.sweet.tvplayer.ui.fragmentprograminfo.ProgramInfoViewModel viewmodel = mViewmodel;
         java.lang.String viewmodelSoftwareVersionGetValue = null;
-        GeoServiceOuterClass$GetInfoResponse getInfoResponseData = null;
+        GeoServiceOuterClass.GetInfoResponse getInfoResponseData = null;
         java.lang.String viewmodelOSVersionGetValue = null;
         androidx.lifecycle.LiveData<java.lang.String> viewmodelDeviceModel = null;
-        tv.sweet.tvplayer.vo.Resource<GeoServiceOuterClass$GetInfoResponse> getInfoResponseValue = null;
+        tv.sweet.tvplayer.vo.Resource<GeoServiceOuterClass.GetInfoResponse> getInfoResponseValue = null;
         androidx.lifecycle.LiveData<java.lang.String> viewmodelUserIdentifier = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewmodelPartnerIdGetValueViewGONEViewVISIBLE = 0;
         androidx.lifecycle.LiveData<java.lang.String> viewmodelConnectType = null;

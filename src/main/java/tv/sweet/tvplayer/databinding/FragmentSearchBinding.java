@@ -15,10 +15,10 @@ import androidx.lifecycle.LiveData;
 
 import java.util.List;
 
-import tv.sweet.geo_service.GeoServiceOuterClass$GetInfoResponse;
-import tv.sweet.movie_service.MovieServiceOuterClass$Movie;
-import tv.sweet.search_service.SearchServiceOuterClass$SearchResponse;
-import tv.sweet.tv_service.TvServiceOuterClass$GetChannelsResponse;
+import tv.sweet.geo_service.GeoServiceOuterClass;
+import tv.sweet.movie_service.MovieServiceOuterClass;
+import tv.sweet.search_service.SearchServiceOuterClass;
+import tv.sweet.tv_service.TvServiceOuterClass;
 import tv.sweet.tvplayer.R;
 import tv.sweet.tvplayer.custom.AlphabetKeyboardNew;
 import tv.sweet.tvplayer.custom.VerticalCollection;
@@ -63,13 +63,13 @@ public abstract class FragmentSearchBinding extends ViewDataBinding {
 
   protected RetryCallback mCallback;
 
-  protected LiveData<Resource<TvServiceOuterClass$GetChannelsResponse>> mGetChannelsResponse;
+  protected LiveData<Resource<TvServiceOuterClass.GetChannelsResponse>> mGetChannelsResponse;
 
-  protected LiveData<Resource<GeoServiceOuterClass$GetInfoResponse>> mGetInfoResponse;
+  protected LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>> mGetInfoResponse;
 
-  protected LiveData<Resource<List<MovieServiceOuterClass$Movie>>> mListMovies;
+  protected LiveData<Resource<List<MovieServiceOuterClass.Movie>>> mListMovies;
 
-  protected LiveData<Resource<SearchServiceOuterClass$SearchResponse>> mSearchResponse;
+  protected LiveData<Resource<SearchServiceOuterClass.SearchResponse>> mSearchResponse;
 
   /**
    * The field count tells the base class how many observed slots to allocate. The implementation
@@ -114,30 +114,30 @@ public abstract class FragmentSearchBinding extends ViewDataBinding {
    * reach the bound views.
    */
   public abstract void setGetChannelsResponse(
-      LiveData<Resource<TvServiceOuterClass$GetChannelsResponse>> getChannelsResponse);
+      LiveData<Resource<TvServiceOuterClass.GetChannelsResponse>> getChannelsResponse);
 
-  public LiveData<Resource<TvServiceOuterClass$GetChannelsResponse>> getGetChannelsResponse() {
+  public LiveData<Resource<TvServiceOuterClass.GetChannelsResponse>> getGetChannelsResponse() {
     return mGetChannelsResponse;
   }
 
   public abstract void setGetInfoResponse(
-      LiveData<Resource<GeoServiceOuterClass$GetInfoResponse>> getInfoResponse);
+      LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>> getInfoResponse);
 
-  public LiveData<Resource<GeoServiceOuterClass$GetInfoResponse>> getGetInfoResponse() {
+  public LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>> getGetInfoResponse() {
     return mGetInfoResponse;
   }
 
   public abstract void setListMovies(
-      LiveData<Resource<List<MovieServiceOuterClass$Movie>>> listMovies);
+      LiveData<Resource<List<MovieServiceOuterClass.Movie>>> listMovies);
 
-  public LiveData<Resource<List<MovieServiceOuterClass$Movie>>> getListMovies() {
+  public LiveData<Resource<List<MovieServiceOuterClass.Movie>>> getListMovies() {
     return mListMovies;
   }
 
   public abstract void setSearchResponse(
-      LiveData<Resource<SearchServiceOuterClass$SearchResponse>> searchResponse);
+      LiveData<Resource<SearchServiceOuterClass.SearchResponse>> searchResponse);
 
-  public LiveData<Resource<SearchServiceOuterClass$SearchResponse>> getSearchResponse() {
+  public LiveData<Resource<SearchServiceOuterClass.SearchResponse>> getSearchResponse() {
     return mSearchResponse;
   }
 

@@ -16,8 +16,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import tv.sweet.geo_service.GeoServiceOuterClass$GetInfoResponse;
-import tv.sweet.movie_service.MovieServiceOuterClass$ClearWatchInfoResponse;
+import tv.sweet.geo_service.GeoServiceOuterClass;
+import tv.sweet.movie_service.MovieServiceOuterClass;
 import tv.sweet.tvplayer.R;
 import tv.sweet.tvplayer.custom.VerticalCollection;
 import tv.sweet.tvplayer.ui.common.RetryCallback;
@@ -68,10 +68,10 @@ public abstract class FragmentShowAllBinding extends ViewDataBinding {
    * set, or null.
    */
   @Bindable
-  protected LiveData<Resource<GeoServiceOuterClass$GetInfoResponse>> mGetInfoResponse;
+  protected LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>> mGetInfoResponse;
 
   @Bindable
-  protected LiveData<Resource<MovieServiceOuterClass$ClearWatchInfoResponse>> mClearWatchInfoResponse;
+  protected LiveData<Resource<MovieServiceOuterClass.ClearWatchInfoResponse>> mClearWatchInfoResponse;
 
   @Bindable
   protected RetryCallback mCallback;
@@ -104,18 +104,18 @@ public abstract class FragmentShowAllBinding extends ViewDataBinding {
   }
 
   public abstract void setGetInfoResponse(
-      @Nullable LiveData<Resource<GeoServiceOuterClass$GetInfoResponse>> getInfoResponse);
+      @Nullable LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>> getInfoResponse);
 
   @Nullable
-  public LiveData<Resource<GeoServiceOuterClass$GetInfoResponse>> getGetInfoResponse() {
+  public LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>> getGetInfoResponse() {
     return mGetInfoResponse;
   }
 
   public abstract void setClearWatchInfoResponse(
-      @Nullable LiveData<Resource<MovieServiceOuterClass$ClearWatchInfoResponse>> clearWatchInfoResponse);
+      @Nullable LiveData<Resource<MovieServiceOuterClass.ClearWatchInfoResponse>> clearWatchInfoResponse);
 
   @Nullable
-  public LiveData<Resource<MovieServiceOuterClass$ClearWatchInfoResponse>> getClearWatchInfoResponse() {
+  public LiveData<Resource<MovieServiceOuterClass.ClearWatchInfoResponse>> getClearWatchInfoResponse() {
     return mClearWatchInfoResponse;
   }
 

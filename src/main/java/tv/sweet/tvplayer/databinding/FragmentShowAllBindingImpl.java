@@ -12,8 +12,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.c0;
 
-import tv.sweet.geo_service.GeoServiceOuterClass$GetInfoResponse;
-import tv.sweet.movie_service.MovieServiceOuterClass$ClearWatchInfoResponse;
+import tv.sweet.geo_service.GeoServiceOuterClass;
+import tv.sweet.movie_service.MovieServiceOuterClass;
 import tv.sweet.tvplayer.R;
 import tv.sweet.tvplayer.binding.BindingAdapters;
 import tv.sweet.tvplayer.generated.callback.OnClickListener;
@@ -135,10 +135,10 @@ public class FragmentShowAllBindingImpl extends FragmentShowAllBinding implement
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (12 == variableId) {
-            setGetInfoResponse((LiveData<Resource<GeoServiceOuterClass$GetInfoResponse>>) variable);
+            setGetInfoResponse((LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>>) variable);
         }
         else if (5 == variableId) {
-            setClearWatchInfoResponse((LiveData<Resource<MovieServiceOuterClass$ClearWatchInfoResponse>>) variable);
+            setClearWatchInfoResponse((LiveData<Resource<MovieServiceOuterClass.ClearWatchInfoResponse>>) variable);
         }
         else if (3 == variableId) {
             setCallback((tv.sweet.tvplayer.ui.common.RetryCallback) variable);
@@ -159,8 +159,8 @@ public class FragmentShowAllBindingImpl extends FragmentShowAllBinding implement
      * Re-registers the observer in slot 0: a new LiveData replaces the old subscription, and null
      * removes it. Setting 0x1 makes the next pass rebind the dependent views.
      */
-    public void setGetInfoResponse(@Nullable LiveData<Resource<GeoServiceOuterClass$GetInfoResponse>> GetInfoResponse) {
-        updateLiveDataRegistration(0, (LiveData<Resource<GeoServiceOuterClass$GetInfoResponse>>) GetInfoResponse);
+    public void setGetInfoResponse(@Nullable LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>> GetInfoResponse) {
+        updateLiveDataRegistration(0, (LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>>) GetInfoResponse);
         this.mGetInfoResponse = GetInfoResponse;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -168,8 +168,8 @@ public class FragmentShowAllBindingImpl extends FragmentShowAllBinding implement
         notifyPropertyChanged(12);
         super.requestRebind();
     }
-    public void setClearWatchInfoResponse(@Nullable LiveData<Resource<MovieServiceOuterClass$ClearWatchInfoResponse>> ClearWatchInfoResponse) {
-        updateLiveDataRegistration(1, (LiveData<Resource<MovieServiceOuterClass$ClearWatchInfoResponse>>) ClearWatchInfoResponse);
+    public void setClearWatchInfoResponse(@Nullable LiveData<Resource<MovieServiceOuterClass.ClearWatchInfoResponse>> ClearWatchInfoResponse) {
+        updateLiveDataRegistration(1, (LiveData<Resource<MovieServiceOuterClass.ClearWatchInfoResponse>>) ClearWatchInfoResponse);
         this.mClearWatchInfoResponse = ClearWatchInfoResponse;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -229,9 +229,9 @@ public class FragmentShowAllBindingImpl extends FragmentShowAllBinding implement
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeGetInfoResponse((LiveData<Resource<GeoServiceOuterClass$GetInfoResponse>>) object, fieldId);
+                return onChangeGetInfoResponse((LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>>) object, fieldId);
             case 1 :
-                return onChangeClearWatchInfoResponse((LiveData<Resource<MovieServiceOuterClass$ClearWatchInfoResponse>>) object, fieldId);
+                return onChangeClearWatchInfoResponse((LiveData<Resource<MovieServiceOuterClass.ClearWatchInfoResponse>>) object, fieldId);
             case 2 :
                 return onChangeLoadState((LiveData<Resource<Boolean>>) object, fieldId);
             case 3 :
@@ -241,7 +241,7 @@ public class FragmentShowAllBindingImpl extends FragmentShowAllBinding implement
         }
         return false;
     }
-    private boolean onChangeGetInfoResponse(LiveData<Resource<GeoServiceOuterClass$GetInfoResponse>> GetInfoResponse, int fieldId) {
+    private boolean onChangeGetInfoResponse(LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>> GetInfoResponse, int fieldId) {
         // fieldId 0 means the whole object changed, which is the only change LiveData reports. The
         // handlers below follow the same rule.
         if (fieldId == 0) {
@@ -252,7 +252,7 @@ public class FragmentShowAllBindingImpl extends FragmentShowAllBinding implement
         }
         return false;
     }
-    private boolean onChangeClearWatchInfoResponse(LiveData<Resource<MovieServiceOuterClass$ClearWatchInfoResponse>> ClearWatchInfoResponse, int fieldId) {
+    private boolean onChangeClearWatchInfoResponse(LiveData<Resource<MovieServiceOuterClass.ClearWatchInfoResponse>> ClearWatchInfoResponse, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -298,18 +298,18 @@ public class FragmentShowAllBindingImpl extends FragmentShowAllBinding implement
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LiveData<Resource<GeoServiceOuterClass$GetInfoResponse>> getInfoResponse = mGetInfoResponse;
-        LiveData<Resource<MovieServiceOuterClass$ClearWatchInfoResponse>> clearWatchInfoResponse = mClearWatchInfoResponse;
+        LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>> getInfoResponse = mGetInfoResponse;
+        LiveData<Resource<MovieServiceOuterClass.ClearWatchInfoResponse>> clearWatchInfoResponse = mClearWatchInfoResponse;
         LiveData<Resource<Boolean>> loadState = mLoadState;
         ShowAllViewModel viewModel = mViewModel;
         if (((dirtyFlags & 0x81L) != 0) && (getInfoResponse != null)) {
-                Resource<GeoServiceOuterClass$GetInfoResponse> getInfoResponseValue = getInfoResponse.getValue();
+                Resource<GeoServiceOuterClass.GetInfoResponse> getInfoResponseValue = getInfoResponse.getValue();
         }
         boolean viewModelShowAllTypeFavorite = true;
         long clearWatchInfoResponseDirty = dirtyFlags & 0x82L;
-        Resource<MovieServiceOuterClass$ClearWatchInfoResponse> clearWatchInfoResponseValue;
-        MovieServiceOuterClass$ClearWatchInfoResponse clearWatchInfoResponseData;
-        MovieServiceOuterClass$ClearWatchInfoResponse.ClearWatchResult clearWatchInfoResponseDataResult;
+        Resource<MovieServiceOuterClass.ClearWatchInfoResponse> clearWatchInfoResponseValue;
+        MovieServiceOuterClass.ClearWatchInfoResponse clearWatchInfoResponseData;
+        MovieServiceOuterClass.ClearWatchInfoResponse.ClearWatchResult clearWatchInfoResponseDataResult;
         boolean clearWatchResultNotOk;
         boolean clearWatchResultOk;
         int clearWatchResultOkVisibility;
@@ -334,7 +334,7 @@ public class FragmentShowAllBindingImpl extends FragmentShowAllBinding implement
                     clearWatchInfoResponseDataResult = null;
                 }
                 // A null response, null data or null result all count as not OK.
-                MovieServiceOuterClass$ClearWatchInfoResponse.ClearWatchResult clearWatchResultOkValue = MovieServiceOuterClass$ClearWatchInfoResponse.ClearWatchResult.OK;
+                MovieServiceOuterClass.ClearWatchInfoResponse.ClearWatchResult clearWatchResultOkValue = MovieServiceOuterClass.ClearWatchInfoResponse.ClearWatchResult.OK;
                 clearWatchResultNotOk = (clearWatchInfoResponseDataResult != clearWatchResultOkValue);
                 clearWatchResultOk = (clearWatchInfoResponseDataResult == clearWatchResultOkValue);
                 if (clearWatchInfoResponseDirty != 0) {
@@ -443,7 +443,7 @@ public class FragmentShowAllBindingImpl extends FragmentShowAllBinding implement
                 }
                 // With no data, this falls back to the result computed above, which is null when
                 // 0x82 was not set. Either way, a missing result counts as not OK.
-                clearWatchResultNotOk = ((clearWatchInfoResponseData != null ? clearWatchInfoResponseData.getResult() : clearWatchInfoResponseDataResult) != MovieServiceOuterClass$ClearWatchInfoResponse.ClearWatchResult.OK);
+                clearWatchResultNotOk = ((clearWatchInfoResponseData != null ? clearWatchInfoResponseData.getResult() : clearWatchInfoResponseDataResult) != MovieServiceOuterClass.ClearWatchInfoResponse.ClearWatchResult.OK);
                 if ((dirtyFlags & 0x82L) != 0) {
                     if (clearWatchResultNotOk) {
                             dirtyFlags |= 0x2000L;

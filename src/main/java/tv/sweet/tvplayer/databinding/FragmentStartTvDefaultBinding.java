@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import tv.sweet.geo_service.GeoServiceOuterClass$GetInfoResponse;
+import tv.sweet.geo_service.GeoServiceOuterClass;
 import tv.sweet.tvplayer.R;
 import tv.sweet.tvplayer.ui.fragmentstarttvdefault.StartTvDefaultViewModel;
 import tv.sweet.tvplayer.vo.Resource;
@@ -40,7 +40,7 @@ public abstract class FragmentStartTvDefaultBinding extends ViewDataBinding {
   public final LayoutFooterBinding footerLayout;
 
   @Bindable
-  protected LiveData<Resource<GeoServiceOuterClass$GetInfoResponse>> mGetInfoResponse;
+  protected LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>> mGetInfoResponse;
 
   /**
    * Boxed, so it can be null as well as true or false. Check for null before unboxing.
@@ -65,10 +65,10 @@ public abstract class FragmentStartTvDefaultBinding extends ViewDataBinding {
   }
 
   public abstract void setGetInfoResponse(
-      @Nullable LiveData<Resource<GeoServiceOuterClass$GetInfoResponse>> getInfoResponse);
+      @Nullable LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>> getInfoResponse);
 
   @Nullable
-  public LiveData<Resource<GeoServiceOuterClass$GetInfoResponse>> getGetInfoResponse() {
+  public LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>> getGetInfoResponse() {
     return mGetInfoResponse;
   }
 

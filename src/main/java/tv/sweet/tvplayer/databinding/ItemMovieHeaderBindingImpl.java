@@ -17,9 +17,7 @@ import androidx.lifecycle.LiveData;
 
 import java.util.List;
 
-import tv.sweet.movie_service.MovieServiceOuterClass$AudioTrack;
-import tv.sweet.movie_service.MovieServiceOuterClass$Movie;
-import tv.sweet.movie_service.MovieServiceOuterClass$Subtitle;
+import tv.sweet.movie_service.MovieServiceOuterClass;
 import tv.sweet.tvplayer.R;
 import tv.sweet.tvplayer.binding.BindingAdapters;
 import tv.sweet.tvplayer.items.MovieHeaderItem;
@@ -320,11 +318,11 @@ public class ItemMovieHeaderBindingImpl extends ItemMovieHeaderBinding {
         String itemTitleValue = null;
         LiveData<String> itemImdbRate = null;
         String itemImdbRateValue = null;
-        MovieServiceOuterClass$Movie itemMovie = null;
-        List<MovieServiceOuterClass$AudioTrack> itemMovieAudioTracksList = null;
+        MovieServiceOuterClass.Movie itemMovie = null;
+        List<MovieServiceOuterClass.AudioTrack> itemMovieAudioTracksList = null;
         boolean itemMovieAudioTracksListIsEmpty = false;
         boolean itemMovieAudioTracksListNotEmpty = false;
-        List<MovieServiceOuterClass$Subtitle> itemMovieSubtitlesList = null;
+        List<MovieServiceOuterClass.Subtitle> itemMovieSubtitlesList = null;
         boolean itemMovieSubtitlesListIsEmpty = false;
         boolean itemMovieSubtitlesListNotEmpty = false;
         boolean languagesLayoutEnabled = false;

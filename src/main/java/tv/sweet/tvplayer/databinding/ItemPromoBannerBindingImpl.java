@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import tv.sweet.movie_service.MovieServiceOuterClass$PromoBanner;
+import tv.sweet.movie_service.MovieServiceOuterClass;
 import tv.sweet.tvplayer.R;
 
 /**
@@ -78,7 +78,7 @@ public class ItemPromoBannerBindingImpl extends ItemPromoBannerBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (22 == variableId) {
-            setItem((MovieServiceOuterClass$PromoBanner) variable);
+            setItem((MovieServiceOuterClass.PromoBanner) variable);
         }
         else {
             variableSet = false;
@@ -87,7 +87,7 @@ public class ItemPromoBannerBindingImpl extends ItemPromoBannerBinding {
     }
 
     @Override
-    public void setItem(@Nullable MovieServiceOuterClass$PromoBanner Item) {
+    public void setItem(@Nullable MovieServiceOuterClass.PromoBanner Item) {
         this.mItem = Item;
         synchronized(this) {
             // Only flag 0x1 is set here. That is enough, because any bit within 0x3 makes
@@ -118,7 +118,7 @@ public class ItemPromoBannerBindingImpl extends ItemPromoBannerBinding {
         java.lang.String itemTitle = null;
         android.graphics.drawable.Drawable buttonAndroidDrawableWatchButtonSelectorButton2AndroidColorTransparentButton2 = null;
         boolean itemIsEmpty = false;
-        MovieServiceOuterClass$PromoBanner item = mItem;
+        MovieServiceOuterClass.PromoBanner item = mItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

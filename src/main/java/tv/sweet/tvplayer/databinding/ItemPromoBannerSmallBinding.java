@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import tv.sweet.movie_service.MovieServiceOuterClass$PromoBanner;
+import tv.sweet.movie_service.MovieServiceOuterClass;
 
 /**
  * Base type for item_promo_banner_small. It exposes the five views and the bindable PromoBanner,
@@ -22,7 +22,7 @@ public abstract class ItemPromoBannerSmallBinding extends ViewDataBinding {
      * Written only through setItem. getItem returns whatever was last set, which may be null.
      */
     @Bindable
-    protected MovieServiceOuterClass$PromoBanner mItem;
+    protected MovieServiceOuterClass.PromoBanner mItem;
 
     @NonNull
     public final android.widget.Button button2;
@@ -55,10 +55,10 @@ public abstract class ItemPromoBannerSmallBinding extends ViewDataBinding {
         this.imageView = imageView;
     }
 
-    public abstract void setItem(@Nullable tv.sweet.movie_service.MovieServiceOuterClass$PromoBanner Item);
+    public abstract void setItem(@Nullable tv.sweet.movie_service.MovieServiceOuterClass.PromoBanner Item);
 
     @Nullable
-    public tv.sweet.movie_service.MovieServiceOuterClass$PromoBanner getItem() {
+    public tv.sweet.movie_service.MovieServiceOuterClass.PromoBanner getItem() {
         return mItem;
     }
 

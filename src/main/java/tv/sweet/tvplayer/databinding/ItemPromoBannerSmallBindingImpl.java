@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import tv.sweet.movie_service.MovieServiceOuterClass$PromoBanner;
+import tv.sweet.movie_service.MovieServiceOuterClass;
 import tv.sweet.tvplayer.R;
 
 /**
@@ -83,7 +83,7 @@ public class ItemPromoBannerSmallBindingImpl extends ItemPromoBannerSmallBinding
         boolean variableSet = true;
         // 22 is the item variable id. Any other id returns false and changes nothing.
         if (22 == variableId) {
-            setItem((MovieServiceOuterClass$PromoBanner) variable);
+            setItem((MovieServiceOuterClass.PromoBanner) variable);
         }
         else {
             variableSet = false;
@@ -92,7 +92,7 @@ public class ItemPromoBannerSmallBindingImpl extends ItemPromoBannerSmallBinding
     }
 
     @Override
-    public void setItem(@Nullable MovieServiceOuterClass$PromoBanner Item) {
+    public void setItem(@Nullable MovieServiceOuterClass.PromoBanner Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -122,7 +122,7 @@ public class ItemPromoBannerSmallBindingImpl extends ItemPromoBannerSmallBinding
         android.graphics.drawable.Drawable buttonAndroidDrawableWatchButtonSelectorButton2AndroidColorTransparentButton2 = null;
         boolean itemIsEmpty = false;
         java.lang.String itemImageUrl = null;
-        MovieServiceOuterClass$PromoBanner item = mItem;
+        MovieServiceOuterClass.PromoBanner item = mItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import tv.sweet.billing_service.BillingServiceOuterClass$PromoTag;
+import tv.sweet.billing_service.BillingServiceOuterClass;
 
 /**
  * Base type for item_promo_tag: an icon ImageView and a title TextView bound to a PromoTag.
@@ -21,7 +21,7 @@ public abstract class ItemPromoTagBinding extends ViewDataBinding {
      * May be null. The implementation then keeps the icon view visible, with no url and no text.
      */
     @Bindable
-    protected BillingServiceOuterClass$PromoTag mPromoTag;
+    protected BillingServiceOuterClass.PromoTag mPromoTag;
 
     @NonNull
     public final android.widget.ImageView imageView;
@@ -44,10 +44,10 @@ public abstract class ItemPromoTagBinding extends ViewDataBinding {
     /**
      * The implementation marks the tag dirty and schedules a rebind.
      */
-    public abstract void setPromoTag(@Nullable tv.sweet.billing_service.BillingServiceOuterClass$PromoTag PromoTag);
+    public abstract void setPromoTag(@Nullable tv.sweet.billing_service.BillingServiceOuterClass.PromoTag PromoTag);
 
     @Nullable
-    public tv.sweet.billing_service.BillingServiceOuterClass$PromoTag getPromoTag() {
+    public tv.sweet.billing_service.BillingServiceOuterClass.PromoTag getPromoTag() {
         return mPromoTag;
     }
 

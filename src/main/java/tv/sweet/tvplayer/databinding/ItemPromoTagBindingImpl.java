@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import tv.sweet.billing_service.BillingServiceOuterClass$PromoTag;
+import tv.sweet.billing_service.BillingServiceOuterClass;
 
 /**
  * Shows promoTag.title in textView and loads promoTag.iconUrl into imageView. The image view is
@@ -73,7 +73,7 @@ public class ItemPromoTagBindingImpl extends ItemPromoTagBinding {
         boolean variableSet = true;
         // 34 is the promoTag variable id. Any other id returns false.
         if (34 == variableId) {
-            setPromoTag((tv.sweet.billing_service.BillingServiceOuterClass$PromoTag) variable);
+            setPromoTag((tv.sweet.billing_service.BillingServiceOuterClass.PromoTag) variable);
         }
         else {
             variableSet = false;
@@ -82,7 +82,7 @@ public class ItemPromoTagBindingImpl extends ItemPromoTagBinding {
     }
 
     @Override
-    public void setPromoTag(@Nullable tv.sweet.billing_service.BillingServiceOuterClass$PromoTag PromoTag) {
+    public void setPromoTag(@Nullable tv.sweet.billing_service.BillingServiceOuterClass.PromoTag PromoTag) {
         this.mPromoTag = PromoTag;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -110,7 +110,7 @@ public class ItemPromoTagBindingImpl extends ItemPromoTagBinding {
         boolean promoTagIconUrlIsEmpty = false;
         int imageViewAndroidVisibilityGoneImageViewAndroidVisibilityVisible = 0;
         java.lang.String promoTagTitle = null;
-        BillingServiceOuterClass$PromoTag promoTag = mPromoTag;
+        BillingServiceOuterClass.PromoTag promoTag = mPromoTag;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import tv.sweet.billing_service.BillingServiceOuterClass$PromoTag;
+import tv.sweet.billing_service.BillingServiceOuterClass;
 
 /**
  * Base type for item_promo_tag_service: a single TextView bound to a PromoTag, without the icon
@@ -22,7 +22,7 @@ public abstract class ItemPromoTagServiceBinding extends ViewDataBinding {
      * May be null. getPromoTag returns it unchanged.
      */
     @Bindable
-    protected BillingServiceOuterClass$PromoTag mPromoTag;
+    protected BillingServiceOuterClass.PromoTag mPromoTag;
 
     @NonNull
     public final android.widget.TextView textView;
@@ -41,10 +41,10 @@ public abstract class ItemPromoTagServiceBinding extends ViewDataBinding {
     /**
      * The concrete binding implements this by marking the tag dirty and scheduling a rebind.
      */
-    public abstract void setPromoTag(@Nullable tv.sweet.billing_service.BillingServiceOuterClass$PromoTag PromoTag);
+    public abstract void setPromoTag(@Nullable tv.sweet.billing_service.BillingServiceOuterClass.PromoTag PromoTag);
 
     @Nullable
-    public tv.sweet.billing_service.BillingServiceOuterClass$PromoTag getPromoTag() {
+    public tv.sweet.billing_service.BillingServiceOuterClass.PromoTag getPromoTag() {
         return mPromoTag;
     }
 

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import tv.sweet.billing_service.BillingServiceOuterClass$Service;
+import tv.sweet.billing_service.BillingServiceOuterClass;
 import tv.sweet.tvplayer.R;
 import tv.sweet.tvplayer.binding.BindingAdapters;
 import tv.sweet.tvplayer.items.ServiceItem;
@@ -133,7 +133,7 @@ public class ItemServiceBindingImpl extends ItemServiceBinding  {
     if ((dirtyFlags & 0x280L) != 0) {
       long priceDirty = dirtyFlags & 0x80L;
       if (priceDirty != 0) {
-        BillingServiceOuterClass$Service service;
+        BillingServiceOuterClass.Service service;
         if (item != null) {
           service = item.getService();
         } else {

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import tv.sweet.promo_service.PromoServiceOuterClass$Slide;
+import tv.sweet.promo_service.PromoServiceOuterClass;
 import tv.sweet.tvplayer.R;
 
 /**
@@ -24,7 +24,7 @@ public abstract class ItemSlideBinding extends ViewDataBinding {
   public final TextView titleSlideText;
 
   @Bindable
-  protected PromoServiceOuterClass$Slide mSlide;
+  protected PromoServiceOuterClass.Slide mSlide;
 
   protected ItemSlideBinding(final Object _bindingComponent, final View _root,
       final int _localFieldCount, final TextView titleSlideText) {
@@ -33,10 +33,10 @@ public abstract class ItemSlideBinding extends ViewDataBinding {
   }
 
   public abstract void setSlide(
-      @Nullable final PromoServiceOuterClass$Slide slide);
+      @Nullable final PromoServiceOuterClass.Slide slide);
 
   @Nullable
-  public PromoServiceOuterClass$Slide getSlide() {
+  public PromoServiceOuterClass.Slide getSlide() {
     return mSlide;
   }
 

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import tv.sweet.promo_service.PromoServiceOuterClass$Slide;
+import tv.sweet.promo_service.PromoServiceOuterClass;
 import tv.sweet.tvplayer.binding.BindingAdapters;
 
 /**
@@ -56,7 +56,7 @@ public class ItemSlideBindingImpl extends ItemSlideBinding  {
     String title = null;
     String description = null;
     String imageUrl = null;
-    PromoServiceOuterClass$Slide slide = mSlide;
+    PromoServiceOuterClass.Slide slide = mSlide;
     // With a null slide all three values stay null, and null is passed to the banner and both text
     // views.
     if ((dirtyFlags & 0x3L) != 0) {
@@ -114,7 +114,7 @@ public class ItemSlideBindingImpl extends ItemSlideBinding  {
   }
 
   @Override
-  public void setSlide(@Nullable final PromoServiceOuterClass$Slide Slide) {
+  public void setSlide(@Nullable final PromoServiceOuterClass.Slide Slide) {
     this.mSlide = Slide;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -128,7 +128,7 @@ public class ItemSlideBindingImpl extends ItemSlideBinding  {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (50 == variableId) {
-      setSlide((PromoServiceOuterClass$Slide) variable);
+      setSlide((PromoServiceOuterClass.Slide) variable);
     }
     else {
       variableSet = false;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import tv.sweet.movie_service.MovieServiceOuterClass$Subgenre;
+import tv.sweet.movie_service.MovieServiceOuterClass;
 import tv.sweet.tvplayer.R;
 
 /**
@@ -29,7 +29,7 @@ public abstract class ItemSubgenreBinding extends ViewDataBinding {
    * Null until setItem is called. The subclass still binds with a null item, which passes a null
    * URL to the poster.
    */
-  protected MovieServiceOuterClass$Subgenre mItem;
+  protected MovieServiceOuterClass.Subgenre mItem;
 
   protected ItemSubgenreBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout cardView, ImageView posterIv) {
@@ -42,10 +42,10 @@ public abstract class ItemSubgenreBinding extends ViewDataBinding {
    * The subclass stores the item, marks it dirty and schedules a rebind, so the poster updates on
    * the next binding pass.
    */
-  public abstract void setItem(@Nullable MovieServiceOuterClass$Subgenre item);
+  public abstract void setItem(@Nullable MovieServiceOuterClass.Subgenre item);
 
   @Nullable
-  public MovieServiceOuterClass$Subgenre getItem() {
+  public MovieServiceOuterClass.Subgenre getItem() {
     return mItem;
   }
 

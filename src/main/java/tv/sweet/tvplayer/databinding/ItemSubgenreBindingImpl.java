@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import tv.sweet.movie_service.MovieServiceOuterClass$Subgenre;
+import tv.sweet.movie_service.MovieServiceOuterClass;
 import tv.sweet.tvplayer.R;
 
 /**
@@ -72,7 +72,7 @@ public class ItemSubgenreBindingImpl extends ItemSubgenreBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (22 == variableId) {
-            setItem((MovieServiceOuterClass$Subgenre) variable);
+            setItem((MovieServiceOuterClass.Subgenre) variable);
         }
         else {
             variableSet = false;
@@ -81,7 +81,7 @@ public class ItemSubgenreBindingImpl extends ItemSubgenreBinding {
     }
 
     @Override
-    public void setItem(@Nullable MovieServiceOuterClass$Subgenre Item) {
+    public void setItem(@Nullable MovieServiceOuterClass.Subgenre Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -102,7 +102,7 @@ public class ItemSubgenreBindingImpl extends ItemSubgenreBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MovieServiceOuterClass$Subgenre item = mItem;
+        MovieServiceOuterClass.Subgenre item = mItem;
         java.lang.String itemIconV2Url = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import tv.sweet.billing_service.BillingServiceOuterClass$Subscription;
+import tv.sweet.billing_service.BillingServiceOuterClass;
 import tv.sweet.tvplayer.R;
 
 /**
@@ -112,7 +112,7 @@ public class ItemSubscriptionBindingImpl extends ItemSubscriptionBinding {
         java.lang.String itemGoogleOriginalPrice = null;
         java.lang.String itemGooglePriceEmptyItemSubscriptionDiscountPriceGrnItemGooglePrice = null;
         java.lang.String itemGoogleOriginalPriceEmptyItemSubscriptionPriceGrnItemGoogleOriginalPrice = null;
-        BillingServiceOuterClass$Subscription itemSubscription = null;
+        BillingServiceOuterClass.Subscription itemSubscription = null;
         int itemDuration = 0;
         boolean itemDiscounted = false;
         boolean itemGooglePriceEmpty = false;

@@ -14,8 +14,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.c0;
 
-import tv.sweet.application.Application$ApplicationInfo;
-import tv.sweet.geo_service.GeoServiceOuterClass$GetInfoResponse;
+import tv.sweet.application.Application;
+import tv.sweet.geo_service.GeoServiceOuterClass;
 import tv.sweet.tvplayer.ConstFlavors;
 import tv.sweet.tvplayer.R;
 import tv.sweet.tvplayer.binding.BindingAdapters;
@@ -94,7 +94,7 @@ public class LayoutFooterBindingImpl extends LayoutFooterBinding {
         // 12 and 21 must match the ids passed to notifyPropertyChanged in the two setters. Any
         // other id returns false.
         if (12 == variableId) {
-            setGetInfoResponse((LiveData<Resource<GeoServiceOuterClass$GetInfoResponse>>) variable);
+            setGetInfoResponse((LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>>) variable);
         }
         else if (21 == variableId) {
             setIsSignOrAuth((boolean) variable);
@@ -106,7 +106,7 @@ public class LayoutFooterBindingImpl extends LayoutFooterBinding {
     }
 
     @Override
-    public void setGetInfoResponse(@Nullable LiveData<Resource<GeoServiceOuterClass$GetInfoResponse>> GetInfoResponse) {
+    public void setGetInfoResponse(@Nullable LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>> GetInfoResponse) {
         // Observes this LiveData as local field 0, so later value changes set bit 0x1 through
         // onChangeGetInfoResponse.
         updateLiveDataRegistration(0, GetInfoResponse);
@@ -133,13 +133,13 @@ public class LayoutFooterBindingImpl extends LayoutFooterBinding {
             case 0 :
                 // localFieldId is the index given to updateLiveDataRegistration: 0 for the
                 // response, 1 for the e-mail.
-                return onChangeGetInfoResponse((LiveData<Resource<GeoServiceOuterClass$GetInfoResponse>>) object, fieldId);
+                return onChangeGetInfoResponse((LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>>) object, fieldId);
             case 1 :
                 return onChangeCSupportEmail((c0<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeGetInfoResponse(LiveData<Resource<GeoServiceOuterClass$GetInfoResponse>> GetInfoResponse, int fieldId) {
+    private boolean onChangeGetInfoResponse(LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>> GetInfoResponse, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the field dirty. Anything else
         // returns false.
         if (fieldId == 0) {
@@ -169,7 +169,7 @@ public class LayoutFooterBindingImpl extends LayoutFooterBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LiveData<Resource<GeoServiceOuterClass$GetInfoResponse>> getInfoResponse = mGetInfoResponse;
+        LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>> getInfoResponse = mGetInfoResponse;
         java.lang.String cSupportEmailGetValue = null;
         java.lang.String getInfoResponseMPartnerIdInt34742SupportNumberGetResourcesGetStringR_stringMariupolTechNumbersSupportNumberGetResourcesGetStringR_stringPhone = null;
         LiveData<java.lang.String> cSupportEmail = null;
@@ -185,13 +185,13 @@ public class LayoutFooterBindingImpl extends LayoutFooterBinding {
 
                 updateLiveDataRegistration(0, getInfoResponse);
 
-                Resource<GeoServiceOuterClass$GetInfoResponse> getInfoResponseGetValue = null;
+                Resource<GeoServiceOuterClass.GetInfoResponse> getInfoResponseGetValue = null;
                 // If any link is missing (no LiveData, no value yet, no data), the partner id is
                 // taken as 0 and the general phone string is chosen.
                 if (getInfoResponse != null) {
                     getInfoResponseGetValue = getInfoResponse.getValue();
                 }
-                GeoServiceOuterClass$GetInfoResponse getValueGetData = null;
+                GeoServiceOuterClass.GetInfoResponse getValueGetData = null;
                 if (getInfoResponseGetValue != null) {
                     getValueGetData = getInfoResponseGetValue.getData();
                 }
@@ -225,7 +225,7 @@ public class LayoutFooterBindingImpl extends LayoutFooterBinding {
         // full rebind.
         if ((dirtyFlags & 0x8L) != 0) {
 
-                boolean isSweetTvPlayer = ConstFlavors.getAPPLICATION_TYPE() == Application$ApplicationInfo.ApplicationType.AT_SWEET_TV_Player;
+                boolean isSweetTvPlayer = ConstFlavors.getAPPLICATION_TYPE() == Application.ApplicationInfo.ApplicationType.AT_SWEET_TV_Player;
 
             if((dirtyFlags & 0x8L) != 0) {
                 if(isSweetTvPlayer) {

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import tv.sweet.geo_service.GeoServiceOuterClass$GetInfoResponse;
+import tv.sweet.geo_service.GeoServiceOuterClass;
 import tv.sweet.tvplayer.R;
 import tv.sweet.tvplayer.vo.Resource;
 
@@ -33,7 +33,7 @@ public abstract class LayoutFooterForSignInBinding extends ViewDataBinding {
     /**
      * Holds the last value passed to setGetInfoResponse and stays null until that is called.
      */
-    protected LiveData<Resource<GeoServiceOuterClass$GetInfoResponse>> mGetInfoResponse;
+    protected LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>> mGetInfoResponse;
     protected LayoutFooterForSignInBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView authHelpEmail, TextView freeInUkraine, ImageView icPhoneLogo, TextView supportNumber) {
         super(_bindingComponent, _root, _localFieldCount);
         this.authHelpEmail = authHelpEmail;
@@ -41,8 +41,8 @@ public abstract class LayoutFooterForSignInBinding extends ViewDataBinding {
         this.icPhoneLogo = icPhoneLogo;
         this.supportNumber = supportNumber;
     }
-    public abstract void setGetInfoResponse(@Nullable LiveData<Resource<GeoServiceOuterClass$GetInfoResponse>> GetInfoResponse);
-    public LiveData<Resource<GeoServiceOuterClass$GetInfoResponse>> getGetInfoResponse() {
+    public abstract void setGetInfoResponse(@Nullable LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>> GetInfoResponse);
+    public LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>> getGetInfoResponse() {
         return mGetInfoResponse;
     }
     @NonNull

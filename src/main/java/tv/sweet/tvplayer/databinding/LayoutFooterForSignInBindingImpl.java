@@ -14,8 +14,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.c0;
 
-import tv.sweet.application.Application$ApplicationInfo;
-import tv.sweet.geo_service.GeoServiceOuterClass$GetInfoResponse;
+import tv.sweet.application.Application;
+import tv.sweet.geo_service.GeoServiceOuterClass;
 import tv.sweet.tvplayer.ConstFlavors;
 import tv.sweet.tvplayer.R;
 import tv.sweet.tvplayer.binding.BindingAdapters;
@@ -89,7 +89,7 @@ public class LayoutFooterForSignInBindingImpl extends LayoutFooterForSignInBindi
         boolean variableSet = true;
         // Only variable 12 exists here. With no isSignOrAuth, the root alpha is never touched.
         if (12 == variableId) {
-            setGetInfoResponse((LiveData<Resource<GeoServiceOuterClass$GetInfoResponse>>) variable);
+            setGetInfoResponse((LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>>) variable);
         }
         else {
             variableSet = false;
@@ -98,7 +98,7 @@ public class LayoutFooterForSignInBindingImpl extends LayoutFooterForSignInBindi
     }
 
     @Override
-    public void setGetInfoResponse(@Nullable LiveData<Resource<GeoServiceOuterClass$GetInfoResponse>> GetInfoResponse) {
+    public void setGetInfoResponse(@Nullable LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>> GetInfoResponse) {
         updateLiveDataRegistration(0, GetInfoResponse);
         this.mGetInfoResponse = GetInfoResponse;
         synchronized(this) {
@@ -112,13 +112,13 @@ public class LayoutFooterForSignInBindingImpl extends LayoutFooterForSignInBindi
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeGetInfoResponse((LiveData<Resource<GeoServiceOuterClass$GetInfoResponse>>) object, fieldId);
+                return onChangeGetInfoResponse((LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>>) object, fieldId);
             case 1 :
                 return onChangeCSupportEmail((c0<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeGetInfoResponse(LiveData<Resource<GeoServiceOuterClass$GetInfoResponse>> GetInfoResponse, int fieldId) {
+    private boolean onChangeGetInfoResponse(LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>> GetInfoResponse, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -146,7 +146,7 @@ public class LayoutFooterForSignInBindingImpl extends LayoutFooterForSignInBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LiveData<Resource<GeoServiceOuterClass$GetInfoResponse>> getInfoResponse = mGetInfoResponse;
+        LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>> getInfoResponse = mGetInfoResponse;
         java.lang.String supportNumberText = null;
         LiveData<java.lang.String> cSupportEmail = null;
         java.lang.String cSupportEmailGetValue = null;
@@ -161,11 +161,11 @@ public class LayoutFooterForSignInBindingImpl extends LayoutFooterForSignInBindi
 
                 // If any link is missing, the partner id is taken as 0 and the general phone
                 // string is chosen.
-                Resource<GeoServiceOuterClass$GetInfoResponse> getInfoResponseGetValue = null;
+                Resource<GeoServiceOuterClass.GetInfoResponse> getInfoResponseGetValue = null;
                 if (getInfoResponse != null) {
                     getInfoResponseGetValue = getInfoResponse.getValue();
                 }
-                GeoServiceOuterClass$GetInfoResponse getValueGetData = null;
+                GeoServiceOuterClass.GetInfoResponse getValueGetData = null;
                 if (getInfoResponseGetValue != null) {
                     getValueGetData = getInfoResponseGetValue.getData();
                 }
@@ -201,7 +201,7 @@ public class LayoutFooterForSignInBindingImpl extends LayoutFooterForSignInBindi
         // rebind.
         if ((dirtyFlags & 0x4L) != 0) {
 
-                boolean isSweetTvPlayer = ConstFlavors.getAPPLICATION_TYPE() == Application$ApplicationInfo.ApplicationType.AT_SWEET_TV_Player;
+                boolean isSweetTvPlayer = ConstFlavors.getAPPLICATION_TYPE() == Application.ApplicationInfo.ApplicationType.AT_SWEET_TV_Player;
 
             if((dirtyFlags & 0x4L) != 0) {
                 if(isSweetTvPlayer) {

@@ -111,7 +111,7 @@ public class LayoutLogInWithSmartphoneBindingImpl extends LayoutLogInWithSmartph
             // Ids 44, 49 and 62 match setResult, setSigninstate and setViewmodel; 62 is also the
             // id notified in setViewmodel. Any other id returns false.
             if (44 == variableId) {
-                setResult((tv.sweet.signin_service.SigninServiceOuterClass$GetStatusResponse.Status) variable);
+                setResult((tv.sweet.signin_service.SigninServiceOuterClass.GetStatusResponse.Status) variable);
             }
             else if (49 == variableId) {
                 setSigninstate((tv.sweet.tvplayer.ui.activitysign.SignViewModel.SignInState) variable);
@@ -126,7 +126,7 @@ public class LayoutLogInWithSmartphoneBindingImpl extends LayoutLogInWithSmartph
     }
 
     @Override
-    public void setResult(@Nullable tv.sweet.signin_service.SigninServiceOuterClass$GetStatusResponse.Status Result) {
+    public void setResult(@Nullable tv.sweet.signin_service.SigninServiceOuterClass.GetStatusResponse.Status Result) {
         // The value is only stored, with no dirty bit and no rebind, so the views change only
         // through the viewmodel's LiveData.
         this.mResult = Result;
@@ -159,7 +159,7 @@ public class LayoutLogInWithSmartphoneBindingImpl extends LayoutLogInWithSmartph
             case 1:
                 return onChangeViewmodelGetSignInState((androidx.lifecycle.LiveData<tv.sweet.tvplayer.ui.activitysign.SignViewModel.SignInState>) object, fieldId);
             case 2:
-                return onChangeViewmodelStatusResult((androidx.lifecycle.LiveData<tv.sweet.signin_service.SigninServiceOuterClass$GetStatusResponse.Status>) object, fieldId);
+                return onChangeViewmodelStatusResult((androidx.lifecycle.LiveData<tv.sweet.signin_service.SigninServiceOuterClass.GetStatusResponse.Status>) object, fieldId);
         }
         return false;
     }
@@ -173,7 +173,7 @@ public class LayoutLogInWithSmartphoneBindingImpl extends LayoutLogInWithSmartph
         }
         return false;
     }
-    private boolean onChangeViewmodelStatusResult(androidx.lifecycle.LiveData<tv.sweet.signin_service.SigninServiceOuterClass$GetStatusResponse.Status> ViewmodelStatusResult, int fieldId) {
+    private boolean onChangeViewmodelStatusResult(androidx.lifecycle.LiveData<tv.sweet.signin_service.SigninServiceOuterClass.GetStatusResponse.Status> ViewmodelStatusResult, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -259,8 +259,8 @@ public class LayoutLogInWithSmartphoneBindingImpl extends LayoutLogInWithSmartph
             if ((dirtyFlags & 0x64L) != 0) {
 
                     // read viewmodel.statusResult
-                    androidx.lifecycle.LiveData<tv.sweet.signin_service.SigninServiceOuterClass$GetStatusResponse.Status> viewmodelStatusResult = null;
-                    tv.sweet.signin_service.SigninServiceOuterClass$GetStatusResponse.Status resultGetValue = null;
+                    androidx.lifecycle.LiveData<tv.sweet.signin_service.SigninServiceOuterClass.GetStatusResponse.Status> viewmodelStatusResult = null;
+                    tv.sweet.signin_service.SigninServiceOuterClass.GetStatusResponse.Status resultGetValue = null;
                 if (viewmodel != null) {
                     // read viewmodel.statusResult
                     viewmodelStatusResult = viewmodel.getStatusResult();
@@ -277,9 +277,9 @@ public class LayoutLogInWithSmartphoneBindingImpl extends LayoutLogInWithSmartph
 
 
                 // read result == Status.AUTH_CODE_INVALID
-                boolean isCodeInvalid = (resultGetValue) == (tv.sweet.signin_service.SigninServiceOuterClass$GetStatusResponse.Status.AUTH_CODE_INVALID);
+                boolean isCodeInvalid = (resultGetValue) == (tv.sweet.signin_service.SigninServiceOuterClass.GetStatusResponse.Status.AUTH_CODE_INVALID);
                 // read result != Status.AUTH_CODE_INVALID
-                boolean isCodeValid = (resultGetValue) != (tv.sweet.signin_service.SigninServiceOuterClass$GetStatusResponse.Status.AUTH_CODE_INVALID);
+                boolean isCodeValid = (resultGetValue) != (tv.sweet.signin_service.SigninServiceOuterClass.GetStatusResponse.Status.AUTH_CODE_INVALID);
                 if((dirtyFlags & 0x64L) != 0) {
                     if(isCodeInvalid) {
                             dirtyFlags |= 0x100L;

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import tv.sweet.application.Application$ApplicationInfo;
+import tv.sweet.application.Application;
 import tv.sweet.tvplayer.ConstFlavors;
 import tv.sweet.tvplayer.R;
 import tv.sweet.tvplayer.generated.callback.OnClickListener;
@@ -149,7 +149,7 @@ public class LayoutSignInWithProviderBindingImpl extends LayoutSignInWithProvide
             // another pass.
             mDirtyFlags = 0;
         }
-        Application$ApplicationInfo.PlayerType applicationType = null;
+        Application.ApplicationInfo.PlayerType applicationType = null;
         boolean isSweetTvPlayer = false;
         boolean isTrinityPlayer = false;
         boolean backButtonVisible = true;
@@ -157,7 +157,7 @@ public class LayoutSignInWithProviderBindingImpl extends LayoutSignInWithProvide
 
         if ((dirtyFlags & 0x2L) != 0) {
             applicationType = ConstFlavors.getAPPLICATION_TYPE();
-            isSweetTvPlayer = applicationType == Application$ApplicationInfo.PlayerType.AT_SWEET_TV_Player;
+            isSweetTvPlayer = applicationType == Application.ApplicationInfo.PlayerType.AT_SWEET_TV_Player;
             if((dirtyFlags & 0x2L) != 0) {
                 if(isSweetTvPlayer) {
                         dirtyFlags |= 0x8L;
@@ -169,7 +169,7 @@ public class LayoutSignInWithProviderBindingImpl extends LayoutSignInWithProvide
         }
 
         // the Trinity check only counts when the player is not Sweet.TV
-        isTrinityPlayer = (dirtyFlags & 0x4L) != 0 && applicationType == Application$ApplicationInfo.PlayerType.AT_TRINITY_Player;
+        isTrinityPlayer = (dirtyFlags & 0x4L) != 0 && applicationType == Application.ApplicationInfo.PlayerType.AT_TRINITY_Player;
 
         // Sweet.TV keeps the button VISIBLE, and any other flavour shows it only if it is Trinity.
         // For example, a third flavour sets 0x4, isTrinityPlayer is false, and the button becomes

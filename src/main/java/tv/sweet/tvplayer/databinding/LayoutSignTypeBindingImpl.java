@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import tv.sweet.application.Application$ApplicationInfo.PlayerType;
+import tv.sweet.application.Application.ApplicationInfo.PlayerType;
 import tv.sweet.tvplayer.BR;
 import tv.sweet.tvplayer.ConstFlavors;
 import tv.sweet.tvplayer.R;

@@ -1,0 +1,4991 @@
+package tv.sweet.analytics_service;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.i_2;
+import com.google.protobuf.j_2;
+import tv.sweet.authentication_service.AuthenticationOuterClass;
+import tv.sweet.device.Device;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Objects;
+
+public final class AnalyticsServiceOuterClass {
+    private AnalyticsServiceOuterClass() {}
+
+    public static void registerAllExtensions(
+        com.google.protobuf.ExtensionRegistryLite registry) {
+    }
+
+    public static final class ActionEventRequest extends GeneratedMessageLite<AnalyticsServiceOuterClass.ActionEventRequest, AnalyticsServiceOuterClass.ActionEventRequest.Builder> implements MessageLiteOrBuilder {
+        public static final int ACTION_FIELD_NUMBER = 4;
+        public static final int AUTH_FIELD_NUMBER = 1;
+        public static final int CUSTOM_TEXT_FIELD_NUMBER = 6;
+        private static final AnalyticsServiceOuterClass.ActionEventRequest DEFAULT_INSTANCE;
+        public static final int ITEM_FIELD_NUMBER = 5;
+        public static final int PARENT_FIELD_NUMBER = 3;
+        private static volatile Parser<AnalyticsServiceOuterClass.ActionEventRequest> PARSER = null;
+        public static final int SCREEN_FIELD_NUMBER = 2;
+        private int action_;
+        private String auth_ = "";
+        private String customText_ = "";
+        private AnalyticsServiceOuterClass.Item item_;
+        private AnalyticsServiceOuterClass.Item parent_;
+        private int screen_;
+
+        static {
+            AnalyticsServiceOuterClass.ActionEventRequest defaultInstance = new AnalyticsServiceOuterClass.ActionEventRequest();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(AnalyticsServiceOuterClass.ActionEventRequest.class, defaultInstance);
+        }
+
+        private AnalyticsServiceOuterClass.ActionEventRequest() {
+        }
+
+        private void clearAction() {
+            this.action_ = 0;
+        }
+
+        private void clearAuth() {
+            this.auth_ = getDefaultInstance().getAuth();
+        }
+
+        private void clearCustomText() {
+            this.customText_ = getDefaultInstance().getCustomText();
+        }
+
+        private void clearItem() {
+            this.item_ = null;
+        }
+
+        private void clearParent() {
+            this.parent_ = null;
+        }
+
+        private void clearScreen() {
+            this.screen_ = 0;
+        }
+
+        public static AnalyticsServiceOuterClass.ActionEventRequest getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private void mergeItem(AnalyticsServiceOuterClass.Item item) {
+            item.getClass();
+            AnalyticsServiceOuterClass.Item current = this.item_;
+            if (current == null || current == AnalyticsServiceOuterClass.Item.getDefaultInstance()) {
+                this.item_ = item;
+            } else {
+                this.item_ = AnalyticsServiceOuterClass.Item.newBuilder(this.item_).mergeFrom(item).buildPartial();
+            }
+        }
+
+        private void mergeParent(AnalyticsServiceOuterClass.Item item) {
+            item.getClass();
+            AnalyticsServiceOuterClass.Item current = this.parent_;
+            if (current == null || current == AnalyticsServiceOuterClass.Item.getDefaultInstance()) {
+                this.parent_ = item;
+            } else {
+                this.parent_ = AnalyticsServiceOuterClass.Item.newBuilder(this.parent_).mergeFrom(item).buildPartial();
+            }
+        }
+
+        public static Builder newBuilder() {
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static AnalyticsServiceOuterClass.ActionEventRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static AnalyticsServiceOuterClass.ActionEventRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        }
+
+        public static Parser<AnalyticsServiceOuterClass.ActionEventRequest> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        private void setAction(AnalyticsAction analyticsAction) {
+            this.action_ = analyticsAction.getNumber();
+        }
+
+        private void setActionValue(int i) {
+            this.action_ = i;
+        }
+
+        private void setAuth(String str) {
+            str.getClass();
+            this.auth_ = str;
+        }
+
+        private void setAuthBytes(ByteString bytes) {
+            bytes.getClass();
+            AbstractMessageLite.checkByteStringIsUtf8(bytes);
+            this.auth_ = bytes.toStringUtf8();
+        }
+
+        private void setCustomText(String str) {
+            str.getClass();
+            this.customText_ = str;
+        }
+
+        private void setCustomTextBytes(ByteString bytes) {
+            bytes.getClass();
+            AbstractMessageLite.checkByteStringIsUtf8(bytes);
+            this.customText_ = bytes.toStringUtf8();
+        }
+
+        private void setItem(AnalyticsServiceOuterClass.Item item) {
+            item.getClass();
+            this.item_ = item;
+        }
+
+        private void setParent(AnalyticsServiceOuterClass.Item item) {
+            item.getClass();
+            this.parent_ = item;
+        }
+
+        private void setScreen(AnalyticsScreen analyticsScreen) {
+            this.screen_ = analyticsScreen.getNumber();
+        }
+
+        private void setScreenValue(int i) {
+            this.screen_ = i;
+        }
+
+        // Answers the protobuf runtime's requests for instances, builders, schema info and the parser.
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                case NEW_MUTABLE_INSTANCE:
+                    return new AnalyticsServiceOuterClass.ActionEventRequest();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0006\0\0\u0001\u0006\u0006\0\0\0\u0001\u0208\u0002\f\u0003\t\u0004\f\u0005\t\u0006\u0208", new Object[]{"auth_", "screen_", "parent_", "action_", "item_", "customText_"});
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    Parser<AnalyticsServiceOuterClass.ActionEventRequest> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (AnalyticsServiceOuterClass.ActionEventRequest.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        public AnalyticsAction getAction() {
+            AnalyticsAction forNumber = AnalyticsAction.forNumber(this.action_);
+            return forNumber == null ? AnalyticsAction.UNRECOGNIZED : forNumber;
+        }
+
+        public int getActionValue() {
+            return this.action_;
+        }
+
+        public String getAuth() {
+            return this.auth_;
+        }
+
+        public ByteString getAuthBytes() {
+            return ByteString.copyFromUtf8(this.auth_);
+        }
+
+        public String getCustomText() {
+            return this.customText_;
+        }
+
+        public ByteString getCustomTextBytes() {
+            return ByteString.copyFromUtf8(this.customText_);
+        }
+
+        public AnalyticsServiceOuterClass.Item getItem() {
+            AnalyticsServiceOuterClass.Item item = this.item_;
+            return item == null ? AnalyticsServiceOuterClass.Item.getDefaultInstance() : item;
+        }
+
+        public AnalyticsServiceOuterClass.Item getParent() {
+            AnalyticsServiceOuterClass.Item item = this.parent_;
+            return item == null ? AnalyticsServiceOuterClass.Item.getDefaultInstance() : item;
+        }
+
+        public AnalyticsScreen getScreen() {
+            AnalyticsScreen forNumber = AnalyticsScreen.forNumber(this.screen_);
+            return forNumber == null ? AnalyticsScreen.UNRECOGNIZED : forNumber;
+        }
+
+        public int getScreenValue() {
+            return this.screen_;
+        }
+
+        public boolean hasItem() {
+            return this.item_ != null;
+        }
+
+        public boolean hasParent() {
+            return this.parent_ != null;
+        }
+
+        public static Builder newBuilder(AnalyticsServiceOuterClass.ActionEventRequest request) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(request);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<AnalyticsServiceOuterClass.ActionEventRequest, Builder> implements MessageLiteOrBuilder {
+            private Builder() {
+                super(AnalyticsServiceOuterClass.ActionEventRequest.DEFAULT_INSTANCE);
+            }
+
+            public Builder setParent(AnalyticsServiceOuterClass.Item item) {
+                copyOnWrite();
+                ((AnalyticsServiceOuterClass.ActionEventRequest) this.instance).setParent(item);
+                return this;
+            }
+
+            public Builder setScreen(AnalyticsScreen analyticsScreen) {
+                copyOnWrite();
+                ((AnalyticsServiceOuterClass.ActionEventRequest) this.instance).setScreen(analyticsScreen);
+                return this;
+            }
+
+            public Builder setAction(AnalyticsAction analyticsAction) {
+                copyOnWrite();
+                ((AnalyticsServiceOuterClass.ActionEventRequest) this.instance).setAction(analyticsAction);
+                return this;
+            }
+
+            public Builder setItem(AnalyticsServiceOuterClass.Item item) {
+                copyOnWrite();
+                ((AnalyticsServiceOuterClass.ActionEventRequest) this.instance).setItem(item);
+                return this;
+            }
+
+            public Builder setCustomText(String str) {
+                copyOnWrite();
+                ((AnalyticsServiceOuterClass.ActionEventRequest) this.instance).setCustomText(str);
+                return this;
+            }
+        }
+
+        public static AnalyticsServiceOuterClass.ActionEventRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        }
+
+        public static AnalyticsServiceOuterClass.ActionEventRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        }
+
+        public static AnalyticsServiceOuterClass.ActionEventRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        }
+
+        public static AnalyticsServiceOuterClass.ActionEventRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        }
+
+        public static AnalyticsServiceOuterClass.ActionEventRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static AnalyticsServiceOuterClass.ActionEventRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static AnalyticsServiceOuterClass.ActionEventRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static AnalyticsServiceOuterClass.ActionEventRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        }
+
+        public static AnalyticsServiceOuterClass.ActionEventRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static AnalyticsServiceOuterClass.ActionEventRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        private void setItem(AnalyticsServiceOuterClass.Item.Builder builder) {
+            this.item_ = builder.build();
+        }
+
+        private void setParent(AnalyticsServiceOuterClass.Item.Builder builder) {
+            this.parent_ = builder.build();
+        }
+    }
+
+    public static final class ActionEventResponse extends GeneratedMessageLite<AnalyticsServiceOuterClass.ActionEventResponse, AnalyticsServiceOuterClass.ActionEventResponse.Builder> implements MessageLiteOrBuilder {
+        private static final AnalyticsServiceOuterClass.ActionEventResponse DEFAULT_INSTANCE;
+        private static volatile Parser<AnalyticsServiceOuterClass.ActionEventResponse> PARSER = null;
+        public static final int STATUS_FIELD_NUMBER = 1;
+        private int status_;
+
+        static {
+            AnalyticsServiceOuterClass.ActionEventResponse defaultInstance = new AnalyticsServiceOuterClass.ActionEventResponse();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(AnalyticsServiceOuterClass.ActionEventResponse.class, defaultInstance);
+        }
+
+        private AnalyticsServiceOuterClass.ActionEventResponse() {
+        }
+
+        private void clearStatus() {
+            this.status_ = 0;
+        }
+
+        public static AnalyticsServiceOuterClass.ActionEventResponse getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static AnalyticsServiceOuterClass.ActionEventResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static AnalyticsServiceOuterClass.ActionEventResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        }
+
+        public static Parser<AnalyticsServiceOuterClass.ActionEventResponse> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        private void setStatus(Status status) {
+            this.status_ = status.getNumber();
+        }
+
+        private void setStatusValue(int i) {
+            this.status_ = i;
+        }
+
+        // Answers the protobuf runtime's requests for instances, builders, schema info and the parser.
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                case NEW_MUTABLE_INSTANCE:
+                    return new AnalyticsServiceOuterClass.ActionEventResponse();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\f", new Object[]{"status_"});
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    Parser<AnalyticsServiceOuterClass.ActionEventResponse> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (AnalyticsServiceOuterClass.ActionEventResponse.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        public Status getStatus() {
+            Status forNumber = Status.forNumber(this.status_);
+            return forNumber == null ? Status.UNRECOGNIZED : forNumber;
+        }
+
+        public int getStatusValue() {
+            return this.status_;
+        }
+
+        public static Builder newBuilder(AnalyticsServiceOuterClass.ActionEventResponse response) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(response);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<AnalyticsServiceOuterClass.ActionEventResponse, Builder> implements MessageLiteOrBuilder {
+            private Builder() {
+                super(AnalyticsServiceOuterClass.ActionEventResponse.DEFAULT_INSTANCE);
+            }
+        }
+
+        public static AnalyticsServiceOuterClass.ActionEventResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        }
+
+        public static AnalyticsServiceOuterClass.ActionEventResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        }
+
+        public static AnalyticsServiceOuterClass.ActionEventResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        }
+
+        public static AnalyticsServiceOuterClass.ActionEventResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        }
+
+        public static AnalyticsServiceOuterClass.ActionEventResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static AnalyticsServiceOuterClass.ActionEventResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static AnalyticsServiceOuterClass.ActionEventResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static AnalyticsServiceOuterClass.ActionEventResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        }
+
+        public static AnalyticsServiceOuterClass.ActionEventResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static AnalyticsServiceOuterClass.ActionEventResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public enum Status implements Internal.EnumLite {
+            OK(0),
+            UNRECOGNIZED(-1);
+
+            private static final Internal.EnumLiteMap<Status> VALUE_MAP = new Internal.EnumLiteMap<Status>() {
+                @Override
+                public Status findValueByNumber(int i) {
+                    return Status.forNumber(i);
+                }
+            };
+            private final int number;
+
+            private Status(int i) {
+                this.number = i;
+            }
+
+            public static Status forNumber(int i) {
+                if (i != 0) {
+                    return null;
+                }
+                return OK;
+            }
+
+            @Override
+            public final int getNumber() {
+                if (this != UNRECOGNIZED) {
+                    return this.number;
+                }
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+        }
+    }
+
+    public static final class AdEventRequest extends GeneratedMessageLite<AnalyticsServiceOuterClass.AdEventRequest, AnalyticsServiceOuterClass.AdEventRequest.AdEventRequestBuilder> implements MessageLiteOrBuilder {
+        private static final AnalyticsServiceOuterClass.AdEventRequest DEFAULT_INSTANCE;
+        private static volatile Parser<AnalyticsServiceOuterClass.AdEventRequest> PARSER;
+        public static final int AUTH_FIELD_NUMBER = 1;
+        private String auth_ = "";
+        public static final int EVENT_FIELD_NUMBER = 2;
+        private int event_;
+        public static final int ITEM_ID_FIELD_NUMBER = 3;
+        private int itemId_;
+        public static final int UTM_SOURCE_FIELD_NUMBER = 4;
+        private String utmSource_ = "";
+        public static final int UTM_MEDIUM_FIELD_NUMBER = 5;
+        private String utmMedium_ = "";
+        public static final int UTM_CAMPAIGN_FIELD_NUMBER = 6;
+        private String utmCampaign_ = "";
+        public static final int INSTALL_DATE_FIELD_NUMBER = 7;
+        private long installDate_;
+        public static final int GA_UUID_FIELD_NUMBER = 8;
+        private String gaUuid_ = "";
+        public static final int REFERRER_ID_FIELD_NUMBER = 9;
+        private int referrerId_;
+        public static final int UTM_CONTENT_FIELD_NUMBER = 10;
+        private String utmContent_ = "";
+        public static final int UTM_TERM_FIELD_NUMBER = 11;
+        private String utmTerm_ = "";
+        public static final int CLICK_ID_FIELD_NUMBER = 12;
+        private String clickId_ = "";
+        public static final int WEBMASTER_ID_FIELD_NUMBER = 13;
+        private String webmasterId_ = "";
+
+        static {
+            AnalyticsServiceOuterClass.AdEventRequest defaultInstance = new AnalyticsServiceOuterClass.AdEventRequest();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(AnalyticsServiceOuterClass.AdEventRequest.class, defaultInstance);
+        }
+
+        private AnalyticsServiceOuterClass.AdEventRequest() {
+        }
+
+        private void clearAuth() {
+            this.auth_ = getDefaultInstance().getAuth();
+        }
+
+        private void clearClickId() {
+            this.clickId_ = getDefaultInstance().getClickId();
+        }
+
+        private void clearEvent() {
+            this.event_ = 0;
+        }
+
+        private void clearGaUuid() {
+            this.gaUuid_ = getDefaultInstance().getGaUuid();
+        }
+
+        private void clearInstallDate() {
+            this.installDate_ = 0;
+        }
+
+        private void clearItemId() {
+            this.itemId_ = 0;
+        }
+
+        private void clearReferrerId() {
+            this.referrerId_ = 0;
+        }
+
+        private void clearUtmCampaign() {
+            this.utmCampaign_ = getDefaultInstance().getUtmCampaign();
+        }
+
+        private void clearUtmContent() {
+            this.utmContent_ = getDefaultInstance().getUtmContent();
+        }
+
+        private void clearUtmMedium() {
+            this.utmMedium_ = getDefaultInstance().getUtmMedium();
+        }
+
+        private void clearUtmSource() {
+            this.utmSource_ = getDefaultInstance().getUtmSource();
+        }
+
+        private void clearUtmTerm() {
+            this.utmTerm_ = getDefaultInstance().getUtmTerm();
+        }
+
+        private void clearWebmasterId() {
+            this.webmasterId_ = getDefaultInstance().getWebmasterId();
+        }
+
+        public static AnalyticsServiceOuterClass.AdEventRequest getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static AnalyticsServiceOuterClass.AdEventRequest.AdEventRequestBuilder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static AnalyticsServiceOuterClass.AdEventRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+            return (AnalyticsServiceOuterClass.AdEventRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static AnalyticsServiceOuterClass.AdEventRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return (AnalyticsServiceOuterClass.AdEventRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Parser<AnalyticsServiceOuterClass.AdEventRequest> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        private void setAuth(String value) {
+            Objects.requireNonNull(value);
+            this.auth_ = value;
+        }
+
+        private void setAuthBytes(ByteString value) {
+            Objects.requireNonNull(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.auth_ = value.toStringUtf8();
+        }
+
+        private void setClickId(String value) {
+            Objects.requireNonNull(value);
+            this.clickId_ = value;
+        }
+
+        private void setClickIdBytes(ByteString value) {
+            Objects.requireNonNull(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.clickId_ = value.toStringUtf8();
+        }
+
+        private void setEvent(AdEventType value) {
+            Objects.requireNonNull(value);
+            this.event_ = value.getNumber();
+        }
+
+        private void setEventValue(int value) {
+            this.event_ = value;
+        }
+
+        private void setGaUuid(String value) {
+            Objects.requireNonNull(value);
+            this.gaUuid_ = value;
+        }
+
+        private void setGaUuidBytes(ByteString value) {
+            Objects.requireNonNull(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.gaUuid_ = value.toStringUtf8();
+        }
+
+        private void setInstallDate(long value) {
+            this.installDate_ = value;
+        }
+
+        private void setItemId(int value) {
+            this.itemId_ = value;
+        }
+
+        private void setReferrerId(int value) {
+            this.referrerId_ = value;
+        }
+
+        private void setUtmCampaign(String value) {
+            Objects.requireNonNull(value);
+            this.utmCampaign_ = value;
+        }
+
+        private void setUtmCampaignBytes(ByteString value) {
+            Objects.requireNonNull(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.utmCampaign_ = value.toStringUtf8();
+        }
+
+        private void setUtmContent(String value) {
+            Objects.requireNonNull(value);
+            this.utmContent_ = value;
+        }
+
+        private void setUtmContentBytes(ByteString value) {
+            Objects.requireNonNull(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.utmContent_ = value.toStringUtf8();
+        }
+
+        private void setUtmMedium(String value) {
+            Objects.requireNonNull(value);
+            this.utmMedium_ = value;
+        }
+
+        private void setUtmMediumBytes(ByteString value) {
+            Objects.requireNonNull(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.utmMedium_ = value.toStringUtf8();
+        }
+
+        private void setUtmSource(String value) {
+            Objects.requireNonNull(value);
+            this.utmSource_ = value;
+        }
+
+        private void setUtmSourceBytes(ByteString value) {
+            Objects.requireNonNull(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.utmSource_ = value.toStringUtf8();
+        }
+
+        private void setUtmTerm(String value) {
+            Objects.requireNonNull(value);
+            this.utmTerm_ = value;
+        }
+
+        private void setUtmTermBytes(ByteString value) {
+            Objects.requireNonNull(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.utmTerm_ = value.toStringUtf8();
+        }
+
+        private void setWebmasterId(String value) {
+            Objects.requireNonNull(value);
+            this.webmasterId_ = value;
+        }
+
+        private void setWebmasterIdBytes(ByteString value) {
+            Objects.requireNonNull(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.webmasterId_ = value.toStringUtf8();
+        }
+
+        @Override // com.google.protobuf.GeneratedMessageLite
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new AnalyticsServiceOuterClass.AdEventRequest();
+                case NEW_BUILDER:
+                    return new AnalyticsServiceOuterClass.AdEventRequest.AdEventRequestBuilder();
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = {"auth_", "event_", "itemId_", "utmSource_", "utmMedium_", "utmCampaign_", "installDate_", "gaUuid_", "referrerId_", "utmContent_", "utmTerm_", "clickId_", "webmasterId_"};
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\r\0\0\u0001\r\r\0\0\0\u0001\u0208\u0002\f\u0003\u0004\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0002\b\u0208\t\u000b\n\u0208\u000b\u0208\f\u0208\r\u0208", objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    Parser<AnalyticsServiceOuterClass.AdEventRequest> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (AnalyticsServiceOuterClass.AdEventRequest.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        public String getAuth() {
+            return this.auth_;
+        }
+
+        public ByteString getAuthBytes() {
+            return ByteString.copyFromUtf8(this.auth_);
+        }
+
+        public String getClickId() {
+            return this.clickId_;
+        }
+
+        public ByteString getClickIdBytes() {
+            return ByteString.copyFromUtf8(this.clickId_);
+        }
+
+        public AdEventType getEvent() {
+            AdEventType evnt = AdEventType.forNumber(this.event_);
+            return evnt == null ? AdEventType.UNRECOGNIZED : evnt;
+        }
+
+        public int getEventValue() {
+            return this.event_;
+        }
+
+        public String getGaUuid() {
+            return this.gaUuid_;
+        }
+
+        public ByteString getGaUuidBytes() {
+            return ByteString.copyFromUtf8(this.gaUuid_);
+        }
+
+        public long getInstallDate() {
+            return this.installDate_;
+        }
+
+        public int getItemId() {
+            return this.itemId_;
+        }
+
+        public int getReferrerId() {
+            return this.referrerId_;
+        }
+
+        public String getUtmCampaign() {
+            return this.utmCampaign_;
+        }
+
+        public ByteString getUtmCampaignBytes() {
+            return ByteString.copyFromUtf8(this.utmCampaign_);
+        }
+
+        public String getUtmContent() {
+            return this.utmContent_;
+        }
+
+        public ByteString getUtmContentBytes() {
+            return ByteString.copyFromUtf8(this.utmContent_);
+        }
+
+        public String getUtmMedium() {
+            return this.utmMedium_;
+        }
+
+        public ByteString getUtmMediumBytes() {
+            return ByteString.copyFromUtf8(this.utmMedium_);
+        }
+
+        public String getUtmSource() {
+            return this.utmSource_;
+        }
+
+        public ByteString getUtmSourceBytes() {
+            return ByteString.copyFromUtf8(this.utmSource_);
+        }
+
+        public String getUtmTerm() {
+            return this.utmTerm_;
+        }
+
+        public ByteString getUtmTermBytes() {
+            return ByteString.copyFromUtf8(this.utmTerm_);
+        }
+
+        public String getWebmasterId() {
+            return this.webmasterId_;
+        }
+
+        public ByteString getWebmasterIdBytes() {
+            return ByteString.copyFromUtf8(this.webmasterId_);
+        }
+
+        public static AnalyticsServiceOuterClass.AdEventRequest.AdEventRequestBuilder newBuilder(AnalyticsServiceOuterClass.AdEventRequest prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static AnalyticsServiceOuterClass.AdEventRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (AnalyticsServiceOuterClass.AdEventRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static AnalyticsServiceOuterClass.AdEventRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (AnalyticsServiceOuterClass.AdEventRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static AnalyticsServiceOuterClass.AdEventRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return (AnalyticsServiceOuterClass.AdEventRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static AnalyticsServiceOuterClass.AdEventRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (AnalyticsServiceOuterClass.AdEventRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static AnalyticsServiceOuterClass.AdEventRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return (AnalyticsServiceOuterClass.AdEventRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static AnalyticsServiceOuterClass.AdEventRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (AnalyticsServiceOuterClass.AdEventRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static AnalyticsServiceOuterClass.AdEventRequest parseFrom(InputStream input) throws IOException {
+            return (AnalyticsServiceOuterClass.AdEventRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static AnalyticsServiceOuterClass.AdEventRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (AnalyticsServiceOuterClass.AdEventRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static AnalyticsServiceOuterClass.AdEventRequest parseFrom(CodedInputStream input) throws IOException {
+            return (AnalyticsServiceOuterClass.AdEventRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static AnalyticsServiceOuterClass.AdEventRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (AnalyticsServiceOuterClass.AdEventRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static final class AdEventRequestBuilder extends GeneratedMessageLite.Builder<AnalyticsServiceOuterClass.AdEventRequest, AnalyticsServiceOuterClass.AdEventRequest.AdEventRequestBuilder> implements MessageLiteOrBuilder {
+            private AdEventRequestBuilder() {
+                super(AnalyticsServiceOuterClass.AdEventRequest.DEFAULT_INSTANCE);
+            }
+
+            public AdEventRequestBuilder setEvent2(AdEventType evnt) {
+                copyOnWrite();
+                ((AnalyticsServiceOuterClass.AdEventRequest) this.instance).setEvent(evnt);
+                return this;
+            }
+
+            public AdEventRequestBuilder setGaUuid2(String gaUuid) {
+                copyOnWrite();
+                ((AnalyticsServiceOuterClass.AdEventRequest) this.instance).setGaUuid(gaUuid);
+                return this;
+            }
+
+            public AdEventRequestBuilder setInstallDate2(long installDate) {
+                copyOnWrite();
+                ((AnalyticsServiceOuterClass.AdEventRequest) this.instance).setInstallDate(installDate);
+                return this;
+            }
+
+            public AdEventRequestBuilder setUtmCampaign2(String utmCampaign) {
+                copyOnWrite();
+                ((AnalyticsServiceOuterClass.AdEventRequest) this.instance).setUtmCampaign(utmCampaign);
+                return this;
+            }
+
+            public AdEventRequestBuilder setUtmMedium2(String utmMedium) {
+                copyOnWrite();
+                ((AnalyticsServiceOuterClass.AdEventRequest) this.instance).setUtmMedium(utmMedium);
+                return this;
+            }
+
+            public AdEventRequestBuilder setUtmSource2(String utmSource) {
+                copyOnWrite();
+                ((AnalyticsServiceOuterClass.AdEventRequest) this.instance).setUtmSource(utmSource);
+                return this;
+            }
+        }
+    }
+
+    public static final class AdEventResponse extends GeneratedMessageLite<AnalyticsServiceOuterClass.AdEventResponse, AnalyticsServiceOuterClass.AdEventResponse.Builder> implements MessageLiteOrBuilder {
+        private static final AnalyticsServiceOuterClass.AdEventResponse DEFAULT_INSTANCE;
+        private static volatile Parser<AnalyticsServiceOuterClass.AdEventResponse> PARSER;
+        public static final int STATUS_FIELD_NUMBER = 1;
+        public static final int SWEET_UUID_FIELD_NUMBER = 2;
+        private int status_;
+        private String sweetUuid_;
+
+        public enum Status2 implements Internal.EnumLite {
+            OK(0),
+            UNRECOGNIZED(-1);
+
+            private static final Internal.EnumLiteMap<Status2> internalValueMap;
+            private final int number;
+
+            static {
+                internalValueMap = new Internal.EnumLiteMap<Status2>() {
+                    @Override
+                    public Status2 findValueByNumber(int number) {
+                        return Status2.forNumber(number);
+                    }
+                };
+            }
+
+            @Override
+            public final int getNumber() {
+                if (this != UNRECOGNIZED) {
+                    return this.number;
+                }
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+
+            public static Status2 forNumber(int value) {
+                if (value != 0) {
+                    return null;
+                }
+                return OK;
+            }
+
+            private Status2(int value) {
+                this.number = value;
+            }
+        }
+
+        private AnalyticsServiceOuterClass.AdEventResponse() {
+            this.sweetUuid_ = "";
+        }
+
+        public int getStatusValue() {
+            return this.status_;
+        }
+
+        public Status2 getStatus() {
+            Status2 result = Status2.forNumber(this.status_);
+            return result == null ? Status2.UNRECOGNIZED : result;
+        }
+
+        private void setStatusValue(int value) {
+            this.status_ = value;
+        }
+
+        private void setStatus(Status2 value) {
+            if (value != null) {
+                this.status_ = value.getNumber();
+                return;
+            }
+            throw null;
+        }
+
+        private void clearStatus() {
+            this.status_ = 0;
+        }
+
+        public String getSweetUuid() {
+            return this.sweetUuid_;
+        }
+
+        public ByteString getSweetUuidBytes() {
+            return ByteString.copyFromUtf8(this.sweetUuid_);
+        }
+
+        private void setSweetUuid(String value) {
+            if (value != null) {
+                this.sweetUuid_ = value;
+                return;
+            }
+            throw null;
+        }
+
+        private void clearSweetUuid() {
+            this.sweetUuid_ = getDefaultInstance().getSweetUuid();
+        }
+
+        private void setSweetUuidBytes(ByteString value) {
+            if (value != null) {
+                AbstractMessageLite.checkByteStringIsUtf8(value);
+                this.sweetUuid_ = value.toStringUtf8();
+                return;
+            }
+            throw null;
+        }
+
+        public static AnalyticsServiceOuterClass.AdEventResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static AnalyticsServiceOuterClass.AdEventResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static AnalyticsServiceOuterClass.AdEventResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static AnalyticsServiceOuterClass.AdEventResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static AnalyticsServiceOuterClass.AdEventResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static AnalyticsServiceOuterClass.AdEventResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static AnalyticsServiceOuterClass.AdEventResponse parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static AnalyticsServiceOuterClass.AdEventResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static AnalyticsServiceOuterClass.AdEventResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static AnalyticsServiceOuterClass.AdEventResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static AnalyticsServiceOuterClass.AdEventResponse parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static AnalyticsServiceOuterClass.AdEventResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(AnalyticsServiceOuterClass.AdEventResponse prototype) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<AnalyticsServiceOuterClass.AdEventResponse, Builder> implements MessageLiteOrBuilder {
+            private Builder() {
+                super(AnalyticsServiceOuterClass.AdEventResponse.DEFAULT_INSTANCE);
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new AnalyticsServiceOuterClass.AdEventResponse();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\f\u0002\u0208", new Object[]{"status_", "sweetUuid_"});
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    // Shared parser, created lazily with double-checked locking
+                    Parser<AnalyticsServiceOuterClass.AdEventResponse> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (AnalyticsServiceOuterClass.AdEventResponse.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            AnalyticsServiceOuterClass.AdEventResponse defaultInstance = new AnalyticsServiceOuterClass.AdEventResponse();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(AnalyticsServiceOuterClass.AdEventResponse.class, defaultInstance);
+        }
+
+        public static AnalyticsServiceOuterClass.AdEventResponse getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<AnalyticsServiceOuterClass.AdEventResponse> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public static final class AppEventRequest extends GeneratedMessageLite<AnalyticsServiceOuterClass.AppEventRequest, AnalyticsServiceOuterClass.AppEventRequest.Builder> implements MessageLiteOrBuilder {
+        public static final int AUTH_FIELD_NUMBER = 1;
+        private static final AnalyticsServiceOuterClass.AppEventRequest DEFAULT_INSTANCE;
+        public static final int EVENT_FIELD_NUMBER = 2;
+        public static final int ITEM_ID_FIELD_NUMBER = 3;
+        private static volatile Parser<AnalyticsServiceOuterClass.AppEventRequest> PARSER;
+        private String auth_;
+        private int event_;
+        private int itemId_;
+
+        private AnalyticsServiceOuterClass.AppEventRequest() {
+            this.auth_ = "";
+        }
+
+        public String getAuth() {
+            return this.auth_;
+        }
+
+        public ByteString getAuthBytes() {
+            return ByteString.copyFromUtf8(this.auth_);
+        }
+
+        private void setAuth(String value) {
+            if (value != null) {
+                this.auth_ = value;
+                return;
+            }
+            throw null;
+        }
+
+        private void clearAuth() {
+            this.auth_ = getDefaultInstance().getAuth();
+        }
+
+        private void setAuthBytes(ByteString value) {
+            if (value != null) {
+                AbstractMessageLite.checkByteStringIsUtf8(value);
+                this.auth_ = value.toStringUtf8();
+                return;
+            }
+            throw null;
+        }
+
+        public int getEventValue() {
+            return this.event_;
+        }
+
+        public EventType getEvent() {
+            EventType result = EventType.forNumber(this.event_);
+            return result == null ? EventType.UNRECOGNIZED : result;
+        }
+
+        private void setEventValue(int value) {
+            this.event_ = value;
+        }
+
+        private void setEvent(EventType value) {
+            if (value != null) {
+                this.event_ = value.getNumber();
+                return;
+            }
+            throw null;
+        }
+
+        private void clearEvent() {
+            this.event_ = 0;
+        }
+
+        public int getItemId() {
+            return this.itemId_;
+        }
+
+        private void setItemId(int value) {
+            this.itemId_ = value;
+        }
+
+        private void clearItemId() {
+            this.itemId_ = 0;
+        }
+
+        public static AnalyticsServiceOuterClass.AppEventRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static AnalyticsServiceOuterClass.AppEventRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static AnalyticsServiceOuterClass.AppEventRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static AnalyticsServiceOuterClass.AppEventRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static AnalyticsServiceOuterClass.AppEventRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static AnalyticsServiceOuterClass.AppEventRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static AnalyticsServiceOuterClass.AppEventRequest parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static AnalyticsServiceOuterClass.AppEventRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static AnalyticsServiceOuterClass.AppEventRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static AnalyticsServiceOuterClass.AppEventRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static AnalyticsServiceOuterClass.AppEventRequest parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static AnalyticsServiceOuterClass.AppEventRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(AnalyticsServiceOuterClass.AppEventRequest prototype) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<AnalyticsServiceOuterClass.AppEventRequest, Builder> implements MessageLiteOrBuilder {
+            private Builder() {
+                super(AnalyticsServiceOuterClass.AppEventRequest.DEFAULT_INSTANCE);
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new AnalyticsServiceOuterClass.AppEventRequest();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\0\u0001\u0003\u0003\0\0\0\u0001\u0208\u0002\f\u0003\u0004", new Object[]{"auth_", "event_", "itemId_"});
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    // Shared parser, created lazily with double-checked locking
+                    Parser<AnalyticsServiceOuterClass.AppEventRequest> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (AnalyticsServiceOuterClass.AppEventRequest.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            AnalyticsServiceOuterClass.AppEventRequest defaultInstance = new AnalyticsServiceOuterClass.AppEventRequest();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(AnalyticsServiceOuterClass.AppEventRequest.class, defaultInstance);
+        }
+
+        public static AnalyticsServiceOuterClass.AppEventRequest getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<AnalyticsServiceOuterClass.AppEventRequest> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public static final class AppEventResponse extends
+            GeneratedMessageLite<
+                    AnalyticsServiceOuterClass.AppEventResponse, AnalyticsServiceOuterClass.AppEventResponse.AppEventResponseBuilder> implements
+            MessageLiteOrBuilder
+    {
+        private AnalyticsServiceOuterClass.AppEventResponse() {
+        }
+
+        public enum Status2
+                implements Internal.EnumLite {
+            /**
+             * <code>OK = 0;</code>
+             */
+            OK(0),
+
+            /**
+             * <code>UNRECOGNIZED = -1;</code>
+             */
+            UNRECOGNIZED(-1),
+            ;
+
+            @Override
+            public final int getNumber() {
+                if (this == UNRECOGNIZED) {
+                    throw new IllegalArgumentException(
+                            "Can't get the number of an unknown enum value.");
+                }
+                return value;
+            }
+
+            public static Status2 forNumber(int value) {
+                switch (value) {
+                    case 0:
+                        return OK;
+                    default:
+                        return null;
+                }
+            }
+
+            private static final Internal.EnumLiteMap<
+                    Status2> internalValueMap =
+                    new Internal.EnumLiteMap<Status2>() {
+                        @Override
+                        public Status2 findValueByNumber(int number) {
+                            return Status2.forNumber(number);
+                        }
+                    };
+
+            private final int value;
+
+            Status2(int value) {
+                this.value = value;
+            }
+        }
+
+        public static final int STATUS_FIELD_NUMBER = 1;
+        private int status_;
+
+        /**
+         * @return The enum numeric value on the wire for status.
+         */
+        public int getStatusValue() {
+            return status_;
+        }
+
+        /**
+         * @return The status.
+         */
+        public Status2 getStatus() {
+            Status2 result = Status2.forNumber(status_);
+            return result == null ? Status2.UNRECOGNIZED : result;
+        }
+
+        /**
+         * @param value The enum numeric value on the wire for status to set.
+         */
+        private void setStatusValue(int value) {
+            status_ = value;
+        }
+
+        /**
+         * @param value The status to set.
+         */
+        private void setStatus(Status2 value) {
+            Objects.requireNonNull(value);
+            status_ = value.getNumber();
+
+        }
+
+        private void clearStatus() {
+
+            status_ = 0;
+        }
+
+        public static AnalyticsServiceOuterClass.AppEventResponse
+        parseFrom(java.nio.ByteBuffer data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, data);
+        }
+
+        public static final class AppEventResponseBuilder extends
+                GeneratedMessageLite.Builder<
+                        AnalyticsServiceOuterClass.AppEventResponse, AppEventResponseBuilder> implements
+                MessageLiteOrBuilder
+        {
+            // Construct using AnalyticsServiceOuterClass.AppEventResponse.newBuilder()
+            private AppEventResponseBuilder() {
+                super(DEFAULT_INSTANCE);
+            }
+        }
+
+        @Override
+        @SuppressWarnings({"unchecked", "fallthrough"})
+        protected final Object dynamicMethod(
+                MethodToInvoke method,
+                Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE: {
+                    return new AnalyticsServiceOuterClass.AppEventResponse();
+                }
+                case NEW_BUILDER: {
+                    return new AppEventResponseBuilder();
+                }
+                case BUILD_MESSAGE_INFO: {
+                    Object[] objects = new Object[]{
+                            "status_",
+                    };
+                    String info =
+                            "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\f";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE: {
+                    return DEFAULT_INSTANCE;
+                }
+                case GET_PARSER: {
+                    Parser<AnalyticsServiceOuterClass.AppEventResponse> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (AnalyticsServiceOuterClass.AppEventResponse.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser =
+                                        new DefaultInstanceBasedParser<AnalyticsServiceOuterClass.AppEventResponse>(
+                                                DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED: {
+                    return (byte) 1;
+                }
+                case SET_MEMOIZED_IS_INITIALIZED: {
+                    return null;
+                }
+            }
+            throw new UnsupportedOperationException();
+        }
+
+
+        private static final AnalyticsServiceOuterClass.AppEventResponse DEFAULT_INSTANCE;
+
+        static {
+            AnalyticsServiceOuterClass.AppEventResponse defaultInstance =
+                    new AnalyticsServiceOuterClass.AppEventResponse();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(
+                    AnalyticsServiceOuterClass.AppEventResponse.class, defaultInstance);
+        }
+
+        public static AnalyticsServiceOuterClass.AppEventResponse getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private static volatile Parser<AnalyticsServiceOuterClass.AppEventResponse> PARSER;
+
+        public static Parser<AnalyticsServiceOuterClass.AppEventResponse> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        public static AppEventResponseBuilder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static AppEventResponseBuilder newBuilder(AnalyticsServiceOuterClass.AppEventResponse prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static AnalyticsServiceOuterClass.AppEventResponse parseFrom(
+                java.nio.ByteBuffer data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static AnalyticsServiceOuterClass.AppEventResponse parseFrom(
+                com.google.protobuf.ByteString data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, data);
+        }
+
+        public static AnalyticsServiceOuterClass.AppEventResponse parseFrom(
+                com.google.protobuf.ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static AnalyticsServiceOuterClass.AppEventResponse parseFrom(byte[] data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, data);
+        }
+
+        public static AnalyticsServiceOuterClass.AppEventResponse parseFrom(
+                byte[] data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static AnalyticsServiceOuterClass.AppEventResponse parseFrom(java.io.InputStream input)
+                throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, input);
+        }
+
+        public static AnalyticsServiceOuterClass.AppEventResponse parseFrom(
+                java.io.InputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static AnalyticsServiceOuterClass.AppEventResponse parseDelimitedFrom(java.io.InputStream input)
+                throws InvalidProtocolBufferException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static AnalyticsServiceOuterClass.AppEventResponse parseDelimitedFrom(
+                java.io.InputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static AnalyticsServiceOuterClass.AppEventResponse parseFrom(
+                com.google.protobuf.CodedInputStream input)
+                throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, input);
+        }
+
+        public static AnalyticsServiceOuterClass.AppEventResponse parseFrom(
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+    }
+
+    public static final class ApplePurchaseRequest extends
+            GeneratedMessageLite<AnalyticsServiceOuterClass.ApplePurchaseRequest, AnalyticsServiceOuterClass.ApplePurchaseRequest.ApplePurchaseRequestBuilder> implements
+            MessageLiteOrBuilder
+    {
+        private AnalyticsServiceOuterClass.ApplePurchaseRequest() {
+            productId_ = "";
+            transactionId_ = "";
+            errorDetails_ = "";
+        }
+
+        public enum PurchaseStatus
+                implements Internal.EnumLite {
+            /**
+             * <code>PurchaseBegin = 0;</code>
+             */
+            PurchaseBegin(0),
+            /**
+             * <code>PurchaseFinished = 1;</code>
+             */
+            PurchaseFinished(1),
+            /**
+             * <code>CannotRetriveReceipt = 2;</code>
+             */
+            CannotRetriveReceipt(2),
+            UNRECOGNIZED(-1),
+            ;
+
+            @Override
+            public final int getNumber() {
+                if (this == UNRECOGNIZED) {
+                    throw new IllegalArgumentException(
+                            "Can't get the number of an unknown enum value.");
+                }
+                return value;
+            }
+
+            public static PurchaseStatus forNumber(int value) {
+                switch (value) {
+                    case 0:
+                        return PurchaseBegin;
+                    case 1:
+                        return PurchaseFinished;
+                    case 2:
+                        return CannotRetriveReceipt;
+                    default:
+                        return null;
+                }
+            }
+
+            private static final Internal.EnumLiteMap<
+                    PurchaseStatus> internalValueMap =
+                    new Internal.EnumLiteMap<PurchaseStatus>() {
+                        @Override
+                        public PurchaseStatus findValueByNumber(int number) {
+                            return PurchaseStatus.forNumber(number);
+                        }
+                    };
+
+            private final int value;
+
+            PurchaseStatus(int value) {
+                this.value = value;
+            }
+        }
+
+        public static final int PURCHASE_STATUS_FIELD_NUMBER = 1;
+        private int purchaseStatus_;
+
+        /**
+         * @return The enum numeric value on the wire for purchaseStatus.
+         */
+        public int getPurchaseStatusValue() {
+            return purchaseStatus_;
+        }
+
+        /**
+         * @return The purchaseStatus.
+         */
+        public PurchaseStatus getPurchaseStatus() {
+            PurchaseStatus result = PurchaseStatus.forNumber(purchaseStatus_);
+            return result == null ? PurchaseStatus.UNRECOGNIZED : result;
+        }
+
+        /**
+         * @param value The enum numeric value on the wire for purchaseStatus to set.
+         */
+        private void setPurchaseStatusValue(int value) {
+            purchaseStatus_ = value;
+        }
+
+        /**
+         * @param value The purchaseStatus to set.
+         */
+        private void setPurchaseStatus(PurchaseStatus value) {
+            Objects.requireNonNull(value);
+            purchaseStatus_ = value.getNumber();
+
+        }
+
+        private void clearPurchaseStatus() {
+
+            purchaseStatus_ = 0;
+        }
+
+        public static final int PRODUCT_ID_FIELD_NUMBER = 2;
+        private String productId_;
+
+        /**
+         * <code>string productId = 2;</code>
+         *
+         * @return The productId.
+         */
+        public String getProductId() {
+            return productId_;
+        }
+
+        /**
+         * <code>string productId = 2;</code>
+         *
+         * @return The bytes for productId.
+         */
+        public com.google.protobuf.ByteString
+        getProductIdBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(productId_);
+        }
+
+        /**
+         * <code>string productId = 2;</code>
+         *
+         * @param value The productId to set.
+         */
+        private void setProductId(
+                String value) {
+            Objects.requireNonNull(value);
+
+            productId_ = value;
+        }
+
+        /**
+         * <code>string productId = 2;</code>
+         */
+        private void clearProductId() {
+
+            productId_ = getDefaultInstance().getProductId();
+        }
+
+        /**
+         * <code>string productId = 2;</code>
+         *
+         * @param value The bytes for productId to set.
+         */
+        private void setProductIdBytes(
+                com.google.protobuf.ByteString value) {
+            Objects.requireNonNull(value);
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            productId_ = value.toStringUtf8();
+        }
+
+        public static final int TRANSACTION_ID_FIELD_NUMBER = 3;
+        private String transactionId_;
+
+        /**
+         * <code>string transactionId = 3;</code>
+         *
+         * @return The transactionId.
+         */
+        public String getTransactionId() {
+            return transactionId_;
+        }
+
+        /**
+         * <code>string transactionId = 3;</code>
+         *
+         * @return The bytes for transactionId.
+         */
+        public com.google.protobuf.ByteString
+        getTransactionIdBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(transactionId_);
+        }
+
+        /**
+         * <code>string transactionId = 3;</code>
+         *
+         * @param value The transactionId to set.
+         */
+        private void setTransactionId(
+                String value) {
+            Objects.requireNonNull(value);
+
+            transactionId_ = value;
+        }
+
+        /**
+         * <code>string transactionId = 3;</code>
+         */
+        private void clearTransactionId() {
+
+            transactionId_ = getDefaultInstance().getTransactionId();
+        }
+
+        /**
+         * <code>string transactionId = 3;</code>
+         *
+         * @param value The bytes for transactionId to set.
+         */
+        private void setTransactionIdBytes(
+                com.google.protobuf.ByteString value) {
+            Objects.requireNonNull(value);
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            transactionId_ = value.toStringUtf8();
+        }
+
+        public static final int USER_ID_FIELD_NUMBER = 4;
+        private long userId_;
+
+        /**
+         * <code>int64 userId = 4;</code>
+         *
+         * @return The userId.
+         */
+        public long getUserId() {
+            return userId_;
+        }
+
+        /**
+         * <code>int64 userId = 4;</code>
+         *
+         * @param value The userId to set.
+         */
+        private void setUserId(long value) {
+
+            userId_ = value;
+        }
+
+        /**
+         * <code>int64 userId = 4;</code>
+         */
+        private void clearUserId() {
+
+            userId_ = 0L;
+        }
+
+        public static final int IS_DEBUG_FIELD_NUMBER = 5;
+        private boolean isDebug_;
+
+        /**
+         * <code>bool isDebug = 5;</code>
+         *
+         * @return The isDebug.
+         */
+        public boolean getIsDebug() {
+            return isDebug_;
+        }
+
+        /**
+         * <code>bool isDebug = 5;</code>
+         *
+         * @param value The isDebug to set.
+         */
+        private void setIsDebug(boolean value) {
+
+            isDebug_ = value;
+        }
+
+        /**
+         * <code>bool isDebug = 5;</code>
+         */
+        private void clearIsDebug() {
+
+            isDebug_ = false;
+        }
+
+        public static final int STATUS_FIELD_NUMBER = 6;
+        private boolean status_;
+
+        /**
+         * <code>bool status = 6;</code>
+         *
+         * @return The status.
+         */
+        public boolean getStatus() {
+            return status_;
+        }
+
+        /**
+         * <code>bool status = 6;</code>
+         *
+         * @param value The status to set.
+         */
+        private void setStatus(boolean value) {
+
+            status_ = value;
+        }
+
+        /**
+         * <code>bool status = 6;</code>
+         */
+        private void clearStatus() {
+
+            status_ = false;
+        }
+
+        public static final int ERROR_DETAILS_FIELD_NUMBER = 7;
+        private String errorDetails_;
+
+        /**
+         * <code>string errorDetails = 7;</code>
+         *
+         * @return The errorDetails.
+         */
+        public String getErrorDetails() {
+            return errorDetails_;
+        }
+
+        /**
+         * <code>string errorDetails = 7;</code>
+         *
+         * @return The bytes for errorDetails.
+         */
+        public com.google.protobuf.ByteString
+        getErrorDetailsBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(errorDetails_);
+        }
+
+        /**
+         * <code>string errorDetails = 7;</code>
+         *
+         * @param value The errorDetails to set.
+         */
+        private void setErrorDetails(
+                String value) {
+            Objects.requireNonNull(value);
+
+            errorDetails_ = value;
+        }
+
+        /**
+         * <code>string errorDetails = 7;</code>
+         */
+        private void clearErrorDetails() {
+
+            errorDetails_ = getDefaultInstance().getErrorDetails();
+        }
+
+        /**
+         * <code>string errorDetails = 7;</code>
+         *
+         * @param value The bytes for errorDetails to set.
+         */
+        private void setErrorDetailsBytes(
+                com.google.protobuf.ByteString value) {
+            Objects.requireNonNull(value);
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            errorDetails_ = value.toStringUtf8();
+        }
+
+        public static AnalyticsServiceOuterClass.ApplePurchaseRequest
+        parseFrom(java.nio.ByteBuffer data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, data);
+        }
+
+        public static final class ApplePurchaseRequestBuilder extends
+                GeneratedMessageLite.Builder<
+                        AnalyticsServiceOuterClass.ApplePurchaseRequest, ApplePurchaseRequestBuilder> implements
+                MessageLiteOrBuilder
+        {
+            // Construct using AnalyticsServiceOuterClass.ApplePurchaseRequest.newBuilder()
+            private ApplePurchaseRequestBuilder() {
+                super(DEFAULT_INSTANCE);
+            }
+        }
+
+        @Override
+        @SuppressWarnings({"unchecked", "fallthrough"})
+        protected final Object dynamicMethod(
+                MethodToInvoke method,
+                Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE: {
+                    return new AnalyticsServiceOuterClass.ApplePurchaseRequest();
+                }
+                case NEW_BUILDER: {
+                    return new ApplePurchaseRequestBuilder();
+                }
+                case BUILD_MESSAGE_INFO: {
+                    Object[] objects = new Object[]{
+                            "purchaseStatus_",
+                            "productId_",
+                            "transactionId_",
+                            "userId_",
+                            "isDebug_",
+                            "status_",
+                            "errorDetails_",
+                    };
+                    String info =
+                            "\0\u0007\0\0\u0001\u0007\u0007\0\0\0\u0001\f\u0002\u0208\u0003\u0208"
+                                    + "\u0004\u0002\u0005\u0007\u0006\u0007\u0007\u0208";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE: {
+                    return DEFAULT_INSTANCE;
+                }
+                case GET_PARSER: {
+                    Parser<AnalyticsServiceOuterClass.ApplePurchaseRequest> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (AnalyticsServiceOuterClass.ApplePurchaseRequest.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser =
+                                        new DefaultInstanceBasedParser<AnalyticsServiceOuterClass.ApplePurchaseRequest>(
+                                                DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED: {
+                    return (byte) 1;
+                }
+                case SET_MEMOIZED_IS_INITIALIZED: {
+                    return null;
+                }
+            }
+            throw new UnsupportedOperationException();
+        }
+
+
+        private static final AnalyticsServiceOuterClass.ApplePurchaseRequest DEFAULT_INSTANCE;
+
+        static {
+            AnalyticsServiceOuterClass.ApplePurchaseRequest defaultInstance =
+                    new AnalyticsServiceOuterClass.ApplePurchaseRequest();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(
+                    AnalyticsServiceOuterClass.ApplePurchaseRequest.class, defaultInstance);
+        }
+
+        public static AnalyticsServiceOuterClass.ApplePurchaseRequest getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private static volatile Parser<AnalyticsServiceOuterClass.ApplePurchaseRequest> PARSER;
+
+        public static Parser<AnalyticsServiceOuterClass.ApplePurchaseRequest> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        public static ApplePurchaseRequestBuilder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static ApplePurchaseRequestBuilder newBuilder(AnalyticsServiceOuterClass.ApplePurchaseRequest prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static AnalyticsServiceOuterClass.ApplePurchaseRequest parseFrom(
+                java.nio.ByteBuffer data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static AnalyticsServiceOuterClass.ApplePurchaseRequest parseFrom(
+                com.google.protobuf.ByteString data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, data);
+        }
+
+        public static AnalyticsServiceOuterClass.ApplePurchaseRequest parseFrom(
+                com.google.protobuf.ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static AnalyticsServiceOuterClass.ApplePurchaseRequest parseFrom(byte[] data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, data);
+        }
+
+        public static AnalyticsServiceOuterClass.ApplePurchaseRequest parseFrom(
+                byte[] data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static AnalyticsServiceOuterClass.ApplePurchaseRequest parseFrom(java.io.InputStream input)
+                throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, input);
+        }
+
+        public static AnalyticsServiceOuterClass.ApplePurchaseRequest parseFrom(
+                java.io.InputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static AnalyticsServiceOuterClass.ApplePurchaseRequest parseDelimitedFrom(java.io.InputStream input)
+                throws InvalidProtocolBufferException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static AnalyticsServiceOuterClass.ApplePurchaseRequest parseDelimitedFrom(
+                java.io.InputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static AnalyticsServiceOuterClass.ApplePurchaseRequest parseFrom(
+                com.google.protobuf.CodedInputStream input)
+                throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, input);
+        }
+
+        public static AnalyticsServiceOuterClass.ApplePurchaseRequest parseFrom(
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+    }
+
+    public static final class ApplePurchaseResponse extends GeneratedMessageLite<AnalyticsServiceOuterClass.ApplePurchaseResponse, AnalyticsServiceOuterClass.ApplePurchaseResponse.Builder> implements MessageLiteOrBuilder {
+        private static final AnalyticsServiceOuterClass.ApplePurchaseResponse DEFAULT_INSTANCE;
+        private static volatile Parser<AnalyticsServiceOuterClass.ApplePurchaseResponse> PARSER = null;
+        public static final int STATUS_FIELD_NUMBER = 1;
+        private int status_;
+
+        static {
+            AnalyticsServiceOuterClass.ApplePurchaseResponse analyticsServiceOuterClass$ApplePurchaseResponse = new AnalyticsServiceOuterClass.ApplePurchaseResponse();
+            DEFAULT_INSTANCE = analyticsServiceOuterClass$ApplePurchaseResponse;
+            GeneratedMessageLite.registerDefaultInstance(AnalyticsServiceOuterClass.ApplePurchaseResponse.class, analyticsServiceOuterClass$ApplePurchaseResponse);
+        }
+
+        private AnalyticsServiceOuterClass.ApplePurchaseResponse() {
+        }
+
+        private void clearStatus() {
+            this.status_ = 0;
+        }
+
+        public static AnalyticsServiceOuterClass.ApplePurchaseResponse getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static AnalyticsServiceOuterClass.ApplePurchaseResponse.Builder newBuilder() {
+            return (AnalyticsServiceOuterClass.ApplePurchaseResponse.Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static AnalyticsServiceOuterClass.ApplePurchaseResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static AnalyticsServiceOuterClass.ApplePurchaseResponse parseFrom(ByteBuffer byteBuffer) {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        }
+
+        public static Parser<AnalyticsServiceOuterClass.ApplePurchaseResponse> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        private void setStatus(AnalyticsServiceOuterClass.ApplePurchaseResponse.ApplePurchaseStatus applePurchaseStatus) {
+            Objects.requireNonNull(applePurchaseStatus);
+            this.status_ = applePurchaseStatus.getNumber();
+        }
+
+        private void setStatusValue(int i) {
+            this.status_ = i;
+        }
+
+        @Override // com.google.protobuf.GeneratedMessageLite
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new AnalyticsServiceOuterClass.ApplePurchaseResponse();
+                case NEW_BUILDER:
+                    return new AnalyticsServiceOuterClass.ApplePurchaseResponse.Builder();
+                case BUILD_MESSAGE_INFO:
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f", new Object[]{"status_"});
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    Parser<AnalyticsServiceOuterClass.ApplePurchaseResponse> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (AnalyticsServiceOuterClass.ApplePurchaseResponse.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        public AnalyticsServiceOuterClass.ApplePurchaseResponse.ApplePurchaseStatus getStatus() {
+            AnalyticsServiceOuterClass.ApplePurchaseResponse.ApplePurchaseStatus forNumber = AnalyticsServiceOuterClass.ApplePurchaseResponse.ApplePurchaseStatus.forNumber(this.status_);
+            return forNumber == null ? AnalyticsServiceOuterClass.ApplePurchaseResponse.ApplePurchaseStatus.UNRECOGNIZED : forNumber;
+        }
+
+        public int getStatusValue() {
+            return this.status_;
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<AnalyticsServiceOuterClass.ApplePurchaseResponse, AnalyticsServiceOuterClass.ApplePurchaseResponse.Builder> implements MessageLiteOrBuilder {
+            private Builder() {
+                super(AnalyticsServiceOuterClass.ApplePurchaseResponse.DEFAULT_INSTANCE);
+            }
+        }
+
+        public static AnalyticsServiceOuterClass.ApplePurchaseResponse.Builder newBuilder(AnalyticsServiceOuterClass.ApplePurchaseResponse analyticsServiceOuterClass$ApplePurchaseResponse) {
+            return (AnalyticsServiceOuterClass.ApplePurchaseResponse.Builder) DEFAULT_INSTANCE.createBuilder(analyticsServiceOuterClass$ApplePurchaseResponse);
+        }
+
+        public static AnalyticsServiceOuterClass.ApplePurchaseResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        }
+
+        public static AnalyticsServiceOuterClass.ApplePurchaseResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        }
+
+        public static AnalyticsServiceOuterClass.ApplePurchaseResponse parseFrom(com.google.protobuf.ByteString byteString) {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        }
+
+        public static AnalyticsServiceOuterClass.ApplePurchaseResponse parseFrom(com.google.protobuf.ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        }
+
+        public static AnalyticsServiceOuterClass.ApplePurchaseResponse parseFrom(byte[] bArr) {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        }
+
+        public static AnalyticsServiceOuterClass.ApplePurchaseResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+        }
+
+        public static AnalyticsServiceOuterClass.ApplePurchaseResponse parseFrom(InputStream inputStream) {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static AnalyticsServiceOuterClass.ApplePurchaseResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        }
+
+        public static AnalyticsServiceOuterClass.ApplePurchaseResponse parseFrom(com.google.protobuf.CodedInputStream codedInputStream) {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        }
+
+        public static AnalyticsServiceOuterClass.ApplePurchaseResponse parseFrom(com.google.protobuf.CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+        }
+
+        public enum ApplePurchaseStatus implements Internal.EnumLite {
+            OK(0),
+            UNRECOGNIZED(-1);
+
+            private static final Internal.EnumLiteMap<AnalyticsServiceOuterClass.ApplePurchaseResponse.ApplePurchaseStatus> VALUE_MAP = new Internal.EnumLiteMap<AnalyticsServiceOuterClass.ApplePurchaseResponse.ApplePurchaseStatus>() {
+                @Override // com.google.protobuf.Internal.EnumLiteMap
+                public AnalyticsServiceOuterClass.ApplePurchaseResponse.ApplePurchaseStatus findValueByNumber(int i) {
+                    return AnalyticsServiceOuterClass.ApplePurchaseResponse.ApplePurchaseStatus.forNumber(i);
+                }
+            };
+            private final int number;
+
+            private ApplePurchaseStatus(int i) {
+                this.number = i;
+            }
+
+            public static AnalyticsServiceOuterClass.ApplePurchaseResponse.ApplePurchaseStatus forNumber(int i) {
+                if (i != 0) {
+                    return null;
+                }
+                return OK;
+            }
+
+            @Override // com.google.protobuf.Internal.EnumLite
+            public final int getNumber() {
+                if (this != UNRECOGNIZED) {
+                    return this.number;
+                }
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+        }
+    }
+
+    public static final class CloseStreamLogRequest extends GeneratedMessageLite<AnalyticsServiceOuterClass.CloseStreamLogRequest, AnalyticsServiceOuterClass.CloseStreamLogRequest.Builder> implements MessageLiteOrBuilder {
+        public static final int AUTHENTICATION_FIELD_NUMBER = 3;
+        public static final int CACHE_KEY_FIELD_NUMBER = 1;
+        private static final AnalyticsServiceOuterClass.CloseStreamLogRequest DEFAULT_INSTANCE;
+        private static volatile Parser<AnalyticsServiceOuterClass.CloseStreamLogRequest> PARSER = null;
+        public static final int STREAM_ID_FIELD_NUMBER = 2;
+        private AuthenticationOuterClass.Authentication authentication_;
+        private int streamId_;
+        private byte memoizedIsInitialized = 2;
+        private String cacheKey_ = "";
+
+        static {
+            AnalyticsServiceOuterClass.CloseStreamLogRequest analyticsServiceOuterClass$CloseStreamLogRequest = new AnalyticsServiceOuterClass.CloseStreamLogRequest();
+            DEFAULT_INSTANCE = analyticsServiceOuterClass$CloseStreamLogRequest;
+            GeneratedMessageLite.registerDefaultInstance(AnalyticsServiceOuterClass.CloseStreamLogRequest.class, analyticsServiceOuterClass$CloseStreamLogRequest);
+        }
+
+        private AnalyticsServiceOuterClass.CloseStreamLogRequest() {
+        }
+
+        private void clearAuthentication() {
+            this.authentication_ = null;
+        }
+
+        private void clearCacheKey() {
+            this.cacheKey_ = getDefaultInstance().getCacheKey();
+        }
+
+        private void clearStreamId() {
+            this.streamId_ = 0;
+        }
+
+        public static AnalyticsServiceOuterClass.CloseStreamLogRequest getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private void mergeAuthentication(AuthenticationOuterClass.Authentication authenticationOuterClass$Authentication) {
+            Objects.requireNonNull(authenticationOuterClass$Authentication);
+            AuthenticationOuterClass.Authentication authenticationOuterClass$Authentication2 = this.authentication_;
+            if (authenticationOuterClass$Authentication2 == null || authenticationOuterClass$Authentication2 == AuthenticationOuterClass.Authentication.getDefaultInstance()) {
+                this.authentication_ = authenticationOuterClass$Authentication;
+            } else {
+                this.authentication_ = AuthenticationOuterClass.Authentication.newBuilder(this.authentication_).mergeFrom(authenticationOuterClass$Authentication).buildPartial();
+            }
+        }
+
+        public static AnalyticsServiceOuterClass.CloseStreamLogRequest.Builder newBuilder() {
+            return (AnalyticsServiceOuterClass.CloseStreamLogRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static AnalyticsServiceOuterClass.CloseStreamLogRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static AnalyticsServiceOuterClass.CloseStreamLogRequest parseFrom(ByteBuffer byteBuffer) {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        }
+
+        public static Parser<AnalyticsServiceOuterClass.CloseStreamLogRequest> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        private void setAuthentication(AuthenticationOuterClass.Authentication authenticationOuterClass$Authentication) {
+            Objects.requireNonNull(authenticationOuterClass$Authentication);
+            this.authentication_ = authenticationOuterClass$Authentication;
+        }
+
+        private void setCacheKey(String str) {
+            Objects.requireNonNull(str);
+            this.cacheKey_ = str;
+        }
+
+        private void setCacheKeyBytes(com.google.protobuf.ByteString byteString) {
+            Objects.requireNonNull(byteString);
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(byteString);
+            this.cacheKey_ = byteString.toStringUtf8();
+        }
+
+        private void setStreamId(int i) {
+            this.streamId_ = i;
+        }
+
+        @Override // com.google.protobuf.GeneratedMessageLite
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new AnalyticsServiceOuterClass.CloseStreamLogRequest();
+                case NEW_BUILDER:
+                    return new AnalyticsServiceOuterClass.CloseStreamLogRequest.Builder();
+                case BUILD_MESSAGE_INFO:
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\0\u0001\u0003\u0003\0\0\u0001\u0001\u0208\u0002\u0004\u0003\u0409", new Object[]{"cacheKey_", "streamId_", "authentication_"});
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    Parser<AnalyticsServiceOuterClass.CloseStreamLogRequest> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (AnalyticsServiceOuterClass.CloseStreamLogRequest.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return memoizedIsInitialized;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    memoizedIsInitialized = (byte) (obj == null ? 0 : 1);
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        public AuthenticationOuterClass.Authentication getAuthentication() {
+            AuthenticationOuterClass.Authentication authenticationOuterClass$Authentication = this.authentication_;
+            return authenticationOuterClass$Authentication == null ? AuthenticationOuterClass.Authentication.getDefaultInstance() : authenticationOuterClass$Authentication;
+        }
+
+        public String getCacheKey() {
+            return this.cacheKey_;
+        }
+
+        public com.google.protobuf.ByteString getCacheKeyBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(this.cacheKey_);
+        }
+
+        public int getStreamId() {
+            return this.streamId_;
+        }
+
+        public boolean hasAuthentication() {
+            return this.authentication_ != null;
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<AnalyticsServiceOuterClass.CloseStreamLogRequest, AnalyticsServiceOuterClass.CloseStreamLogRequest.Builder> implements MessageLiteOrBuilder {
+            private Builder() {
+                super(AnalyticsServiceOuterClass.CloseStreamLogRequest.DEFAULT_INSTANCE);
+            }
+        }
+
+        public static AnalyticsServiceOuterClass.CloseStreamLogRequest.Builder newBuilder(AnalyticsServiceOuterClass.CloseStreamLogRequest analyticsServiceOuterClass$CloseStreamLogRequest) {
+            return (AnalyticsServiceOuterClass.CloseStreamLogRequest.Builder) DEFAULT_INSTANCE.createBuilder(analyticsServiceOuterClass$CloseStreamLogRequest);
+        }
+
+        public static AnalyticsServiceOuterClass.CloseStreamLogRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        }
+
+        public static AnalyticsServiceOuterClass.CloseStreamLogRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        }
+
+        public static AnalyticsServiceOuterClass.CloseStreamLogRequest parseFrom(com.google.protobuf.ByteString byteString) {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        }
+
+        private void setAuthentication(AuthenticationOuterClass.Authentication.AuthenticationBuilder authenticationBuilder) {
+            this.authentication_ = authenticationBuilder.build();
+        }
+
+        public static AnalyticsServiceOuterClass.CloseStreamLogRequest parseFrom(com.google.protobuf.ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        }
+
+        public static AnalyticsServiceOuterClass.CloseStreamLogRequest parseFrom(byte[] bArr) {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        }
+
+        public static AnalyticsServiceOuterClass.CloseStreamLogRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+        }
+
+        public static AnalyticsServiceOuterClass.CloseStreamLogRequest parseFrom(InputStream inputStream) {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static AnalyticsServiceOuterClass.CloseStreamLogRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        }
+
+        public static AnalyticsServiceOuterClass.CloseStreamLogRequest parseFrom(com.google.protobuf.CodedInputStream codedInputStream) {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        }
+
+        public static AnalyticsServiceOuterClass.CloseStreamLogRequest parseFrom(com.google.protobuf.CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+        }
+    }
+
+    public static final class CloseStreamLogResponse extends GeneratedMessageLite<AnalyticsServiceOuterClass.CloseStreamLogResponse, AnalyticsServiceOuterClass.CloseStreamLogResponse.Builder> implements MessageLiteOrBuilder {
+        private static final AnalyticsServiceOuterClass.CloseStreamLogResponse DEFAULT_INSTANCE;
+        private static volatile Parser<AnalyticsServiceOuterClass.CloseStreamLogResponse> PARSER;
+        public static final int STATUS_FIELD_NUMBER = 1;
+        private int status_;
+
+        private AnalyticsServiceOuterClass.CloseStreamLogResponse() {
+        }
+
+        private void clearStatus() {
+            this.status_ = 0;
+        }
+
+        public static AnalyticsServiceOuterClass.CloseStreamLogResponse getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static AnalyticsServiceOuterClass.CloseStreamLogResponse.Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static AnalyticsServiceOuterClass.CloseStreamLogResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+            return (AnalyticsServiceOuterClass.CloseStreamLogResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static AnalyticsServiceOuterClass.CloseStreamLogResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+            return (AnalyticsServiceOuterClass.CloseStreamLogResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        }
+
+        public static Parser<AnalyticsServiceOuterClass.CloseStreamLogResponse> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        private void setStatus(AnalyticsServiceOuterClass.CloseStreamLogResponse.Status2 status2) {
+            Objects.requireNonNull(status2);
+            this.status_ = status2.getNumber();
+        }
+
+        private void setStatusValue(int i) {
+            this.status_ = i;
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case NEW_MUTABLE_INSTANCE:
+                    return new AnalyticsServiceOuterClass.CloseStreamLogResponse();
+                case NEW_BUILDER:
+                    return new AnalyticsServiceOuterClass.CloseStreamLogResponse.Builder();
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = new Object[]{"status_"};
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f", objects);
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                case GET_PARSER:
+                    Parser<AnalyticsServiceOuterClass.CloseStreamLogResponse> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (AnalyticsServiceOuterClass.CloseStreamLogResponse.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        public AnalyticsServiceOuterClass.CloseStreamLogResponse.Status2 getStatus() {
+            AnalyticsServiceOuterClass.CloseStreamLogResponse.Status2 forNumber = AnalyticsServiceOuterClass.CloseStreamLogResponse.Status2.forNumber(this.status_);
+            return forNumber == null ? AnalyticsServiceOuterClass.CloseStreamLogResponse.Status2.UNRECOGNIZED : forNumber;
+        }
+
+        public int getStatusValue() {
+            return this.status_;
+        }
+
+        public static AnalyticsServiceOuterClass.CloseStreamLogResponse.Builder newBuilder(AnalyticsServiceOuterClass.CloseStreamLogResponse prototype) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static AnalyticsServiceOuterClass.CloseStreamLogResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (AnalyticsServiceOuterClass.CloseStreamLogResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        }
+
+        public static AnalyticsServiceOuterClass.CloseStreamLogResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (AnalyticsServiceOuterClass.CloseStreamLogResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        }
+
+        public static AnalyticsServiceOuterClass.CloseStreamLogResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return (AnalyticsServiceOuterClass.CloseStreamLogResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static AnalyticsServiceOuterClass.CloseStreamLogResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (AnalyticsServiceOuterClass.CloseStreamLogResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static AnalyticsServiceOuterClass.CloseStreamLogResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return (AnalyticsServiceOuterClass.CloseStreamLogResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static AnalyticsServiceOuterClass.CloseStreamLogResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (AnalyticsServiceOuterClass.CloseStreamLogResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static AnalyticsServiceOuterClass.CloseStreamLogResponse parseFrom(InputStream inputStream) throws IOException {
+            return (AnalyticsServiceOuterClass.CloseStreamLogResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static AnalyticsServiceOuterClass.CloseStreamLogResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (AnalyticsServiceOuterClass.CloseStreamLogResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        }
+
+        public static AnalyticsServiceOuterClass.CloseStreamLogResponse parseFrom(CodedInputStream input) throws IOException {
+            return (AnalyticsServiceOuterClass.CloseStreamLogResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static AnalyticsServiceOuterClass.CloseStreamLogResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (AnalyticsServiceOuterClass.CloseStreamLogResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        static {
+            AnalyticsServiceOuterClass.CloseStreamLogResponse instance = new AnalyticsServiceOuterClass.CloseStreamLogResponse();
+            DEFAULT_INSTANCE = instance;
+            GeneratedMessageLite.registerDefaultInstance(AnalyticsServiceOuterClass.CloseStreamLogResponse.class, instance);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<AnalyticsServiceOuterClass.CloseStreamLogResponse, AnalyticsServiceOuterClass.CloseStreamLogResponse.Builder> implements MessageLiteOrBuilder {
+            private Builder() {
+                super(AnalyticsServiceOuterClass.CloseStreamLogResponse.DEFAULT_INSTANCE);
+            }
+        }
+
+        public enum Status2 implements Internal.EnumLite {
+            OK(0),
+            UNRECOGNIZED(-1);
+
+            private static final Internal.EnumLiteMap<AnalyticsServiceOuterClass.CloseStreamLogResponse.Status2> internalValueMap;
+            private final int value;
+
+            @Override
+            public final int getNumber() {
+                if (this != UNRECOGNIZED) {
+                    return this.value;
+                }
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+
+            public static AnalyticsServiceOuterClass.CloseStreamLogResponse.Status2 forNumber(int i) {
+                if (i != 0) {
+                    return null;
+                }
+                return OK;
+            }
+
+            static {
+                internalValueMap = new Internal.EnumLiteMap<AnalyticsServiceOuterClass.CloseStreamLogResponse.Status2>() {
+                    @Override
+                    public AnalyticsServiceOuterClass.CloseStreamLogResponse.Status2 findValueByNumber(int number) {
+                        return AnalyticsServiceOuterClass.CloseStreamLogResponse.Status2.forNumber(number);
+                    }
+                };
+            }
+
+            private Status2(int i) {
+                this.value = i;
+            }
+        }
+    }
+
+    public static final class FirstOpenEventRequest extends GeneratedMessageLite<AnalyticsServiceOuterClass.FirstOpenEventRequest, AnalyticsServiceOuterClass.FirstOpenEventRequest.Builder> implements MessageLiteOrBuilder {
+        public static final int BRAND_FIELD_NUMBER = 2;
+        public static final int DEVICE_FIELD_NUMBER = 3;
+        public static final int DEVICE_INFO_FIELD_NUMBER = 1;
+        public static final int DEVICE_UUID_FIELD_NUMBER = 5;
+        public static final int GAID_FIELD_NUMBER = 6;
+        public static final int MANUFACTURER_FIELD_NUMBER = 4;
+        private static volatile Parser<AnalyticsServiceOuterClass.FirstOpenEventRequest> PARSER = null;
+        public static final int SERIAL_FIELD_NUMBER = 7;
+        private static final AnalyticsServiceOuterClass.FirstOpenEventRequest DEFAULT_INSTANCE = new AnalyticsServiceOuterClass.FirstOpenEventRequest();
+        private Device.DeviceInfo deviceInfo_;
+        private byte memoizedIsInitialized = 2;
+        private String brand_ = "";
+        private String device_ = "";
+        private String manufacturer_ = "";
+        private String deviceUuid_ = "";
+        private String gaid_ = "";
+        private String serial_ = "";
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(AnalyticsServiceOuterClass.FirstOpenEventRequest.class, DEFAULT_INSTANCE);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<AnalyticsServiceOuterClass.FirstOpenEventRequest, Builder> implements MessageLiteOrBuilder {
+            private Builder() {
+                super(AnalyticsServiceOuterClass.FirstOpenEventRequest.DEFAULT_INSTANCE);
+            }
+        }
+
+        private AnalyticsServiceOuterClass.FirstOpenEventRequest() {
+        }
+
+        private void clearBrand() {
+            this.brand_ = getDefaultInstance().getBrand();
+        }
+
+        private void clearDevice() {
+            this.device_ = getDefaultInstance().getDevice();
+        }
+
+        private void clearDeviceInfo() {
+            this.deviceInfo_ = null;
+        }
+
+        private void clearDeviceUuid() {
+            this.deviceUuid_ = getDefaultInstance().getDeviceUuid();
+        }
+
+        private void clearGaid() {
+            this.gaid_ = getDefaultInstance().getGaid();
+        }
+
+        private void clearManufacturer() {
+            this.manufacturer_ = getDefaultInstance().getManufacturer();
+        }
+
+        private void clearSerial() {
+            this.serial_ = getDefaultInstance().getSerial();
+        }
+
+        public static AnalyticsServiceOuterClass.FirstOpenEventRequest getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private void mergeDeviceInfo(Device.DeviceInfo deviceInfo) {
+            deviceInfo.getClass();
+            Device.DeviceInfo currentDeviceInfo = this.deviceInfo_;
+            if (currentDeviceInfo == null || currentDeviceInfo == Device.DeviceInfo.getDefaultInstance()) {
+                this.deviceInfo_ = deviceInfo;
+            } else {
+                this.deviceInfo_ = Device.DeviceInfo.newBuilder(this.deviceInfo_).mergeFrom(deviceInfo).buildPartial();
+            }
+        }
+
+        public static Builder newBuilder() {
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static AnalyticsServiceOuterClass.FirstOpenEventRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static Parser<AnalyticsServiceOuterClass.FirstOpenEventRequest> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        private void setBrand(String str) {
+            str.getClass();
+            this.brand_ = str;
+        }
+
+        private void setBrandBytes(ByteString byteString) {
+            byteString.getClass();
+            checkByteStringIsUtf8(byteString);
+            this.brand_ = byteString.toStringUtf8();
+        }
+
+        private void setDevice(String str) {
+            str.getClass();
+            this.device_ = str;
+        }
+
+        private void setDeviceBytes(ByteString byteString) {
+            byteString.getClass();
+            checkByteStringIsUtf8(byteString);
+            this.device_ = byteString.toStringUtf8();
+        }
+
+        private void setDeviceInfo(Device.DeviceInfo deviceInfo) {
+            deviceInfo.getClass();
+            this.deviceInfo_ = deviceInfo;
+        }
+
+        private void setDeviceUuid(String str) {
+            str.getClass();
+            this.deviceUuid_ = str;
+        }
+
+        private void setDeviceUuidBytes(ByteString byteString) {
+            byteString.getClass();
+            checkByteStringIsUtf8(byteString);
+            this.deviceUuid_ = byteString.toStringUtf8();
+        }
+
+        private void setGaid(String str) {
+            str.getClass();
+            this.gaid_ = str;
+        }
+
+        private void setGaidBytes(ByteString byteString) {
+            byteString.getClass();
+            checkByteStringIsUtf8(byteString);
+            this.gaid_ = byteString.toStringUtf8();
+        }
+
+        private void setManufacturer(String str) {
+            str.getClass();
+            this.manufacturer_ = str;
+        }
+
+        private void setManufacturerBytes(ByteString byteString) {
+            byteString.getClass();
+            checkByteStringIsUtf8(byteString);
+            this.manufacturer_ = byteString.toStringUtf8();
+        }
+
+        private void setSerial(String str) {
+            str.getClass();
+            this.serial_ = str;
+        }
+
+        private void setSerialBytes(ByteString byteString) {
+            byteString.getClass();
+            checkByteStringIsUtf8(byteString);
+            this.serial_ = byteString.toStringUtf8();
+        }
+
+        @Override // com.google.protobuf.GeneratedMessageLite
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+            switch (methodToInvoke) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new AnalyticsServiceOuterClass.FirstOpenEventRequest();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0007\0\0\u0001\u0007\u0007\0\0\u0001\u0001\u0409\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0208", new Object[]{"deviceInfo_", "brand_", "device_", "manufacturer_", "deviceUuid_", "gaid_", "serial_"});
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<AnalyticsServiceOuterClass.FirstOpenEventRequest> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (AnalyticsServiceOuterClass.FirstOpenEventRequest.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return Byte.valueOf(this.memoizedIsInitialized);
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    this.memoizedIsInitialized = (byte) (obj == null ? 0 : 1);
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        public String getBrand() {
+            return this.brand_;
+        }
+
+        public ByteString getBrandBytes() {
+            return ByteString.copyFromUtf8(this.brand_);
+        }
+
+        public String getDevice() {
+            return this.device_;
+        }
+
+        public ByteString getDeviceBytes() {
+            return ByteString.copyFromUtf8(this.device_);
+        }
+
+        public Device.DeviceInfo getDeviceInfo() {
+            Device.DeviceInfo deviceInfo = this.deviceInfo_;
+            return deviceInfo == null ? Device.DeviceInfo.getDefaultInstance() : deviceInfo;
+        }
+
+        public String getDeviceUuid() {
+            return this.deviceUuid_;
+        }
+
+        public ByteString getDeviceUuidBytes() {
+            return ByteString.copyFromUtf8(this.deviceUuid_);
+        }
+
+        public String getGaid() {
+            return this.gaid_;
+        }
+
+        public ByteString getGaidBytes() {
+            return ByteString.copyFromUtf8(this.gaid_);
+        }
+
+        public String getManufacturer() {
+            return this.manufacturer_;
+        }
+
+        public ByteString getManufacturerBytes() {
+            return ByteString.copyFromUtf8(this.manufacturer_);
+        }
+
+        public String getSerial() {
+            return this.serial_;
+        }
+
+        public ByteString getSerialBytes() {
+            return ByteString.copyFromUtf8(this.serial_);
+        }
+
+        public boolean hasDeviceInfo() {
+            return this.deviceInfo_ != null;
+        }
+
+        public static Builder newBuilder(AnalyticsServiceOuterClass.FirstOpenEventRequest prototype) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static AnalyticsServiceOuterClass.FirstOpenEventRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        }
+
+        public static AnalyticsServiceOuterClass.FirstOpenEventRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        }
+
+        public static AnalyticsServiceOuterClass.FirstOpenEventRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        }
+
+        private void setDeviceInfo(Device.DeviceInfo.DeviceInfoBuilder deviceInfoBuilder) {
+            this.deviceInfo_ = deviceInfoBuilder.build();
+        }
+
+        public static AnalyticsServiceOuterClass.FirstOpenEventRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        }
+
+        public static AnalyticsServiceOuterClass.FirstOpenEventRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        }
+
+        public static AnalyticsServiceOuterClass.FirstOpenEventRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        }
+
+        public static AnalyticsServiceOuterClass.FirstOpenEventRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        }
+
+        public static AnalyticsServiceOuterClass.FirstOpenEventRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static AnalyticsServiceOuterClass.FirstOpenEventRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        }
+
+        public static AnalyticsServiceOuterClass.FirstOpenEventRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        }
+
+        public static AnalyticsServiceOuterClass.FirstOpenEventRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        }
+    }
+
+    public static final class InitEventResponse extends GeneratedMessageLite<AnalyticsServiceOuterClass.InitEventResponse, AnalyticsServiceOuterClass.InitEventResponse.Builder> implements MessageLiteOrBuilder {
+            private static final AnalyticsServiceOuterClass.InitEventResponse DEFAULT_INSTANCE;
+            private static volatile Parser<AnalyticsServiceOuterClass.InitEventResponse> PARSER;
+            public static final int STATUS_FIELD_NUMBER = 1;
+            private int status_;
+
+            private AnalyticsServiceOuterClass.InitEventResponse() {
+            }
+
+            private void clearStatus() {
+                this.status_ = 0;
+            }
+
+            public static AnalyticsServiceOuterClass.InitEventResponse getDefaultInstance() {
+                return DEFAULT_INSTANCE;
+            }
+
+            public static Builder newBuilder() {
+                return (Builder) DEFAULT_INSTANCE.createBuilder();
+            }
+
+            public static AnalyticsServiceOuterClass.InitEventResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            }
+
+            public static Parser<AnalyticsServiceOuterClass.InitEventResponse> parser() {
+                return DEFAULT_INSTANCE.getParserForType();
+            }
+
+            private void setStatus(Status2 value) {
+                Objects.requireNonNull(value);
+                this.status_ = value.getNumber();
+            }
+
+            private void setStatusValue(int value) {
+                this.status_ = value;
+            }
+
+            @Override
+            protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+                Parser parser;
+                switch (method) {
+                    case NEW_MUTABLE_INSTANCE:
+                        return new AnalyticsServiceOuterClass.InitEventResponse();
+                    case NEW_BUILDER:
+                        return new Builder();
+                    case BUILD_MESSAGE_INFO:
+                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f", new Object[]{"status_"});
+                    case GET_DEFAULT_INSTANCE:
+                        return DEFAULT_INSTANCE;
+                    case GET_PARSER:
+                        parser = PARSER;
+                        if (parser == null) {
+                            synchronized (AnalyticsServiceOuterClass.InitEventResponse.class) {
+                                parser = PARSER;
+                                if (parser == null) {
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                    PARSER = parser;
+                                }
+                            }
+                        }
+                        return parser;
+                    case GET_MEMOIZED_IS_INITIALIZED:
+                        return Byte.valueOf((byte) 1);
+                    case SET_MEMOIZED_IS_INITIALIZED:
+                        return null;
+                    default:
+                        throw new UnsupportedOperationException();
+                }
+            }
+
+            public Status2 getStatus() {
+                Status2 result = Status2.forNumber(this.status_);
+                return result == null ? Status2.UNRECOGNIZED : result;
+            }
+
+            public int getStatusValue() {
+                return this.status_;
+            }
+
+            static {
+                DEFAULT_INSTANCE = new AnalyticsServiceOuterClass.InitEventResponse();
+                GeneratedMessageLite.registerDefaultInstance(AnalyticsServiceOuterClass.InitEventResponse.class, DEFAULT_INSTANCE);
+            }
+
+            public static Builder newBuilder(AnalyticsServiceOuterClass.InitEventResponse prototype) {
+                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            }
+
+            public static AnalyticsServiceOuterClass.InitEventResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            }
+
+            public static AnalyticsServiceOuterClass.InitEventResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            }
+
+            public static AnalyticsServiceOuterClass.InitEventResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            }
+
+            public static AnalyticsServiceOuterClass.InitEventResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            }
+
+            public static AnalyticsServiceOuterClass.InitEventResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            }
+
+            public static AnalyticsServiceOuterClass.InitEventResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            }
+
+            public static AnalyticsServiceOuterClass.InitEventResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            }
+
+            public static AnalyticsServiceOuterClass.InitEventResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            }
+
+            public static AnalyticsServiceOuterClass.InitEventResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            }
+
+            public static AnalyticsServiceOuterClass.InitEventResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            }
+
+            public static AnalyticsServiceOuterClass.InitEventResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            }
+
+            public static final class Builder extends GeneratedMessageLite.Builder<AnalyticsServiceOuterClass.InitEventResponse, Builder> implements MessageLiteOrBuilder {
+                private Builder() {
+                    super(AnalyticsServiceOuterClass.InitEventResponse.DEFAULT_INSTANCE);
+                }
+            }
+
+            public enum Status2 implements Internal.EnumLite {
+                OK(0),
+                UNRECOGNIZED(-1);
+
+                private static final Internal.EnumLiteMap<Status2> internalValueMap = new Internal.EnumLiteMap<Status2>() {
+                    @Override
+                    public Status2 findValueByNumber(int number) {
+                        return Status2.forNumber(number);
+                    }
+                };
+                private final int value;
+
+                @Override
+                public final int getNumber() {
+                    if (this != UNRECOGNIZED) {
+                        return this.value;
+                    }
+                    throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+                }
+
+                public static Status2 forNumber(int value) {
+                    if (value != 0) {
+                        return null;
+                    }
+                    return OK;
+                }
+
+                private Status2(int value) {
+                    this.value = value;
+                }
+            }
+        }
+
+    public static final class Item extends GeneratedMessageLite<AnalyticsServiceOuterClass.Item, AnalyticsServiceOuterClass.Item.Builder> implements ItemOrBuilder {
+            private static final AnalyticsServiceOuterClass.Item DEFAULT_INSTANCE;
+            public static final int ID_FIELD_NUMBER = 2;
+            private static volatile Parser<AnalyticsServiceOuterClass.Item> PARSER;
+            public static final int TYPE_FIELD_NUMBER = 1;
+            private int id_;
+            private int type_;
+
+            private AnalyticsServiceOuterClass.Item() {
+            }
+
+            private void clearId() {
+                this.id_ = 0;
+            }
+
+            private void clearType() {
+                this.type_ = 0;
+            }
+
+            public static AnalyticsServiceOuterClass.Item getDefaultInstance() {
+                return DEFAULT_INSTANCE;
+            }
+
+            public static Builder newBuilder() {
+                return (Builder) DEFAULT_INSTANCE.createBuilder();
+            }
+
+            public static AnalyticsServiceOuterClass.Item parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            }
+
+            public static Parser<AnalyticsServiceOuterClass.Item> parser() {
+                return DEFAULT_INSTANCE.getParserForType();
+            }
+
+            private void setId(int value) {
+                this.id_ = value;
+            }
+
+            private void setType(ItemType value) {
+                Objects.requireNonNull(value);
+                this.type_ = value.getNumber();
+            }
+
+            private void setTypeValue(int value) {
+                this.type_ = value;
+            }
+
+            @Override
+            protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+                Parser parser;
+                switch (method) {
+                    case NEW_MUTABLE_INSTANCE:
+                        return new AnalyticsServiceOuterClass.Item();
+                    case NEW_BUILDER:
+                        return new Builder();
+                    case BUILD_MESSAGE_INFO:
+                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\f\u0002\u000b", new Object[]{"type_", "id_"});
+                    case GET_DEFAULT_INSTANCE:
+                        return DEFAULT_INSTANCE;
+                    case GET_PARSER:
+                        parser = PARSER;
+                        if (parser == null) {
+                            synchronized (AnalyticsServiceOuterClass.Item.class) {
+                                parser = PARSER;
+                                if (parser == null) {
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                    PARSER = parser;
+                                }
+                            }
+                        }
+                        return parser;
+                    case GET_MEMOIZED_IS_INITIALIZED:
+                        return Byte.valueOf((byte) 1);
+                    case SET_MEMOIZED_IS_INITIALIZED:
+                        return null;
+                    default:
+                        throw new UnsupportedOperationException();
+                }
+            }
+
+            public int getId() {
+                return this.id_;
+            }
+
+            public ItemType getType() {
+                ItemType result = ItemType.forNumber(this.type_);
+                return result == null ? ItemType.UNRECOGNIZED : result;
+            }
+
+            public int getTypeValue() {
+                return this.type_;
+            }
+
+            static {
+                DEFAULT_INSTANCE = new AnalyticsServiceOuterClass.Item();
+                GeneratedMessageLite.registerDefaultInstance(AnalyticsServiceOuterClass.Item.class, DEFAULT_INSTANCE);
+            }
+
+            public static Builder newBuilder(AnalyticsServiceOuterClass.Item prototype) {
+                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            }
+
+            public static AnalyticsServiceOuterClass.Item parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            }
+
+            public static AnalyticsServiceOuterClass.Item parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            }
+
+            public static AnalyticsServiceOuterClass.Item parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            }
+
+            public static AnalyticsServiceOuterClass.Item parseFrom(ByteString data) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            }
+
+            public static AnalyticsServiceOuterClass.Item parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            }
+
+            public static AnalyticsServiceOuterClass.Item parseFrom(byte[] data) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            }
+
+            public static AnalyticsServiceOuterClass.Item parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            }
+
+            public static AnalyticsServiceOuterClass.Item parseFrom(InputStream input) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            }
+
+            public static AnalyticsServiceOuterClass.Item parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            }
+
+            public static AnalyticsServiceOuterClass.Item parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            }
+
+            public static AnalyticsServiceOuterClass.Item parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            }
+
+            public static final class Builder extends GeneratedMessageLite.Builder<AnalyticsServiceOuterClass.Item, Builder> implements ItemOrBuilder {
+                public Builder setType(ItemType value) {
+                    copyOnWrite();
+                    ((AnalyticsServiceOuterClass.Item) this.instance).setType(value);
+                    return this;
+                }
+
+                public Builder setId(int value) {
+                    copyOnWrite();
+                    ((AnalyticsServiceOuterClass.Item) this.instance).setId(value);
+                    return this;
+                }
+
+                private Builder() {
+                    super(AnalyticsServiceOuterClass.Item.DEFAULT_INSTANCE);
+                }
+            }
+        }
+
+    public static final class MoviePlayerEventRequest extends GeneratedMessageLite<AnalyticsServiceOuterClass.MoviePlayerEventRequest, AnalyticsServiceOuterClass.MoviePlayerEventRequest.Builder> implements MessageLiteOrBuilder {
+        public static final int ASPECT_RATIO_FIELD_NUMBER = 12;
+        public static final int AUDIO_LANGUAGE_FIELD_NUMBER = 10;
+        public static final int AUTH_FIELD_NUMBER = 1;
+        private static final AnalyticsServiceOuterClass.MoviePlayerEventRequest DEFAULT_INSTANCE;
+        public static final int DURATION_FIELD_NUMBER = 7;
+        public static final int EPISODE_ID_FIELD_NUMBER = 5;
+        public static final int EVENT_FIELD_NUMBER = 2;
+        public static final int ITEM_FIELD_NUMBER = 3;
+        public static final int MOVIE_ID_FIELD_NUMBER = 4;
+        public static final int ORIENTATION_FIELD_NUMBER = 13;
+        public static final int OWNER_ID_FIELD_NUMBER = 6;
+        private static volatile Parser<AnalyticsServiceOuterClass.MoviePlayerEventRequest> PARSER = null;
+        public static final int POSITION_FIELD_NUMBER = 8;
+        public static final int QUALITY_TAG_FIELD_NUMBER = 9;
+        public static final int SUBTITLE_LANGUAGE_FIELD_NUMBER = 11;
+        private int aspectRatio_;
+        private String audioLanguage_ = "";
+        private String auth_ = "";
+        private int duration_;
+        private int episodeId_;
+        private int event_;
+        private int item_;
+        private int movieId_;
+        private int orientation_;
+        private int ownerId_;
+        private int position_;
+        private String qualityTag_ = "";
+        private String subtitleLanguage_ = "";
+
+        public enum ItemType implements Internal.EnumLite {
+            MOVIE(0),
+            EPISODE(1),
+            TRAILER(2),
+            UNRECOGNIZED(-1);
+
+            private static final Internal.EnumLiteMap<ItemType> valueFinder = new Internal.EnumLiteMap<ItemType>() {
+                @Override
+                public ItemType findValueByNumber(int number) {
+                    return ItemType.forNumber(number);
+                }
+            };
+            private final int value;
+
+            private ItemType(int i) {
+                this.value = i;
+            }
+
+            @Override
+            public final int getNumber() {
+                if (this != UNRECOGNIZED) {
+                    return this.value;
+                }
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+
+            public static ItemType forNumber(int i) {
+                if (i == 0) {
+                    return MOVIE;
+                }
+                if (i == 1) {
+                    return EPISODE;
+                }
+                if (i != 2) {
+                    return null;
+                }
+                return TRAILER;
+            }
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<AnalyticsServiceOuterClass.MoviePlayerEventRequest, Builder> implements MessageLiteOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            public Builder setAspectRatio(AspectRatio aspectRatio) {
+                copyOnWrite();
+                instance.setAspectRatio(aspectRatio);
+                return this;
+            }
+
+            public Builder setAudioLanguage(String str) {
+                copyOnWrite();
+                instance.setAudioLanguage(str);
+                return this;
+            }
+
+            public Builder setDuration(int i) {
+                copyOnWrite();
+                instance.setDuration(i);
+                return this;
+            }
+
+            public Builder setEpisodeId(int i) {
+                copyOnWrite();
+                instance.setEpisodeId(i);
+                return this;
+            }
+
+            public Builder setEvent(PlayerEvent playerEvent) {
+                copyOnWrite();
+                instance.setEvent(playerEvent);
+                return this;
+            }
+
+            public Builder setItem(ItemType itemType) {
+                copyOnWrite();
+                instance.setItem(itemType);
+                return this;
+            }
+
+            public Builder setMovieId(int i) {
+                copyOnWrite();
+                instance.setMovieId(i);
+                return this;
+            }
+
+            public Builder setOwnerId(int i) {
+                copyOnWrite();
+                instance.setOwnerId(i);
+                return this;
+            }
+
+            public Builder setPosition(int i) {
+                copyOnWrite();
+                instance.setPosition(i);
+                return this;
+            }
+
+            public Builder setQualityTag(String str) {
+                copyOnWrite();
+                instance.setQualityTag(str);
+                return this;
+            }
+
+            public Builder setSubtitleLanguage(String str) {
+                copyOnWrite();
+                instance.setSubtitleLanguage(str);
+                return this;
+            }
+        }
+
+        private AnalyticsServiceOuterClass.MoviePlayerEventRequest() {
+        }
+
+        public String getAuth() {
+            return this.auth_;
+        }
+
+        public ByteString getAuthBytes() {
+            return ByteString.copyFromUtf8(this.auth_);
+        }
+
+        private void setAuth(String str) {
+            Objects.requireNonNull(str);
+            this.auth_ = str;
+        }
+
+        private void clearAuth() {
+            this.auth_ = getDefaultInstance().getAuth();
+        }
+
+        private void setAuthBytes(ByteString byteString) {
+            Objects.requireNonNull(byteString);
+            AbstractMessageLite.checkByteStringIsUtf8(byteString);
+            this.auth_ = byteString.toStringUtf8();
+        }
+
+        public int getEventValue() {
+            return this.event_;
+        }
+
+        public PlayerEvent getEvent() {
+            PlayerEvent forNumber = PlayerEvent.forNumber(this.event_);
+            return forNumber == null ? PlayerEvent.UNRECOGNIZED : forNumber;
+        }
+
+        private void setEventValue(int i) {
+            this.event_ = i;
+        }
+
+        private void setEvent(PlayerEvent playerEvent) {
+            Objects.requireNonNull(playerEvent);
+            this.event_ = playerEvent.getNumber();
+        }
+
+        private void clearEvent() {
+            this.event_ = 0;
+        }
+
+        public int getItemValue() {
+            return this.item_;
+        }
+
+        public ItemType getItem() {
+            ItemType forNumber = ItemType.forNumber(this.item_);
+            return forNumber == null ? ItemType.UNRECOGNIZED : forNumber;
+        }
+
+        private void setItemValue(int i) {
+            this.item_ = i;
+        }
+
+        private void setItem(ItemType itemType) {
+            Objects.requireNonNull(itemType);
+            this.item_ = itemType.getNumber();
+        }
+
+        private void clearItem() {
+            this.item_ = 0;
+        }
+
+        public int getMovieId() {
+            return this.movieId_;
+        }
+
+        private void setMovieId(int i) {
+            this.movieId_ = i;
+        }
+
+        private void clearMovieId() {
+            this.movieId_ = 0;
+        }
+
+        public int getEpisodeId() {
+            return this.episodeId_;
+        }
+
+        private void setEpisodeId(int i) {
+            this.episodeId_ = i;
+        }
+
+        private void clearEpisodeId() {
+            this.episodeId_ = 0;
+        }
+
+        public int getOwnerId() {
+            return this.ownerId_;
+        }
+
+        private void setOwnerId(int i) {
+            this.ownerId_ = i;
+        }
+
+        private void clearOwnerId() {
+            this.ownerId_ = 0;
+        }
+
+        public int getDuration() {
+            return this.duration_;
+        }
+
+        private void setDuration(int i) {
+            this.duration_ = i;
+        }
+
+        private void clearDuration() {
+            this.duration_ = 0;
+        }
+
+        public int getPosition() {
+            return this.position_;
+        }
+
+        private void setPosition(int i) {
+            this.position_ = i;
+        }
+
+        private void clearPosition() {
+            this.position_ = 0;
+        }
+
+        public String getQualityTag() {
+            return this.qualityTag_;
+        }
+
+        public ByteString getQualityTagBytes() {
+            return ByteString.copyFromUtf8(this.qualityTag_);
+        }
+
+        private void setQualityTag(String str) {
+            Objects.requireNonNull(str);
+            this.qualityTag_ = str;
+        }
+
+        private void clearQualityTag() {
+            this.qualityTag_ = getDefaultInstance().getQualityTag();
+        }
+
+        private void setQualityTagBytes(ByteString byteString) {
+            Objects.requireNonNull(byteString);
+            AbstractMessageLite.checkByteStringIsUtf8(byteString);
+            this.qualityTag_ = byteString.toStringUtf8();
+        }
+
+        public String getAudioLanguage() {
+            return this.audioLanguage_;
+        }
+
+        public ByteString getAudioLanguageBytes() {
+            return ByteString.copyFromUtf8(this.audioLanguage_);
+        }
+
+        private void setAudioLanguage(String str) {
+            Objects.requireNonNull(str);
+            this.audioLanguage_ = str;
+        }
+
+        private void clearAudioLanguage() {
+            this.audioLanguage_ = getDefaultInstance().getAudioLanguage();
+        }
+
+        private void setAudioLanguageBytes(ByteString byteString) {
+            Objects.requireNonNull(byteString);
+            AbstractMessageLite.checkByteStringIsUtf8(byteString);
+            this.audioLanguage_ = byteString.toStringUtf8();
+        }
+
+        public String getSubtitleLanguage() {
+            return this.subtitleLanguage_;
+        }
+
+        public ByteString getSubtitleLanguageBytes() {
+            return ByteString.copyFromUtf8(this.subtitleLanguage_);
+        }
+
+        private void setSubtitleLanguage(String str) {
+            Objects.requireNonNull(str);
+            this.subtitleLanguage_ = str;
+        }
+
+        private void clearSubtitleLanguage() {
+            this.subtitleLanguage_ = getDefaultInstance().getSubtitleLanguage();
+        }
+
+        private void setSubtitleLanguageBytes(ByteString byteString) {
+            Objects.requireNonNull(byteString);
+            AbstractMessageLite.checkByteStringIsUtf8(byteString);
+            this.subtitleLanguage_ = byteString.toStringUtf8();
+        }
+
+        public int getAspectRatioValue() {
+            return this.aspectRatio_;
+        }
+
+        public AspectRatio getAspectRatio() {
+            AspectRatio forNumber = AspectRatio.forNumber(this.aspectRatio_);
+            return forNumber == null ? AspectRatio.UNRECOGNIZED : forNumber;
+        }
+
+        private void setAspectRatioValue(int i) {
+            this.aspectRatio_ = i;
+        }
+
+        private void setAspectRatio(AspectRatio aspectRatio) {
+            Objects.requireNonNull(aspectRatio);
+            this.aspectRatio_ = aspectRatio.getNumber();
+        }
+
+        private void clearAspectRatio() {
+            this.aspectRatio_ = 0;
+        }
+
+        public int getOrientationValue() {
+            return this.orientation_;
+        }
+
+        public Orientation getOrientation() {
+            Orientation forNumber = Orientation.forNumber(this.orientation_);
+            return forNumber == null ? Orientation.UNRECOGNIZED : forNumber;
+        }
+
+        private void setOrientationValue(int i) {
+            this.orientation_ = i;
+        }
+
+        private void setOrientation(Orientation orientation) {
+            Objects.requireNonNull(orientation);
+            this.orientation_ = orientation.getNumber();
+        }
+
+        private void clearOrientation() {
+            this.orientation_ = 0;
+        }
+
+        public static AnalyticsServiceOuterClass.MoviePlayerEventRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        }
+
+        public static AnalyticsServiceOuterClass.MoviePlayerEventRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        }
+
+        public static AnalyticsServiceOuterClass.MoviePlayerEventRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        }
+
+        public static AnalyticsServiceOuterClass.MoviePlayerEventRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        }
+
+        public static AnalyticsServiceOuterClass.MoviePlayerEventRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        }
+
+        public static AnalyticsServiceOuterClass.MoviePlayerEventRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        }
+
+        public static AnalyticsServiceOuterClass.MoviePlayerEventRequest parseFrom(InputStream inputStream) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static AnalyticsServiceOuterClass.MoviePlayerEventRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        }
+
+        public static AnalyticsServiceOuterClass.MoviePlayerEventRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static AnalyticsServiceOuterClass.MoviePlayerEventRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        }
+
+        public static AnalyticsServiceOuterClass.MoviePlayerEventRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        }
+
+        public static AnalyticsServiceOuterClass.MoviePlayerEventRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        }
+
+        public static Builder newBuilder() {
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(AnalyticsServiceOuterClass.MoviePlayerEventRequest analyticsServiceOuterClass$MoviePlayerEventRequest) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(analyticsServiceOuterClass$MoviePlayerEventRequest);
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+            Parser<AnalyticsServiceOuterClass.MoviePlayerEventRequest> parser;
+            switch (methodToInvoke) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new AnalyticsServiceOuterClass.MoviePlayerEventRequest();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    // Encoded field layout for the lite runtime, matched to the field names in order
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\r\0\0\u0001\r\r\0\0\0\u0001\u0208\u0002\f\u0003\f\u0004\u0004\u0005\u0004\u0006\u0004\u0007\u0004\b\u0004\t\u0208\n\u0208\u000b\u0208\f\f\r\f", new Object[]{"auth_", "event_", "item_", "movieId_", "episodeId_", "ownerId_", "duration_", "position_", "qualityTag_", "audioLanguage_", "subtitleLanguage_", "aspectRatio_", "orientation_"});
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    Parser<AnalyticsServiceOuterClass.MoviePlayerEventRequest> parser2 = PARSER;
+                    if (parser2 != null) {
+                        return parser2;
+                    }
+                    synchronized (AnalyticsServiceOuterClass.MoviePlayerEventRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            AnalyticsServiceOuterClass.MoviePlayerEventRequest analyticsServiceOuterClass$MoviePlayerEventRequest = new AnalyticsServiceOuterClass.MoviePlayerEventRequest();
+            DEFAULT_INSTANCE = analyticsServiceOuterClass$MoviePlayerEventRequest;
+            GeneratedMessageLite.registerDefaultInstance(AnalyticsServiceOuterClass.MoviePlayerEventRequest.class, analyticsServiceOuterClass$MoviePlayerEventRequest);
+        }
+
+        public static AnalyticsServiceOuterClass.MoviePlayerEventRequest getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<AnalyticsServiceOuterClass.MoviePlayerEventRequest> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public static final class OpenStreamLogResponse extends GeneratedMessageLite<AnalyticsServiceOuterClass.OpenStreamLogResponse, AnalyticsServiceOuterClass.OpenStreamLogResponse.OpenStreamLogResponseBuilder> implements MessageLiteOrBuilder {
+      private static final AnalyticsServiceOuterClass.OpenStreamLogResponse DEFAULT_INSTANCE;
+      private static volatile Parser<AnalyticsServiceOuterClass.OpenStreamLogResponse> PARSER;
+      public static final int STATUS_FIELD_NUMBER = 1;
+      private int status_;
+
+      private void clearStatus() {
+        this.status_ = 0;
+      }
+
+      @Override
+      protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method,
+          Object arg0, Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new AnalyticsServiceOuterClass.OpenStreamLogResponse();
+          }
+          case NEW_BUILDER: {
+            return new AnalyticsServiceOuterClass.OpenStreamLogResponse.OpenStreamLogResponseBuilder();
+          }
+          case BUILD_MESSAGE_INFO: {
+              Object[] objects = new Object[] {
+                "status_",
+              };
+              String info =
+                  "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f";
+              return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            Parser<AnalyticsServiceOuterClass.OpenStreamLogResponse> parser = PARSER;
+            if (parser == null) {
+              synchronized (AnalyticsServiceOuterClass.OpenStreamLogResponse.class) {
+                parser = PARSER;
+                if (parser == null) {
+                  parser =
+                      new DefaultInstanceBasedParser<AnalyticsServiceOuterClass.OpenStreamLogResponse>(
+                          DEFAULT_INSTANCE);
+                  PARSER = parser;
+                }
+              }
+            }
+            return parser;
+          }
+          case GET_MEMOIZED_IS_INITIALIZED: {
+            return (byte) 1;
+          }
+          case SET_MEMOIZED_IS_INITIALIZED: {
+            return null;
+          }
+        }
+        throw new UnsupportedOperationException();
+      }
+
+      public AnalyticsServiceOuterClass.OpenStreamLogResponse.OpenStreamLogStatus getStatus() {
+        AnalyticsServiceOuterClass.OpenStreamLogResponse.OpenStreamLogStatus result = AnalyticsServiceOuterClass.OpenStreamLogResponse.OpenStreamLogStatus.forNumber(status_);
+        return result == null ? AnalyticsServiceOuterClass.OpenStreamLogResponse.OpenStreamLogStatus.UNRECOGNIZED : result;
+      }
+
+      public int getStatusValue() {
+        return this.status_;
+      }
+
+      private void setStatus(AnalyticsServiceOuterClass.OpenStreamLogResponse.OpenStreamLogStatus value) {
+        Objects.requireNonNull(value);
+        this.status_ = value.getNumber();
+      }
+
+      private void setStatusValue(int value) {
+          this.status_ = value;
+      }
+
+      public static AnalyticsServiceOuterClass.OpenStreamLogResponse.OpenStreamLogResponseBuilder newBuilder() {
+        return (AnalyticsServiceOuterClass.OpenStreamLogResponse.OpenStreamLogResponseBuilder) DEFAULT_INSTANCE.createBuilder();
+      }
+
+      public static AnalyticsServiceOuterClass.OpenStreamLogResponse.OpenStreamLogResponseBuilder newBuilder(AnalyticsServiceOuterClass.OpenStreamLogResponse prototype) {
+        return (AnalyticsServiceOuterClass.OpenStreamLogResponse.OpenStreamLogResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      }
+
+      static {
+        AnalyticsServiceOuterClass.OpenStreamLogResponse defaultInstance = new AnalyticsServiceOuterClass.OpenStreamLogResponse();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(AnalyticsServiceOuterClass.OpenStreamLogResponse.class, defaultInstance);
+      }
+
+      public static AnalyticsServiceOuterClass.OpenStreamLogResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      public static Parser<AnalyticsServiceOuterClass.OpenStreamLogResponse> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+
+      public static AnalyticsServiceOuterClass.OpenStreamLogResponse parseFrom(
+          ByteBuffer data) 
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      }
+
+      public static AnalyticsServiceOuterClass.OpenStreamLogResponse parseFrom(
+          ByteBuffer data,
+          ExtensionRegistryLite extensionRegistry) 
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+
+      public static AnalyticsServiceOuterClass.OpenStreamLogResponse parseDelimitedFrom(InputStream input) 
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      }
+
+      public static AnalyticsServiceOuterClass.OpenStreamLogResponse parseDelimitedFrom(
+          InputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static AnalyticsServiceOuterClass.OpenStreamLogResponse parseFrom(
+          j_2 input)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      }
+
+      public static AnalyticsServiceOuterClass.OpenStreamLogResponse parseFrom(
+          j_2 input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static AnalyticsServiceOuterClass.OpenStreamLogResponse parseFrom(InputStream input) 
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      }
+
+      public static AnalyticsServiceOuterClass.OpenStreamLogResponse parseFrom(
+          InputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static AnalyticsServiceOuterClass.OpenStreamLogResponse parseFrom(
+          i_2 data) 
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      }
+      public static AnalyticsServiceOuterClass.OpenStreamLogResponse parseFrom(
+          i_2 data,
+          ExtensionRegistryLite extensionRegistry) 
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+
+      public static AnalyticsServiceOuterClass.OpenStreamLogResponse parseFrom(byte[] data)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      }
+      public static AnalyticsServiceOuterClass.OpenStreamLogResponse parseFrom(
+          byte[] data,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+
+      public static final class OpenStreamLogResponseBuilder extends
+          Builder<
+              AnalyticsServiceOuterClass.OpenStreamLogResponse, AnalyticsServiceOuterClass.OpenStreamLogResponse.OpenStreamLogResponseBuilder>
+          implements MessageLiteOrBuilder {
+        private OpenStreamLogResponseBuilder() {
+          super(AnalyticsServiceOuterClass.OpenStreamLogResponse.DEFAULT_INSTANCE);
+        }
+      }
+
+      public enum OpenStreamLogStatus
+          implements Internal.EnumLite {
+        OK(0),
+
+        UNRECOGNIZED(-1),
+        ;
+
+        private static final Internal.EnumLiteMap<OpenStreamLogStatus>
+            internalValueMap =
+                new Internal.EnumLiteMap<OpenStreamLogStatus>() {
+                  @Override
+                  public OpenStreamLogStatus findValueByNumber(int number) {
+                    return OpenStreamLogStatus.forNumber(number);
+                  }
+                };
+
+        private final int value;
+
+        public final int getNumber() {
+          if (this == UNRECOGNIZED) {
+            throw new IllegalArgumentException(
+                "Can't get the number of an unknown enum value.");
+          }
+          return value;
+        }
+
+        /**
+         * @param value The numeric wire value of the corresponding enum entry.
+         * @return The enum associated with the given numeric wire value.
+         */
+        public static OpenStreamLogStatus forNumber(int value) {
+          switch (value) {
+            case 0: return OK;
+            default: return null;
+          }
+        }
+
+        private OpenStreamLogStatus(int value) {
+          this.value = value;
+        }
+      }
+
+    }
+
+    public static final class PlayerStatRequest extends GeneratedMessageLite<AnalyticsServiceOuterClass.PlayerStatRequest, AnalyticsServiceOuterClass.PlayerStatRequest.Builder> implements MessageLiteOrBuilder {
+        public static final int CHUNK_DOWNLOAD_TIME_AVG_FIELD_NUMBER = 12;
+        public static final int CHUNK_DOWNLOAD_TIME_MAX_FIELD_NUMBER = 13;
+        public static final int CHUNK_DOWNLOAD_TIME_MIN_FIELD_NUMBER = 11;
+        public static final int CONTENT_TYPE_FIELD_NUMBER = 1;
+        private static final AnalyticsServiceOuterClass.PlayerStatRequest DEFAULT_INSTANCE;
+        public static final int DROPPED_FRAMES_RATE_FIELD_NUMBER = 19;
+        public static final int FATAL_ERROR_RATE_FIELD_NUMBER = 21;
+        public static final int FREE_MEMORY_FIELD_NUMBER = 26;
+        public static final int GLOBAL_DEVICE_MEMORY_FIELD_NUMBER = 24;
+        public static final int INIT_VIDEO_FORMAT_HEIGHT_FIELD_NUMBER = 7;
+        public static final int INIT_VIDEO_FORMAT_WIDTH_FIELD_NUMBER = 8;
+        public static final int ITEM_ID_FIELD_NUMBER = 2;
+        public static final int LAST_FATAL_ERROR_FIELD_NUMBER = 23;
+        public static final int LAST_NON_FATAL_ERROR_FIELD_NUMBER = 22;
+        public static final int MAX_MEMORY_FIELD_NUMBER = 25;
+        public static final int MEAN_BANDWIDTH_FIELD_NUMBER = 15;
+        public static final int MEAN_CHUNK_SIZE_FIELD_NUMBER = 14;
+        public static final int MEAN_VIDEO_FORMAT_HEIGHT_FIELD_NUMBER = 9;
+        public static final int MEAN_VIDEO_FORMAT_WIDTH_FIELD_NUMBER = 10;
+        public static final int NON_FATAL_ERROR_RATE_FIELD_NUMBER = 20;
+        private static volatile Parser<AnalyticsServiceOuterClass.PlayerStatRequest> PARSER = null;
+        public static final int PERCENT_FREE_MEMORY_FIELD_NUMBER = 28;
+        public static final int PLAY_TIME_FIELD_NUMBER = 6;
+        public static final int REBUFFER_RATE_FIELD_NUMBER = 17;
+        public static final int REBUFFER_TIME_RATIO_FIELD_NUMBER = 18;
+        public static final int SERVER_HOSTNAME_FIELD_NUMBER = 4;
+        public static final int STARTUP_TIME_FIELD_NUMBER = 5;
+        public static final int STREAM_FORMAT_FIELD_NUMBER = 3;
+        public static final int USED_MEMORY_FIELD_NUMBER = 27;
+        public static final int VIDEO_BITRATE_FIELD_NUMBER = 16;
+        private int chunkDownloadTimeAvg_;
+        private int chunkDownloadTimeMax_;
+        private int chunkDownloadTimeMin_;
+        private int contentType_;
+        private float droppedFramesRate_;
+        private float fatalErrorRate_;
+        private int freeMemory_;
+        private int globalDeviceMemory_;
+        private int initVideoFormatHeight_;
+        private int initVideoFormatWidth_;
+        private int itemId_;
+        private int maxMemory_;
+        private int meanBandwidth_;
+        private int meanChunkSize_;
+        private int meanVideoFormatHeight_;
+        private int meanVideoFormatWidth_;
+        private float nonFatalErrorRate_;
+        private int percentFreeMemory_;
+        private long playTime_;
+        private float rebufferRate_;
+        private float rebufferTimeRatio_;
+        private int startupTime_;
+        private int streamFormat_;
+        private int usedMemory_;
+        private int videoBitrate_;
+        private String serverHostname_ = "";
+        private String lastNonFatalError_ = "";
+        private String lastFatalError_ = "";
+
+        private AnalyticsServiceOuterClass.PlayerStatRequest() {
+        }
+
+        private void clearChunkDownloadTimeAvg() {
+            this.chunkDownloadTimeAvg_ = 0;
+        }
+
+        private void clearChunkDownloadTimeMax() {
+            this.chunkDownloadTimeMax_ = 0;
+        }
+
+        private void clearChunkDownloadTimeMin() {
+            this.chunkDownloadTimeMin_ = 0;
+        }
+
+        private void clearContentType() {
+            this.contentType_ = 0;
+        }
+
+        private void clearDroppedFramesRate() {
+            this.droppedFramesRate_ = 0.0f;
+        }
+
+        private void clearFatalErrorRate() {
+            this.fatalErrorRate_ = 0.0f;
+        }
+
+        private void clearFreeMemory() {
+            this.freeMemory_ = 0;
+        }
+
+        private void clearGlobalDeviceMemory() {
+            this.globalDeviceMemory_ = 0;
+        }
+
+        private void clearInitVideoFormatHeight() {
+            this.initVideoFormatHeight_ = 0;
+        }
+
+        private void clearInitVideoFormatWidth() {
+            this.initVideoFormatWidth_ = 0;
+        }
+
+        private void clearItemId() {
+            this.itemId_ = 0;
+        }
+
+        private void clearLastFatalError() {
+            this.lastFatalError_ = getDefaultInstance().getLastFatalError();
+        }
+
+        private void clearLastNonFatalError() {
+            this.lastNonFatalError_ = getDefaultInstance().getLastNonFatalError();
+        }
+
+        private void clearMaxMemory() {
+            this.maxMemory_ = 0;
+        }
+
+        private void clearMeanBandwidth() {
+            this.meanBandwidth_ = 0;
+        }
+
+        private void clearMeanChunkSize() {
+            this.meanChunkSize_ = 0;
+        }
+
+        private void clearMeanVideoFormatHeight() {
+            this.meanVideoFormatHeight_ = 0;
+        }
+
+        private void clearMeanVideoFormatWidth() {
+            this.meanVideoFormatWidth_ = 0;
+        }
+
+        private void clearNonFatalErrorRate() {
+            this.nonFatalErrorRate_ = 0.0f;
+        }
+
+        private void clearPercentFreeMemory() {
+            this.percentFreeMemory_ = 0;
+        }
+
+        private void clearPlayTime() {
+            this.playTime_ = 0L;
+        }
+
+        private void clearRebufferRate() {
+            this.rebufferRate_ = 0.0f;
+        }
+
+        private void clearRebufferTimeRatio() {
+            this.rebufferTimeRatio_ = 0.0f;
+        }
+
+        private void clearServerHostname() {
+            this.serverHostname_ = getDefaultInstance().getServerHostname();
+        }
+
+        private void clearStartupTime() {
+            this.startupTime_ = 0;
+        }
+
+        private void clearStreamFormat() {
+            this.streamFormat_ = 0;
+        }
+
+        private void clearUsedMemory() {
+            this.usedMemory_ = 0;
+        }
+
+        private void clearVideoBitrate() {
+            this.videoBitrate_ = 0;
+        }
+
+        public static AnalyticsServiceOuterClass.PlayerStatRequest getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder(AnalyticsServiceOuterClass.PlayerStatRequest prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static AnalyticsServiceOuterClass.PlayerStatRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static AnalyticsServiceOuterClass.PlayerStatRequest parseFrom(ByteBuffer byteBuffer) {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        }
+
+        public static Parser<AnalyticsServiceOuterClass.PlayerStatRequest> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        private void setChunkDownloadTimeAvg(int value) {
+            this.chunkDownloadTimeAvg_ = value;
+        }
+
+        private void setChunkDownloadTimeMax(int value) {
+            this.chunkDownloadTimeMax_ = value;
+        }
+
+        private void setChunkDownloadTimeMin(int value) {
+            this.chunkDownloadTimeMin_ = value;
+        }
+
+        private void setContentType(ContentType contentType) {
+            Objects.requireNonNull(contentType);
+            this.contentType_ = contentType.getNumber();
+        }
+
+        private void setContentTypeValue(int value) {
+            this.contentType_ = value;
+        }
+
+        private void setDroppedFramesRate(float value) {
+            this.droppedFramesRate_ = value;
+        }
+
+        private void setFatalErrorRate(float value) {
+            this.fatalErrorRate_ = value;
+        }
+
+        private void setFreeMemory(int value) {
+            this.freeMemory_ = value;
+        }
+
+        private void setGlobalDeviceMemory(int value) {
+            this.globalDeviceMemory_ = value;
+        }
+
+        private void setInitVideoFormatHeight(int value) {
+            this.initVideoFormatHeight_ = value;
+        }
+
+        private void setInitVideoFormatWidth(int value) {
+            this.initVideoFormatWidth_ = value;
+        }
+
+        private void setItemId(int value) {
+            this.itemId_ = value;
+        }
+
+        private void setLastFatalError(String value) {
+            value.getClass();
+            this.lastFatalError_ = value;
+        }
+
+        private void setLastFatalErrorBytes(ByteString bytes) {
+            bytes.getClass();
+            AbstractMessageLite.checkByteStringIsUtf8(bytes);
+            this.lastFatalError_ = bytes.toStringUtf8();
+        }
+
+        private void setLastNonFatalError(String value) {
+            value.getClass();
+            this.lastNonFatalError_ = value;
+        }
+
+        private void setLastNonFatalErrorBytes(ByteString bytes) {
+            bytes.getClass();
+            AbstractMessageLite.checkByteStringIsUtf8(bytes);
+            this.lastNonFatalError_ = bytes.toStringUtf8();
+        }
+
+        private void setMaxMemory(int value) {
+            this.maxMemory_ = value;
+        }
+
+        private void setMeanBandwidth(int value) {
+            this.meanBandwidth_ = value;
+        }
+
+        private void setMeanChunkSize(int value) {
+            this.meanChunkSize_ = value;
+        }
+
+        private void setMeanVideoFormatHeight(int value) {
+            this.meanVideoFormatHeight_ = value;
+        }
+
+        private void setMeanVideoFormatWidth(int value) {
+            this.meanVideoFormatWidth_ = value;
+        }
+
+        private void setNonFatalErrorRate(float value) {
+            this.nonFatalErrorRate_ = value;
+        }
+
+        private void setPercentFreeMemory(int value) {
+            this.percentFreeMemory_ = value;
+        }
+
+        private void setPlayTime(long value) {
+            this.playTime_ = value;
+        }
+
+        private void setRebufferRate(float value) {
+            this.rebufferRate_ = value;
+        }
+
+        private void setRebufferTimeRatio(float value) {
+            this.rebufferTimeRatio_ = value;
+        }
+
+        private void setServerHostname(String value) {
+            value.getClass();
+            this.serverHostname_ = value;
+        }
+
+        private void setServerHostnameBytes(ByteString bytes) {
+            bytes.getClass();
+            AbstractMessageLite.checkByteStringIsUtf8(bytes);
+            this.serverHostname_ = bytes.toStringUtf8();
+        }
+
+        private void setStartupTime(int value) {
+            this.startupTime_ = value;
+        }
+
+        private void setStreamFormat(StreamProtocol streamProtocol) {
+            Objects.requireNonNull(streamProtocol);
+            this.streamFormat_ = streamProtocol.getNumber();
+        }
+
+        private void setStreamFormatValue(int value) {
+            this.streamFormat_ = value;
+        }
+
+        private void setUsedMemory(int value) {
+            this.usedMemory_ = value;
+        }
+
+        private void setVideoBitrate(int value) {
+            this.videoBitrate_ = value;
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new AnalyticsServiceOuterClass.PlayerStatRequest();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    // Field layout descriptor and field names, in field-number order
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u001c\u0000\u0000\u0001\u001c\u001c\u0000\u0000\u0000\u0001\f\u0002\u0004\u0003\f\u0004\u0208\u0005\u0004\u0006\u0003\u0007\u0004\b\u0004\t\u0004\n\u0004\u000b\u0004\f\u0004\r\u0004\u000e\u0004\u000f\u0004\u0010\u0004\u0011\u0001\u0012\u0001\u0013\u0001\u0014\u0001\u0015\u0001\u0016\u0208\u0017\u0208\u0018\u0004\u0019\u0004\u001a\u0004\u001b\u0004\u001c\u0004", new Object[]{"contentType_", "itemId_", "streamFormat_", "serverHostname_", "startupTime_", "playTime_", "initVideoFormatHeight_", "initVideoFormatWidth_", "meanVideoFormatHeight_", "meanVideoFormatWidth_", "chunkDownloadTimeMin_", "chunkDownloadTimeAvg_", "chunkDownloadTimeMax_", "meanChunkSize_", "meanBandwidth_", "videoBitrate_", "rebufferRate_", "rebufferTimeRatio_", "droppedFramesRate_", "nonFatalErrorRate_", "fatalErrorRate_", "lastNonFatalError_", "lastFatalError_", "globalDeviceMemory_", "maxMemory_", "freeMemory_", "usedMemory_", "percentFreeMemory_"});
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    Parser<AnalyticsServiceOuterClass.PlayerStatRequest> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (AnalyticsServiceOuterClass.PlayerStatRequest.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        public int getChunkDownloadTimeAvg() {
+            return this.chunkDownloadTimeAvg_;
+        }
+
+        public int getChunkDownloadTimeMax() {
+            return this.chunkDownloadTimeMax_;
+        }
+
+        public int getChunkDownloadTimeMin() {
+            return this.chunkDownloadTimeMin_;
+        }
+
+        public ContentType getContentType() {
+            ContentType contentType = ContentType.forNumber(this.contentType_);
+            return contentType == null ? ContentType.UNRECOGNIZED : contentType;
+        }
+
+        public int getContentTypeValue() {
+            return this.contentType_;
+        }
+
+        public float getDroppedFramesRate() {
+            return this.droppedFramesRate_;
+        }
+
+        public float getFatalErrorRate() {
+            return this.fatalErrorRate_;
+        }
+
+        public int getFreeMemory() {
+            return this.freeMemory_;
+        }
+
+        public int getGlobalDeviceMemory() {
+            return this.globalDeviceMemory_;
+        }
+
+        public int getInitVideoFormatHeight() {
+            return this.initVideoFormatHeight_;
+        }
+
+        public int getInitVideoFormatWidth() {
+            return this.initVideoFormatWidth_;
+        }
+
+        public int getItemId() {
+            return this.itemId_;
+        }
+
+        public String getLastFatalError() {
+            return this.lastFatalError_;
+        }
+
+        public ByteString getLastFatalErrorBytes() {
+            return ByteString.copyFromUtf8(this.lastFatalError_);
+        }
+
+        public String getLastNonFatalError() {
+            return this.lastNonFatalError_;
+        }
+
+        public ByteString getLastNonFatalErrorBytes() {
+            return ByteString.copyFromUtf8(this.lastNonFatalError_);
+        }
+
+        public int getMaxMemory() {
+            return this.maxMemory_;
+        }
+
+        public int getMeanBandwidth() {
+            return this.meanBandwidth_;
+        }
+
+        public int getMeanChunkSize() {
+            return this.meanChunkSize_;
+        }
+
+        public int getMeanVideoFormatHeight() {
+            return this.meanVideoFormatHeight_;
+        }
+
+        public int getMeanVideoFormatWidth() {
+            return this.meanVideoFormatWidth_;
+        }
+
+        public float getNonFatalErrorRate() {
+            return this.nonFatalErrorRate_;
+        }
+
+        public int getPercentFreeMemory() {
+            return this.percentFreeMemory_;
+        }
+
+        public long getPlayTime() {
+            return this.playTime_;
+        }
+
+        public float getRebufferRate() {
+            return this.rebufferRate_;
+        }
+
+        public float getRebufferTimeRatio() {
+            return this.rebufferTimeRatio_;
+        }
+
+        public String getServerHostname() {
+            return this.serverHostname_;
+        }
+
+        public ByteString getServerHostnameBytes() {
+            return ByteString.copyFromUtf8(this.serverHostname_);
+        }
+
+        public int getStartupTime() {
+            return this.startupTime_;
+        }
+
+        public StreamProtocol getStreamFormat() {
+            StreamProtocol streamFormat = StreamProtocol.forNumber(this.streamFormat_);
+            return streamFormat == null ? StreamProtocol.UNRECOGNIZED : streamFormat;
+        }
+
+        public int getStreamFormatValue() {
+            return this.streamFormat_;
+        }
+
+        public int getUsedMemory() {
+            return this.usedMemory_;
+        }
+
+        public int getVideoBitrate() {
+            return this.videoBitrate_;
+        }
+
+        static {
+            AnalyticsServiceOuterClass.PlayerStatRequest defaultInstance = new AnalyticsServiceOuterClass.PlayerStatRequest();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(AnalyticsServiceOuterClass.PlayerStatRequest.class, defaultInstance);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<AnalyticsServiceOuterClass.PlayerStatRequest, Builder> implements MessageLiteOrBuilder {
+            public Builder setNonFatalErrorRate(float value) {
+                copyOnWrite();
+                ((AnalyticsServiceOuterClass.PlayerStatRequest) this.instance).setNonFatalErrorRate(value);
+                return this;
+            }
+
+            public Builder setPercentFreeMemory(int value) {
+                copyOnWrite();
+                ((AnalyticsServiceOuterClass.PlayerStatRequest) this.instance).setPercentFreeMemory(value);
+                return this;
+            }
+
+            public Builder setPlayTime(long value) {
+                copyOnWrite();
+                ((AnalyticsServiceOuterClass.PlayerStatRequest) this.instance).setPlayTime(value);
+                return this;
+            }
+
+            public Builder setRebufferRate(float value) {
+                copyOnWrite();
+                ((AnalyticsServiceOuterClass.PlayerStatRequest) this.instance).setRebufferRate(value);
+                return this;
+            }
+
+            public Builder setRebufferTimeRatio(float value) {
+                copyOnWrite();
+                ((AnalyticsServiceOuterClass.PlayerStatRequest) this.instance).setRebufferTimeRatio(value);
+                return this;
+            }
+
+            public Builder setServerHostname(String value) {
+                copyOnWrite();
+                ((AnalyticsServiceOuterClass.PlayerStatRequest) this.instance).setServerHostname(value);
+                return this;
+            }
+
+            public Builder setStartupTime(int value) {
+                copyOnWrite();
+                ((AnalyticsServiceOuterClass.PlayerStatRequest) this.instance).setStartupTime(value);
+                return this;
+            }
+
+            public Builder setStreamFormat(StreamProtocol streamProtocol) {
+                copyOnWrite();
+                ((AnalyticsServiceOuterClass.PlayerStatRequest) this.instance).setStreamFormat(streamProtocol);
+                return this;
+            }
+
+            public Builder setUsedMemory(int value) {
+                copyOnWrite();
+                ((AnalyticsServiceOuterClass.PlayerStatRequest) this.instance).setUsedMemory(value);
+                return this;
+            }
+
+            public Builder setVideoBitrate(int value) {
+                copyOnWrite();
+                ((AnalyticsServiceOuterClass.PlayerStatRequest) this.instance).setVideoBitrate(value);
+                return this;
+            }
+
+            public Builder setChunkDownloadTimeAvg(int value) {
+                copyOnWrite();
+                ((AnalyticsServiceOuterClass.PlayerStatRequest) this.instance).setChunkDownloadTimeAvg(value);
+                return this;
+            }
+
+            public Builder setChunkDownloadTimeMax(int value) {
+                copyOnWrite();
+                ((AnalyticsServiceOuterClass.PlayerStatRequest) this.instance).setChunkDownloadTimeMax(value);
+                return this;
+            }
+
+            public Builder setChunkDownloadTimeMin(int value) {
+                copyOnWrite();
+                ((AnalyticsServiceOuterClass.PlayerStatRequest) this.instance).setChunkDownloadTimeMin(value);
+                return this;
+            }
+
+            public Builder setContentType(ContentType contentType) {
+                copyOnWrite();
+                ((AnalyticsServiceOuterClass.PlayerStatRequest) this.instance).setContentType(contentType);
+                return this;
+            }
+
+            public Builder setDroppedFramesRate(float value) {
+                copyOnWrite();
+                ((AnalyticsServiceOuterClass.PlayerStatRequest) this.instance).setDroppedFramesRate(value);
+                return this;
+            }
+
+            public Builder setFatalErrorRate(float value) {
+                copyOnWrite();
+                ((AnalyticsServiceOuterClass.PlayerStatRequest) this.instance).setFatalErrorRate(value);
+                return this;
+            }
+
+            public Builder setFreeMemory(int value) {
+                copyOnWrite();
+                ((AnalyticsServiceOuterClass.PlayerStatRequest) this.instance).setFreeMemory(value);
+                return this;
+            }
+
+            public Builder setGlobalDeviceMemory(int value) {
+                copyOnWrite();
+                ((AnalyticsServiceOuterClass.PlayerStatRequest) this.instance).setGlobalDeviceMemory(value);
+                return this;
+            }
+
+            public Builder setInitVideoFormatHeight(int value) {
+                copyOnWrite();
+                ((AnalyticsServiceOuterClass.PlayerStatRequest) this.instance).setInitVideoFormatHeight(value);
+                return this;
+            }
+
+            public Builder setItemId(int value) {
+                copyOnWrite();
+                ((AnalyticsServiceOuterClass.PlayerStatRequest) this.instance).setItemId(value);
+                return this;
+            }
+
+            public Builder setLastFatalError(String value) {
+                copyOnWrite();
+                ((AnalyticsServiceOuterClass.PlayerStatRequest) this.instance).setLastFatalError(value);
+                return this;
+            }
+
+            public Builder setLastNonFatalError(String value) {
+                copyOnWrite();
+                ((AnalyticsServiceOuterClass.PlayerStatRequest) this.instance).setLastNonFatalError(value);
+                return this;
+            }
+
+            public Builder setMaxMemory(int value) {
+                copyOnWrite();
+                ((AnalyticsServiceOuterClass.PlayerStatRequest) this.instance).setMaxMemory(value);
+                return this;
+            }
+
+            public Builder setMeanBandwidth(int value) {
+                copyOnWrite();
+                ((AnalyticsServiceOuterClass.PlayerStatRequest) this.instance).setMeanBandwidth(value);
+                return this;
+            }
+
+            public Builder setMeanChunkSize(int value) {
+                copyOnWrite();
+                ((AnalyticsServiceOuterClass.PlayerStatRequest) this.instance).setMeanChunkSize(value);
+                return this;
+            }
+
+            public Builder setMeanVideoFormatHeight(int value) {
+                copyOnWrite();
+                ((AnalyticsServiceOuterClass.PlayerStatRequest) this.instance).setMeanVideoFormatHeight(value);
+                return this;
+            }
+
+            private Builder() {
+                super(AnalyticsServiceOuterClass.PlayerStatRequest.DEFAULT_INSTANCE);
+            }
+        }
+
+        public static AnalyticsServiceOuterClass.PlayerStatRequest parseFrom(InputStream inputStream) {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static AnalyticsServiceOuterClass.PlayerStatRequest parseFrom(ByteString bytes) {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static AnalyticsServiceOuterClass.PlayerStatRequest parseFrom(CodedInputStream input) {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static AnalyticsServiceOuterClass.PlayerStatRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        }
+
+        public static AnalyticsServiceOuterClass.PlayerStatRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        }
+
+        public static AnalyticsServiceOuterClass.PlayerStatRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        }
+
+        public static AnalyticsServiceOuterClass.PlayerStatRequest parseFrom(byte[] data) {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static AnalyticsServiceOuterClass.PlayerStatRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static AnalyticsServiceOuterClass.PlayerStatRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        }
+
+        public static AnalyticsServiceOuterClass.PlayerStatRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+    }
+
+    public static final class PlayerStatResponse extends GeneratedMessageLite<AnalyticsServiceOuterClass.PlayerStatResponse, AnalyticsServiceOuterClass.PlayerStatResponse.PlayerStatResponseBuilder> implements MessageLiteOrBuilder {
+      private static final AnalyticsServiceOuterClass.PlayerStatResponse DEFAULT_INSTANCE;
+      private static volatile Parser<AnalyticsServiceOuterClass.PlayerStatResponse> PARSER;
+      public static final int STATUS_FIELD_NUMBER = 1;
+      private int status_;
+
+      private void clearStatus() {
+        this.status_ = 0;
+      }
+
+      @Override
+      protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method,
+          Object arg0, Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new AnalyticsServiceOuterClass.PlayerStatResponse();
+          }
+          case NEW_BUILDER: {
+            return new AnalyticsServiceOuterClass.PlayerStatResponse.PlayerStatResponseBuilder();
+          }
+          case BUILD_MESSAGE_INFO: {
+              Object[] objects = new Object[] {
+                "status_",
+              };
+              String info =
+                  "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f";
+              return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            Parser<AnalyticsServiceOuterClass.PlayerStatResponse> parser = PARSER;
+            if (parser == null) {
+              synchronized (AnalyticsServiceOuterClass.PlayerStatResponse.class) {
+                parser = PARSER;
+                if (parser == null) {
+                  parser =
+                      new DefaultInstanceBasedParser<AnalyticsServiceOuterClass.PlayerStatResponse>(
+                          DEFAULT_INSTANCE);
+                  PARSER = parser;
+                }
+              }
+            }
+            return parser;
+          }
+          case GET_MEMOIZED_IS_INITIALIZED: {
+            return (byte) 1;
+          }
+          case SET_MEMOIZED_IS_INITIALIZED: {
+            return null;
+          }
+        }
+        throw new UnsupportedOperationException();
+      }
+
+      public AnalyticsServiceOuterClass.PlayerStatResponse.PlayerStatStatus getStatus() {
+        AnalyticsServiceOuterClass.PlayerStatResponse.PlayerStatStatus result = AnalyticsServiceOuterClass.PlayerStatResponse.PlayerStatStatus.forNumber(status_);
+        return result == null ? AnalyticsServiceOuterClass.PlayerStatResponse.PlayerStatStatus.UNRECOGNIZED : result;
+      }
+      public int getStatusValue() {
+        return this.status_;
+      }
+      private void setStatus(AnalyticsServiceOuterClass.PlayerStatResponse.PlayerStatStatus value) {
+        Objects.requireNonNull(value);
+        this.status_ = value.getNumber();
+      }
+      private void setStatusValue(int value) {
+          this.status_ = value;
+      }
+
+      public static AnalyticsServiceOuterClass.PlayerStatResponse.PlayerStatResponseBuilder newBuilder() {
+        return (AnalyticsServiceOuterClass.PlayerStatResponse.PlayerStatResponseBuilder) DEFAULT_INSTANCE.createBuilder();
+      }
+
+      public static AnalyticsServiceOuterClass.PlayerStatResponse.PlayerStatResponseBuilder newBuilder(AnalyticsServiceOuterClass.PlayerStatResponse prototype) {
+        return (AnalyticsServiceOuterClass.PlayerStatResponse.PlayerStatResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      }
+
+      static {
+        AnalyticsServiceOuterClass.PlayerStatResponse defaultInstance = new AnalyticsServiceOuterClass.PlayerStatResponse();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(AnalyticsServiceOuterClass.PlayerStatResponse.class, defaultInstance);
+      }
+
+      public static AnalyticsServiceOuterClass.PlayerStatResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      public static Parser<AnalyticsServiceOuterClass.PlayerStatResponse> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+
+      public static AnalyticsServiceOuterClass.PlayerStatResponse parseFrom(
+          ByteBuffer data) 
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      }
+
+      public static AnalyticsServiceOuterClass.PlayerStatResponse parseFrom(
+          ByteBuffer data,
+          ExtensionRegistryLite extensionRegistry) 
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+
+      public static AnalyticsServiceOuterClass.PlayerStatResponse parseDelimitedFrom(InputStream input) 
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      }
+
+      public static AnalyticsServiceOuterClass.PlayerStatResponse parseDelimitedFrom(
+          InputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static AnalyticsServiceOuterClass.PlayerStatResponse parseFrom(
+          j_2 input)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      }
+
+      public static AnalyticsServiceOuterClass.PlayerStatResponse parseFrom(
+          j_2 input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static AnalyticsServiceOuterClass.PlayerStatResponse parseFrom(InputStream input) 
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      }
+
+      public static AnalyticsServiceOuterClass.PlayerStatResponse parseFrom(
+          InputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static AnalyticsServiceOuterClass.PlayerStatResponse parseFrom(
+          i_2 data) 
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      }
+      public static AnalyticsServiceOuterClass.PlayerStatResponse parseFrom(
+          i_2 data,
+          ExtensionRegistryLite extensionRegistry) 
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+
+      public static AnalyticsServiceOuterClass.PlayerStatResponse parseFrom(byte[] data)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      }
+      public static AnalyticsServiceOuterClass.PlayerStatResponse parseFrom(
+          byte[] data,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+
+      public static final class PlayerStatResponseBuilder extends
+          Builder<
+              AnalyticsServiceOuterClass.PlayerStatResponse, AnalyticsServiceOuterClass.PlayerStatResponse.PlayerStatResponseBuilder>
+          implements MessageLiteOrBuilder {
+        private PlayerStatResponseBuilder() {
+          super(AnalyticsServiceOuterClass.PlayerStatResponse.DEFAULT_INSTANCE);
+        }
+      }
+
+      public enum PlayerStatStatus
+          implements Internal.EnumLite {
+        OK(0),
+        ERROR(1),
+        UNRECOGNIZED(-1),
+        ;
+
+        private static final Internal.EnumLiteMap<PlayerStatStatus>
+            internalValueMap =
+                new Internal.EnumLiteMap<PlayerStatStatus>() {
+                  @Override
+                  public PlayerStatStatus findValueByNumber(int number) {
+                    return PlayerStatStatus.forNumber(number);
+                  }
+                };
+
+        private final int value;
+
+        public final int getNumber() {
+          if (this == UNRECOGNIZED) {
+            throw new IllegalArgumentException(
+                "Can't get the number of an unknown enum value.");
+          }
+          return value;
+        }
+
+        /**
+         * @param value The numeric wire value of the corresponding enum entry.
+         * @return The enum associated with the given numeric wire value.
+         */
+        public static PlayerStatStatus forNumber(int value) {
+          switch (value) {
+            case 0: return OK;
+            case 1: return ERROR;
+            default: return null;
+          }
+        }
+
+        private PlayerStatStatus(int value) {
+          this.value = value;
+        }
+      }
+
+    }
+}
