@@ -12,7 +12,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 class DnaClientInitializer internal constructor(
-    private val backendUrl: String = "https://activation.example/client-activation",
+    private val backendUrl: String = System.getProperty("dna.activation.url", "https://activation.example/client-activation"),
     private val libLoader: LibLoader = WebrtcSharedLibBinder
 ) {
 

@@ -48,7 +48,8 @@ object DnaContextFactory {
             context: Context,
             playerInteractor: PlayerInteractor,
             qosModule: QosModule?,
-            listener: BandwidthListener?
+            listener: BandwidthListener?,
+            latency: Int = 0
     ): DnaContext {
         // The same port goes into the local manifest URL and the session information, so both
         // point at one proxy.
@@ -58,10 +59,11 @@ object DnaContextFactory {
 
         val media = Media(
                 contentId = contentId,
-                manifestUrl = manifestUrl,
+                originalUrl = manifestUrl,
                 localManifestUrl = localManifestUrl,
-                streamFormat = streamFormat,
-                index = index)
+                format = streamFormat,
+                index = index,
+                latency = latency)
 
         val sessionInformation = SessionInformation(
                 dravozaKey,
