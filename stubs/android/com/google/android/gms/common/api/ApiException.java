@@ -1,0 +1,17 @@
+// Stand-in for Google Play services base (com.google.android.gms:play-services-base, served only from Google's
+// Maven): the failure of a Google API call, with its status code.
+package com.google.android.gms.common.api;
+
+public class ApiException extends Exception {
+
+    private final int statusCode;
+
+    public ApiException(int statusCode, String message) {
+        super(statusCode + ": " + message);
+        this.statusCode = statusCode;
+    }
+
+    public int getStatusCode() {
+        return statusCode;
+    }
+}
