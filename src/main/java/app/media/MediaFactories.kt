@@ -20,7 +20,7 @@ import java.util.Locale
 import java.util.TimeZone
 import app.buffer.ExoQosModule
 import app.buffer.PlayerInteractor2
-import app.player.model.Media2
+import app.player.model.Media
 import app.player2.BandwidthListener2
 
 object MediaFactories {
@@ -80,7 +80,7 @@ object MediaFactories {
                         loadControl: LoadControl,
                         bandwidthMeter: BandwidthMeter,
                         applicationContext: Context,
-                        media: Media2
+                        media: Media
     ): DnaClient? {
         // Stays null when the media is not mesh or when building or starting throws; every
         // exception is swallowed.
@@ -93,7 +93,7 @@ object MediaFactories {
 
             // The cast throws if the meter is not a BandwidthListener2, and the catch then returns
             // null.
-            if (media.isMesh) {
+            if (media.mesh) {
                 client = builder
                 .contentId(media.contentKey)
                 .bandwidthListener(bandwidthMeter as BandwidthListener2)

@@ -1,7 +1,7 @@
 package app.player
 
 import app.player.model.AudioItem
-import app.player.model.Media2
+import app.player.model.Media
 import app.player.model.TextItem
 import app.player.model.VideoItem
 
@@ -11,7 +11,7 @@ import app.player.model.VideoItem
  */
 interface PlayerControls {
     fun pause()
-    fun play(media: Media2)
+    fun play(media: Media)
     fun resume()
     fun seekTo(toLong: Long?, b: Boolean)
     fun setAudioItem(audio: AudioItem)

@@ -10,7 +10,7 @@ import app.media.controller.MediaPlayerController
 import app.player2.ExoPlayerController
 import app.player2.PlayerEventType
 import app.player.model.AudioItem
-import app.player.model.Media2
+import app.player.model.Media
 import app.player.model.PlaybackStat
 import app.player.model.PlayerEvent
 import app.player.model.TextItem
@@ -38,7 +38,7 @@ internal open class PlayerFragment : Fragment(), PlayerControls, MediaController
         private const val ACTION_STOP = 4
     }
 
-    private var mMedia: Media2? = null
+    private var mMedia: Media? = null
     private var mMediaController: MediaPlayerController? = null
     /**
      * Holds the last action queued, for reference only; the handler reads Message.what, not this
@@ -98,7 +98,7 @@ internal open class PlayerFragment : Fragment(), PlayerControls, MediaController
 
     open fun getMoviePlayingState(): Int {
         // Falls back to 0 when no controller exists.
-        return mMediaController?.currentIndex ?: 0
+        return mMediaController?.getCurrentIndex() ?: 0
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -133,7 +133,7 @@ internal open class PlayerFragment : Fragment(), PlayerControls, MediaController
     }
 
     override fun onMovieChanged() {
-        playerViewModel?.setMediaItem(mMediaController?.media)
+        playerViewModel?.setMediaItem(mMediaController?.getMedia())
     }
 
     override fun onMovieComplete() {
@@ -150,7 +150,7 @@ internal open class PlayerFragment : Fragment(), PlayerControls, MediaController
     override fun onPlaybackStateChanged() {
         // currentIndex is matched against Player.STATE_* values. Any other value leaves the
         // playing flag as it was.
-        when (mMediaController?.currentIndex) {
+        when (mMediaController?.getCurrentIndex()) {
             Player.STATE_ENDED -> {
                 playerViewModel?.setPlayWhenReady(true)
                 playerViewModel?.setPlaying(false)
@@ -195,7 +195,7 @@ internal open class PlayerFragment : Fragment(), PlayerControls, MediaController
         mHandler.sendEmptyMessage(msg)
     }
 
-    override fun play(media: Media2) {
+    override fun play(media: Media) {
         msg = ACTION_PLAY
         mMedia = media
         mHandler.sendEmptyMessage(msg)
@@ -247,7 +247,7 @@ internal open class PlayerFragment : Fragment(), PlayerControls, MediaController
     }
 
     override fun setPlaybackParameters(speed: Float) {
-        mMediaController?.playbackSpeed = speed
+        mMediaController?.setPlaybackSpeed(speed)
     }
 
     fun setPlayerEvent(playerEvent: Int) {

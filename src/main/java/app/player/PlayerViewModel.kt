@@ -5,21 +5,22 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.player.model.AudioItem
-import app.player.model.Media2
+import app.player.model.Media
 import app.player.model.PlaybackStat
 import app.player.model.PlayerEvent
 import app.player.model.TextItem
 import app.player.model.VideoItem
-import app.player.util.TimeFormatter.formatTime
+import app.media.MediaFactories.formatTime
 import com.google.android.exoplayer2.source.TrackGroup
 import com.google.android.exoplayer2.source.TrackGroupArray
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 class PlayerViewModel : ViewModel() {
-    private val mediaItemData = MutableLiveData<Media2>()
-    val mediaItem: LiveData<Media2> get() = mediaItemData
+    private val mediaItemData = MutableLiveData<Media>()
+    val mediaItem: LiveData<Media> get() = mediaItemData
     private val playWhenReadyData = MutableLiveData<Boolean>()
     val playWhenReady: LiveData<Boolean> get() = playWhenReadyData
     private val playingData = MutableLiveData<Boolean>()
@@ -210,7 +211,7 @@ class PlayerViewModel : ViewModel() {
         }
     }
 
-    fun setMediaItem(media: Media2?) {
+    fun setMediaItem(media: Media?) {
         // An equal item returns early, so reselecting the current media keeps its position and
         // progress.
         if (media == mediaItemData.value) return
@@ -235,7 +236,7 @@ class PlayerViewModel : ViewModel() {
     }
 
     fun setPlayerEvent(playerEvent: PlayerEvent) {
-        n.a.a.a("playerEvent = $playerEvent")
+        Timber.d("playerEvent = $playerEvent")
         playerEventData.value = playerEvent
     }
 
@@ -298,7 +299,7 @@ class PlayerViewModel : ViewModel() {
         playerCallback?.pause()
     }
 
-    fun play(media: Media2?) {
+    fun play(media: Media?) {
         media?.let { playerCallback?.play(it) }
     }
 

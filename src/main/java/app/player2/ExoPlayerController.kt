@@ -15,6 +15,7 @@ import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.DefaultLoadControl
 import com.google.android.exoplayer2.ExoPlaybackException
 import com.google.android.exoplayer2.Format
+import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.LoadControl
 import com.google.android.exoplayer2.PlaybackParameters
 import com.google.android.exoplayer2.PlaybackPreparer
@@ -25,7 +26,7 @@ import com.google.android.exoplayer2.analytics.PlaybackStatsListener
 import com.google.android.exoplayer2.audio.AudioAttributes
 import com.google.android.exoplayer2.drm.DefaultDrmSessionManager
 import com.google.android.exoplayer2.drm.DrmSessionManager
-import com.google.android.exoplayer2.drm.ExoMediaCrypto
+import com.google.android.exoplayer2.drm.DrmSessionManagerProvider
 import com.google.android.exoplayer2.drm.FrameworkMediaDrm
 import com.google.android.exoplayer2.ext.ima.ImaAdsLoader
 import com.google.android.exoplayer2.source.MediaSource
@@ -43,10 +44,14 @@ import com.google.android.exoplayer2.trackselection.TrackSelectionArray
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.exoplayer2.upstream.BandwidthMeter
 import com.google.android.exoplayer2.upstream.DataSource
+import com.google.android.exoplayer2.upstream.DataSpec
 import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter
+import com.google.android.exoplayer2.upstream.HttpDataSource
+import com.google.android.exoplayer2.upstream.LoadErrorHandlingPolicy
 import com.google.android.exoplayer2.util.Util
 
 import io.dravoza.dna.core.DnaClient
+import timber.log.Timber
 import io.dravoza.dna.utils.stats.StatsView
 import io.dravoza.dna.utils.stats.StreamStatsManager
 
@@ -64,7 +69,7 @@ class ExoPlayerController(private val context: Context) : PlayerManager, Playbac
     private var adsCompleted = false
     private var audioRendererIndex: Int = 0
     private var bandwidthMeter: BandwidthMeter? = null
-    private var callback: PlayerManager.PlayerCallback? = null
+    private var callback: PlayerManager.PlayerManagerCallback? = null
     private var currentMedia: Media? = null
     private var dataSourceFactory: DataSource.Factory? = MediaFactories.createDataSourceFactory(context)
     private var dnaClient: DnaClient? = null
@@ -91,7 +96,7 @@ class ExoPlayerController(private val context: Context) : PlayerManager, Playbac
      */
     private val updateProgressHandler = object : Handler(Looper.getMainLooper()) {
         override fun handleMessage(msg: Message) {
-            n.a.a.a("mUpdateProgressHandler")
+            Timber.d("mUpdateProgressHandler")
             // With no player, progress is reported as 0 of 0.
             val duration: Long = player?.duration ?: 0L
             val position: Long = player?.currentPosition ?: 0L
@@ -104,7 +109,7 @@ class ExoPlayerController(private val context: Context) : PlayerManager, Playbac
 
     private val statsHandler = object : Handler(Looper.getMainLooper()) {
         override fun handleMessage(msg: Message) {
-            sendPlayerEvent(EventType.UPDATE.ordinal, currentMedia)
+            sendPlayerEvent(PlayerEventType.UPDATE.ordinal, currentMedia)
             // The delay is 10 minutes when the media has an id and 1 minute otherwise.
             val delay = if (currentMedia?.id != null) STATS_DELAY else 1 * MIN
             sendEmptyMessageDelayed(0, delay)
@@ -115,7 +120,7 @@ class ExoPlayerController(private val context: Context) : PlayerManager, Playbac
         override fun handleMessage(msg: Message) {
             // This fires 1 s after the last seekTo. SEEK_PROGRESS is sent if the caller still
             // marked the seek as in progress, and SEEK otherwise.
-            val event = if (seeking) EventType.SEEK_PROGRESS else EventType.SEEK
+            val event = if (seeking) PlayerEventType.SEEK_PROGRESS else PlayerEventType.SEEK
             sendPlayerEvent(event.ordinal, currentMedia)
         }
     }
@@ -169,14 +174,14 @@ class ExoPlayerController(private val context: Context) : PlayerManager, Playbac
             if (adsLoader == null) {
                 adsLoader = ImaAdsLoader.Builder(context)
                     .setAdEventListener(AdEvent.AdEventListener { adEvent ->
-                        n.a.a.a("ImaAdsLoader Event %s", adEvent.type)
+                        Timber.d("ImaAdsLoader Event %s", adEvent.type)
                         when (adEvent.type) {
                             AdEvent.AdEventType.STARTED -> {
                                 // When an ad starts, IMA's control overlays and the player view's
                                 // ad overlays are hidden.
                                 adsLoader?.adDisplayContainer?.unregisterAllVideoControlsOverlays()
                                 adsLoader?.adDisplayContainer?.adContainer?.visibility = View.GONE
-                                playerView?.adOverlayViews?.forEach { it.visibility = View.GONE }
+                                playerView?.adOverlayInfos?.forEach { it.view.visibility = View.GONE }
                                 callback?.onAdStateChanged(1)
                             }
                             AdEvent.AdEventType.COMPLETED, AdEvent.AdEventType.ALL_ADS_COMPLETED -> {
@@ -196,16 +201,25 @@ class ExoPlayerController(private val context: Context) : PlayerManager, Playbac
             // build a new one.
             adsLoader?.setPlayer(player)
             AdsMediaSource(
-                mediaSource,
+                mediaSource!!,
+                DataSpec(tagUri),
+                tagUri,
                 object : MediaSourceFactory {
                     // Ad media gets no DRM until the ads source supplies a manager. A null manager
                     // falls back to the dummy one.
-                    private var drmSessionManager: DrmSessionManager<*> =
-                        DrmSessionManager.getDummyDrmSessionManager<ExoMediaCrypto>()
+                    private var drmSessionManager: DrmSessionManager =
+                        DrmSessionManager.getDummyDrmSessionManager()
 
-                    override fun createMediaSource(uri: Uri): MediaSource? {
-                        return createMediaSourceForUri(uri, drmSessionManager)
+                    override fun createMediaSource(uri: Uri): MediaSource {
+                        return createMediaSourceForUri(uri, drmSessionManager)!!
                     }
+
+                    override fun createMediaSource(mediaItem: MediaItem): MediaSource =
+                        createMediaSource(mediaItem.playbackProperties?.uri ?: Uri.EMPTY)
+                    override fun setDrmSessionManagerProvider(provider: DrmSessionManagerProvider?): MediaSourceFactory = this
+                    override fun setDrmHttpDataSourceFactory(factory: HttpDataSource.Factory?): MediaSourceFactory = this
+                    override fun setDrmUserAgent(userAgent: String?): MediaSourceFactory = this
+                    override fun setLoadErrorHandlingPolicy(policy: LoadErrorHandlingPolicy?): MediaSourceFactory = this
 
                     override fun getSupportedTypes(): IntArray = intArrayOf(
                         C.TYPE_DASH,
@@ -214,14 +228,14 @@ class ExoPlayerController(private val context: Context) : PlayerManager, Playbac
                         C.TYPE_OTHER
                     )
 
-                    override fun setDrmSessionManager(drmSessionManager: DrmSessionManager<*>?): MediaSourceFactory {
+                    override fun setDrmSessionManager(drmSessionManager: DrmSessionManager?): MediaSourceFactory {
                         this.drmSessionManager = drmSessionManager
-                            ?: DrmSessionManager.getDummyDrmSessionManager<ExoMediaCrypto>()
+                            ?: DrmSessionManager.getDummyDrmSessionManager()
                         return this
                     }
                 },
-                adsLoader,
-                playerView
+                adsLoader!!,
+                playerView!!
             )
         } catch (e: ClassNotFoundException) {
             null
@@ -278,11 +292,11 @@ class ExoPlayerController(private val context: Context) : PlayerManager, Playbac
     }
 
     private fun sendPlayerEvent(eventType: Int, movie: Media?) {
-        val id = movie?.movieId ?: 0
+        val id = movie?.id ?: 0
         // Events are sent only for a positive movieId once a video format with a height is known.
         // Audio-only playback, and the time before the first video format, report nothing.
         if (id > 0 && (player?.videoFormat?.height ?: 0) > 0) {
-            val tmid = movie?.id ?: 0
+            val tmid = movie?.secondaryId ?: 0
             val duration = player?.duration ?: 0L
             // Positions and durations are sent in whole seconds.
             val startPosition = (player?.currentPosition ?: 0L) / 1000
@@ -363,13 +377,13 @@ class ExoPlayerController(private val context: Context) : PlayerManager, Playbac
                     updateProgressHandler.sendEmptyMessage(0)
                     playbackStatsHandler.removeMessages(0)
                     playbackStatsHandler.sendEmptyMessageDelayed(0, 1 * MIN)
-                    callback?.onPlayerStateChanged(getPlayerState())
+                    callback?.onPlayerStateChanged(getCurrentIndex())
                     // START goes out at most once per media, and only after ads have finished or
                     // been skipped. play() clears startSent only when it switches to a media that
                     // is not an update.
                     if (playbackState == Player.STATE_READY && !startSent && adsCompleted) {
                         startSent = true
-                        sendPlayerEvent(EventType.START.ordinal, currentMedia)
+                        sendPlayerEvent(PlayerEventType.START.ordinal, currentMedia)
                     }
                     if (playbackState == Player.STATE_READY && playWhenReady) {
                         statsHandler.sendEmptyMessageDelayed(
@@ -387,7 +401,7 @@ class ExoPlayerController(private val context: Context) : PlayerManager, Playbac
                     callback?.onPlaybackComplete()
                 }
             }
-            n.a.a.a("onPlayerStateChanged playbackState = $playbackState")
+            Timber.d("onPlayerStateChanged playbackState = $playbackState")
             notifyTracksChanged()
         }
 
@@ -406,8 +420,8 @@ class ExoPlayerController(private val context: Context) : PlayerManager, Playbac
 
     fun buildMediaSource(media: Media): MediaSource? {
         val drmLicenseUrl = media.drmLicenseUrl
-        val drmSessionManager: DrmSessionManager<*>? = if (drmLicenseUrl.isEmpty()) {
-            DrmSessionManager.getDummyDrmSessionManager<ExoMediaCrypto>()
+        val drmSessionManager: DrmSessionManager? = if (drmLicenseUrl.isEmpty()) {
+            DrmSessionManager.getDummyDrmSessionManager()
         } else {
             // Widevine needs API 18 or later and a device that supports the scheme. Otherwise the
             // null manager makes this return null, and play() then releases the player.
@@ -453,12 +467,12 @@ class ExoPlayerController(private val context: Context) : PlayerManager, Playbac
         return mediaSource
     }
 
-    override fun getCurrentMedia(): Media? {
+    override fun getMedia(): Media? {
         return currentMedia
     }
 
     // Returns the controller's own state code and updates the media's playing flag.
-    override fun getPlayerState(): Int {
+    override fun getCurrentIndex(): Int {
         val movie = currentMedia
         if (player == null) {
             movie?.isPlay = false
@@ -495,31 +509,31 @@ class ExoPlayerController(private val context: Context) : PlayerManager, Playbac
 
     override fun pause() {
         player?.playWhenReady = false
-        sendPlayerEvent(EventType.PAUSE.ordinal, currentMedia)
+        sendPlayerEvent(PlayerEventType.PAUSE.ordinal, currentMedia)
     }
 
     override fun play(media: Media) {
         val uri = media.uri
         // An empty URI acts like stop() but leaves the ads loader in place.
         if (uri.toString().isEmpty()) {
-            sendPlayerEvent(EventType.FINISH.ordinal, currentMedia)
-            n.a.a.a("media.uri.toString().isEmpty() && releasePlayer()")
+            sendPlayerEvent(PlayerEventType.FINISH.ordinal, currentMedia)
+            Timber.d("media.uri.toString().isEmpty() && releasePlayer()")
             releasePlayer()
             return
         }
 
-        n.a.a.a("player (play) = $player")
+        Timber.d("player (play) = $player")
 
         // The load control and bandwidth meter are rebuilt only for the first media or when the
         // mesh flag changes. An existing player keeps the ones it was built with, and the new pair
         // only reaches createDnaClient.
-        if (currentMedia == null || currentMedia?.isMesh != media.isMesh) {
-            loadControl = if (media.isMesh) {
+        if (currentMedia == null || currentMedia?.mesh != media.mesh) {
+            loadControl = if (media.mesh) {
                 MediaFactories.createLoadControl()
             } else {
                 DefaultLoadControl()
             }
-            bandwidthMeter = if (media.isMesh) {
+            bandwidthMeter = if (media.mesh) {
                 BandwidthListener2()
             } else {
                 DefaultBandwidthMeter.Builder(context).build()
@@ -561,8 +575,8 @@ class ExoPlayerController(private val context: Context) : PlayerManager, Playbac
                     media
                 )
                 // Peer upload and download are allowed only for mesh media.
-                dnaClient?.setDnaUploadAllowed(media.isMesh)
-                dnaClient?.setDnaDownloadAllowed(media.isMesh)
+                dnaClient?.setDnaUploadAllowed(media.mesh)
+                dnaClient?.setDnaDownloadAllowed(media.mesh)
 
                 val client = dnaClient
                 val view = statsView
@@ -583,11 +597,11 @@ class ExoPlayerController(private val context: Context) : PlayerManager, Playbac
                         // again. With no previous media, neither event is sent because its movieId
                         // counts as 0.
                         if (currentMedia != media) {
-                            if (media.isUpdate()) {
-                                sendPlayerEvent(EventType.UPDATE.ordinal, currentMedia)
+                            if (media.update) {
+                                sendPlayerEvent(PlayerEventType.UPDATE.ordinal, currentMedia)
                             } else {
                                 startSent = false
-                                sendPlayerEvent(EventType.FINISH.ordinal, currentMedia)
+                                sendPlayerEvent(PlayerEventType.FINISH.ordinal, currentMedia)
                             }
                         }
                         currentMedia = media
@@ -598,7 +612,7 @@ class ExoPlayerController(private val context: Context) : PlayerManager, Playbac
                         // seek when prepare runs; without a start position, playback starts from
                         // the default position.
                         val hasStartPosition = media.startPosition != null
-                        n.a.a.a("movie.startPosition = ${media.startPosition}")
+                        Timber.d("movie.startPosition = ${media.startPosition}")
                         if (hasStartPosition) {
                             val sp = media.startPosition ?: 0L
                             player?.seekTo(sp * 1000)
@@ -622,7 +636,7 @@ class ExoPlayerController(private val context: Context) : PlayerManager, Playbac
 
     override fun resume() {
         player?.playWhenReady = true
-        sendPlayerEvent(EventType.RESUME.ordinal, currentMedia)
+        sendPlayerEvent(PlayerEventType.RESUME.ordinal, currentMedia)
     }
 
     override fun setAudioItem(audioItem: AudioItem) {
@@ -635,7 +649,7 @@ class ExoPlayerController(private val context: Context) : PlayerManager, Playbac
         }
     }
 
-    override fun setCallback(callback: PlayerManager.PlayerCallback) {
+    override fun setCallback(callback: PlayerManager.PlayerManagerCallback) {
         this.callback = callback
     }
 
@@ -644,7 +658,7 @@ class ExoPlayerController(private val context: Context) : PlayerManager, Playbac
     }
 
     override fun setPlayerView(playerView: PlayerView?, supportedTracksOnly: Boolean) {
-        n.a.a.a("playerView (setPlayerView) = $playerView")
+        Timber.d("playerView (setPlayerView) = $playerView")
         this.playerView = playerView
         this.supportedTracksOnly = supportedTracksOnly
     }
@@ -653,12 +667,12 @@ class ExoPlayerController(private val context: Context) : PlayerManager, Playbac
         playerView?.resizeMode = mode
     }
 
-    override fun sendEvent(eventType: Int) {
+    override fun setRepeatMode(eventType: Int) {
         sendPlayerEvent(eventType, currentMedia)
     }
 
     override fun setStatsView(statsView: StatsView?) {
-        n.a.a.a("statsView (setStatsView) = $statsView")
+        Timber.d("statsView (setStatsView) = $statsView")
         this.statsView = statsView
     }
 
@@ -669,7 +683,7 @@ class ExoPlayerController(private val context: Context) : PlayerManager, Playbac
         if (trackSelector != null && builder != null) {
             trackSelector!!.setParameters(builder)
         }
-        sendPlayerEvent(EventType.UPDATE.ordinal, currentMedia)
+        sendPlayerEvent(PlayerEventType.UPDATE.ordinal, currentMedia)
     }
 
     override fun setVideoItem(videoItem: VideoItem) {
@@ -704,8 +718,8 @@ class ExoPlayerController(private val context: Context) : PlayerManager, Playbac
     }
 
     override fun stop() {
-        sendPlayerEvent(EventType.FINISH.ordinal, currentMedia)
-        n.a.a.a("override fun stop")
+        sendPlayerEvent(PlayerEventType.FINISH.ordinal, currentMedia)
+        Timber.d("override fun stop")
         releasePlayer()
         // Unlike an empty-URI play(), stop also drops the ads loader and its overlay views.
         releaseAdsLoader()
@@ -713,7 +727,7 @@ class ExoPlayerController(private val context: Context) : PlayerManager, Playbac
 
     fun createMediaSourceForUri(
         uri: Uri,
-        drmSessionManager: DrmSessionManager<*>
+        drmSessionManager: DrmSessionManager
     ): MediaSource? {
         if (uri.toString().isEmpty()) return null
         val dataSourceFactory = dataSourceFactory ?: return null

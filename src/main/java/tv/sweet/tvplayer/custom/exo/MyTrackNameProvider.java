@@ -18,7 +18,7 @@ import com.google.android.exoplayer2.util.Util;
 import java.util.List;
 import java.util.Locale;
 
-import n.a.a;
+import timber.log.Timber;
 
 import tv.sweet.tvplayer.R;
 import tv.sweet.tvplayer.Utils;
@@ -130,7 +130,7 @@ public class MyTrackNameProvider implements TrackNameProvider {
     int bitrate = format.bitrate;
     int height = 0;
 
-    a.a("bitrate = " + bitrate);
+    Timber.d("bitrate = " + bitrate);
 
     // Example: 2,500,000 maps to 576 and 9,000,000 maps to 2160. A negative bitrate, such as
     // Format.NO_VALUE, leaves the height at 0 and gives an empty string.
