@@ -44,7 +44,7 @@ class AppModule {
     @Provides
     fun provideRetrofitTvServer(okHttpClient: a0): u =
             u.b_2()
-                    .c("http://static.streaming.example")
+                    .c(System.getProperty("tvplayer.static.url", "http://static.streaming.example"))
                     .b(m.z.b.a.f())
                     .b(m.z.a.a.f())
                     .a(LiveDataCallAdapterFactory())
@@ -55,7 +55,7 @@ class AppModule {
     @Provides
     fun provideRetrofitStreamInfo(okHttpClient: a0): u =
             u.b_2()
-                    .c("http://hls.iptv-provider.example:80/")
+                    .c(System.getProperty("tvplayer.streaminfo.url", "http://hls.iptv-provider.example:80/"))
                     .b(m.z.a.a.f())
                     .a(LiveDataCallAdapterFactory())
                     .g(okHttpClient)
@@ -65,7 +65,7 @@ class AppModule {
     @Provides
     fun provideRetrofitEpg(okHttpClient: a0): u =
             u.b_2()
-                    .c("https://api.streaming.example/")
+                    .c(System.getProperty("tvplayer.epg.url", "https://api.streaming.example/"))
                     .b(m.z.b.a.f())
                     .a(LiveDataCallAdapterFactory())
                     .g(okHttpClient)
@@ -75,7 +75,7 @@ class AppModule {
     @Provides
     fun provideRetrofitFacebook(okHttpClient: a0): u =
             u.b_2()
-                    .c("https://graph.facebook.com/v6.0/")
+                    .c(System.getProperty("tvplayer.facebook.url", "https://graph.facebook.com/v6.0/"))
                     .b(m.z.a.a.f())
                     .a(LiveDataCallAdapterFactory())
                     .e()
@@ -84,7 +84,7 @@ class AppModule {
     @Provides
     fun provideRetrofitGoogle(okHttpClient: a0): u =
             u.b_2()
-                    .c("https://oauth2.googleapis.com/")
+                    .c(System.getProperty("tvplayer.google.url", "https://oauth2.googleapis.com/"))
                     .b(m.z.a.a.f())
                     .a(LiveDataCallAdapterFactory())
                     .e()
@@ -93,7 +93,7 @@ class AppModule {
     @Provides
     fun provideRetrofitAmedia(okHttpClient: a0): u =
             u.b_2()
-                    .c("http://oll.tv/api/partnersPlayer/")
+                    .c(System.getProperty("tvplayer.oll.url", "http://oll.tv/api/partnersPlayer/"))
                     .b(m.z.a.a.f())
                     .a(LiveDataCallAdapterFactory())
                     .e()
@@ -102,7 +102,7 @@ class AppModule {
     @Provides
     fun provideRetrofitEtSweetTv(okHttpClient: a0): u =
         u.b_2()
-            .c("https://et.streaming.example/")
+            .c(System.getProperty("tvplayer.et.url", "https://et.streaming.example/"))
             .b(m.z.b.a.f())
             .b(k_2.f())
             .a(LiveDataCallAdapterFactory())
@@ -124,7 +124,7 @@ class AppModule {
     @Provides
     fun provideRetrofitBilling(okHttpClient: a0): u =
         u.b_2()
-            .c("https://billing.streaming.example/")
+            .c(System.getProperty("tvplayer.billing.url", "https://billing.streaming.example/"))
             .b(k_2.f())
             .b(m.z.a.a.f())
             .a(LiveDataCallAdapterFactory())

@@ -1091,7 +1091,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector {
             delay(TEN_SECONDS)
             try {
                 val socket = Socket()
-                socket.connect(InetSocketAddress("8.8.8.8", 53), 1500)
+                socket.connect(java.net.URI(System.getProperty("tvplayer.online.url", "tcp://8.8.8.8:53")).let { InetSocketAddress(it.host, it.port) }, 1500)
                 socket.close()
                 n.a.a.a("8.8.8.8 Good")
                 if (viewModel.isOnlineForScreenSavers.value != true) {

@@ -114,7 +114,7 @@ class UpdateActivity : BaseActivity() {
 
     private fun makeUpdate() {
         try {
-            val uri = Uri.parse("https://static.media.example/player3/" + ConstFlavors.apkName)
+            val uri = Uri.parse(System.getProperty("tvplayer.apk.url", "https://static.media.example/player3/") + ConstFlavors.apkName)
             val request = DownloadManager.Request(uri)
             val path = Environment.DIRECTORY_DOWNLOADS + "/" + ConstFlavors.apkName
             val file = File(Environment.getExternalStorageDirectory().absolutePath, path)
