@@ -8,7 +8,7 @@ import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import android.os.Build
 import androidx.lifecycle.LiveData
-import n.a.a
+import timber.log.Timber
 
 // Сообщает, появилось или пропало сетевое подключение
 class ConnectivityLiveData(
@@ -21,7 +21,7 @@ class ConnectivityLiveData(
      */
     private val networkCallback = object : ConnectivityManager.NetworkCallback() {
         override fun onAvailable(network: Network) {
-            a.a("onAvailable")
+            Timber.d("onAvailable")
             // postValue is used because network callbacks are not delivered on the main thread.
             postValue(true)
 
@@ -47,7 +47,7 @@ class ConnectivityLiveData(
             network: Network,
             networkCapabilities: NetworkCapabilities
         ) {
-            a.a("onCapabilitiesChanged")
+            Timber.d("onCapabilitiesChanged")
             when {
                 networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) ->
                     C.NetworkConnectionType = tv.sweet.device.Device.DeviceInfo.NetworkConnectionType.NCT_WiFi
@@ -61,7 +61,7 @@ class ConnectivityLiveData(
         }
 
         override fun onLost(network: Network) {
-            a.a("onLost")
+            Timber.d("onLost")
             postValue(false)
         }
 
@@ -73,7 +73,7 @@ class ConnectivityLiveData(
         super.onActive()
 
         val activeNetworkInfo = connectivityManager.activeNetworkInfo
-        a.a("onActive ${activeNetworkInfo?.isConnectedOrConnecting == true}")
+        Timber.d("onActive ${activeNetworkInfo?.isConnectedOrConnecting == true}")
         // The current state is published at once, so observers don't wait for the first callback;
         // it is false when there is no active network.
         postValue(activeNetworkInfo?.isConnectedOrConnecting == true)
@@ -89,7 +89,7 @@ class ConnectivityLiveData(
 
     override fun onInactive() {
         super.onInactive()
-        a.a("onInactive")
+        Timber.d("onInactive")
         connectivityManager.unregisterNetworkCallback(networkCallback)
     }
 }

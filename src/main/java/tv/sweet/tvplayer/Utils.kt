@@ -12,12 +12,12 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
-import com.facebook.c0.g_2
+import com.facebook.appevents.AppEventsLogger
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import j.m0.b_2
+import okhttp3.internal.toLongOrDefault
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import tv.sweet.tvplayer.db.dao.ChannelDao
@@ -235,11 +235,11 @@ class Utils private constructor() {
             fireLogger = logger
         }
 
-        fun getLogger(): g_2? {
+        fun getLogger(): AppEventsLogger? {
             return logger
         }
 
-        fun setLogger(lg: g_2?) {
+        fun setLogger(lg: AppEventsLogger?) {
             logger = lg
         }
 
@@ -262,7 +262,7 @@ class Utils private constructor() {
             }
             crashlytics.run {
                 setUserId(userID)
-                setCustomKey("contract", b_2.P(contract, 0L))
+                setCustomKey("contract", contract.toLongOrDefault(0L))
                 setCustomKey("ip_address", ip)
                 setCustomKey("mac", mac)
                 setCustomKey("uuid", uuid)
@@ -390,7 +390,7 @@ class Utils private constructor() {
             Runtime.getRuntime().exit(0)
         }
 
-        private var logger: g_2? = null
+        private var logger: AppEventsLogger? = null
         private var fireLogger: FirebaseAnalytics? = null
     }
 }

@@ -2,8 +2,8 @@ package tv.sweet.tvplayer.api
 
 import androidx.lifecycle.LiveData
 
-import m.a0.f_2
-import m.a0.y
+import retrofit2.http.GET
+import retrofit2.http.Url
 
 import tv.sweet.tvplayer.api.amedia.AmediaResponse
 import tv.sweet.tvplayer.api.amedia.InitResponse
@@ -13,10 +13,10 @@ import tv.sweet.tvplayer.api.amedia.InitResponse
  * its subtype.
  */
 interface AmediaService {
-    @f_2("init")
+    @GET("init")
     fun getInitResponse(): LiveData<ApiResponse<InitResponse>>
 
 
-    @f_2
-    fun getAmediaResponse(@y url: String): LiveData<ApiResponse<AmediaResponse>>
+    @GET
+    fun getAmediaResponse(@Url url: String): LiveData<ApiResponse<AmediaResponse>>
 }

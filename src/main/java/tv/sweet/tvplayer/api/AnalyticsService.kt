@@ -2,8 +2,8 @@ package tv.sweet.tvplayer.api
 
 import androidx.lifecycle.LiveData
 
-import m.a0.a
-import m.a0.o_2
+import retrofit2.http.Body
+import retrofit2.http.POST
 
 import tv.sweet.analytics_service.AnalyticsServiceOuterClass
 
@@ -13,47 +13,47 @@ import tv.sweet.analytics_service.AnalyticsServiceOuterClass
  * event should keep this pairing of path, request and response.
  */
 interface AnalyticsService {
-    @o_2("AnalyticsService/AppEvent")
-    fun appEvent(@a requestApp: AnalyticsServiceOuterClass.AppEventRequest):
+    @POST("AnalyticsService/AppEvent")
+    fun appEvent(@Body requestApp: AnalyticsServiceOuterClass.AppEventRequest):
             LiveData<ApiResponse<AnalyticsServiceOuterClass.AppEventResponse>>
 
 
-    @o_2("AnalyticsService/ActionEvent")
-    fun actionEvent(@a requestAction: AnalyticsServiceOuterClass.ActionEventRequest):
+    @POST("AnalyticsService/ActionEvent")
+    fun actionEvent(@Body requestAction: AnalyticsServiceOuterClass.ActionEventRequest):
             LiveData<ApiResponse<AnalyticsServiceOuterClass.ActionEventResponse>>
 
 
-    @o_2("AnalyticsService/FeedEvent")
-    fun feedEvent(@a requestFeed: AnalyticsServiceOuterClass.FeedEventRequest):
+    @POST("AnalyticsService/FeedEvent")
+    fun feedEvent(@Body requestFeed: AnalyticsServiceOuterClass.FeedEventRequest):
             LiveData<ApiResponse<AnalyticsServiceOuterClass.FeedEventResponse>>
 
 
-    @o_2("AnalyticsService/AdEvent")
-    fun adEvent(@a requestAd: AnalyticsServiceOuterClass.AdEventRequest):
+    @POST("AnalyticsService/AdEvent")
+    fun adEvent(@Body requestAd: AnalyticsServiceOuterClass.AdEventRequest):
             LiveData<ApiResponse<AnalyticsServiceOuterClass.AdEventResponse>>
 
 
-    @o_2("AnalyticsService/PlayerStat")
-    fun playerStat(@a requestPlayerStat: AnalyticsServiceOuterClass.PlayerStatRequest):
+    @POST("AnalyticsService/PlayerStat")
+    fun playerStat(@Body requestPlayerStat: AnalyticsServiceOuterClass.PlayerStatRequest):
             LiveData<ApiResponse<AnalyticsServiceOuterClass.PlayerStatResponse>>
 
 
-    @o_2("AnalyticsService/InitEvent")
-    fun initEvent(@a requestInitEvent: AnalyticsServiceOuterClass.InitEventRequest):
+    @POST("AnalyticsService/InitEvent")
+    fun initEvent(@Body requestInitEvent: AnalyticsServiceOuterClass.InitEventRequest):
             LiveData<ApiResponse<AnalyticsServiceOuterClass.InitEventResponse>>
 
 
-    @o_2("AnalyticsService/TvPlayerEvent")
-    fun tvPlayerEvent(@a requestTvPlayerEvent: AnalyticsServiceOuterClass.TvPlayerEventRequest):
+    @POST("AnalyticsService/TvPlayerEvent")
+    fun tvPlayerEvent(@Body requestTvPlayerEvent: AnalyticsServiceOuterClass.TvPlayerEventRequest):
             LiveData<ApiResponse<AnalyticsServiceOuterClass.TvPlayerEventResponse>>
 
 
-    @o_2("AnalyticsService/MoviePlayerEvent")
-    fun moviePlayerEvent(@a requestMoviePlayerEvent: AnalyticsServiceOuterClass.MoviePlayerEventRequest):
+    @POST("AnalyticsService/MoviePlayerEvent")
+    fun moviePlayerEvent(@Body requestMoviePlayerEvent: AnalyticsServiceOuterClass.MoviePlayerEventRequest):
             LiveData<ApiResponse<AnalyticsServiceOuterClass.MoviePlayerEventResponse>>
 
 
-    @o_2("AnalyticsService/PromoEvent")
-    fun promoEvent(@a requestPromoEvent: AnalyticsServiceOuterClass.PromoEventRequest):
+    @POST("AnalyticsService/PromoEvent")
+    fun promoEvent(@Body requestPromoEvent: AnalyticsServiceOuterClass.PromoEventRequest):
             LiveData<ApiResponse<AnalyticsServiceOuterClass.PromoEventResponse>>
 }

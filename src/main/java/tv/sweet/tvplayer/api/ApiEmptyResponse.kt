@@ -1,7 +1,7 @@
 package tv.sweet.tvplayer.api
 
 /**
- * Built by ApiResponse.create when the f() check passes but there is no body, or b() is 204; it
- * carries no data.
+ * Built by ApiResponse.create when the response is successful but has no body, or its code is
+ * 204; it carries no data.
  */
 class ApiEmptyResponse<T> : ApiResponse<T>()

@@ -1,6 +1,6 @@
 package tv.sweet.tvplayer.api
 
-import m.t
+import retrofit2.Response
 
 // ApiResponse - common generic class for server response handling
 sealed class ApiResponse<T> {
@@ -14,28 +14,28 @@ sealed class ApiResponse<T> {
         }
 
         fun <T> create(
-            response: t<T>
+            response: Response<T>
         ): ApiResponse<T> {
-            // The f() branch is checked first, so the 401 case is only reached when f() is false.
-            return if (response.f()) {
-                val body = response.a()
+            // The isSuccessful branch is checked first, so the 401 case is only reached when it is false.
+            return if (response.isSuccessful) {
+                val body = response.body()
                 // A 204 gives ApiEmptyResponse even when a body object is present.
-                if (body == null || response.b() == 204) ApiEmptyResponse()
+                if (body == null || response.code() == 204) ApiEmptyResponse()
                 else {
                     //get the link from response header
-                    val linkHeader = response.e()?.e("link")
+                    val linkHeader = response.headers()?.get("link")
 
                     if (linkHeader != null) ApiSuccessResponse(body, linkHeader)
                     else ApiSuccessResponse(body, null)
                 }
-            } else if (response.b() == 401) {
+            } else if (response.code() == 401) {
                 ApiNoAuthResponse()
             } else {
-                var msg = response.d()?.string()
-                // An empty string counts as missing too, so g() is used before the final "unknown
+                var msg = response.errorBody()?.string()
+                // An empty string counts as missing too, so message() is used before the final "unknown
                 // error" fallback.
                 if (msg.isNullOrEmpty()) {
-                    msg = response.g()
+                    msg = response.message()
                 }
                 ApiErrorResponse(msg ?: "unknown error")
             }

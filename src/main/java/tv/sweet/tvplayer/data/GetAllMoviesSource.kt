@@ -1,8 +1,9 @@
 package tv.sweet.tvplayer.data
 
-import c.t.r0
-import c.t.s0
-import m.j_2
+import timber.log.Timber
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+import retrofit2.HttpException
 import tv.sweet.tvplayer.api.MovieServerService
 import tv.sweet.tvplayer.custom.VerticalCollection
 import tv.sweet.tvplayer.items.CollectionItem
@@ -14,7 +15,7 @@ class GetAllMoviesSource(
     private val movieServerService: MovieServerService,
     private val movieIdsList: List<Int>?,
     private val needShowProgress: Boolean,
-) : r0<Int, CollectionItem>() {
+) : PagingSource<Int, CollectionItem>() {
 
     private var getChannelIdsList: List<Int>? = null
 
@@ -26,17 +27,17 @@ class GetAllMoviesSource(
         const val NETWORK_PAGE_SIZE = 28 // 7 * 4 (rows count)
     }
 
-    override suspend fun load(params: r0.a<Int>): r0.b_2<Int, CollectionItem> {
+    override suspend fun load(params: PagingSource.LoadParams<Int>): PagingSource.LoadResult<Int, CollectionItem> {
 
         // The key is an offset into movieIdsList, not a page number.
-        val position = params.a() ?: 0 // start position
+        val position = params.key ?: 0 // start position
         try {
             // A null id list gives an empty result, which ends paging below.
             val itemList: List<CollectionItem> = if (movieIdsList == null) {
                 ArrayList()
             } else {
-                n.a.a.a("position = $position")
-                n.a.a.a("NETWORK_PAGE_SIZE = $NETWORK_PAGE_SIZE")
+                Timber.d("position = $position")
+                Timber.d("NETWORK_PAGE_SIZE = $NETWORK_PAGE_SIZE")
                 val movieInfo =
                     MovieOperations.getMovieInfoRequest(movieIdsList, position, NETWORK_PAGE_SIZE, 1)
                 val moviesAPI = movieServerService.getMovieInfoSuspend(movieInfo)
@@ -57,36 +58,36 @@ class GetAllMoviesSource(
                     .toMutableList()
             }
             // The previous key steps back 28. The first load, at offset 0, has none.
-            return r0.b_2.b_3(
+            return PagingSource.LoadResult.Page(
                 itemList,
                 if (position == 0) null else position - NETWORK_PAGE_SIZE,
                 if (itemList.isEmpty()) {
                     // The bottom element is shown whenever no next key is returned, and hidden
                     // while more remains.
                     getChannelIdsList = null
-                    VerticalCollection.setVisibleBottomElement(true)
+                    VerticalCollection.visibleBottomElement = true
                     null
                 } else if (position + NETWORK_PAGE_SIZE < (movieIdsList?.size ?: 0)) {
                     // With 60 ids, loads run at 0, 28 and 56. Since 56 + 28 ≥ 60, paging ends
                     // there.
-                    VerticalCollection.setVisibleBottomElement(false)
+                    VerticalCollection.visibleBottomElement = false
                     position + NETWORK_PAGE_SIZE
                 } else {
                     getChannelIdsList = null
-                    VerticalCollection.setVisibleBottomElement(true)
+                    VerticalCollection.visibleBottomElement = true
                     null
                 }
             )
         } catch (exception: IOException) {
             // Only these two exception types become an error result; others propagate.
-            return r0.b_2.a(exception)
-        } catch (exception: j_2) {
-            return r0.b_2.a(exception)
+            return PagingSource.LoadResult.Error(exception)
+        } catch (exception: HttpException) {
+            return PagingSource.LoadResult.Error(exception)
         }
     }
 
 
-    override fun getRefreshKey(state: s0<Int, CollectionItem>): Int? {
-        return state.a()
+    override fun getRefreshKey(state: PagingState<Int, CollectionItem>): Int? {
+        return state.anchorPosition
     }
 }

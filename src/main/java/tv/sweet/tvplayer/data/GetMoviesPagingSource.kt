@@ -1,9 +1,10 @@
 package tv.sweet.tvplayer.data
 
-import c.t.PagingSource
-import c.t.PagingState
+import timber.log.Timber
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import java.io.IOException
-import m.j_2
+import retrofit2.HttpException
 import tv.sweet.movie_service.MovieServiceOuterClass.Country
 import tv.sweet.movie_service.MovieServiceOuterClass.FilterGroup
 import tv.sweet.movie_service.MovieServiceOuterClass.Genre
@@ -59,25 +60,25 @@ class GetMoviesPagingSource(
                 // movies leaves the ids null and does not fall through to the filtered request.
                 when {
                     subgenreId > 0 -> {
-                        n.a.a.a("subgenreId > 0")
+                        Timber.d("subgenreId > 0")
                         val request = MovieOperations.getSubgenreMoviesRequest(subgenreId)
                         val response = movieServerService.getSubgenreMoviesSuspend(request)
                         getMovieIdsList = response.moviesList
                     }
                     promoBanner != null -> {
-                        n.a.a.a("promoBanner != null")
+                        Timber.d("promoBanner != null")
                         if (promoBanner.contentType == PromoBanner.ContentType.MOVIE) {
                             getMovieIdsList = promoBanner.contentListList
                         }
                     }
                     promotion != null -> {
-                        n.a.a.a("promotion != null")
+                        Timber.d("promotion != null")
                         if (promotion.contentType == Promotion.ContentType.MOVIE) {
                             getMovieIdsList = promotion.contentListList
                         }
                     }
                     highlightRecord != null -> {
-                        n.a.a.a("highlightRecord != null")
+                        Timber.d("highlightRecord != null")
                         when (highlightRecord.type) {
                             HighlightRecord.HighlightType.Collection -> {
                                 val request =
@@ -97,7 +98,7 @@ class GetMoviesPagingSource(
                         val request = MovieOperations.getGetFilteredMoviesRequest(enableFilterIdsList)
                         val response = movieServerService.getFilteredMoviesSuspend(request)
                         getMovieIdsList = response.moviesList
-                        n.a.a.a("getFilteredMoviesSuspend size = ${getMovieIdsList?.size}")
+                        Timber.d("getFilteredMoviesSuspend size = ${getMovieIdsList?.size}")
                     }
                 }
             }
@@ -105,13 +106,13 @@ class GetMoviesPagingSource(
             if (getChannelIdsList.isNullOrEmpty()) {
                 when {
                     promoBanner != null -> {
-                        n.a.a.a("promoBanner != null")
+                        Timber.d("promoBanner != null")
                         if (promoBanner.contentType == PromoBanner.ContentType.CHANNEL) {
                             getChannelIdsList = promoBanner.contentListList
                         }
                     }
                     promotion != null -> {
-                        n.a.a.a("promotion != null")
+                        Timber.d("promotion != null")
                         if (promotion.contentType == Promotion.ContentType.CHANNEL) {
                             getChannelIdsList = promotion.contentListList
                         }
@@ -121,8 +122,8 @@ class GetMoviesPagingSource(
 
             getMovieIdsList?.let {
                 if (it.isNotEmpty()) {
-                    n.a.a.a("position = $nextPage")
-                    n.a.a.a("NETWORK_PAGE_SIZE = $NETWORK_PAGE_SIZE")
+                    Timber.d("position = $nextPage")
+                    Timber.d("NETWORK_PAGE_SIZE = $NETWORK_PAGE_SIZE")
                     /**
                      * we have to take from backend GetMovieInfoResponse
                      */
@@ -185,19 +186,19 @@ class GetMoviesPagingSource(
             if (movies.isNotEmpty() && (nextPage + NETWORK_PAGE_SIZE) < (getMovieIdsList?.size ?: 0)) {
                 // The bottom element stays hidden while more pages remain and is shown once the
                 // last page is loaded.
-                VerticalCollection.setVisibleBottomElement(false)
+                VerticalCollection.visibleBottomElement = false
                 return LoadResult.Page(movies, prevKey, nextPage + NETWORK_PAGE_SIZE)
             } else {
                 // Clearing the cached ids on the last page makes a later load of this source fetch
                 // them again.
                 getMovieIdsList = null
                 getChannelIdsList = null
-                VerticalCollection.setVisibleBottomElement(true)
+                VerticalCollection.visibleBottomElement = true
                 return LoadResult.Page(movies, prevKey, null)
             }
         } catch (e: IOException) {
             return LoadResult.Error(e)
-        } catch (exception: j_2) {
+        } catch (exception: HttpException) {
             return LoadResult.Error(exception)
         }
     }

@@ -1,8 +1,9 @@
 package tv.sweet.tvplayer.data
 
-import c.t.r0
-import c.t.s0
-import m.j_2
+import timber.log.Timber
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+import retrofit2.HttpException
 import tv.sweet.tvplayer.api.MovieServerService
 import tv.sweet.tvplayer.items.CollectionItem
 import tv.sweet.tvplayer.items.MovieItem
@@ -12,15 +13,15 @@ import java.io.IOException
 class MoviePagingSource(
     private val item: CollectionItem,
     private val movieServerService: MovieServerService
-) : r0<Int, MovieItem>() {
+) : PagingSource<Int, MovieItem>() {
 
     companion object {
         const val NETWORK_PAGE_SIZE = 9
     }
 
-    override suspend fun load(params: r0.a<Int>): r0.b_2<Int, MovieItem> {
+    override suspend fun load(params: PagingSource.LoadParams<Int>): PagingSource.LoadResult<Int, MovieItem> {
 
-        val position = params.a() ?: 0 // current collection page in PagingData
+        val position = params.key ?: 0 // current collection page in PagingData
         // The key is a page index and the offset is index × 9, so key 2 requests ids from offset
         // 18.
         val nextOffset =
@@ -32,8 +33,8 @@ class MoviePagingSource(
                 ArrayList()
             } else {
                 val needShowProgress = item.id == 5052
-                n.a.a.a("position = $position")
-                n.a.a.a("NETWORK_PAGE_SIZE = $NETWORK_PAGE_SIZE")
+                Timber.d("position = $position")
+                Timber.d("NETWORK_PAGE_SIZE = $NETWORK_PAGE_SIZE")
                 val movieInfo =
                     MovieOperations.getMovieInfoRequest(
                         tempIdArray,
@@ -49,7 +50,7 @@ class MoviePagingSource(
 
             // No previous key is given, so paging only moves forward. The next key stops after
             // page pageCount - 1.
-            return r0.b_2.b_3(
+            return PagingSource.LoadResult.Page(
                 listItems,
                 null,
                 if (tempIdArray.isEmpty() || position + 1 == pageCount) {
@@ -60,13 +61,13 @@ class MoviePagingSource(
             )
         } catch (exception: IOException) {
             // Only these two exception types become an error result.
-            return r0.b_2.a(exception)
-        } catch (exception: j_2) {
-            return r0.b_2.a(exception)
+            return PagingSource.LoadResult.Error(exception)
+        } catch (exception: HttpException) {
+            return PagingSource.LoadResult.Error(exception)
         }
     }
 
-    override fun getRefreshKey(state: s0<Int, MovieItem>): Int? = state.a()
+    override fun getRefreshKey(state: PagingState<Int, MovieItem>): Int? = state.anchorPosition
 
     /**
      * Fixed when the source is constructed, before any load runs.

@@ -2,7 +2,7 @@ package tv.sweet.tvplayer.operations
 
 import android.app.Application
 import android.content.Context
-import n.a.a
+import timber.log.Timber
 import tv.sweet.analytics_service.AdEvent
 import tv.sweet.analytics_service.AnalyticsAction
 import tv.sweet.analytics_service.AnalyticsScreen
@@ -278,7 +278,7 @@ class AnalyticsOperation {
                     applicationContext.packageManager.getPackageInfo(applicationContext.packageName, 0).firstInstallTime / 1000
             }.build()
             // Logs the finished request before returning it.
-            a.e("TAG").a("Install event request ${build}")
+            Timber.tag("TAG").d("Install event request ${build}")
             return build
         }
 

@@ -123,7 +123,7 @@ class DeviceOperations private constructor() {
                     )
                     .setSystemInfo(
                         Device.DeviceInfo.SystemInfo.newBuilder()
-                            .setNetworkConnectionType(tv.sweet.tvplayer.C.networkConnectionType)
+                            .setNetworkConnectionType(tv.sweet.tvplayer.C.NetworkConnectionType)
                             .setOsVersion(Build.VERSION.SDK_INT.toString())
                             .setTotalMemory(((memoryInfo.totalMem / 1024 / 1024).toDouble() / 1024).roundToInt())
                             .setHardware(Build.HARDWARE).build()
@@ -151,7 +151,7 @@ class DeviceOperations private constructor() {
                     )
                     .setSystemInfo(
                         Device.DeviceInfo.SystemInfo.newBuilder()
-                            .setNetworkConnectionType(tv.sweet.tvplayer.C.networkConnectionType)
+                            .setNetworkConnectionType(tv.sweet.tvplayer.C.NetworkConnectionType)
                             .setOsVersion(Build.VERSION.SDK_INT.toString())
                             .setTotalMemory(((memoryInfo.totalMem / 1024 / 1024).toDouble() / 1024).roundToInt())
                             .setHardware(Build.HARDWARE).build()
@@ -178,7 +178,7 @@ class DeviceOperations private constructor() {
                     )
                     .setSystemInfo(
                         Device.DeviceInfo.SystemInfo.newBuilder()
-                            .setNetworkConnectionType(tv.sweet.tvplayer.C.networkConnectionType)
+                            .setNetworkConnectionType(tv.sweet.tvplayer.C.NetworkConnectionType)
                             .setOsVersion(Build.VERSION.SDK_INT.toString())
                             .setTotalMemory(((memoryInfo.totalMem / 1024 / 1024).toDouble() / 1024).roundToInt())
                             .setHardware(Build.HARDWARE).build()
@@ -207,7 +207,7 @@ class DeviceOperations private constructor() {
                     )
                     .setSystemInfo(
                         Device.DeviceInfo.SystemInfo.newBuilder()
-                            .setNetworkConnectionType(tv.sweet.tvplayer.C.networkConnectionType)
+                            .setNetworkConnectionType(tv.sweet.tvplayer.C.NetworkConnectionType)
                             .setOsVersion(Build.VERSION.SDK_INT.toString())
                             .setTotalMemory(((memoryInfo.totalMem / 1024 / 1024).toDouble() / 1024).roundToInt())
                             .setHardware(Build.HARDWARE).build()

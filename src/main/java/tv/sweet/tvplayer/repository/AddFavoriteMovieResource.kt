@@ -1,7 +1,7 @@
 package tv.sweet.tvplayer.repository
 
 import androidx.lifecycle.LiveData
-import n.a.a
+import timber.log.Timber
 import tv.sweet.movie_service.MovieServiceOuterClass.AddFavoriteMovieRequest
 import tv.sweet.movie_service.MovieServiceOuterClass.AddFavoriteMovieResponse
 import tv.sweet.tvplayer.AppExecutors
@@ -32,7 +32,7 @@ class AddFavoriteMovieResource(
     }
 
     override fun processResponse(response: AddFavoriteMovieResponse): AddFavoriteMovieResponse {
-        a.a("processResponse MovieServiceOuterClass.AddFavoriteMovieResponse = ${response.status}")
+        Timber.d("processResponse MovieServiceOuterClass.AddFavoriteMovieResponse = ${response.status}")
         // The response is passed through unchanged; its status is not checked here.
         return response
     }

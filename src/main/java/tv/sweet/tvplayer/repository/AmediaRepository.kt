@@ -1,7 +1,7 @@
 package tv.sweet.tvplayer.repository
 
 import androidx.lifecycle.LiveData
-import n.a.a
+import timber.log.Timber
 import tv.sweet.tvplayer.AppExecutors
 import tv.sweet.tvplayer.api.AmediaService
 import tv.sweet.tvplayer.api.ApiResponse
@@ -18,7 +18,7 @@ class AmediaRepository(private val amediaService: AmediaService, private val app
     fun getSessionId(): LiveData<Resource<String>> {
         return object : NetworkBoundResource<String, InitResponse>(appExecutors, false) {
             override fun processResponse(response: InitResponse): String {
-                a.a("processResponse AmediaInitResponse = " + response.status)
+                Timber.d("processResponse AmediaInitResponse = " + response.status)
                 // Only the session id is passed on; response.status is logged but does not affect
                 // the result.
                 return response.data.sessionId
@@ -37,7 +37,7 @@ class AmediaRepository(private val amediaService: AmediaService, private val app
     fun getLink(url: String): LiveData<Resource<String>> {
         return object : NetworkBoundResource<String, AmediaResponse>(appExecutors, false) {
             override fun processResponse(response: AmediaResponse): String {
-                a.a("processResponse AmediaInitResponse = " + response.status)
+                Timber.d("processResponse AmediaInitResponse = " + response.status)
                 // Only media_url reaches the caller; the status is logged and not used to choose
                 // the result.
                 return response.data.media_url

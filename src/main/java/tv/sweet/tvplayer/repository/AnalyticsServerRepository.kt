@@ -1,7 +1,7 @@
 package tv.sweet.tvplayer.repository
 
 import androidx.lifecycle.LiveData
-import n.a.a
+import timber.log.Timber
 import tv.sweet.analytics_service.AnalyticsServiceOuterClass
 import tv.sweet.tvplayer.AppExecutors
 import tv.sweet.tvplayer.api.AnalyticsService
@@ -44,11 +44,11 @@ class AnalyticsServerRepository(
             }
 
             /**
-             * The response comes back exactly as received. Its status is read only to pass to a.a,
+             * The response comes back exactly as received. Its status is read only to pass to Timber.d,
              * so nothing here depends on its value.
              */
             override fun processResponse(response: AnalyticsServiceOuterClass.InitEventResponse): AnalyticsServiceOuterClass.InitEventResponse {
-                a.a("processResponse AnalyticsServiceOuterClass.InitEventResponse = ${response.status}")
+                Timber.d("processResponse AnalyticsServiceOuterClass.InitEventResponse = ${response.status}")
                 return response
             }
         }.asLiveData()
@@ -72,7 +72,7 @@ class AnalyticsServerRepository(
             }
 
             override fun processResponse(response: AnalyticsServiceOuterClass.AppEventResponse): AnalyticsServiceOuterClass.AppEventResponse {
-                a.a("processResponse AnalyticsServiceOuterClass.AppEventResponse = ${response.status}")
+                Timber.d("processResponse AnalyticsServiceOuterClass.AppEventResponse = ${response.status}")
                 return response
             }
         }.asLiveData()
@@ -96,7 +96,7 @@ class AnalyticsServerRepository(
             }
 
             override fun processResponse(response: AnalyticsServiceOuterClass.ActionEventResponse): AnalyticsServiceOuterClass.ActionEventResponse {
-                a.a("processResponse AnalyticsServiceOuterClass.ActionEventResponse = ${response.status}")
+                Timber.d("processResponse AnalyticsServiceOuterClass.ActionEventResponse = ${response.status}")
                 return response
             }
         }.asLiveData()
@@ -120,7 +120,7 @@ class AnalyticsServerRepository(
             }
 
             override fun processResponse(response: AnalyticsServiceOuterClass.TvPlayerEventResponse): AnalyticsServiceOuterClass.TvPlayerEventResponse {
-                a.a("processResponse AnalyticsServiceOuterClass.TvPlayerEventResponse = ${response.status}")
+                Timber.d("processResponse AnalyticsServiceOuterClass.TvPlayerEventResponse = ${response.status}")
                 return response
             }
         }.asLiveData()
@@ -144,7 +144,7 @@ class AnalyticsServerRepository(
             }
 
             override fun processResponse(response: AnalyticsServiceOuterClass.FeedEventResponse): AnalyticsServiceOuterClass.FeedEventResponse {
-                a.a("processResponse AnalyticsServiceOuterClass.FeedEventResponse = ${response.status}")
+                Timber.d("processResponse AnalyticsServiceOuterClass.FeedEventResponse = ${response.status}")
                 return response
             }
         }.asLiveData()
@@ -166,16 +166,16 @@ class AnalyticsServerRepository(
 
             /**
              * This is the only createCall here that reads the request before sending it.
-             * request.event goes to a.a first, then the unchanged request goes to
+             * request.event goes to Timber.d first, then the unchanged request goes to
              * analyticsService.moviePlayerEvent.
              */
             override fun createCall(): LiveData<ApiResponse<AnalyticsServiceOuterClass.MoviePlayerEventResponse>> {
-                a.a("createCall AnalyticsServiceOuterClass.MoviePlayerEventResponse event = ${request.event}")
+                Timber.d("createCall AnalyticsServiceOuterClass.MoviePlayerEventResponse event = ${request.event}")
                 return analyticsService.moviePlayerEvent(request)
             }
 
             override fun processResponse(response: AnalyticsServiceOuterClass.MoviePlayerEventResponse): AnalyticsServiceOuterClass.MoviePlayerEventResponse {
-                a.a("processResponse AnalyticsServiceOuterClass.MoviePlayerEventResponse = ${response.status}")
+                Timber.d("processResponse AnalyticsServiceOuterClass.MoviePlayerEventResponse = ${response.status}")
                 return response
             }
         }.asLiveData()
@@ -199,7 +199,7 @@ class AnalyticsServerRepository(
             }
 
             override fun processResponse(response: AnalyticsServiceOuterClass.PromoEventResponse): AnalyticsServiceOuterClass.PromoEventResponse {
-                a.a("processResponse AnalyticsServiceOuterClass.PromoEventResponse = ${response.status}")
+                Timber.d("processResponse AnalyticsServiceOuterClass.PromoEventResponse = ${response.status}")
                 return response
             }
         }.asLiveData()
@@ -223,7 +223,7 @@ class AnalyticsServerRepository(
             }
 
             override fun processResponse(response: AnalyticsServiceOuterClass.PlayerStatResponse): AnalyticsServiceOuterClass.PlayerStatResponse {
-                a.a("processResponse AnalyticsServiceOuterClass.PlayerStatResponse = ${response.status}")
+                Timber.d("processResponse AnalyticsServiceOuterClass.PlayerStatResponse = ${response.status}")
                 return response
             }
         }.asLiveData()
@@ -247,7 +247,7 @@ class AnalyticsServerRepository(
             }
 
             override fun processResponse(response: AnalyticsServiceOuterClass.AdEventResponse): AnalyticsServiceOuterClass.AdEventResponse {
-                a.a("processResponse AnalyticsServiceOuterClass.AppEventResponse = ${response.status}")
+                Timber.d("processResponse AnalyticsServiceOuterClass.AppEventResponse = ${response.status}")
                 return response
             }
         }.asLiveData()

@@ -4,8 +4,8 @@ import android.app.Application
 import android.content.Intent
 import android.content.SharedPreferences
 import androidx.lifecycle.LiveData
-import m.t
-import n.a.a
+import retrofit2.Response
+import timber.log.Timber
 import tv.sweet.authentication_service_v2.AuthenticationServiceOuterClass
 import tv.sweet.signup_service.SignupServiceOuterClass.AuthResponse
 import tv.sweet.tvplayer.AppExecutors
@@ -59,7 +59,7 @@ class AuthenticationServiceRepository {
     fun exchange(request: AuthenticationServiceOuterClass.ExchangeRequest): LiveData<Resource<AuthenticationServiceOuterClass.ExchangeResponse>> {
         return object : NetworkBoundResource<AuthenticationServiceOuterClass.ExchangeResponse, AuthenticationServiceOuterClass.ExchangeResponse>(contextProviders, false) {
             override fun processResponse(response: AuthenticationServiceOuterClass.ExchangeResponse): AuthenticationServiceOuterClass.ExchangeResponse {
-                a.a("processResponse AuthenticationServiceOuterClass.ExchangeResponse = " + response.result)
+                Timber.d("processResponse AuthenticationServiceOuterClass.ExchangeResponse = " + response.result)
                 return response
             }
 
@@ -76,11 +76,11 @@ class AuthenticationServiceRepository {
     }
 
     /**
-     * Returns whatever e() yields, which may be null; refreshToken treats null as "no result" and
+     * Returns whatever execute() yields, which may be null; refreshToken treats null as "no result" and
      * falls through.
      */
-    fun exchangeSync(request: AuthenticationServiceOuterClass.ExchangeRequest): t<AuthenticationServiceOuterClass.ExchangeResponse>? {
-        return authenticationService.exchangeSync(request).e()
+    fun exchangeSync(request: AuthenticationServiceOuterClass.ExchangeRequest): Response<AuthenticationServiceOuterClass.ExchangeResponse>? {
+        return authenticationService.exchangeSync(request).execute()
     }
 
     /**
@@ -99,13 +99,13 @@ class AuthenticationServiceRepository {
                     // screen.
                     if (AuthViewModel.partnerId != 0) {
                         val authResponseT =
-                            signupServerRepository.getAuthSync(SignupOperations.getAuthRequest(DeviceOperations.getDeviceInfo(application.applicationContext), localeManager.language))
-                        // Only status OK continues. Any other status, or a null from a(), falls
+                            signupServerRepository.getAuthSync(SignupOperations.getAuthRequest(DeviceOperations.getDeviceInfo(application.applicationContext), localeManager.getLanguage()))
+                        // Only status OK continues. Any other status, or a null body(), falls
                         // through to sign-in.
-                        if (authResponseT?.a()?.status == AuthResponse.Status.OK) {
-                            val exchangeResponseT = authResponseT?.a()?.authToken?.let { authToken -> exchangeSync(AuthenticationOperations.getExchangeRequest(authToken)) }
+                        if (authResponseT?.body()?.status == AuthResponse.Status.OK) {
+                            val exchangeResponseT = authResponseT?.body()?.authToken?.let { authToken -> exchangeSync(AuthenticationOperations.getExchangeRequest(authToken)) }
                             if (exchangeResponseT != null) {
-                                exchangeResponseT.a()?.let { exchangeResponse ->
+                                exchangeResponseT.body()?.let { exchangeResponse ->
                                     val editor = sharedPreferences.edit()
                                     editor.putString("refreshToken", exchangeResponse.refreshToken)
                                     // commit() writes synchronously, so the new refresh token is
@@ -135,9 +135,9 @@ class AuthenticationServiceRepository {
                     val tokenResponseT =
                         tokenSync(AuthenticationOperations.getTokenRequest(refreshToken, DeviceOperations.getDeviceInfo(application.applicationContext)))
                     if (tokenResponseT != null) {
-                        // A 401 from b() discards the stored refresh token. Any other value goes
-                        // on to read a().
-                        if (tokenResponseT.b() == 401) {
+                        // A 401 code() discards the stored refresh token. Any other value goes
+                        // on to read body().
+                        if (tokenResponseT.code() == 401) {
                             // Refresh token rejected: clear it and start over
                             val editor = sharedPreferences.edit()
                             editor.putString("refreshToken", "")
@@ -146,9 +146,9 @@ class AuthenticationServiceRepository {
                             // so the nested call takes the empty branch, which never recurses.
                             return refreshToken()
                         } else {
-                            // If a() is null, the method returns null here without opening
+                            // If body() is null, the method returns null here without opening
                             // sign-in.
-                            tokenResponseT.a()?.let {
+                            tokenResponseT.body()?.let {
                                 C.ACCESS_TOKEN = it.accessToken
                                 (application.applicationContext as MainApplication).setRefreshTokenTimer(
                                     it.expiresIn
@@ -172,7 +172,7 @@ class AuthenticationServiceRepository {
     fun token(request: AuthenticationServiceOuterClass.TokenRequest): LiveData<Resource<AuthenticationServiceOuterClass.TokenResponse>> {
         return object : NetworkBoundResource<AuthenticationServiceOuterClass.TokenResponse, AuthenticationServiceOuterClass.TokenResponse>(contextProviders, false) {
             override fun processResponse(response: AuthenticationServiceOuterClass.TokenResponse): AuthenticationServiceOuterClass.TokenResponse {
-                a.a("processResponse AuthenticationServiceOuterClass.TokenResponse = " + response.result)
+                Timber.d("processResponse AuthenticationServiceOuterClass.TokenResponse = " + response.result)
                 return response
             }
 
@@ -188,14 +188,14 @@ class AuthenticationServiceRepository {
         }.asLiveData()
     }
 
-    fun tokenSync(request: AuthenticationServiceOuterClass.TokenRequest): t<AuthenticationServiceOuterClass.TokenResponse>? {
-        return authenticationService.tokenSync(request).e()
+    fun tokenSync(request: AuthenticationServiceOuterClass.TokenRequest): Response<AuthenticationServiceOuterClass.TokenResponse>? {
+        return authenticationService.tokenSync(request).execute()
     }
 
     fun getAvailableMethods(request: AuthenticationServiceOuterClass.GetAvailableMethodsRequest): LiveData<Resource<AuthenticationServiceOuterClass.GetAvailableMethodsResponse>> {
         return object : NetworkBoundResource<AuthenticationServiceOuterClass.GetAvailableMethodsResponse, AuthenticationServiceOuterClass.GetAvailableMethodsResponse>(contextProviders, false) {
             override fun processResponse(response: AuthenticationServiceOuterClass.GetAvailableMethodsResponse): AuthenticationServiceOuterClass.GetAvailableMethodsResponse {
-                a.a("processResponse AuthenticationServiceOuterClass.GetAvailableMethodsResponse.providersCount = " + response.providersCount)
+                Timber.d("processResponse AuthenticationServiceOuterClass.GetAvailableMethodsResponse.providersCount = " + response.providersCount)
                 return response
             }
 

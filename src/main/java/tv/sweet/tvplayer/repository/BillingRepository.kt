@@ -19,7 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-import n.a.a
+import timber.log.Timber
 
 /**
  *  Handles all of the billing API initialization and connection.
@@ -42,7 +42,7 @@ class BillingRepository(private val application: Application) : PurchasesUpdated
      * Start a connection to the Android BillingClient.
      */
     fun startDataSourceConnections() {
-        a.a("startDataSourceConnections")
+        Timber.d("startDataSourceConnections")
         instantiateAndConnectToPlayBillingService()
     }
 
@@ -52,7 +52,7 @@ class BillingRepository(private val application: Application) : PurchasesUpdated
 
     fun endDataSourceConnections() {
         playStoreBillingClient?.endConnection()
-        a.a("endDataSourceConnections")
+        Timber.d("endDataSourceConnections")
     }
 
     /**
@@ -71,7 +71,7 @@ class BillingRepository(private val application: Application) : PurchasesUpdated
      * already ready.
      */
     private fun connectToPlayBillingService(): Boolean {
-        a.a("connectToPlayBillingService")
+        Timber.d("connectToPlayBillingService")
         val billingClient = playStoreBillingClient
         if (billingClient != null && !billingClient.isReady) {
             billingClient.startConnection(this)
@@ -90,9 +90,9 @@ class BillingRepository(private val application: Application) : PurchasesUpdated
     override fun onPurchasesUpdated(billingResult: BillingResult, purchases: MutableList<Purchase>?) {
         when (billingResult.responseCode) {
             BillingClient.BillingResponseCode.OK -> if (purchases != null) processPurchases(purchases.toSet())
-            BillingClient.BillingResponseCode.ITEM_ALREADY_OWNED -> a.a(billingResult.debugMessage)
+            BillingClient.BillingResponseCode.ITEM_ALREADY_OWNED -> Timber.d(billingResult.debugMessage)
             BillingClient.BillingResponseCode.SERVICE_DISCONNECTED -> connectToPlayBillingService()
-            else -> a.d(billingResult.debugMessage)
+            else -> Timber.i(billingResult.debugMessage)
         }
     }
 
@@ -112,9 +112,9 @@ class BillingRepository(private val application: Application) : PurchasesUpdated
      * @param newBatch purchases that we got from Play.
      */
     private fun processPurchases(newBatch: Set<Purchase>) = CoroutineScope(Job() + Dispatchers.Main).launch {
-        a.a("processPurchases called")
+        Timber.d("processPurchases called")
         validPurchases = HashSet(newBatch.size)
-        a.a("processPurchases newBatch content $newBatch")
+        Timber.d("processPurchases newBatch content $newBatch")
         billingRepositoryInterface?.handleProcessPurchases(newBatch)
     }
 
@@ -140,13 +140,13 @@ class BillingRepository(private val application: Application) : PurchasesUpdated
             val params = SkuDetailsParams.newBuilder()
                 .setSkusList(skuList)
                 .setType(skuType).build()
-            a.a("querySkuDetailsAsync for $skuType")
+            Timber.d("querySkuDetailsAsync for $skuType")
             playStoreBillingClient?.querySkuDetailsAsync(params) { billingResult, purchaseList ->
                 when (billingResult.responseCode) {
                     BillingClient.BillingResponseCode.OK -> {
                         billingRepositoryInterface?.getSkuDetailsList(purchaseList, handlePurchasedSku)
                     }
-                    else -> a.c(billingResult.debugMessage)
+                    else -> Timber.e(billingResult.debugMessage)
                 }
             }
         }
@@ -160,7 +160,7 @@ class BillingRepository(private val application: Application) : PurchasesUpdated
     fun verifySuccessfulPurchase(purchase: Purchase) {
         // Only completed purchases are granted; pending ones arrive again once they are paid
         if (purchase.purchaseState != Purchase.PurchaseState.PURCHASED) {
-            a.a("Purchase not completed, state: " + purchase.purchaseState)
+            Timber.d("Purchase not completed, state: " + purchase.purchaseState)
             return
         }
 
@@ -168,24 +168,24 @@ class BillingRepository(private val application: Application) : PurchasesUpdated
         validPurchases.add(purchase)
 
         validPurchases.mapIndexed { itemIndex, _ ->
-            a.a("Validate purchase: " + validPurchases.elementAt(itemIndex).sku)
+            Timber.d("Validate purchase: " + validPurchases.elementAt(itemIndex).sku)
         }
 
         // Movie and tier SKUs are handled as consumables, the rest as non-consumables.
         val (consumables, nonConsumables) = validPurchases.partition {
             purchase.sku.contains("movie") || purchase.sku.contains("tier")
         }
-        a.a("processPurchases consumables content $consumables")
-        a.a("processPurchases non-consumables content $nonConsumables")
+        Timber.d("processPurchases consumables content $consumables")
+        Timber.d("processPurchases non-consumables content $nonConsumables")
 
         handleConsumablePurchasesAsync(consumables)
         acknowledgeNonConsumablePurchasesAsync(nonConsumables)
     }
 
     private fun handleConsumablePurchasesAsync(consumables: List<Purchase>) {
-        a.a("handleConsumablePurchasesAsync called")
+        Timber.d("handleConsumablePurchasesAsync called")
         consumables.forEach {
-            a.a("handleConsumablePurchasesAsync foreach it is $it")
+            Timber.d("handleConsumablePurchasesAsync foreach it is $it")
             val params =
                 ConsumeParams
                     .newBuilder()
@@ -196,7 +196,7 @@ class BillingRepository(private val application: Application) : PurchasesUpdated
                     validPurchases = HashSet()
                     billingRepositoryInterface?.handleConsumablePurchases(true)
                 } else {
-                    a.f(billingResult.debugMessage)
+                    Timber.w(billingResult.debugMessage)
                 }
             }
             playStoreBillingClient?.consumeAsync(params.build(), consumeListener)
@@ -214,20 +214,20 @@ class BillingRepository(private val application: Application) : PurchasesUpdated
      * Reconnects when the billing service has been disconnected.
      */
     override fun onBillingServiceDisconnected() {
-        a.a("onBillingServiceDisconnected")
+        Timber.d("onBillingServiceDisconnected")
         connectToPlayBillingService()
     }
 
     override fun onBillingSetupFinished(billingResult: BillingResult) {
         when (billingResult.responseCode) {
             BillingClient.BillingResponseCode.OK -> {
-                a.a("onBillingSetupFinished successfully")
+                Timber.d("onBillingSetupFinished successfully")
                 billingRepositoryInterface?.onBillingSetupFinished(true)
             }
             BillingClient.BillingResponseCode.BILLING_UNAVAILABLE -> {
-                a.a(billingResult.debugMessage)
+                Timber.d(billingResult.debugMessage)
             }
-            else -> a.a(billingResult.debugMessage)
+            else -> Timber.d(billingResult.debugMessage)
         }
     }
 }

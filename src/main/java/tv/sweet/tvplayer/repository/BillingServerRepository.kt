@@ -1,7 +1,7 @@
 package tv.sweet.tvplayer.repository
 
 import androidx.lifecycle.LiveData
-import n.a.a
+import timber.log.Timber
 import tv.sweet.billing_service.BillingServiceOuterClass as BillingServer
 import tv.sweet.device.Device
 import tv.sweet.tvplayer.AppExecutors
@@ -47,13 +47,13 @@ constructor(
             }
 
             override fun createCall(): LiveData<ApiResponse<BillingServer.GetTariffsOffersResponse>> {
-                return billingService.getTariffOffers(BillingOperations.getTariffsOffersRequest())
+                return billingService.getTariffOffers(BillingOperations.tariffsOffersRequest)
             }
 
             protected override fun processResponse(response: BillingServer.GetTariffsOffersResponse):
                     BillingServer.GetTariffsOffersResponse {
                 // This logs only the response status. The response itself is passed on unchanged.
-                a.a("processResponse BillingServer.GetTariffsOffersResponse = ${response.status}")
+                Timber.d("processResponse BillingServer.GetTariffsOffersResponse = ${response.status}")
                 return response
             }
 
@@ -76,11 +76,11 @@ constructor(
             }
 
             override fun createCall(): LiveData<ApiResponse<BillingServer.GetServicesResponse>> {
-                return billingService.getServices(BillingOperations.getServicesRequest())
+                return billingService.getServices(BillingOperations.servicesRequest)
             }
 
             public override fun processResponse(response: BillingServer.GetServicesResponse): List<BillingServer.Service> {
-                a.a("processResponse MovieServiceOuterClass.GetServicesResponse = ${response.status}")
+                Timber.d("processResponse MovieServiceOuterClass.GetServicesResponse = ${response.status}")
                 // This returns the server's service list as it is, with no filtering, unlike
                 // getTariffs.
                 val servicesList: List<BillingServer.Service> = response.servicesList
@@ -108,11 +108,11 @@ constructor(
                         tariffDao.insertAll(roomTariff)
                     }
                 }
-                a.a("saveCallResult tariffsList size ${item.size}")
+                Timber.d("saveCallResult tariffsList size ${item.size}")
             }
 
             protected override fun shouldFetch(list: List<BillingServer.Tariff>?): Boolean {
-                a.a("shouldFetch ${list == null || list.isEmpty()}")
+                Timber.d("shouldFetch ${list == null || list.isEmpty()}")
                 // Fetches when the cache is null or empty, or when the caller forces it. The log
                 // shows only the cache part, so it can print false while a fetch still happens.
                 return list == null || list.isEmpty() || shouldFetch
@@ -126,7 +126,7 @@ constructor(
             }
 
             override fun createCall(): LiveData<ApiResponse<BillingServer.GetTariffsResponse>> {
-                return billingService.getTariffs(BillingOperations.getTariffsRequest())
+                return billingService.getTariffs(BillingOperations.tariffsRequest)
             }
 
             protected override fun processResponse(response: BillingServer.GetTariffsResponse):
@@ -173,11 +173,11 @@ constructor(
                         subscriptionDao.insertAll(roomSubscription)
                     }
                 }
-                a.a("saveCallResult subscriptionsList size ${item.size}")
+                Timber.d("saveCallResult subscriptionsList size ${item.size}")
             }
 
             protected override fun shouldFetch(list: List<BillingServer.Subscription>?): Boolean {
-                a.a("shouldFetch ${list == null || list.isEmpty()}")
+                Timber.d("shouldFetch ${list == null || list.isEmpty()}")
                 return list == null || list.isEmpty() || shouldFetch
             }
 
@@ -186,7 +186,7 @@ constructor(
             }
 
             override fun createCall(): LiveData<ApiResponse<BillingServer.GetSubscriptionsResponse>> {
-                return billingService.getSubscriptionsP(BillingOperations.getSubscriptionRequest())
+                return billingService.getSubscriptionsP(BillingOperations.subscriptionRequest)
             }
 
             protected override fun processResponse(response: BillingServer.GetSubscriptionsResponse):
@@ -218,11 +218,11 @@ constructor(
                         subscriptionDao.insertAll(roomSubscription)
                     }
                 }
-                a.a("saveCallResult subscriptionsList size ${item.size}")
+                Timber.d("saveCallResult subscriptionsList size ${item.size}")
             }
 
             protected override fun shouldFetch(list: List<BillingServer.Subscription>?): Boolean {
-                a.a("shouldFetch ${list == null || list.isEmpty()}")
+                Timber.d("shouldFetch ${list == null || list.isEmpty()}")
                 return list == null || list.isEmpty() || shouldFetch
             }
 
@@ -231,7 +231,7 @@ constructor(
             }
 
             override fun createCall(): LiveData<ApiResponse<BillingServer.GetSubscriptionsResponse>> {
-                return billingService.getSubscriptionsP(BillingOperations.getSubscriptionRequest())
+                return billingService.getSubscriptionsP(BillingOperations.subscriptionRequest)
             }
 
             protected override fun processResponse(response: BillingServer.GetSubscriptionsResponse):
@@ -270,7 +270,7 @@ constructor(
 
             protected override fun processResponse(response: BillingServer.GetSlidesResponse):
                     BillingServer.GetSlidesResponse {
-                a.a("processResponse BillingServer.GetSlidesResponse = ${response.status}")
+                Timber.d("processResponse BillingServer.GetSlidesResponse = ${response.status}")
                 return response
             }
 

@@ -2,7 +2,7 @@ package tv.sweet.tvplayer.repository
 
 import androidx.lifecycle.LiveData
 import main.EpgFromFile
-import n.a.a
+import timber.log.Timber
 import tv.sweet.tvplayer.AppExecutors
 import tv.sweet.tvplayer.api.ApiResponse
 import tv.sweet.tvplayer.api.EpgService
@@ -34,7 +34,7 @@ class EpgServiceRepository constructor(
             }
 
             override fun createCall(): LiveData<ApiResponse<EpgFromFile.EpgContainer>> {
-                a.a("createCall() epgUrl = $epgUrl")
+                Timber.d("createCall() epgUrl = $epgUrl")
                 return epgService.getEpgs(epgUrl)
             }
 
@@ -43,7 +43,7 @@ class EpgServiceRepository constructor(
              * list size.
              */
             override fun processResponse(response: EpgFromFile.EpgContainer): List<EpgFromFile.ChannelEpgContainer> {
-                a.a("processResponse EpgFromFile.EpgContainer count = ${response.epgCount}")
+                Timber.d("processResponse EpgFromFile.EpgContainer count = ${response.epgCount}")
                 val list = response.epgList
                 return list
             }

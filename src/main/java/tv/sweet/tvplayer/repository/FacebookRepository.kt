@@ -1,7 +1,7 @@
 package tv.sweet.tvplayer.repository
 
 import androidx.lifecycle.LiveData
-import n.a.a
+import timber.log.Timber
 import tv.sweet.tvplayer.AppExecutors
 import tv.sweet.tvplayer.api.ApiResponse
 import tv.sweet.tvplayer.api.FacebookService
@@ -53,7 +53,7 @@ class FacebookRepository constructor(
             }
 
             override fun processResponse(response: LoginResponse): LoginResponse {
-                a.a("processResponse LoginResponse = ${response.user_code}")
+                Timber.d("processResponse LoginResponse = ${response.user_code}")
                 return response
             }
         }.asLiveData()
@@ -92,7 +92,7 @@ class FacebookRepository constructor(
             override fun processResponse(response: LoginStatusResponse): LoginStatusResponse {
                 // Logs only whether access_token is present, so the token value never reaches the
                 // log.
-                a.a("processResponse LoginStatusResponse hasAccessToken = ${!response.access_token.isNullOrEmpty()}")
+                Timber.d("processResponse LoginStatusResponse hasAccessToken = ${!response.access_token.isNullOrEmpty()}")
                 return response
             }
         }.asLiveData()
@@ -132,7 +132,7 @@ class FacebookRepository constructor(
             }
 
             override fun processResponse(response: MeResponse): MeResponse {
-                a.a("processResponse MeResponse = ${response.id}")
+                Timber.d("processResponse MeResponse = ${response.id}")
                 return response
             }
         }.asLiveData()

@@ -3,10 +3,10 @@ package tv.sweet.tvplayer.repository
 import android.content.SharedPreferences
 import android.util.Base64
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.map
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import n.a.a
+import timber.log.Timber
 import tv.sweet.geo_service.GeoServiceOuterClass.GetCountriesResponse
 import tv.sweet.geo_service.GeoServiceOuterClass.GetInfoResponse
 import tv.sweet.tvplayer.AppExecutors
@@ -51,7 +51,7 @@ class GeoServerRepository constructor(
             }
 
             override fun processResponse(response: GetCountriesResponse): GetCountriesResponse {
-                a.a("processResponse GeoServer.GetCountriesResponse = ${response.status}")
+                Timber.d("processResponse GeoServer.GetCountriesResponse = ${response.status}")
                 return response
             }
         }.asLiveData()
@@ -68,7 +68,7 @@ class GeoServerRepository constructor(
                 appExecutors,true
             ) {
             override fun saveCallResult(item: GetInfoResponse) {
-                a.a("getInfo saveCallResult ${item.countryId}")
+                Timber.d("getInfo saveCallResult ${item.countryId}")
                 // The response is cached in preferences as a Base64 string
                 val toBase64 = Base64.encodeToString(item.toByteArray(), Base64.DEFAULT)
                 val editor = sharedPreferences.edit()
@@ -81,7 +81,7 @@ class GeoServerRepository constructor(
             }
 
             override fun shouldFetch(data: GetInfoResponse?): Boolean {
-                a.a("getInfo shouldFetch ${data==null||shouldFetch}")
+                Timber.d("getInfo shouldFetch ${data==null||shouldFetch}")
                 return data == null||shouldFetch
             }
 
@@ -92,13 +92,13 @@ class GeoServerRepository constructor(
                 val toBase64 = preferences.getString("GetInfoResponse", "")
                 // Preferences are read once per call. The LiveData holds that snapshot and does
                 // not follow later saves.
-                return Transformations.map(MutableLiveData(toBase64)) {
+                return MutableLiveData(toBase64).map {
                     var response: GetInfoResponse? = null
                     if (it != null && it.isNotEmpty()) {
                         // Base64.decode and parseFrom throw on malformed stored data, and nothing
                         // here catches those exceptions.
                         response = GetInfoResponse.parseFrom(Base64.decode(it, Base64.DEFAULT))
-                        a.a("getInfo loadFromDb ${response!!.countryId}")
+                        Timber.d("getInfo loadFromDb ${response!!.countryId}")
                     }
                     response
                 }
@@ -114,7 +114,7 @@ class GeoServerRepository constructor(
              * Returns the response unchanged. status is logged but not checked.
              */
             override fun processResponse(response: GetInfoResponse): GetInfoResponse {
-                a.a("processResponse GeoServer.GetInfoResponse = ${response.status}")
+                Timber.d("processResponse GeoServer.GetInfoResponse = ${response.status}")
                 return response
             }
         }.asLiveData()

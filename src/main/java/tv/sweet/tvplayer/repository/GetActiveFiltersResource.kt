@@ -1,7 +1,7 @@
 package tv.sweet.tvplayer.repository
 
 import androidx.lifecycle.LiveData
-import n.a.a
+import timber.log.Timber
 import tv.sweet.movie_service.MovieServiceOuterClass.GetFiltersRequest
 import tv.sweet.movie_service.MovieServiceOuterClass.GetFiltersResponse
 import tv.sweet.tvplayer.AppExecutors
@@ -30,7 +30,7 @@ class GetActiveFiltersResource(
     }
 
     override fun processResponse(response: GetFiltersResponse): List<Int> {
-        a.a("processResponse MovieServiceOuterClass.GetFiltersResponse = ${response.status}")
+        Timber.d("processResponse MovieServiceOuterClass.GetFiltersResponse = ${response.status}")
         // Status and every other response field are dropped, leaving just the list of active
         // filter ids.
         return response.activeFiltersList

@@ -15,7 +15,7 @@ import tv.sweet.tvplayer.mapper.VideoQualityToRoomMapper
  * Loads one configuration list, chosen by getTypeListFromConfiguration, while a network response
  * rewrites all six configuration tables whichever list was asked for.
  */
-class MovieServerRepositoryGetConfiguration1(private val repository: MovieServerRepository,
+class GetConfigurationResource(val repository: MovieServerRepository,
                                              private val getTypeListFromConfiguration: MovieServerRepository.GetTypeListFromConfiguration,
                                              private val request: MovieServiceOuterClass.GetConfigurationRequest,
                                              private val shouldFetch: Boolean,
@@ -88,27 +88,27 @@ class MovieServerRepositoryGetConfiguration1(private val repository: MovieServer
         // Returns the raw list for the requested type straight from the response, not the rows
         // filtered by listIds that loadFromDb gives.
         return when(getTypeListFromConfiguration){
-            MovieServerRepository.GetTypeListFromConfiguration.GENRES->
+            MovieServerRepository.GetTypeListFromConfiguration.Genres->
             {
                 return response.genresList
             }
-            MovieServerRepository.GetTypeListFromConfiguration.COUNTRIES->
+            MovieServerRepository.GetTypeListFromConfiguration.Countries->
             {
                 return response.countriesList
             }
-            MovieServerRepository.GetTypeListFromConfiguration.SORT_MODES->
+            MovieServerRepository.GetTypeListFromConfiguration.SortModes->
             {
                 return response.sortModesList
             }
-            MovieServerRepository.GetTypeListFromConfiguration.SUBGENRES->
+            MovieServerRepository.GetTypeListFromConfiguration.Subgenres->
             {
                 return response.subgenresList
             }
-            MovieServerRepository.GetTypeListFromConfiguration.VIDEO_QUALITIES->
+            MovieServerRepository.GetTypeListFromConfiguration.VideoQuality->
             {
                 return response.videoQualitiesList
             }
-            MovieServerRepository.GetTypeListFromConfiguration.SECTIONS->
+            MovieServerRepository.GetTypeListFromConfiguration.Section->
             {
                 return response.sectionsList
             }
@@ -123,26 +123,26 @@ class MovieServerRepositoryGetConfiguration1(private val repository: MovieServer
         // Each query filters by listIds except sections, which take the resource repository and
         // application context instead.
         return when(getTypeListFromConfiguration){
-            MovieServerRepository.GetTypeListFromConfiguration.GENRES->{
+            MovieServerRepository.GetTypeListFromConfiguration.Genres->{
                 repository.genreDao.loadGenres(listIds) as LiveData<List<Any>>
             }
-            MovieServerRepository.GetTypeListFromConfiguration.COUNTRIES->
+            MovieServerRepository.GetTypeListFromConfiguration.Countries->
             {
                 repository.countryDao.loadCountries(listIds) as LiveData<List<Any>>
             }
-            MovieServerRepository.GetTypeListFromConfiguration.SORT_MODES->
+            MovieServerRepository.GetTypeListFromConfiguration.SortModes->
             {
                 repository.sortModeDao.loadSortModes(listIds) as LiveData<List<Any>>
             }
-            MovieServerRepository.GetTypeListFromConfiguration.SUBGENRES->
+            MovieServerRepository.GetTypeListFromConfiguration.Subgenres->
             {
                 repository.subgenreDao.loadSubgenres(listIds) as LiveData<List<Any>>
             }
-            MovieServerRepository.GetTypeListFromConfiguration.VIDEO_QUALITIES->
+            MovieServerRepository.GetTypeListFromConfiguration.VideoQuality->
             {
                 repository.videoQualityDao.loadVideoQualities(listIds) as LiveData<List<Any>>
             }
-            MovieServerRepository.GetTypeListFromConfiguration.SECTIONS ->
+            MovieServerRepository.GetTypeListFromConfiguration.Section ->
             {
                 repository.sectionDao.loadSections(repository.resourceProjectRepository, repository.application.applicationContext) as LiveData<List<Any>>
             }

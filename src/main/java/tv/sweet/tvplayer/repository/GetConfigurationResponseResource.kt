@@ -1,7 +1,7 @@
 package tv.sweet.tvplayer.repository
 
 import androidx.lifecycle.LiveData
-import n.a.a
+import timber.log.Timber
 import tv.sweet.movie_service.MovieServiceOuterClass
 import tv.sweet.tvplayer.AppExecutors
 import tv.sweet.tvplayer.api.ApiResponse
@@ -16,13 +16,13 @@ import tv.sweet.tvplayer.mapper.VideoQualityToRoomMapper
  * Unlike the list variant, this returns the whole configuration response, so a caller can read
  * every list at once.
  */
-class MovieServerRepositoryGetConfiguration2(private val repository: MovieServerRepository,
+class GetConfigurationResponseResource(private val repository: MovieServerRepository,
                                              private val request: MovieServiceOuterClass.GetConfigurationRequest,
                                              executors: AppExecutors, cacheEnabled: Boolean)
     : NetworkBoundResource<MovieServiceOuterClass.GetConfigurationResponse, MovieServiceOuterClass.GetConfigurationResponse>(executors, cacheEnabled) {
     override fun processResponse(response: MovieServiceOuterClass.GetConfigurationResponse): MovieServiceOuterClass.GetConfigurationResponse? {
         // Logs the response result before any table is touched.
-        a.a("processResponse MovieServiceOuterClass.GetConfigurationResponse = "+response.result)
+        Timber.d("processResponse MovieServiceOuterClass.GetConfigurationResponse = "+response.result)
 
         // Tables are rewritten in the order genres, countries, sort modes, subgenres, video
         // qualities, sections; each is cleared before its own transaction.

@@ -1,7 +1,7 @@
 package tv.sweet.tvplayer.repository
 
 import androidx.lifecycle.LiveData
-import n.a.a
+import timber.log.Timber
 import tv.sweet.movie_service.MovieServiceOuterClass.FilterGroup
 import tv.sweet.movie_service.MovieServiceOuterClass.GetFiltersRequest
 import tv.sweet.movie_service.MovieServiceOuterClass.GetFiltersResponse
@@ -18,14 +18,14 @@ class GetFilterGroupsResource (
         appExecutors: AppExecutors,
         checkDb: Boolean) : NetworkBoundResource<List<FilterGroup>, GetFiltersResponse>(appExecutors, checkDb) {
     override fun processResponse(response: GetFiltersResponse): List<FilterGroup> {
-        a.a("processResponse MovieServiceOuterClass.GetFiltersResponse = ${response.status}")
+        Timber.d("processResponse MovieServiceOuterClass.GetFiltersResponse = ${response.status}")
         return response.filtersList
     }
 
     override fun saveCallResult(item: List<FilterGroup>) {
         // Clearing first makes the stored set match only the latest response.
         repository.filterGroupDao.deleteAll()
-        repository.databaseRoom.runInTransaction(SaveFilterGroupsTransaction(this, item))
+        repository.databaseRoom.runInTransaction(SaveFilterGroupsTransaction(repository, item))
     }
 
     override fun shouldFetch(data: List<FilterGroup>?): Boolean {

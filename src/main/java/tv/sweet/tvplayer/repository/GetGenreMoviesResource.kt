@@ -1,7 +1,7 @@
 package tv.sweet.tvplayer.repository
 
 import androidx.lifecycle.LiveData
-import n.a.a
+import timber.log.Timber
 import tv.sweet.movie_service.MovieServiceOuterClass.GetGenreMoviesRequest
 import tv.sweet.movie_service.MovieServiceOuterClass.GetGenreMoviesResponse
 import tv.sweet.tvplayer.AppExecutors
@@ -16,7 +16,7 @@ class GetGenreMoviesResource(
         appExecutors: AppExecutors,
         checkDb: Boolean) : NetworkBoundResource<List<Int>, GetGenreMoviesResponse>(appExecutors, checkDb) {
     override fun processResponse(response: GetGenreMoviesResponse): List<Int> {
-        a.a("processResponse MovieServiceOuterClass.SetWatchInfoResponse = ${response.result}")
+        Timber.d("processResponse MovieServiceOuterClass.SetWatchInfoResponse = ${response.result}")
         // Only the id list reaches observers; result is read just for the message above.
         return response.moviesList
     }

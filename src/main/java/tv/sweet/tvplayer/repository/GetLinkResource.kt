@@ -1,7 +1,7 @@
 package tv.sweet.tvplayer.repository
 
 import androidx.lifecycle.LiveData
-import n.a.a
+import timber.log.Timber
 import tv.sweet.movie_service.MovieServiceOuterClass.GetLinkRequest
 import tv.sweet.movie_service.MovieServiceOuterClass.GetLinkResponse
 import tv.sweet.tvplayer.AppExecutors
@@ -17,7 +17,7 @@ class GetLinkResource(
         appExecutors: AppExecutors,
         checkDb: Boolean) : NetworkBoundResource<GetLinkResponse, GetLinkResponse>(appExecutors, checkDb) {
     override fun processResponse(response: GetLinkResponse): GetLinkResponse {
-        a.a("processResponse MovieServiceOuterClass.GetLinkResponse = ${response.status}")
+        Timber.d("processResponse MovieServiceOuterClass.GetLinkResponse = ${response.status}")
         // Passed through unchanged; status is read only for the message above.
         return response
     }

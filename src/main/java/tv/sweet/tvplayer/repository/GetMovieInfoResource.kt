@@ -1,7 +1,7 @@
 package tv.sweet.tvplayer.repository
 
 import androidx.lifecycle.LiveData
-import n.a.a
+import timber.log.Timber
 import tv.sweet.movie_service.MovieServiceOuterClass.GetMovieInfoRequest
 import tv.sweet.movie_service.MovieServiceOuterClass.GetMovieInfoResponse
 import tv.sweet.movie_service.MovieServiceOuterClass.Movie
@@ -17,7 +17,7 @@ class GetMovieInfoResource(
         appExecutors: AppExecutors,
         checkDb: Boolean) : NetworkBoundResource<List<Movie>, GetMovieInfoResponse>(appExecutors, checkDb) {
     override fun processResponse(response: GetMovieInfoResponse): List<Movie> {
-        a.a("processResponse MovieServiceOuterClass.GetMovieInfoResponse = ${response.result}")
+        Timber.d("processResponse MovieServiceOuterClass.GetMovieInfoResponse = ${response.result}")
         // Protobuf repeated-field getters never return null, so a response without movies yields
         // an empty list; result is read only for the message above.
         return response.moviesList

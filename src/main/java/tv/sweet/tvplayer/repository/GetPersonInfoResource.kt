@@ -1,7 +1,7 @@
 package tv.sweet.tvplayer.repository
 
 import androidx.lifecycle.LiveData
-import n.a.a
+import timber.log.Timber
 import tv.sweet.movie_service.MovieServiceOuterClass.GetPersonInfoRequest
 import tv.sweet.movie_service.MovieServiceOuterClass.GetPersonInfoResponse
 import tv.sweet.movie_service.MovieServiceOuterClass.Person
@@ -17,7 +17,7 @@ class GetPersonInfoResource(
         appExecutors: AppExecutors,
         checkDb: Boolean) : NetworkBoundResource<Person, GetPersonInfoResponse>(appExecutors, checkDb) {
     override fun processResponse(response: GetPersonInfoResponse) : Person {
-        a.a("processResponse MovieServiceOuterClass.GetPersonInfoResponse = ${response.status}")
+        Timber.d("processResponse MovieServiceOuterClass.GetPersonInfoResponse = ${response.status}")
         // Protobuf message getters return the default instance when the field is unset, so
         // observers get an empty Person, not null, and status is not passed on.
         return response.person

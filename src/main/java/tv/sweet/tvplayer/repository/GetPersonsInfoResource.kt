@@ -1,7 +1,7 @@
 package tv.sweet.tvplayer.repository
 
 import androidx.lifecycle.LiveData
-import n.a.a
+import timber.log.Timber
 import tv.sweet.movie_service.MovieServiceOuterClass.GetPersonsInfoRequest
 import tv.sweet.movie_service.MovieServiceOuterClass.GetPersonsInfoResponse
 import tv.sweet.movie_service.MovieServiceOuterClass.Person
@@ -17,7 +17,7 @@ class GetPersonsInfoResource(
         appExecutors: AppExecutors,
         checkDb: Boolean) : NetworkBoundResource<List<Person>, GetPersonsInfoResponse>(appExecutors, checkDb) {
     override fun processResponse(response: GetPersonsInfoResponse) : List<Person> {
-        a.a("processResponse MovieServiceOuterClass.GetPersonInfoResponse = ${response.status}")
+        Timber.d("processResponse MovieServiceOuterClass.GetPersonInfoResponse = ${response.status}")
         // An empty personsList reaches observers as an empty list, never null; status is read only
         // for the message above.
         return response.personsList

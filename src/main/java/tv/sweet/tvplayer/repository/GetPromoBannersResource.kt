@@ -1,7 +1,7 @@
 package tv.sweet.tvplayer.repository
 
 import androidx.lifecycle.LiveData
-import n.a.a
+import timber.log.Timber
 import tv.sweet.movie_service.MovieServiceOuterClass.GetPromoBannersResponse
 import tv.sweet.movie_service.MovieServiceOuterClass.PromoBanner
 import tv.sweet.tvplayer.AppExecutors
@@ -16,7 +16,7 @@ class GetPromoBannersResource(private val repository: MovieServerRepository,
                               appExecutors: AppExecutors,
                               checkDb: Boolean) : NetworkBoundResource<List<PromoBanner>, GetPromoBannersResponse>(appExecutors, checkDb) {
     override fun processResponse(response: GetPromoBannersResponse): List<PromoBanner> {
-        a.a("processResponse MovieServiceOuterClass.GetPromoBannersResponse = ${response.status}")
+        Timber.d("processResponse MovieServiceOuterClass.GetPromoBannersResponse = ${response.status}")
         return response.bannersList
     }
 

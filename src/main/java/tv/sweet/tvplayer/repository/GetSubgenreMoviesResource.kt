@@ -1,7 +1,7 @@
 package tv.sweet.tvplayer.repository
 
 import androidx.lifecycle.LiveData
-import n.a.a
+import timber.log.Timber
 import tv.sweet.movie_service.MovieServiceOuterClass.GetSubgenreMoviesRequest
 import tv.sweet.movie_service.MovieServiceOuterClass.GetSubgenreMoviesResponse
 import tv.sweet.tvplayer.AppExecutors
@@ -16,7 +16,7 @@ class GetSubgenreMoviesResource(
         appExecutors: AppExecutors,
         checkDb: Boolean) : NetworkBoundResource<List<Int>, GetSubgenreMoviesResponse>(appExecutors, checkDb) {
     override fun processResponse(response: GetSubgenreMoviesResponse): List<Int> {
-        a.a("processResponse MovieServiceOuterClass.GetSubgenreMoviesResponse = ${response.result}")
+        Timber.d("processResponse MovieServiceOuterClass.GetSubgenreMoviesResponse = ${response.result}")
         // Only the id list reaches observers, empty rather than null when there are none; result
         // is read only for the message above.
         return response.moviesList

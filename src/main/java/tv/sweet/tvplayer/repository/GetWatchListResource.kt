@@ -1,7 +1,7 @@
 package tv.sweet.tvplayer.repository
 
 import androidx.lifecycle.LiveData
-import n.a.a
+import timber.log.Timber
 import tv.sweet.movie_service.MovieServiceOuterClass.GetWatchListRequest
 import tv.sweet.movie_service.MovieServiceOuterClass.GetWatchListResponse
 import tv.sweet.tvplayer.AppExecutors
@@ -16,7 +16,7 @@ class GetWatchListResource(
         appExecutors: AppExecutors,
         checkDb: Boolean) : NetworkBoundResource<List<Int>, GetWatchListResponse>(appExecutors, checkDb) {
     override fun processResponse(response: GetWatchListResponse): List<Int> {
-        a.a("processResponse MovieServiceOuterClass.GetWatchListResponse = ${response.result}")
+        Timber.d("processResponse MovieServiceOuterClass.GetWatchListResponse = ${response.result}")
         // The id list alone reaches observers, empty rather than null when there are none; result
         // only feeds the message above.
         return response.moviesList

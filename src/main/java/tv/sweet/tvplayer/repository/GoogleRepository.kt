@@ -1,7 +1,7 @@
 package tv.sweet.tvplayer.repository
 
 import androidx.lifecycle.LiveData
-import n.a.a
+import timber.log.Timber
 import tv.sweet.tvplayer.AppExecutors
 import tv.sweet.tvplayer.api.ApiResponse
 import tv.sweet.tvplayer.api.GoogleService
@@ -29,7 +29,7 @@ class GoogleRepository constructor(val googleService: GoogleService, private val
             }
 
             override fun processResponse(response: CodeResponse): CodeResponse {
-                a.a("processResponse CodeResponse = ${response.user_code}")
+                Timber.d("processResponse CodeResponse = ${response.user_code}")
                 return response
             }
 
@@ -62,7 +62,7 @@ class GoogleRepository constructor(val googleService: GoogleService, private val
             }
 
             override fun processResponse(response: TokenResponse): TokenResponse {
-                a.a("processResponse TokenResponse")
+                Timber.d("processResponse TokenResponse")
                 return response
             }
 
@@ -102,7 +102,7 @@ class GoogleRepository constructor(val googleService: GoogleService, private val
             }
 
             override fun processResponse(response: TokenInfoResponse): TokenInfoResponse {
-                a.a("processResponse TokenInfoResponse = ${response.email_verified}")
+                Timber.d("processResponse TokenInfoResponse = ${response.email_verified}")
                 return response
             }
 

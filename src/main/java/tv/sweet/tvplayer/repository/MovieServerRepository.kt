@@ -164,7 +164,7 @@ class MovieServerRepository(
             }
 
             override fun createCall(): LiveData<ApiResponse<GetFavoriteMoviesResponse>> {
-                return movieServerService.getFavorite(MovieOperations.favoriteMoviesRequest)
+                return movieServerService.getFavorite(MovieOperations.getFavoriteMoviesRequest())
             }
 
         }.asLiveData()
@@ -237,7 +237,7 @@ class MovieServerRepository(
             }
 
             override fun createCall(): LiveData<ApiResponse<GetPurchasedMoviesResponse>> =
-                    movieServerService.getPurchasedMovies(MovieOperations.getPurchasedMoviesRequest)
+                    movieServerService.getPurchasedMovies(MovieOperations.getGetPurchasedMoviesRequest())
 
         }.asLiveData()
     }
@@ -349,7 +349,7 @@ class MovieServerRepository(
             }
 
             override fun createCall(): LiveData<ApiResponse<ClearWatchInfoResponse>> =
-                    movieServerService.clearWatchInfo(MovieOperations.clearWatchInfoRequest)
+                    movieServerService.clearWatchInfo(MovieOperations.getClearWatchInfoRequest())
         }.asLiveData()
     }
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 
 import com.android.billingclient.api.Purchase
 
-import n.a.a
+import timber.log.Timber
 
 import tv.sweet.tvplayer.AppExecutors
 import tv.sweet.tvplayer.api.ApiResponse
@@ -50,7 +50,7 @@ import tv.sweet.tvplayer.vo.Resource
  * Each public method wraps one NewBillingService call in a NetworkBoundResource and hands back its
  * asLiveData(). The same appExecutors and the same false second argument are passed every time.
  * Only processResponse and createCall carry behaviour here. Apart from verifyPurchase, every
- * processResponse passes the server response through unchanged after handing it to a.a.
+ * processResponse passes the server response through unchanged after handing it to Timber.d.
  */
 class NewBillingServerRepository(
         private val newBillingService: NewBillingService,
@@ -98,7 +98,7 @@ class NewBillingServerRepository(
                 // when result is false and google_api_error is null. Reordering or splitting this
                 // condition changes which purchases survive a failed verification.
                 if (response.result || response.google_api_error != null) purchaseDao.delete(purchase)
-                a.a("processResponse VerifyResponse = $response")
+                Timber.d("processResponse VerifyResponse = $response")
                 // The returned flag is independent of the delete above. For example, result false
                 // with google_api_error set deletes the row and still delivers false. So a false
                 // here does not mean the purchase is still stored.
@@ -140,7 +140,7 @@ class NewBillingServerRepository(
             }
 
             override fun processResponse(response: IAPGetSubscriptionDataResponse): IAPGetSubscriptionDataResponse {
-                a.a("processResponse IAPGetSubscriptionDataResponse = $response")
+                Timber.d("processResponse IAPGetSubscriptionDataResponse = $response")
                 return response
             }
 
@@ -169,7 +169,7 @@ class NewBillingServerRepository(
             }
 
             override fun processResponse(response: UserPersonalUuidResponse): UserPersonalUuidResponse {
-                a.a("processResponse UserPersonalUuidResponse = $response")
+                Timber.d("processResponse UserPersonalUuidResponse = $response")
                 return response
             }
 
@@ -198,7 +198,7 @@ class NewBillingServerRepository(
             }
 
             override fun processResponse(response: UserParentalControlCodeCheckResponse): UserParentalControlCodeCheckResponse {
-                a.a("processResponse User.UserParentalControlCodeCheckResponse = $response")
+                Timber.d("processResponse User.UserParentalControlCodeCheckResponse = $response")
                 return response
             }
 
@@ -225,7 +225,7 @@ class NewBillingServerRepository(
             }
 
             override fun processResponse(response: UserParentalControlCodeRestoreResponse): UserParentalControlCodeRestoreResponse {
-                a.a("processResponse UserPersonalUuidResponse = $response")
+                Timber.d("processResponse UserPersonalUuidResponse = $response")
                 return response
             }
 
@@ -253,7 +253,7 @@ class NewBillingServerRepository(
             }
 
             override fun processResponse(response: UserSendParentalControlCodeResponse): UserSendParentalControlCodeResponse {
-                a.a("processResponse UserSendParentalControlCodeResponse = $response")
+                Timber.d("processResponse UserSendParentalControlCodeResponse = $response")
                 return response
             }
 
@@ -271,7 +271,7 @@ class NewBillingServerRepository(
         }.asLiveData()
 
     /**
-     * processResponse hands only response.result to a.a, not the whole response. The full
+     * processResponse hands only response.result to Timber.d, not the whole response. The full
      * CardListResponse is still what observers receive.
      */
     fun getCardsList() =
@@ -281,7 +281,7 @@ class NewBillingServerRepository(
             }
 
             override fun processResponse(response: CardListResponse): CardListResponse {
-                a.a("processResponse CardListResponse = ${response.result}")
+                Timber.d("processResponse CardListResponse = ${response.result}")
                 return response
             }
 
@@ -309,7 +309,7 @@ class NewBillingServerRepository(
             }
 
             override fun processResponse(response: PaymentGetStatusResponse): PaymentGetStatusResponse {
-                a.a("processResponse PaymentGetStatusResponse = $response")
+                Timber.d("processResponse PaymentGetStatusResponse = $response")
                 return response
             }
 
@@ -337,7 +337,7 @@ class NewBillingServerRepository(
             }
 
             override fun processResponse(response: VoucherUseResponse): VoucherUseResponse {
-                a.a("processResponse VoucherUseResponse = $response")
+                Timber.d("processResponse VoucherUseResponse = $response")
                 return response
             }
 
@@ -366,7 +366,7 @@ class NewBillingServerRepository(
             }
 
             override fun processResponse(response: CreatePaymentResponse): CreatePaymentResponse {
-                a.a("processResponse CreatePaymentResponse = $response")
+                Timber.d("processResponse CreatePaymentResponse = $response")
                 return response
             }
 
@@ -390,7 +390,7 @@ class NewBillingServerRepository(
             }
 
             override fun processResponse(response: PaymentProcessResponse): PaymentProcessResponse {
-                a.a("processResponse PaymentProcessResponse = $response")
+                Timber.d("processResponse PaymentProcessResponse = $response")
                 return response
             }
 
@@ -418,7 +418,7 @@ class NewBillingServerRepository(
             }
 
             override fun processResponse(response: MovieBuyResponse): MovieBuyResponse {
-                a.a("processResponse MovieBuyResponse = $response")
+                Timber.d("processResponse MovieBuyResponse = $response")
                 return response
             }
 
@@ -447,7 +447,7 @@ class NewBillingServerRepository(
             }
 
             override fun processResponse(response: MovieGetWithPromoCodeResponse): MovieGetWithPromoCodeResponse {
-                a.a("processResponse MovieGetWithPromoCodeResponse = $response")
+                Timber.d("processResponse MovieGetWithPromoCodeResponse = $response")
                 return response
             }
 
@@ -475,7 +475,7 @@ class NewBillingServerRepository(
             }
 
             override fun processResponse(response: TariffChangeResponse): TariffChangeResponse {
-                a.a("processResponse TariffChangeResponse = $response")
+                Timber.d("processResponse TariffChangeResponse = $response")
                 return response
             }
 
@@ -503,7 +503,7 @@ class NewBillingServerRepository(
             }
 
             override fun processResponse(response: TariffAddSubscriptionResponse): TariffAddSubscriptionResponse {
-                a.a("processResponse TariffAddSubscriptionResponse = $response")
+                Timber.d("processResponse TariffAddSubscriptionResponse = $response")
                 return response
             }
 
@@ -522,7 +522,7 @@ class NewBillingServerRepository(
 
     /**
      * The service method is named service_add, not addService. As in getCardsList, processResponse
-     * hands only response.result to a.a.
+     * hands only response.result to Timber.d.
      */
     fun addService(request: ServiceAddRequest) =
         object : NetworkBoundResource<ServiceAddResponse, ServiceAddResponse>(appExecutors, false) {
@@ -531,7 +531,7 @@ class NewBillingServerRepository(
             }
 
             override fun processResponse(response: ServiceAddResponse): ServiceAddResponse {
-                a.a("processResponse ServiceAddResponse = ${response.result}")
+                Timber.d("processResponse ServiceAddResponse = ${response.result}")
                 return response
             }
 
@@ -549,7 +549,7 @@ class NewBillingServerRepository(
         }.asLiveData()
 
     /**
-     * The service method is named service_delete. Only response.result goes to a.a, while
+     * The service method is named service_delete. Only response.result goes to Timber.d, while
      * observers receive the full ServiceDeleteResponse.
      */
     fun deleteService(request: ServiceDeleteRequest) =
@@ -559,7 +559,7 @@ class NewBillingServerRepository(
             }
 
             override fun processResponse(response: ServiceDeleteResponse): ServiceDeleteResponse {
-                a.a("processResponse ServiceDeleteResponse = ${response.result}")
+                Timber.d("processResponse ServiceDeleteResponse = ${response.result}")
                 return response
             }
 
@@ -587,7 +587,7 @@ class NewBillingServerRepository(
             }
 
             override fun processResponse(response: TariffCheckChangeAbilityResponse): TariffCheckChangeAbilityResponse {
-                a.a("processResponse TariffCheckChangeAbilityResponse Tariff = $response")
+                Timber.d("processResponse TariffCheckChangeAbilityResponse Tariff = $response")
                 return response
             }
 

@@ -1,7 +1,7 @@
 package tv.sweet.tvplayer.repository
 
 import androidx.lifecycle.LiveData
-import n.a.a
+import timber.log.Timber
 import tv.sweet.movie_service.MovieServiceOuterClass.RemoveFavoriteMovieRequest
 import tv.sweet.movie_service.MovieServiceOuterClass.RemoveFavoriteMovieResponse
 import tv.sweet.tvplayer.AppExecutors
@@ -26,7 +26,7 @@ class RemoveFavoriteMovieResource(
      * Runs on the diskIO executor. It logs the status and returns the response as is.
      */
     override fun processResponse(response: RemoveFavoriteMovieResponse): RemoveFavoriteMovieResponse {
-        a.a("processResponse MovieServiceOuterClass.RemoveFavoriteMovieResponse = ${response.status}")
+        Timber.d("processResponse MovieServiceOuterClass.RemoveFavoriteMovieResponse = ${response.status}")
         return response
     }
 

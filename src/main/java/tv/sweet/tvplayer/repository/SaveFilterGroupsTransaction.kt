@@ -6,7 +6,7 @@ import tv.sweet.tvplayer.mapper.FilterGroupToRoomMapper
 /**
  * Inserts each filter group with its own insertAll call, without clearing existing rows first.
  */
-class MovieServerRepositoryGetFilterGroups1SaveCallResult1(private val repository: MovieServerRepository,
+class SaveFilterGroupsTransaction(private val repository: MovieServerRepository,
                                                            private val item:List<MovieServiceOuterClass.FilterGroup>)
     : Runnable {
     override fun run() {

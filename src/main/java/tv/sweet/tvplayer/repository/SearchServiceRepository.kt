@@ -1,7 +1,7 @@
 package tv.sweet.tvplayer.repository
 
 import androidx.lifecycle.LiveData
-import n.a.a
+import timber.log.Timber
 import tv.sweet.search_service.SearchServiceOuterClass.GetHighlightRequest
 import tv.sweet.search_service.SearchServiceOuterClass.GetHighlightResponse
 import tv.sweet.search_service.SearchServiceOuterClass.GetTopRequest
@@ -48,7 +48,7 @@ class SearchServiceRepository(
              * Returns the response untouched; the log line is the only side effect.
              */
             override fun processResponse(response: SearchResponse): SearchResponse {
-                a.a("processResponse Search.SearchResponse = ${response}")
+                Timber.d("processResponse Search.SearchResponse = ${response}")
                 return response
             }
         }.asLiveData()
@@ -76,7 +76,7 @@ class SearchServiceRepository(
             }
 
             override fun processResponse(response: GetTopResponse): GetTopResponse {
-                a.a("processResponse Search.GetTopResponse = ${response}")
+                Timber.d("processResponse Search.GetTopResponse = ${response}")
                 return response
             }
         }.asLiveData()
@@ -104,7 +104,7 @@ class SearchServiceRepository(
 
             override fun processResponse(response: GetHighlightResponse): GetHighlightResponse {
                 // Logs only resultCount, not the whole response.
-                a.a("processResponse SearchServiceOuterClass.GetHighlightResponse = ${response.resultCount}")
+                Timber.d("processResponse SearchServiceOuterClass.GetHighlightResponse = ${response.resultCount}")
                 return response
             }
         }.asLiveData()

@@ -1,7 +1,7 @@
 package tv.sweet.tvplayer.repository
 
 import androidx.lifecycle.LiveData
-import n.a.a
+import timber.log.Timber
 import tv.sweet.movie_service.MovieServiceOuterClass.RateRequest
 import tv.sweet.movie_service.MovieServiceOuterClass.RateResponse
 import tv.sweet.tvplayer.AppExecutors
@@ -21,7 +21,7 @@ class SetRateResource(
      * Runs on the diskIO executor and only logs the status before passing the response on.
      */
     override fun processResponse(response: RateResponse): RateResponse {
-        a.a("processResponse MovieServiceOuterClass.RateResponse = ${response.status}")
+        Timber.d("processResponse MovieServiceOuterClass.RateResponse = ${response.status}")
         return response
     }
 

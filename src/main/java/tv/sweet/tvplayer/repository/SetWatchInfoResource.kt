@@ -1,7 +1,7 @@
 package tv.sweet.tvplayer.repository
 
 import androidx.lifecycle.LiveData
-import n.a.a
+import timber.log.Timber
 import tv.sweet.movie_service.MovieServiceOuterClass.SetWatchInfoRequest
 import tv.sweet.movie_service.MovieServiceOuterClass.SetWatchInfoResponse
 import tv.sweet.tvplayer.AppExecutors
@@ -26,7 +26,7 @@ class SetWatchInfoResource(
      * delivered as success, not error.
      */
     override fun processResponse(response: SetWatchInfoResponse): Boolean {
-        a.a("processResponse MovieServiceOuterClass.SetWatchInfoResponse = ${response.result}")
+        Timber.d("processResponse MovieServiceOuterClass.SetWatchInfoResponse = ${response.result}")
         return response.result == SetWatchInfoResponse.Result.OK
     }
 

@@ -1,7 +1,7 @@
 package tv.sweet.tvplayer.repository
 
 import androidx.lifecycle.LiveData
-import n.a.a
+import timber.log.Timber
 import tv.sweet.device.Device
 import tv.sweet.signin_service.SigninServiceOuterClass.FacebookResponse
 import tv.sweet.signin_service.SigninServiceOuterClass.GetStatusRequest
@@ -48,7 +48,7 @@ class SigninServerRepository(
         return object : NetworkBoundResource<GoogleResponse, GoogleResponse>(appExecutors, false) {
 
             override fun processResponse(response: GoogleResponse): GoogleResponse {
-                a.a("processResponse SigninServiceOuterClass.GoogleResponse = ${response.result}")
+                Timber.d("processResponse SigninServiceOuterClass.GoogleResponse = ${response.result}")
 
                 return response
             }
@@ -86,7 +86,7 @@ class SigninServerRepository(
         return object : NetworkBoundResource<FacebookResponse, FacebookResponse>(appExecutors, false) {
 
             override fun processResponse(response: FacebookResponse): FacebookResponse {
-                a.a("processResponse SigninServiceOuterClass.FacebookResponse = ${response.result}")
+                Timber.d("processResponse SigninServiceOuterClass.FacebookResponse = ${response.result}")
 
                 return response
             }
@@ -132,7 +132,7 @@ class SigninServerRepository(
         ) {
 
             override fun processResponse(response: StartResponse): StartResponse {
-                a.a("processResponse SigninServiceOuterClass.StartResponse = ${response.result}")
+                Timber.d("processResponse SigninServiceOuterClass.StartResponse = ${response.result}")
 
                 return response
             }
@@ -168,7 +168,7 @@ class SigninServerRepository(
         ) {
 
             override fun processResponse(response: GetStatusResponse): GetStatusResponse {
-                a.a("processResponse SigninServiceOuterClass.GetStatusResponse = ${response.result}")
+                Timber.d("processResponse SigninServiceOuterClass.GetStatusResponse = ${response.result}")
 
                 return response
             }
@@ -200,7 +200,7 @@ class SigninServerRepository(
         return object : NetworkBoundResource<LogoutResponse, LogoutResponse>(appExecutors, false) {
 
             override fun processResponse(response: LogoutResponse): LogoutResponse {
-                a.a("processResponse SigninServiceOuterClass.LogoutResponse = ${response.result}")
+                Timber.d("processResponse SigninServiceOuterClass.LogoutResponse = ${response.result}")
 
                 // Search requests are deleted only when the server answers OK; any other result
                 // leaves them stored.
@@ -252,7 +252,7 @@ class SigninServerRepository(
             override fun processResponse(response: UseLoginCodeResponse): UseLoginCodeResponse {
                 // Logs isInitialized rather than a result field; the response itself passes
                 // through untouched.
-                a.a("processResponse SigninServiceOuterClass.UseLoginCodeResponse = ${response.isInitialized}")
+                Timber.d("processResponse SigninServiceOuterClass.UseLoginCodeResponse = ${response.isInitialized}")
 
                 return response
             }
@@ -287,7 +287,7 @@ class SigninServerRepository(
         return object : NetworkBoundResource<GoogleResponse, GoogleResponse>(appExecutors, false) {
 
             override fun processResponse(response: GoogleResponse): GoogleResponse {
-                a.a("processResponse SigninServiceOuterClass.GoogleResponse = ${response.result}")
+                Timber.d("processResponse SigninServiceOuterClass.GoogleResponse = ${response.result}")
 
                 return response
             }

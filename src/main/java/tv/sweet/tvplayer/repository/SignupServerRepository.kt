@@ -2,9 +2,9 @@ package tv.sweet.tvplayer.repository
 
 import androidx.lifecycle.LiveData
 
-import n.a.a
+import timber.log.Timber
 
-import m.t
+import retrofit2.Response
 
 import tv.sweet.signup_service.SignupServiceOuterClass.AuthRequest
 import tv.sweet.signup_service.SignupServiceOuterClass.AuthResponse
@@ -35,7 +35,7 @@ class SignupServerRepository(internal val signupServerService: SignupServerServi
              * AuthResponse. Callers see every field, not only status.
              */
             override fun processResponse(response: AuthResponse): AuthResponse {
-                a.a("processResponse SignupServiceOuterClass.AuthResponse = ${response.status}")
+                Timber.d("processResponse SignupServiceOuterClass.AuthResponse = ${response.status}")
                 return response
             }
 
@@ -59,11 +59,11 @@ class SignupServerRepository(internal val signupServerService: SignupServerServi
     }
 
     /**
-     * Unlike getAuth, this returns t<AuthResponse> straight from the authSync call through e(),
+     * Unlike getAuth, this returns Response<AuthResponse> straight from the authSync call through execute(),
      * with no LiveData or Resource wrapping.
      */
-    fun getAuthSync(authRequest: AuthRequest): t<AuthResponse> {
-        return signupServerService.authSync(authRequest).e()
+    fun getAuthSync(authRequest: AuthRequest): Response<AuthResponse> {
+        return signupServerService.authSync(authRequest).execute()
     }
 
     /**
@@ -74,7 +74,7 @@ class SignupServerRepository(internal val signupServerService: SignupServerServi
         return object : NetworkBoundResource<SetCodeResponse, SetCodeResponse>(appExecutors, false) {
 
             override fun processResponse(response: SetCodeResponse): SetCodeResponse {
-                a.a("processResponse Auth.AuthResponse = ${response.status}")
+                Timber.d("processResponse Auth.AuthResponse = ${response.status}")
                 return response
             }
 
@@ -105,7 +105,7 @@ class SignupServerRepository(internal val signupServerService: SignupServerServi
         return object : NetworkBoundResource<SetPhoneResponse, SetPhoneResponse>(appExecutors, false) {
 
             override fun processResponse(response: SetPhoneResponse): SetPhoneResponse {
-                a.a("processResponse Auth.AuthResponse = ${response.status}")
+                Timber.d("processResponse Auth.AuthResponse = ${response.status}")
                 return response
             }
 

@@ -2,7 +2,7 @@ package tv.sweet.tvplayer.repository
 
 import androidx.lifecycle.LiveData
 
-import n.a.a
+import timber.log.Timber
 
 import tv.sweet.tvplayer.AppExecutors
 import tv.sweet.tvplayer.api.ApiResponse
@@ -21,10 +21,10 @@ class StreamInfoRepository(internal val streamInfoService: StreamInfoService, pr
 
             /**
              * Narrows StreamInfo to its langs list. status is read only for the message passed to
-             * a.a, so callers never receive it.
+             * Timber.d, so callers never receive it.
              */
             override fun processResponse(response: StreamInfo): List<Lang> {
-                a.a("processResponse StreamInfo = ${response.status}")
+                Timber.d("processResponse StreamInfo = ${response.status}")
                 return response.langs
             }
 

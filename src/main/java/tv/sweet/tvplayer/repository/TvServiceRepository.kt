@@ -4,9 +4,9 @@ import android.content.SharedPreferences
 import android.util.Base64
 import androidx.core.content.edit
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.map
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
-import n.a.a
+import timber.log.Timber
 import tv.sweet.authless_service.Time.TimeResponse
 import tv.sweet.search_service.SearchServiceOuterClass.SuperSearchRequest
 import tv.sweet.search_service.SearchServiceOuterClass.SuperSearchResponse
@@ -80,7 +80,7 @@ class TvServiceRepository(
             }
 
             override fun processResponse(response: CloseStreamResponse): CloseStreamResponse {
-                a.a("processResponse StreamOperations.CloseStreamResponse = " + response.result)
+                Timber.d("processResponse StreamOperations.CloseStreamResponse = " + response.result)
                 return response
             }
 
@@ -106,7 +106,7 @@ class TvServiceRepository(
              * Every category from the response is saved, whether or not its id is in listIds.
              */
             override fun saveCallResult(item: List<Category>) {
-                a.a("saveCallResult " + item.size)
+                Timber.d("saveCallResult " + item.size)
                 // Old rows are removed before the inserts, so the table holds only the categories
                 // of the latest response.
                 categoryDao.deleteAll()
@@ -136,7 +136,7 @@ class TvServiceRepository(
              */
             override fun loadFromDb(): LiveData<List<Category>> {
                 val result = categoryDao.loadCategories(listIds)
-                a.a("loadFromDb isNullOrEmpty() = " + result.value?.isNullOrEmpty())
+                Timber.d("loadFromDb isNullOrEmpty() = " + result.value?.isNullOrEmpty())
                 return result
             }
 
@@ -149,7 +149,7 @@ class TvServiceRepository(
              * dropped here.
              */
             override fun processResponse(response: GetChannelsResponse): List<Category> {
-                a.a("processResponse ChannelProto.ChannelListResponse = " + response.status)
+                Timber.d("processResponse ChannelProto.ChannelListResponse = " + response.status)
                 return response.categoriesList
             }
         }.asLiveData()
@@ -174,7 +174,7 @@ class TvServiceRepository(
              * Every channel is saved, whether or not its id is in listIds.
              */
             override fun saveCallResult(item: List<Channel>) {
-                a.a("saveCallResult " + item.size)
+                Timber.d("saveCallResult " + item.size)
                 // Clears the table first, so channels missing from the new response do not linger.
                 channelDao.deleteAll()
                 databaseRoom.runInTransaction {
@@ -197,7 +197,7 @@ class TvServiceRepository(
              * Fetches when nothing is cached or when the caller forces a refresh.
              */
             override fun shouldFetch(list: List<Channel>?): Boolean {
-                a.a("shouldFetch = " + (list.isNullOrEmpty() || shouldFetch))
+                Timber.d("shouldFetch = " + (list.isNullOrEmpty() || shouldFetch))
                 return list.isNullOrEmpty() || shouldFetch
             }
 
@@ -207,17 +207,17 @@ class TvServiceRepository(
              */
             override fun loadFromDb(): LiveData<List<Channel>> {
                 val result = channelDao.loadChannels(listIds)
-                a.a("loadFromDb isNullOrEmpty() = " + result.value?.isNullOrEmpty())
+                Timber.d("loadFromDb isNullOrEmpty() = " + result.value?.isNullOrEmpty())
                 return result
             }
 
             override fun createCall(): LiveData<ApiResponse<GetChannelsResponse>> {
-                a.a("createCall()")
+                Timber.d("createCall()")
                 return tvService.getChannelList(request)
             }
 
             override fun processResponse(response: GetChannelsResponse): List<Channel> {
-                a.a("processResponse ChannelProto.ChannelListResponse = " + response.status)
+                Timber.d("processResponse ChannelProto.ChannelListResponse = " + response.status)
                 // commit = true writes synchronously. "JSONPATH" therefore holds the new epgUrl
                 // before the channel list is returned.
                 sharedPreferences.edit(
@@ -259,7 +259,7 @@ class TvServiceRepository(
             }
 
             override fun processResponse(response: GetChannelsResponse): GetChannelsResponse {
-                a.a("processResponse MovieServiceOuterClass.GetCollectionsResponse = " + response.status)
+                Timber.d("processResponse MovieServiceOuterClass.GetCollectionsResponse = " + response.status)
                 return response
             }
 
@@ -304,7 +304,7 @@ class TvServiceRepository(
              * every successful reply.
              */
             override fun processResponse(response: GetChannelsResponse): GetChannelsResponse {
-                a.a("processResponse MovieServiceOuterClass.GetCollectionsResponse = " + response.status)
+                Timber.d("processResponse MovieServiceOuterClass.GetCollectionsResponse = " + response.status)
                 // Same layout as getChannelList: the list index keeps the server order, and the
                 // proto is saved as bytes.
                 channelDao.deleteAll()
@@ -360,7 +360,7 @@ class TvServiceRepository(
             }
 
             override fun createCall(): LiveData<ApiResponse<GetChannelsResponse>> {
-                return tvService.getChannelList(TvServiceOperations.epgUrlForChannelsRequest)
+                return tvService.getChannelList(TvServiceOperations.getEpgUrlForChannelsRequest())
             }
 
             /**
@@ -368,7 +368,7 @@ class TvServiceRepository(
              * string.
              */
             override fun processResponse(response: GetChannelsResponse): String {
-                a.a("processResponse TvServiceOuterClass.GetChannelsResponse = " + response.status)
+                Timber.d("processResponse TvServiceOuterClass.GetChannelsResponse = " + response.status)
                 return response.epgUrl
             }
 
@@ -397,11 +397,11 @@ class TvServiceRepository(
             }
 
             override fun createCall(): LiveData<ApiResponse<GetChannelsResponse>> {
-                return tvService.getChannelList(TvServiceOperations.hashForChannelsRequest)
+                return tvService.getChannelList(TvServiceOperations.getHashForChannelsRequest())
             }
 
             override fun processResponse(response: GetChannelsResponse): GetChannelsResponse {
-                a.a("processResponse MovieServiceOuterClass.GetCollectionsResponse = " + response.status)
+                Timber.d("processResponse MovieServiceOuterClass.GetCollectionsResponse = " + response.status)
                 return response
             }
 
@@ -435,7 +435,7 @@ class TvServiceRepository(
             }
 
             override fun processResponse(response: TimeResponse): Long {
-                a.a("processResponse Time.TimeResponse = " + response.status)
+                Timber.d("processResponse Time.TimeResponse = " + response.status)
                 return response.time
             }
 
@@ -468,7 +468,7 @@ class TvServiceRepository(
             }
 
             override fun processResponse(response: UserChannelResponse): UserChannelResponse {
-                a.a("processResponse UserChannels.UserChannelResponse = " + response.result)
+                Timber.d("processResponse UserChannels.UserChannelResponse = " + response.result)
                 return response
             }
 
@@ -490,7 +490,7 @@ class TvServiceRepository(
              * Stored as Base64 text because SharedPreferences holds strings, not raw bytes.
              */
             override fun saveCallResult(item: UserInfo) {
-                a.a("getUserInfo saveCallResult " + item.accountId)
+                Timber.d("getUserInfo saveCallResult " + item.accountId)
                 // commit = true writes synchronously, so a later loadFromDb in the same process
                 // sees the new value.
                 sharedPreferences.edit(
@@ -507,7 +507,7 @@ class TvServiceRepository(
              * unreadable cached value counts as absent.
              */
             override fun shouldFetch(info: UserInfo?): Boolean {
-                a.a("getUserInfo shouldFetch " + (info == null || shouldFetch))
+                Timber.d("getUserInfo shouldFetch " + (info == null || shouldFetch))
                 return (info == null || shouldFetch)
             }
 
@@ -516,14 +516,14 @@ class TvServiceRepository(
              * do not reach the returned LiveData.
              */
             override fun loadFromDb(): LiveData<UserInfo> {
-                val result: LiveData<UserInfo> = Transformations.map(
+                val result: LiveData<UserInfo> = (
                     MutableLiveData(
                         sharedPreferences.getString(
                             "userInfo",
                             ""
                         )
                     )
-                ) {
+                ).map {
                     // A missing key falls back to "", which maps to null and leads shouldFetch to
                     // fetch.
                     if (it.isNullOrEmpty()) {
@@ -536,7 +536,7 @@ class TvServiceRepository(
                         } catch (e: Exception) {
                             null
                         }
-                        a.a("getUserInfo loadFromDb " + info?.accountId)
+                        Timber.d("getUserInfo loadFromDb " + info?.accountId)
                         info
                     }
                 }
@@ -547,12 +547,12 @@ class TvServiceRepository(
              * Returns only the info field. The status of the reply is not kept.
              */
             override fun processResponse(response: GetUserInfoResponse): UserInfo {
-                a.a("getUserInfo processResponse " + response.status)
+                Timber.d("getUserInfo processResponse " + response.status)
                 return response.info
             }
 
             override fun createCall(): LiveData<ApiResponse<GetUserInfoResponse>> {
-                return tvService.getUserInfo(TvServiceOperations.userInfoRequest)
+                return tvService.getUserInfo(TvServiceOperations.getUserInfoRequest())
             }
 
         }.asLiveData()
@@ -584,7 +584,7 @@ class TvServiceRepository(
             }
 
             override fun processResponse(response: GetMyVouchersResponse): GetMyVouchersResponse {
-                a.a("processResponse VoucherProto.GetMyVouchersResponse = " + response.status)
+                Timber.d("processResponse VoucherProto.GetMyVouchersResponse = " + response.status)
                 return response
             }
 
@@ -618,7 +618,7 @@ class TvServiceRepository(
             }
 
             override fun processResponse(response: OpenStreamResponse): OpenStreamResponse {
-                a.a("processResponse StreamOperations.OpenStreamResponse = " + response.result)
+                Timber.d("processResponse StreamOperations.OpenStreamResponse = " + response.result)
                 return response
             }
 
@@ -651,7 +651,7 @@ class TvServiceRepository(
             }
 
             override fun processResponse(response: SuperSearchResponse): SuperSearchResponse {
-                a.a("processResponse Search.SuperSearchResponse = " + response.status)
+                Timber.d("processResponse Search.SuperSearchResponse = " + response.status)
                 return response
             }
 
@@ -694,7 +694,7 @@ class TvServiceRepository(
             }
 
             override fun processResponse(response: SetUserChannelResponse): SetUserChannelResponse {
-                a.a("processResponse UserChannels.SetUserChannelResponse = " + response.result)
+                Timber.d("processResponse UserChannels.SetUserChannelResponse = " + response.result)
                 return response
             }
 
@@ -728,7 +728,7 @@ class TvServiceRepository(
             }
 
             override fun processResponse(response: UpdateStreamResponse): UpdateStreamResponse {
-                a.a("processResponse StreamOperations.OpenStreamResponse = " + response.result)
+                Timber.d("processResponse StreamOperations.OpenStreamResponse = " + response.result)
                 return response
             }
 
@@ -759,11 +759,11 @@ class TvServiceRepository(
             }
 
             override fun createCall(): LiveData<ApiResponse<GetUserInfoResponse>> {
-                return tvService.getUserInfo(TvServiceOperations.userInfoRequest)
+                return tvService.getUserInfo(TvServiceOperations.getUserInfoRequest())
             }
 
             override fun processResponse(response: GetUserInfoResponse): UserInfo {
-                a.a("getUserInfo processResponse " + response.status)
+                Timber.d("getUserInfo processResponse " + response.status)
                 return response.info
             }
 

@@ -2,7 +2,7 @@ package tv.sweet.tvplayer.repository
 
 import androidx.lifecycle.LiveData
 
-import n.a.a
+import timber.log.Timber
 
 import tv.sweet.tvplayer.AppExecutors
 import tv.sweet.tvplayer.ConstFlavors
@@ -22,10 +22,10 @@ class VersionRepository(private val versionService: VersionService, private val 
 
             /**
              * Passes the whole VersionResponse through unchanged. Its string form goes into the
-             * message passed to a.a.
+             * message passed to Timber.d.
              */
             override fun processResponse(response: VersionResponse): VersionResponse {
-                a.a("processResponse VersionResponse = $response")
+                Timber.d("processResponse VersionResponse = $response")
                 return response
             }
 

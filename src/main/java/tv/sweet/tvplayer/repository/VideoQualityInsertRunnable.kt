@@ -4,7 +4,7 @@ import tv.sweet.movie_service.MovieServiceOuterClass.VideoQuality
 import tv.sweet.tvplayer.db.entity.VideoQuality as VideoQualityEntity
 import tv.sweet.tvplayer.mapper.VideoQualityToRoomMapper
 
-class VideoQualityInsertRunnable constructor(private val items: List<VideoQuality>, private val outer: GetConfigurationCall) :
+class VideoQualityInsertRunnable constructor(private val items: List<VideoQuality>, private val outer: GetConfigurationResource) :
         Runnable {
     override fun run() {
         // Each video quality gets its own mapper and insertAll call; an empty list writes nothing.

@@ -1,7 +1,8 @@
 package tv.sweet.tvplayer.db.dao
 
+import timber.log.Timber
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy.REPLACE
@@ -41,8 +42,8 @@ abstract class CategoryDao {
      */
     fun loadCategories(categoriesIds: List<Int>): LiveData<List<CategoryOuterClass.Category>> {
         val categoriesCategories =  if (categoriesIds.isEmpty()) getAll() else loadById(categoriesIds)
-        return Transformations.map(categoriesCategories) { input: List<Category> ->
-            n.a.a.a("categories categoriesList size ${input.size}")
+        return categoriesCategories.map { input: List<Category> ->
+            Timber.d("categories categoriesList size ${input.size}")
             getCategories(input)
         }
     }

@@ -1,7 +1,8 @@
 package tv.sweet.tvplayer.db.dao
 
+import timber.log.Timber
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy.REPLACE
@@ -35,10 +36,8 @@ abstract class ChannelDao {
      */
     fun loadChannels(channelIds: List<Int>): LiveData<List<ChannelOuterClass.Channel>> {
         val channelsChannels = getAll()
-        return Transformations.map(
-            channelsChannels
-        ) { input: List<Channel> ->
-            n.a.a.a("channels channelsList size ${input.size}")
+        return channelsChannels.map { input: List<Channel> ->
+            Timber.d("channels channelsList size ${input.size}")
             getChannels(channelIds, input)
         }
     }

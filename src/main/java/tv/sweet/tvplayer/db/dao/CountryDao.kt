@@ -1,7 +1,8 @@
 package tv.sweet.tvplayer.db.dao
 
+import timber.log.Timber
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy.REPLACE
@@ -32,8 +33,8 @@ abstract class CountryDao {
      */
     fun loadCountries(countryIds: List<Int>): LiveData<List<MovieServiceOuterClass.Country>> {
         val countriesCountries =  if (countryIds.isEmpty()) getAll() else loadById(countryIds)
-        return Transformations.map(countriesCountries) { input: List<Country> ->
-            n.a.a.a("countries countriesList size ${input.size}")
+        return countriesCountries.map { input: List<Country> ->
+            Timber.d("countries countriesList size ${input.size}")
             input.map {
                 RoomToCountryMapper().map(it)
             }

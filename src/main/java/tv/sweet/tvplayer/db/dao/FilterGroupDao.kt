@@ -1,7 +1,8 @@
 package tv.sweet.tvplayer.db.dao
 
+import timber.log.Timber
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy.REPLACE
@@ -28,8 +29,8 @@ abstract class FilterGroupDao {
      * depend on insertion order.
      */
     fun loadFilterGroups(): LiveData<List<MovieServiceOuterClass.FilterGroup>> {
-        return Transformations.map(getAll()) { input: List<FilterGroup> ->
-            n.a.a.a("filterGroups filterGroupsList size ${input.size}")
+        return getAll().map { input: List<FilterGroup> ->
+            Timber.d("filterGroups filterGroupsList size ${input.size}")
             input.sortedBy { it.mFilterGroupId }.map {
                 RoomFilterGroupMapper().map(it)
             }

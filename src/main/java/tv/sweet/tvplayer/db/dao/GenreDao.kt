@@ -1,7 +1,8 @@
 package tv.sweet.tvplayer.db.dao
 
+import timber.log.Timber
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy.REPLACE
@@ -32,10 +33,8 @@ abstract class GenreDao {
      */
     fun loadGenres(genreIds: List<Int>): LiveData<List<MovieServiceOuterClass.Genre>> {
         val genresGenres = if (genreIds.isEmpty()) getAll() else loadById(genreIds)
-        return Transformations.map(
-            genresGenres
-        ) { input: List<Genre> ->
-            n.a.a.a("repositories genresList size ${input.size}")
+        return genresGenres.map { input: List<Genre> ->
+            Timber.d("repositories genresList size ${input.size}")
             if (genreIds.isEmpty()) {
                 input.map {
                     RoomToGenreMapper().map(it)

@@ -1,8 +1,9 @@
 package tv.sweet.tvplayer.db.dao
 
+import timber.log.Timber
 import android.content.Context
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
@@ -33,8 +34,8 @@ abstract class SectionDao {
   fun loadSections(resourceProjectRepository: ResourceProjectRepository,
                    context: Context): LiveData<List<MovieServiceOuterClass.Section>> {
     val sections = getAll()
-    return Transformations.map(sections, { dbSections ->
-      n.a.a.a("repositories sectionsList size ${dbSections.size}")
+    return sections.map({ dbSections ->
+      Timber.d("repositories sectionsList size ${dbSections.size}")
       // Fall back to the bundled main menu when nothing is stored yet
       if (dbSections.isEmpty()) {
         resourceProjectRepository.getMainMenu(context)

@@ -1,7 +1,8 @@
 package tv.sweet.tvplayer.db.dao
 
+import timber.log.Timber
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
@@ -27,14 +28,14 @@ abstract class SortModeDao {
    * the list.
    */
   fun loadSortModes(sortModeIds: List<Int>): LiveData<List<MovieServiceOuterClass.SortMode>> {
-    return Transformations.map(
+    return (
         if (sortModeIds.isEmpty()) {
           getAll()
         } else {
           loadById(sortModeIds)
         }
-    ) { sortModesList ->
-      n.a.a.a("sortModes sortModesList size ${sortModesList.size}")
+    ).map { sortModesList ->
+      Timber.d("sortModes sortModesList size ${sortModesList.size}")
       sortModesList.map {
         RoomToSortModeMapper().map(it)
       }

@@ -1,7 +1,8 @@
 package tv.sweet.tvplayer.db.dao
 
+import timber.log.Timber
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
@@ -25,14 +26,14 @@ abstract class SubgenreDao {
    * An empty id list loads every stored subgenre with no filtering.
    */
   fun loadSubgenres(subgenreIds: List<Int>): LiveData<List<MovieServiceOuterClass.Subgenre>> {
-    return Transformations.map(
+    return (
         if (subgenreIds.isEmpty()) {
           getAll()
         } else {
           loadById(subgenreIds)
         }
-    ) { subgenresList ->
-      n.a.a.a("repositories subgenresList size ${subgenresList.size}")
+    ).map { subgenresList ->
+      Timber.d("repositories subgenresList size ${subgenresList.size}")
       // This repeats the emptiness test used to pick the query, so the all-rows case skips the id
       // check. Ids missing from the table produce no entry, and duplicate ids still give one entry
       // per row.

@@ -1,7 +1,8 @@
 package tv.sweet.tvplayer.db.dao
 
+import timber.log.Timber
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
@@ -28,10 +29,8 @@ abstract class SubscriptionDao {
   fun loadSubscription(
       tariff: BillingServiceOuterClass.Tariff): LiveData<List<BillingServiceOuterClass.Subscription>> {
     val subscriptionIdList = tariff.subscriptionIdList
-    return Transformations.map(
-        loadById(subscriptionIdList)
-    ) { subscriptionsList ->
-      n.a.a.a("repositories subscriptionsList size ${subscriptionsList.size}")
+    return loadById(subscriptionIdList).map { subscriptionsList ->
+      Timber.d("repositories subscriptionsList size ${subscriptionsList.size}")
       val subscriptions = subscriptionsList.map {
         RoomToSubscriptionMapper().map(it)
       }.toMutableList()
@@ -61,14 +60,14 @@ abstract class SubscriptionDao {
    */
   fun loadSubscription(
       subscriptionIdList: List<Int>): LiveData<List<BillingServiceOuterClass.Subscription>> {
-    return Transformations.map(
+    return (
         if (subscriptionIdList.isEmpty()) {
           getAll()
         } else {
           loadById(subscriptionIdList)
         }
-    ) { subscriptionsList ->
-      n.a.a.a("repositories subscriptionsList size ${subscriptionsList.size}")
+    ).map { subscriptionsList ->
+      Timber.d("repositories subscriptionsList size ${subscriptionsList.size}")
       subscriptionsList.map {
         RoomToSubscriptionMapper().map(it)
       }

@@ -1,7 +1,8 @@
 package tv.sweet.tvplayer.db.dao
 
+import timber.log.Timber
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
@@ -32,14 +33,14 @@ abstract class TariffDao {
    * An empty id list returns every stored tariff; otherwise only tariffs whose mId is listed.
    */
   fun loadTariffs(tariffsIds: List<Int>): LiveData<List<BillingServiceOuterClass.Tariff>> {
-    return Transformations.map(
+    return (
         if (tariffsIds.isEmpty()) {
           getAllA()
         } else {
           loadById(tariffsIds)
         }
-    ) { tariffsList ->
-      n.a.a.a("tariffsList size ${tariffsList.size}")
+    ).map { tariffsList ->
+      Timber.d("tariffsList size ${tariffsList.size}")
       tariffsList.map {
         RoomToTariffMapper().map(it)
       }

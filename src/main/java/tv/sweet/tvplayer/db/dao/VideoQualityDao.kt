@@ -1,7 +1,8 @@
 package tv.sweet.tvplayer.db.dao
 
+import timber.log.Timber
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
@@ -26,14 +27,14 @@ abstract class VideoQualityDao {
    * mVideoQualityId is listed come back, and unknown ids are dropped.
    */
   fun loadVideoQualities(videoQualityIds: List<Int>): LiveData<List<MovieServiceOuterClass.VideoQuality>> {
-    return Transformations.map(
+    return (
         if (videoQualityIds.isEmpty()) {
           getAll()
         } else {
           loadById(videoQualityIds)
         }
-    ) { videoQualitiesList ->
-      n.a.a.a("repositories videoQualitiesList size ${videoQualitiesList.size}")
+    ).map { videoQualitiesList ->
+      Timber.d("repositories videoQualitiesList size ${videoQualitiesList.size}")
       // This repeats the emptiness test used to pick the query, so the unfiltered case maps rows
       // without checking ids.
       if (videoQualityIds.isEmpty()) {
