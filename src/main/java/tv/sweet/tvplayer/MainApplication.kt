@@ -7,17 +7,19 @@ import android.content.res.Configuration
 import android.os.Build
 import android.preference.PreferenceManager
 
-import c.s.a
+import androidx.multidex.MultiDex
 
 import com.appsflyer.AppsFlyerConversionListener
 import com.appsflyer.AppsFlyerLib
-import com.facebook.c0.g_2
+import com.facebook.appevents.AppEventsLogger
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 
-import e.b.b_2
-import e.b.c_2
-import e.b.e_2
+import com.yariksoffice.lingver.Lingver
+
+import dagger.android.AndroidInjector
+import dagger.android.DispatchingAndroidInjector
+import dagger.android.HasAndroidInjector
 
 import io.dravoza.dna.core.DnaClient
 
@@ -30,6 +32,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+import timber.log.Timber
+
 import tv.sweet.tvplayer.custom.LocaleManager
 import tv.sweet.tvplayer.di.AppInjector
 import tv.sweet.tvplayer.repository.AuthenticationServiceRepository
@@ -39,10 +43,10 @@ import tv.sweet.tvplayer.repository.AuthenticationServiceRepository
  * set in this class, so reading one before it is assigned throws
  * UninitializedPropertyAccessException.
  */
-class MainApplication : Application(), e_2 {
+class MainApplication : Application(), HasAndroidInjector {
 
     lateinit var localeManager: LocaleManager
-    lateinit var dispatchingAndroidInjector: c_2<Any>
+    lateinit var dispatchingAndroidInjector: DispatchingAndroidInjector<Any>
     lateinit var sharedPreferences: SharedPreferences
 
     lateinit var authenticationServiceRepository: AuthenticationServiceRepository
@@ -60,24 +64,24 @@ class MainApplication : Application(), e_2 {
 
         super.attachBaseContext(localeManager.setLocale(base))
 
-        a.l(this)
-        n.a.a.a("attachBaseContext")
+        MultiDex.install(this)
+        Timber.d("attachBaseContext")
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         // Uses the field instance, so it relies on onCreate having already run AppInjector.init.
         localeManager.setLocale(this)
-        n.a.a.a("onConfigurationChanged: ${newConfig.locale.language}")
+        Timber.d("onConfigurationChanged: ${newConfig.locale.language}")
     }
 
     override fun onCreate() {
         AppInjector.init(this)
         // localeManager is lateinit and read here, so AppInjector.init must have assigned it;
         // moving this above that call would throw.
-        d.d.a.b_2.c.d( this, localeManager.language )
+        Lingver.init( this, localeManager.language )
         super.onCreate()
-        Utils.setLogger(g_2.i(applicationContext))
+        Utils.setLogger(AppEventsLogger.newLogger(applicationContext))
         Utils.setFireLogger(FirebaseAnalytics.getInstance(this))
         LeakCanaryManager.init(this)
         FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true)
@@ -123,7 +127,7 @@ class MainApplication : Application(), e_2 {
     /**
      * Returns the lateinit dispatchingAndroidInjector; calling this before it is assigned throws.
      */
-    override fun androidInjector(): b_2<Any> {
+    override fun androidInjector(): AndroidInjector<Any> {
         return dispatchingAndroidInjector
     }
 

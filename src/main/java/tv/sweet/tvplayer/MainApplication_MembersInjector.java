@@ -2,8 +2,10 @@ package tv.sweet.tvplayer;
 
 import android.content.SharedPreferences;
 
-import e.a;
-import e.b.c_2;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
 
 import tv.sweet.tvplayer.custom.LocaleManager;
 import tv.sweet.tvplayer.repository.AuthenticationServiceRepository;
@@ -13,33 +15,33 @@ import tv.sweet.tvplayer.repository.AuthenticationServiceRepository;
  * stay reachable from this package or the static setters will not compile.
  */
 @SuppressWarnings("ALL")
-public final class MainApplication_MembersInjector implements a<MainApplication> {
-  private final g.a.a<LocaleManager> localeManagerProvider;
+public final class MainApplication_MembersInjector implements MembersInjector<MainApplication> {
+  private final Provider<LocaleManager> localeManagerProvider;
 
-  private final g.a.a<SharedPreferences> sharedPreferencesProvider;
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
 
-  private final g.a.a<c_2<Object>> dispatchingAndroidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider;
 
-  private final g.a.a<AuthenticationServiceRepository> authenticationServiceRepositoryProvider;
+  private final Provider<AuthenticationServiceRepository> authenticationServiceRepositoryProvider;
 
   /**
    * Only keeps the providers and calls none of them, so nothing is created until injectMembers
    * runs.
    */
-  public MainApplication_MembersInjector(g.a.a<LocaleManager> localeManagerProvider,
-      g.a.a<SharedPreferences> sharedPreferencesProvider,
-      g.a.a<c_2<Object>> dispatchingAndroidInjectorProvider,
-      g.a.a<AuthenticationServiceRepository> authenticationServiceRepositoryProvider) {
+  public MainApplication_MembersInjector(Provider<LocaleManager> localeManagerProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider,
+      Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider,
+      Provider<AuthenticationServiceRepository> authenticationServiceRepositoryProvider) {
     this.localeManagerProvider = localeManagerProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
     this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
     this.authenticationServiceRepositoryProvider = authenticationServiceRepositoryProvider;
   }
 
-  public static a<MainApplication> create(g.a.a<LocaleManager> localeManagerProvider,
-      g.a.a<SharedPreferences> sharedPreferencesProvider,
-      g.a.a<c_2<Object>> dispatchingAndroidInjectorProvider,
-      g.a.a<AuthenticationServiceRepository> authenticationServiceRepositoryProvider) {
+  public static MembersInjector<MainApplication> create(Provider<LocaleManager> localeManagerProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider,
+      Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider,
+      Provider<AuthenticationServiceRepository> authenticationServiceRepositoryProvider) {
     return new MainApplication_MembersInjector(localeManagerProvider, sharedPreferencesProvider, dispatchingAndroidInjectorProvider, authenticationServiceRepositoryProvider);
   }
 
@@ -63,7 +65,7 @@ public final class MainApplication_MembersInjector implements a<MainApplication>
   }
 
   public static void injectDispatchingAndroidInjector(MainApplication instance,
-      c_2<Object> dispatchingAndroidInjector) {
+      DispatchingAndroidInjector<Object> dispatchingAndroidInjector) {
     instance.dispatchingAndroidInjector = dispatchingAndroidInjector;
   }
 

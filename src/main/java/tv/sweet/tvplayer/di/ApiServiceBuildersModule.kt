@@ -3,7 +3,7 @@ package tv.sweet.tvplayer.di
 import dagger.Module
 import dagger.Provides
 
-import m.u
+import retrofit2.Retrofit
 
 import tv.sweet.tvplayer.api.AmediaService
 import tv.sweet.tvplayer.api.AnalyticsService
@@ -31,68 +31,68 @@ import tv.sweet.tvplayer.api.VersionService
 @Module
 class ApiServiceBuildersModule {
     @Provides
-    fun provideAmediaService(retrofit: u): AmediaService = retrofit.b(AmediaService::class.java)
+    fun provideAmediaService(retrofit: Retrofit): AmediaService = retrofit.create(AmediaService::class.java)
 
     @Provides
-    fun provideAuthenticationService(retrofit: u): AuthenticationService = retrofit.b(AuthenticationService::class.java)
+    fun provideAuthenticationService(retrofit: Retrofit): AuthenticationService = retrofit.create(AuthenticationService::class.java)
 
     @Provides
-    fun provideAnalyticsService(retrofit: u): AnalyticsService = retrofit.b(AnalyticsService::class.java)
+    fun provideAnalyticsService(retrofit: Retrofit): AnalyticsService = retrofit.create(AnalyticsService::class.java)
 
     @Provides
-    fun provideEpgService(retrofit: u): EpgService = retrofit.b(EpgService::class.java)
+    fun provideEpgService(retrofit: Retrofit): EpgService = retrofit.create(EpgService::class.java)
 
     @Provides
-    fun provideFacebookService(retrofit: u): FacebookService = retrofit.b(FacebookService::class.java)
+    fun provideFacebookService(retrofit: Retrofit): FacebookService = retrofit.create(FacebookService::class.java)
 
     @Provides
-    fun provideGoogleService(retrofit: u): GoogleService = retrofit.b(GoogleService::class.java)
+    fun provideGoogleService(retrofit: Retrofit): GoogleService = retrofit.create(GoogleService::class.java)
 
     @Provides
-    fun provideMovieServerService(retrofit: u): MovieServerService = retrofit.b(MovieServerService::class.java)
+    fun provideMovieServerService(retrofit: Retrofit): MovieServerService = retrofit.create(MovieServerService::class.java)
 
     @Provides
-    fun providePromoService(retrofit: u): PromoService = retrofit.b(PromoService::class.java)
+    fun providePromoService(retrofit: Retrofit): PromoService = retrofit.create(PromoService::class.java)
 
     @Provides
-    fun providePromoServiceWithoutToken(retrofit: u): PromoServiceWithoutToken = retrofit.b(PromoServiceWithoutToken::class.java)
+    fun providePromoServiceWithoutToken(retrofit: Retrofit): PromoServiceWithoutToken = retrofit.create(PromoServiceWithoutToken::class.java)
 
     @Provides
-    fun provideGeoServerService(retrofit: u): GeoServerService = retrofit.b(GeoServerService::class.java)
+    fun provideGeoServerService(retrofit: Retrofit): GeoServerService = retrofit.create(GeoServerService::class.java)
 
     @Provides
-    fun provideSearchService(retrofit: u): SearchService = retrofit.b(SearchService::class.java)
+    fun provideSearchService(retrofit: Retrofit): SearchService = retrofit.create(SearchService::class.java)
 
     @Provides
-    fun provideSigningService(retrofit: u): SigninService = retrofit.b(SigninService::class.java)
+    fun provideSigningService(retrofit: Retrofit): SigninService = retrofit.create(SigninService::class.java)
 
     @Provides
-    fun provideSignupServerService(retrofit: u): SignupServerService = retrofit.b(SignupServerService::class.java)
+    fun provideSignupServerService(retrofit: Retrofit): SignupServerService = retrofit.create(SignupServerService::class.java)
 
     @Provides
-    fun provideStbServerService(retrofit: u): TvService = retrofit.b(TvService::class.java)
+    fun provideStbServerService(retrofit: Retrofit): TvService = retrofit.create(TvService::class.java)
 
     @Provides
-    fun provideStreamInfoService(retrofit: u): StreamInfoService = retrofit.b(StreamInfoService::class.java)
+    fun provideStreamInfoService(retrofit: Retrofit): StreamInfoService = retrofit.create(StreamInfoService::class.java)
 
     @Provides
-    fun provideVersionService(retrofit: u): VersionService = retrofit.b(VersionService::class.java)
+    fun provideVersionService(retrofit: Retrofit): VersionService = retrofit.create(VersionService::class.java)
 
     @Provides
-    fun provideBillingServerService(retrofit: u): BillingService = retrofit.b(BillingService::class.java)
+    fun provideBillingServerService(retrofit: Retrofit): BillingService = retrofit.create(BillingService::class.java)
 
     @Provides
-    fun provideNewBillingService(retrofit: u): NewBillingService = retrofit.b(NewBillingService::class.java)
+    fun provideNewBillingService(retrofit: Retrofit): NewBillingService = retrofit.create(NewBillingService::class.java)
 
     @Provides
-    fun provideAuthlessService(retrofit: u): AuthlessService = retrofit.b(AuthlessService::class.java)
+    fun provideAuthlessService(retrofit: Retrofit): AuthlessService = retrofit.create(AuthlessService::class.java)
 
     @Provides
-    fun provideProviderService(retrofit: u): ProviderService = retrofit.b(ProviderService::class.java)
+    fun provideProviderService(retrofit: Retrofit): ProviderService = retrofit.create(ProviderService::class.java)
 
     @Provides
-    fun provideQuantityService(retrofit: u): QuantityService = retrofit.b(QuantityService::class.java)
+    fun provideQuantityService(retrofit: Retrofit): QuantityService = retrofit.create(QuantityService::class.java)
 
     @Provides
-    fun provideQualityArrayService(retrofit: u): QualityArrayService = retrofit.b(QualityArrayService::class.java)
+    fun provideQualityArrayService(retrofit: Retrofit): QualityArrayService = retrofit.create(QualityArrayService::class.java)
 }

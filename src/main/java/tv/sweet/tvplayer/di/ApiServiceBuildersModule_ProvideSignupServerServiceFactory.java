@@ -39,6 +39,6 @@ public final class ApiServiceBuildersModule_ProvideSignupServerServiceFactory im
   /** Proxies {@link ApiServiceBuildersModule#provideSignupServerService(Retrofit)}. */
   public static SignupServerService provideSignupServerService(ApiServiceBuildersModule instance,
       Retrofit retrofit) {
-    return Preconditions.e(instance.provideSignupServerService(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideSignupServerService(retrofit));
   }
 }

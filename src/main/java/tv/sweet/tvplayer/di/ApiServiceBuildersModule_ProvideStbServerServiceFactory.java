@@ -38,6 +38,6 @@ public final class ApiServiceBuildersModule_ProvideStbServerServiceFactory imple
   /** Proxies {@link ApiServiceBuildersModule#provideStbServerService(Retrofit)}. */
   public static TvService provideStbServerService(ApiServiceBuildersModule instance,
       Retrofit retrofit) {
-    return Preconditions.e(instance.provideStbServerService(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideStbServerService(retrofit));
   }
 }

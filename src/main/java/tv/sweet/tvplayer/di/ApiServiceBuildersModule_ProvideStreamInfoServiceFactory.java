@@ -39,6 +39,6 @@ public final class ApiServiceBuildersModule_ProvideStreamInfoServiceFactory impl
   /** Proxies {@link ApiServiceBuildersModule#provideStreamInfoService(Retrofit)}. */
   public static StreamInfoService provideStreamInfoService(ApiServiceBuildersModule instance,
       Retrofit retrofit) {
-    return Preconditions.e(instance.provideStreamInfoService(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideStreamInfoService(retrofit));
   }
 }

@@ -42,6 +42,6 @@ public final class ApiServiceBuildersModule_ProvideVersionServiceFactory impleme
       Retrofit retrofit) {
     // Callable directly with a ready Retrofit when no Provider is at hand. It runs the same module
     // method as get().
-    return Preconditions.e(instance.provideVersionService(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideVersionService(retrofit));
   }
 }

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentManager
 import dagger.android.AndroidInjection
 import dagger.android.support.AndroidSupportInjection
 
-import e.b.e_2
+import dagger.android.HasAndroidInjector
 
 import tv.sweet.tvplayer.MainApplication
 
@@ -49,7 +49,7 @@ object AppInjector {
     }
 
     private fun handleActivity(activity: Activity) {
-        if (activity is e_2) {
+        if (activity is HasAndroidInjector) {
             AndroidInjection.inject(activity)
         }
         if (activity is FragmentActivity) {

@@ -9,16 +9,18 @@ import com.facebook.FacebookSdk
 import dagger.Module
 import dagger.Provides
 
-import j.a0
-import j.d_2
-import j.l0.a
+import okhttp3.Cache
+import okhttp3.OkHttpClient
+import okhttp3.brotli.BrotliInterceptor
 
 import java.util.concurrent.TimeUnit
 
 import javax.inject.Singleton
 
-import m.u
-import m.z.c.k_2
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.converter.protobuf.ProtoConverterFactory
+import retrofit2.converter.scalars.ScalarsConverterFactory
 
 import tv.sweet.tvplayer.C
 import tv.sweet.tvplayer.ConnectivityLiveData
@@ -42,133 +44,133 @@ class AppModule {
 
     @Singleton
     @Provides
-    fun provideRetrofitTvServer(okHttpClient: a0): u =
-            u.b_2()
-                    .c(System.getProperty("tvplayer.static.url", "http://static.streaming.example"))
-                    .b(m.z.b.a.f())
-                    .b(m.z.a.a.f())
-                    .a(LiveDataCallAdapterFactory())
-                    .g(okHttpClient)
-                    .e()
+    fun provideRetrofitTvServer(okHttpClient: OkHttpClient): Retrofit =
+            Retrofit.Builder()
+                    .baseUrl(System.getProperty("tvplayer.static.url", "http://static.streaming.example"))
+                    .addConverterFactory(ProtoConverterFactory.create())
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .addCallAdapterFactory(LiveDataCallAdapterFactory())
+                    .client(okHttpClient)
+                    .build()
 
     @Singleton
     @Provides
-    fun provideRetrofitStreamInfo(okHttpClient: a0): u =
-            u.b_2()
-                    .c(System.getProperty("tvplayer.streaminfo.url", "http://hls.iptv-provider.example:80/"))
-                    .b(m.z.a.a.f())
-                    .a(LiveDataCallAdapterFactory())
-                    .g(okHttpClient)
-                    .e()
+    fun provideRetrofitStreamInfo(okHttpClient: OkHttpClient): Retrofit =
+            Retrofit.Builder()
+                    .baseUrl(System.getProperty("tvplayer.streaminfo.url", "http://hls.iptv-provider.example:80/"))
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .addCallAdapterFactory(LiveDataCallAdapterFactory())
+                    .client(okHttpClient)
+                    .build()
 
     @Singleton
     @Provides
-    fun provideRetrofitEpg(okHttpClient: a0): u =
-            u.b_2()
-                    .c(System.getProperty("tvplayer.epg.url", "https://api.streaming.example/"))
-                    .b(m.z.b.a.f())
-                    .a(LiveDataCallAdapterFactory())
-                    .g(okHttpClient)
-                    .e()
+    fun provideRetrofitEpg(okHttpClient: OkHttpClient): Retrofit =
+            Retrofit.Builder()
+                    .baseUrl(System.getProperty("tvplayer.epg.url", "https://api.streaming.example/"))
+                    .addConverterFactory(ProtoConverterFactory.create())
+                    .addCallAdapterFactory(LiveDataCallAdapterFactory())
+                    .client(okHttpClient)
+                    .build()
 
     @Singleton
     @Provides
-    fun provideRetrofitFacebook(okHttpClient: a0): u =
-            u.b_2()
-                    .c(System.getProperty("tvplayer.facebook.url", "https://graph.facebook.com/v6.0/"))
-                    .b(m.z.a.a.f())
-                    .a(LiveDataCallAdapterFactory())
-                    .e()
+    fun provideRetrofitFacebook(okHttpClient: OkHttpClient): Retrofit =
+            Retrofit.Builder()
+                    .baseUrl(System.getProperty("tvplayer.facebook.url", "https://graph.facebook.com/v6.0/"))
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .addCallAdapterFactory(LiveDataCallAdapterFactory())
+                    .build()
 
     @Singleton
     @Provides
-    fun provideRetrofitGoogle(okHttpClient: a0): u =
-            u.b_2()
-                    .c(System.getProperty("tvplayer.google.url", "https://oauth2.googleapis.com/"))
-                    .b(m.z.a.a.f())
-                    .a(LiveDataCallAdapterFactory())
-                    .e()
+    fun provideRetrofitGoogle(okHttpClient: OkHttpClient): Retrofit =
+            Retrofit.Builder()
+                    .baseUrl(System.getProperty("tvplayer.google.url", "https://oauth2.googleapis.com/"))
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .addCallAdapterFactory(LiveDataCallAdapterFactory())
+                    .build()
 
     @Singleton
     @Provides
-    fun provideRetrofitAmedia(okHttpClient: a0): u =
-            u.b_2()
-                    .c(System.getProperty("tvplayer.oll.url", "http://oll.tv/api/partnersPlayer/"))
-                    .b(m.z.a.a.f())
-                    .a(LiveDataCallAdapterFactory())
-                    .e()
+    fun provideRetrofitAmedia(okHttpClient: OkHttpClient): Retrofit =
+            Retrofit.Builder()
+                    .baseUrl(System.getProperty("tvplayer.oll.url", "http://oll.tv/api/partnersPlayer/"))
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .addCallAdapterFactory(LiveDataCallAdapterFactory())
+                    .build()
 
     @Singleton
     @Provides
-    fun provideRetrofitEtSweetTv(okHttpClient: a0): u =
-        u.b_2()
-            .c(System.getProperty("tvplayer.et.url", "https://et.streaming.example/"))
-            .b(m.z.b.a.f())
-            .b(k_2.f())
-            .a(LiveDataCallAdapterFactory())
-            .g(okHttpClient)
-            .e()
+    fun provideRetrofitEtSweetTv(okHttpClient: OkHttpClient): Retrofit =
+        Retrofit.Builder()
+            .baseUrl(System.getProperty("tvplayer.et.url", "https://et.streaming.example/"))
+            .addConverterFactory(ProtoConverterFactory.create())
+            .addConverterFactory(ScalarsConverterFactory.create())
+            .addCallAdapterFactory(LiveDataCallAdapterFactory())
+            .client(okHttpClient)
+            .build()
 
     @Singleton
     @Provides
-    fun provideRetrofitApiSweetTv(okHttpClient: a0): u =
-        u.b_2()
-            .c(ConstFlavors.API_SWEET_URL)
-            .b(m.z.b.a.f())
-            .b(k_2.f())
-            .a(LiveDataCallAdapterFactory())
-            .g(okHttpClient)
-            .e()
+    fun provideRetrofitApiSweetTv(okHttpClient: OkHttpClient): Retrofit =
+        Retrofit.Builder()
+            .baseUrl(ConstFlavors.API_SWEET_URL)
+            .addConverterFactory(ProtoConverterFactory.create())
+            .addConverterFactory(ScalarsConverterFactory.create())
+            .addCallAdapterFactory(LiveDataCallAdapterFactory())
+            .client(okHttpClient)
+            .build()
 
     @Singleton
     @Provides
-    fun provideRetrofitBilling(okHttpClient: a0): u =
-        u.b_2()
-            .c(System.getProperty("tvplayer.billing.url", "https://billing.streaming.example/"))
-            .b(k_2.f())
-            .b(m.z.a.a.f())
-            .a(LiveDataCallAdapterFactory())
-            .g(okHttpClient)
-            .e()
+    fun provideRetrofitBilling(okHttpClient: OkHttpClient): Retrofit =
+        Retrofit.Builder()
+            .baseUrl(System.getProperty("tvplayer.billing.url", "https://billing.streaming.example/"))
+            .addConverterFactory(ScalarsConverterFactory.create())
+            .addConverterFactory(GsonConverterFactory.create())
+            .addCallAdapterFactory(LiveDataCallAdapterFactory())
+            .client(okHttpClient)
+            .build()
 
     @Singleton
     @Provides
-    fun provideRetrofitApiSweetTvWithoutAccessToken(okHttpClient: a0): u =
-            u.b_2()
-                    .c(ConstFlavors.API_SWEET_URL)
-                    .b(m.z.b.a.f())
-                    .b(k_2.f())
-                    .a(LiveDataCallAdapterFactory())
-                    .g(okHttpClient)
-                    .e()
+    fun provideRetrofitApiSweetTvWithoutAccessToken(okHttpClient: OkHttpClient): Retrofit =
+            Retrofit.Builder()
+                    .baseUrl(ConstFlavors.API_SWEET_URL)
+                    .addConverterFactory(ProtoConverterFactory.create())
+                    .addConverterFactory(ScalarsConverterFactory.create())
+                    .addCallAdapterFactory(LiveDataCallAdapterFactory())
+                    .client(okHttpClient)
+                    .build()
 
     @Singleton
     @Provides
     fun provideOkHttpClient(
             localeManager: LocaleManager,
             accessTokenProvider: AccessTokenProvider
-    ) = a0.a()
-            .c(AccessTokenAuthenticator(accessTokenProvider))
-            .a(AccessTokenInterceptor(accessTokenProvider, localeManager))
-            .P(1, TimeUnit.MINUTES)
-            .d()
+    ) = OkHttpClient.Builder()
+            .authenticator(AccessTokenAuthenticator(accessTokenProvider))
+            .addInterceptor(AccessTokenInterceptor(accessTokenProvider, localeManager))
+            .readTimeout(1, TimeUnit.MINUTES)
+            .build()
 
     @Singleton
     @Provides
-    fun provideOkHttpClientWithoutToken(localeManager: LocaleManager) = a0.a()
-            .a(WithoutTokenInterceptor(localeManager))
-            .P(1, TimeUnit.MINUTES)
-            .d()
+    fun provideOkHttpClientWithoutToken(localeManager: LocaleManager) = OkHttpClient.Builder()
+            .addInterceptor(WithoutTokenInterceptor(localeManager))
+            .readTimeout(1, TimeUnit.MINUTES)
+            .build()
 
     @Singleton
     @Provides
-    fun provideOkHttpClientBrotli() = a0.a()
-            .a(a.b)
+    fun provideOkHttpClientBrotli() = OkHttpClient.Builder()
+            .addInterceptor(BrotliInterceptor)
             // 15 MB disk cache in the Facebook SDK cache directory
-            .e(d_2(FacebookSdk.getCacheDir(), 15 * 1024 * 1024))
-            .g(1, TimeUnit.MINUTES)
-            .P(1, TimeUnit.MINUTES)
-            .d()
+            .cache(Cache(FacebookSdk.getCacheDir(), 15 * 1024 * 1024))
+            .connectTimeout(1, TimeUnit.MINUTES)
+            .readTimeout(1, TimeUnit.MINUTES)
+            .build()
 
     @Singleton
     @Provides

@@ -38,6 +38,6 @@ public final class AppModule_ProvideAccessTokenProviderFactory implements Factor
   /** Proxies {@link AppModule#provideAccessTokenProvider(AuthenticationServiceRepositoryHolder)}. */
   public static AccessTokenProvider provideAccessTokenProvider(AppModule instance,
       AuthenticationServiceRepositoryHolder authenticationServiceRepositoryHolder) {
-    return Preconditions.e(instance.provideAccessTokenProvider(authenticationServiceRepositoryHolder));
+    return Preconditions.checkNotNullFromProvides(instance.provideAccessTokenProvider(authenticationServiceRepositoryHolder));
   }
 }

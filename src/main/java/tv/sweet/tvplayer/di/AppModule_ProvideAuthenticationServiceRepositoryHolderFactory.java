@@ -33,6 +33,6 @@ public final class AppModule_ProvideAuthenticationServiceRepositoryHolderFactory
    */
   public static AuthenticationServiceRepositoryHolder provideAuthenticationServiceRepositoryHolder(
       AppModule instance) {
-    return Preconditions.e(instance.provideAuthenticationServiceRepositoryHolder());
+    return Preconditions.checkNotNullFromProvides(instance.provideAuthenticationServiceRepositoryHolder());
   }
 }

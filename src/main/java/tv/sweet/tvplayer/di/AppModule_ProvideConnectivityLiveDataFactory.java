@@ -37,6 +37,6 @@ public final class AppModule_ProvideConnectivityLiveDataFactory implements Facto
   /** Proxies {@link AppModule#provideConnectivityLiveData(Application)}. */
   public static ConnectivityLiveData provideConnectivityLiveData(AppModule instance,
       Application app) {
-    return Preconditions.e(instance.provideConnectivityLiveData(app));
+    return Preconditions.checkNotNullFromProvides(instance.provideConnectivityLiveData(app));
   }
 }

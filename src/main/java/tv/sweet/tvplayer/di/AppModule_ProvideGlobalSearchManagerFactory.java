@@ -67,6 +67,6 @@ public final class AppModule_ProvideGlobalSearchManagerFactory implements Factor
       MovieServerRepository movieServerRepository,
       AuthenticationServiceRepository authenticationServiceRepository,
       SharedPreferences prefs) {
-    return Preconditions.e(instance.provideGlobalSearchManager(tvServiceRepository, movieServerRepository, authenticationServiceRepository, prefs));
+    return Preconditions.checkNotNullFromProvides(instance.provideGlobalSearchManager(tvServiceRepository, movieServerRepository, authenticationServiceRepository, prefs));
   }
 }

@@ -38,6 +38,6 @@ public final class AppModule_ProvideLocaleManagerFactory implements Factory<Loca
   /** Proxies {@link AppModule#provideLocaleManager(SharedPreferences)}. */
   public static LocaleManager provideLocaleManager(AppModule instance,
       SharedPreferences sharedPreferences) {
-    return Preconditions.e(instance.provideLocaleManager(sharedPreferences));
+    return Preconditions.checkNotNullFromProvides(instance.provideLocaleManager(sharedPreferences));
   }
 }

@@ -27,6 +27,6 @@ public final class AppModule_ProvideMyCollectionsWatcherFactory implements Facto
 
   /** Proxies {@link AppModule#provideMyCollectionsWatcher()}. */
   public static MyCollectionsWatcher provideMyCollectionsWatcher(AppModule instance) {
-    return Preconditions.e(instance.provideMyCollectionsWatcher());
+    return Preconditions.checkNotNullFromProvides(instance.provideMyCollectionsWatcher());
   }
 }

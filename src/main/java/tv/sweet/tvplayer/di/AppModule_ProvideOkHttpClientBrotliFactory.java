@@ -27,6 +27,6 @@ public final class AppModule_ProvideOkHttpClientBrotliFactory implements Factory
 
   /** Proxies {@link AppModule#provideOkHttpClientBrotli()}. */
   public static OkHttpClient provideOkHttpClientBrotli(AppModule instance) {
-    return Preconditions.e(instance.provideOkHttpClientBrotli());
+    return Preconditions.checkNotNullFromProvides(instance.provideOkHttpClientBrotli());
   }
 }

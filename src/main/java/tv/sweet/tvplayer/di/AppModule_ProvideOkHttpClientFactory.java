@@ -46,6 +46,6 @@ public final class AppModule_ProvideOkHttpClientFactory implements Factory<OkHtt
   /** Proxies {@link AppModule#provideOkHttpClient(LocaleManager, AccessTokenProvider)}. */
   public static OkHttpClient provideOkHttpClient(AppModule instance,
       LocaleManager localeManager, AccessTokenProvider accessTokenProvider) {
-    return Preconditions.e(instance.provideOkHttpClient(localeManager, accessTokenProvider));
+    return Preconditions.checkNotNullFromProvides(instance.provideOkHttpClient(localeManager, accessTokenProvider));
   }
 }

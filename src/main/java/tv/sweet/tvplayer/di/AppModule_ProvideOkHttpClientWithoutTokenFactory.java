@@ -38,6 +38,6 @@ public final class AppModule_ProvideOkHttpClientWithoutTokenFactory implements F
   /** Proxies {@link AppModule#provideOkHttpClientWithoutToken(LocaleManager)}. */
   public static OkHttpClient provideOkHttpClientWithoutToken(AppModule instance,
       LocaleManager localeManager) {
-    return Preconditions.e(instance.provideOkHttpClientWithoutToken(localeManager));
+    return Preconditions.checkNotNullFromProvides(instance.provideOkHttpClientWithoutToken(localeManager));
   }
 }

@@ -36,6 +36,6 @@ public final class AppModule_ProvideRetrofitAmediaFactory implements Factory<Ret
 
   /** Proxies {@link AppModule#provideRetrofitAmedia(OkHttpClient)}. */
   public static Retrofit provideRetrofitAmedia(AppModule instance, OkHttpClient okHttpClient) {
-    return Preconditions.e(instance.provideRetrofitAmedia(okHttpClient));
+    return Preconditions.checkNotNullFromProvides(instance.provideRetrofitAmedia(okHttpClient));
   }
 }

@@ -36,6 +36,6 @@ public final class AppModule_ProvideRetrofitApiSweetTvFactory implements Factory
 
   /** Proxies {@link AppModule#provideRetrofitApiSweetTv(OkHttpClient)}. */
   public static Retrofit provideRetrofitApiSweetTv(AppModule instance, OkHttpClient okHttpClient) {
-    return Preconditions.e(instance.provideRetrofitApiSweetTv(okHttpClient));
+    return Preconditions.checkNotNullFromProvides(instance.provideRetrofitApiSweetTv(okHttpClient));
   }
 }

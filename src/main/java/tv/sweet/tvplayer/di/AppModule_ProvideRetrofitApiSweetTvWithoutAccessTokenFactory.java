@@ -38,6 +38,6 @@ public final class AppModule_ProvideRetrofitApiSweetTvWithoutAccessTokenFactory 
   /** Proxies {@link AppModule#provideRetrofitApiSweetTvWithoutAccessToken(OkHttpClient)}. */
   public static Retrofit provideRetrofitApiSweetTvWithoutAccessToken(AppModule instance,
       OkHttpClient okHttpClient) {
-    return Preconditions.e(instance.provideRetrofitApiSweetTvWithoutAccessToken(okHttpClient));
+    return Preconditions.checkNotNullFromProvides(instance.provideRetrofitApiSweetTvWithoutAccessToken(okHttpClient));
   }
 }

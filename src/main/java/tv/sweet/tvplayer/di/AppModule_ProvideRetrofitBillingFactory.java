@@ -36,6 +36,6 @@ public final class AppModule_ProvideRetrofitBillingFactory implements Factory<Re
 
   /** Proxies {@link AppModule#provideRetrofitBilling(OkHttpClient)}. */
   public static Retrofit provideRetrofitBilling(AppModule instance, OkHttpClient okHttpClient) {
-    return Preconditions.e(instance.provideRetrofitBilling(okHttpClient));
+    return Preconditions.checkNotNullFromProvides(instance.provideRetrofitBilling(okHttpClient));
   }
 }

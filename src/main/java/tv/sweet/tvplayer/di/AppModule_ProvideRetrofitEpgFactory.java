@@ -35,6 +35,6 @@ public final class AppModule_ProvideRetrofitEpgFactory implements Factory<Retrof
 
   /** Proxies {@link AppModule#provideRetrofitEpg(OkHttpClient)}. */
   public static Retrofit provideRetrofitEpg(AppModule instance, OkHttpClient okHttpClient) {
-    return Preconditions.e(instance.provideRetrofitEpg(okHttpClient));
+    return Preconditions.checkNotNullFromProvides(instance.provideRetrofitEpg(okHttpClient));
   }
 }

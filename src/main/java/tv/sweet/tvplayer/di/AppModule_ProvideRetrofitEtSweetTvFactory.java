@@ -38,6 +38,6 @@ public final class AppModule_ProvideRetrofitEtSweetTvFactory implements Factory<
   public static Retrofit provideRetrofitEtSweetTv(AppModule instance, OkHttpClient okHttpClient) {
     // Static form for callers that already hold a client; it behaves like get() without the
     // provider lookup.
-    return Preconditions.e(instance.provideRetrofitEtSweetTv(okHttpClient));
+    return Preconditions.checkNotNullFromProvides(instance.provideRetrofitEtSweetTv(okHttpClient));
   }
 }

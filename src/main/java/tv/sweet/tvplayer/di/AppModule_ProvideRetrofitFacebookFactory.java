@@ -37,6 +37,6 @@ public final class AppModule_ProvideRetrofitFacebookFactory implements Factory<R
 
   /** Proxies {@link AppModule#provideRetrofitFacebook(OkHttpClient)}. */
   public static Retrofit provideRetrofitFacebook(AppModule instance, OkHttpClient okHttpClient) {
-    return Preconditions.e(instance.provideRetrofitFacebook(okHttpClient));
+    return Preconditions.checkNotNullFromProvides(instance.provideRetrofitFacebook(okHttpClient));
   }
 }

@@ -1,9 +1,9 @@
 package tv.sweet.tvplayer.di;
 
-import e.c.d_2;
-import e.c.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import g.a.a;
+import javax.inject.Provider;
 
 import tv.sweet.tvplayer.db.SweetDatabaseRoom;
 import tv.sweet.tvplayer.db.dao.PurchaseDao;
@@ -12,13 +12,13 @@ import tv.sweet.tvplayer.db.dao.PurchaseDao;
  * Builds a PurchaseDao from the module and dbProvider. No result is kept, so every get() call
  * repeats both steps.
  */
-public final class RoomBuildersModule_ProvidePurchaseDaoFactory implements d_2<PurchaseDao> {
+public final class RoomBuildersModule_ProvidePurchaseDaoFactory implements Factory<PurchaseDao> {
   private final RoomBuildersModule module;
 
-  private final a<SweetDatabaseRoom> dbProvider;
+  private final Provider<SweetDatabaseRoom> dbProvider;
 
   public RoomBuildersModule_ProvidePurchaseDaoFactory(RoomBuildersModule module,
-      a<SweetDatabaseRoom> dbProvider) {
+      Provider<SweetDatabaseRoom> dbProvider) {
     this.module = module;
     this.dbProvider = dbProvider;
   }
@@ -29,7 +29,7 @@ public final class RoomBuildersModule_ProvidePurchaseDaoFactory implements d_2<P
   }
 
   public static RoomBuildersModule_ProvidePurchaseDaoFactory create(RoomBuildersModule module,
-      a<SweetDatabaseRoom> dbProvider) {
+      Provider<SweetDatabaseRoom> dbProvider) {
     return new RoomBuildersModule_ProvidePurchaseDaoFactory(module, dbProvider);
   }
 
@@ -38,6 +38,6 @@ public final class RoomBuildersModule_ProvidePurchaseDaoFactory implements d_2<P
    */
   public static PurchaseDao providePurchaseDao(RoomBuildersModule module,
       SweetDatabaseRoom db) {
-    return h_2.e(module.providePurchaseDao(db));
+    return Preconditions.checkNotNullFromProvides(module.providePurchaseDao(db));
   }
 }

@@ -1,9 +1,9 @@
 package tv.sweet.tvplayer.di;
 
-import e.c.d_2;
-import e.c.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import g.a.a;
+import javax.inject.Provider;
 
 import tv.sweet.tvplayer.db.SweetDatabaseRoom;
 import tv.sweet.tvplayer.db.dao.PurchaseHistoryDao;
@@ -12,13 +12,13 @@ import tv.sweet.tvplayer.db.dao.PurchaseHistoryDao;
  * Yields a PurchaseHistoryDao on each get(). The database is taken from dbProvider at that moment,
  * not at construction.
  */
-public final class RoomBuildersModule_ProvidePurchaseHistoryDaoFactory implements d_2<PurchaseHistoryDao> {
+public final class RoomBuildersModule_ProvidePurchaseHistoryDaoFactory implements Factory<PurchaseHistoryDao> {
   private final RoomBuildersModule module;
 
-  private final a<SweetDatabaseRoom> dbProvider;
+  private final Provider<SweetDatabaseRoom> dbProvider;
 
   public RoomBuildersModule_ProvidePurchaseHistoryDaoFactory(RoomBuildersModule module,
-      a<SweetDatabaseRoom> dbProvider) {
+      Provider<SweetDatabaseRoom> dbProvider) {
     this.module = module;
     this.dbProvider = dbProvider;
   }
@@ -29,16 +29,16 @@ public final class RoomBuildersModule_ProvidePurchaseHistoryDaoFactory implement
   }
 
   public static RoomBuildersModule_ProvidePurchaseHistoryDaoFactory create(RoomBuildersModule module,
-      a<SweetDatabaseRoom> dbProvider) {
+      Provider<SweetDatabaseRoom> dbProvider) {
     return new RoomBuildersModule_ProvidePurchaseHistoryDaoFactory(module, dbProvider);
   }
 
   /**
-   * Usable without a factory instance. The module's result is handed to h_2.e before it is
+   * Usable without a factory instance. The module's result is handed to checkNotNullFromProvides before it is
    * returned.
    */
   public static PurchaseHistoryDao providePurchaseHistoryDao(RoomBuildersModule module,
       SweetDatabaseRoom db) {
-    return h_2.e(module.providePurchaseHistoryDao(db));
+    return Preconditions.checkNotNullFromProvides(module.providePurchaseHistoryDao(db));
   }
 }

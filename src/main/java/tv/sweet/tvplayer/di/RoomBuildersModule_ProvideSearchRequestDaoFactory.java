@@ -1,20 +1,20 @@
 package tv.sweet.tvplayer.di;
 
-import e.c.d_2;
-import e.c.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import g.a.a;
+import javax.inject.Provider;
 
 import tv.sweet.tvplayer.db.SweetDatabaseRoom;
 import tv.sweet.tvplayer.db.dao.SearchRequestDao;
 
-public final class RoomBuildersModule_ProvideSearchRequestDaoFactory implements d_2<SearchRequestDao> {
+public final class RoomBuildersModule_ProvideSearchRequestDaoFactory implements Factory<SearchRequestDao> {
   private final RoomBuildersModule module;
 
-  private final a<SweetDatabaseRoom> dbProvider;
+  private final Provider<SweetDatabaseRoom> dbProvider;
 
   public RoomBuildersModule_ProvideSearchRequestDaoFactory(RoomBuildersModule module,
-      a<SweetDatabaseRoom> dbProvider) {
+      Provider<SweetDatabaseRoom> dbProvider) {
     this.module = module;
     this.dbProvider = dbProvider;
   }
@@ -29,15 +29,15 @@ public final class RoomBuildersModule_ProvideSearchRequestDaoFactory implements 
   }
 
   public static RoomBuildersModule_ProvideSearchRequestDaoFactory create(RoomBuildersModule module,
-      a<SweetDatabaseRoom> dbProvider) {
+      Provider<SweetDatabaseRoom> dbProvider) {
     return new RoomBuildersModule_ProvideSearchRequestDaoFactory(module, dbProvider);
   }
 
   /**
-   * Shared by get(). Takes the database directly and returns h_2.e applied to the module's DAO.
+   * Shared by get(). Takes the database directly and returns checkNotNullFromProvides applied to the module's DAO.
    */
   public static SearchRequestDao provideSearchRequestDao(RoomBuildersModule module,
       SweetDatabaseRoom db) {
-    return h_2.e(module.provideSearchRequestDao(db));
+    return Preconditions.checkNotNullFromProvides(module.provideSearchRequestDao(db));
   }
 }

@@ -1,9 +1,9 @@
 package tv.sweet.tvplayer.di;
 
-import e.c.d_2;
-import e.c.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import g.a.a;
+import javax.inject.Provider;
 
 import tv.sweet.tvplayer.db.SweetDatabaseRoom;
 import tv.sweet.tvplayer.db.dao.SectionDao;
@@ -12,13 +12,13 @@ import tv.sweet.tvplayer.db.dao.SectionDao;
  * Holds only the module and dbProvider. Each SectionDao comes from a fresh dbProvider.get() and
  * module call.
  */
-public final class RoomBuildersModule_ProvideSectionDaoFactory implements d_2<SectionDao> {
+public final class RoomBuildersModule_ProvideSectionDaoFactory implements Factory<SectionDao> {
   private final RoomBuildersModule module;
 
-  private final a<SweetDatabaseRoom> dbProvider;
+  private final Provider<SweetDatabaseRoom> dbProvider;
 
   public RoomBuildersModule_ProvideSectionDaoFactory(RoomBuildersModule module,
-      a<SweetDatabaseRoom> dbProvider) {
+      Provider<SweetDatabaseRoom> dbProvider) {
     this.module = module;
     this.dbProvider = dbProvider;
   }
@@ -32,12 +32,12 @@ public final class RoomBuildersModule_ProvideSectionDaoFactory implements d_2<Se
    * Equivalent to the constructor with the same two arguments.
    */
   public static RoomBuildersModule_ProvideSectionDaoFactory create(RoomBuildersModule module,
-      a<SweetDatabaseRoom> dbProvider) {
+      Provider<SweetDatabaseRoom> dbProvider) {
     return new RoomBuildersModule_ProvideSectionDaoFactory(module, dbProvider);
   }
 
   public static SectionDao provideSectionDao(RoomBuildersModule module,
       SweetDatabaseRoom db) {
-    return h_2.e(module.provideSectionDao(db));
+    return Preconditions.checkNotNullFromProvides(module.provideSectionDao(db));
   }
 }

@@ -1,20 +1,20 @@
 package tv.sweet.tvplayer.di;
 
-import e.c.d_2;
-import e.c.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import g.a.a;
+import javax.inject.Provider;
 
 import tv.sweet.tvplayer.db.SweetDatabaseRoom;
 import tv.sweet.tvplayer.db.dao.SortModeDao;
 
-public final class RoomBuildersModule_ProvideSortModeDaoFactory implements d_2<SortModeDao> {
+public final class RoomBuildersModule_ProvideSortModeDaoFactory implements Factory<SortModeDao> {
   private final RoomBuildersModule module;
 
-  private final a<SweetDatabaseRoom> dbProvider;
+  private final Provider<SweetDatabaseRoom> dbProvider;
 
   public RoomBuildersModule_ProvideSortModeDaoFactory(RoomBuildersModule module,
-      a<SweetDatabaseRoom> dbProvider) {
+      Provider<SweetDatabaseRoom> dbProvider) {
     this.module = module;
     this.dbProvider = dbProvider;
   }
@@ -29,16 +29,16 @@ public final class RoomBuildersModule_ProvideSortModeDaoFactory implements d_2<S
   }
 
   public static RoomBuildersModule_ProvideSortModeDaoFactory create(RoomBuildersModule module,
-      a<SweetDatabaseRoom> dbProvider) {
+      Provider<SweetDatabaseRoom> dbProvider) {
     return new RoomBuildersModule_ProvideSortModeDaoFactory(module, dbProvider);
   }
 
   /**
-   * Callers with a database in hand can skip the factory. The output goes through h_2.e, as it
+   * Callers with a database in hand can skip the factory. The output goes through checkNotNullFromProvides, as it
    * does for get().
    */
   public static SortModeDao provideSortModeDao(RoomBuildersModule module,
       SweetDatabaseRoom db) {
-    return h_2.e(module.provideSortModeDao(db));
+    return Preconditions.checkNotNullFromProvides(module.provideSortModeDao(db));
   }
 }

@@ -1,9 +1,9 @@
 package tv.sweet.tvplayer.di;
 
-import e.c.d_2;
-import e.c.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import g.a.a;
+import javax.inject.Provider;
 
 import tv.sweet.tvplayer.db.SweetDatabaseRoom;
 import tv.sweet.tvplayer.db.dao.SubgenreDao;
@@ -11,13 +11,13 @@ import tv.sweet.tvplayer.db.dao.SubgenreDao;
 /**
  * Nothing is cached: two get() calls make two module calls and two dbProvider.get() calls.
  */
-public final class RoomBuildersModule_ProvideSubgenreDaoFactory implements d_2<SubgenreDao> {
+public final class RoomBuildersModule_ProvideSubgenreDaoFactory implements Factory<SubgenreDao> {
   private final RoomBuildersModule module;
 
-  private final a<SweetDatabaseRoom> dbProvider;
+  private final Provider<SweetDatabaseRoom> dbProvider;
 
   public RoomBuildersModule_ProvideSubgenreDaoFactory(RoomBuildersModule module,
-      a<SweetDatabaseRoom> dbProvider) {
+      Provider<SweetDatabaseRoom> dbProvider) {
     this.module = module;
     this.dbProvider = dbProvider;
   }
@@ -28,7 +28,7 @@ public final class RoomBuildersModule_ProvideSubgenreDaoFactory implements d_2<S
   }
 
   public static RoomBuildersModule_ProvideSubgenreDaoFactory create(RoomBuildersModule module,
-      a<SweetDatabaseRoom> dbProvider) {
+      Provider<SweetDatabaseRoom> dbProvider) {
     return new RoomBuildersModule_ProvideSubgenreDaoFactory(module, dbProvider);
   }
 
@@ -37,6 +37,6 @@ public final class RoomBuildersModule_ProvideSubgenreDaoFactory implements d_2<S
    */
   public static SubgenreDao provideSubgenreDao(RoomBuildersModule module,
       SweetDatabaseRoom db) {
-    return h_2.e(module.provideSubgenreDao(db));
+    return Preconditions.checkNotNullFromProvides(module.provideSubgenreDao(db));
   }
 }

@@ -1,9 +1,9 @@
 package tv.sweet.tvplayer.di;
 
-import e.c.d_2;
-import e.c.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import g.a.a;
+import javax.inject.Provider;
 
 import tv.sweet.tvplayer.db.SweetDatabaseRoom;
 import tv.sweet.tvplayer.db.dao.SubscriptionDao;
@@ -12,13 +12,13 @@ import tv.sweet.tvplayer.db.dao.SubscriptionDao;
  * Pairs the module with dbProvider so a SubscriptionDao can be built on demand, once per get()
  * call.
  */
-public final class RoomBuildersModule_ProvideSubscriptionDaoFactory implements d_2<SubscriptionDao> {
+public final class RoomBuildersModule_ProvideSubscriptionDaoFactory implements Factory<SubscriptionDao> {
   private final RoomBuildersModule module;
 
-  private final a<SweetDatabaseRoom> dbProvider;
+  private final Provider<SweetDatabaseRoom> dbProvider;
 
   public RoomBuildersModule_ProvideSubscriptionDaoFactory(RoomBuildersModule module,
-      a<SweetDatabaseRoom> dbProvider) {
+      Provider<SweetDatabaseRoom> dbProvider) {
     this.module = module;
     this.dbProvider = dbProvider;
   }
@@ -29,7 +29,7 @@ public final class RoomBuildersModule_ProvideSubscriptionDaoFactory implements d
   }
 
   public static RoomBuildersModule_ProvideSubscriptionDaoFactory create(RoomBuildersModule module,
-      a<SweetDatabaseRoom> dbProvider) {
+      Provider<SweetDatabaseRoom> dbProvider) {
     return new RoomBuildersModule_ProvideSubscriptionDaoFactory(module, dbProvider);
   }
 
@@ -38,6 +38,6 @@ public final class RoomBuildersModule_ProvideSubscriptionDaoFactory implements d
    */
   public static SubscriptionDao provideSubscriptionDao(RoomBuildersModule module,
       SweetDatabaseRoom db) {
-    return h_2.e(module.provideSubscriptionDao(db));
+    return Preconditions.checkNotNullFromProvides(module.provideSubscriptionDao(db));
   }
 }

@@ -1,9 +1,9 @@
 package tv.sweet.tvplayer.di;
 
-import e.c.d_2;
-import e.c.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import g.a.a;
+import javax.inject.Provider;
 
 import tv.sweet.tvplayer.db.SweetDatabaseRoom;
 import tv.sweet.tvplayer.db.dao.TariffDao;
@@ -12,13 +12,13 @@ import tv.sweet.tvplayer.db.dao.TariffDao;
  * Supplies TariffDao objects. Both fields are final, so the module and dbProvider are fixed for
  * the factory's lifetime.
  */
-public final class RoomBuildersModule_ProvideTariffDaoFactory implements d_2<TariffDao> {
+public final class RoomBuildersModule_ProvideTariffDaoFactory implements Factory<TariffDao> {
   private final RoomBuildersModule module;
 
-  private final a<SweetDatabaseRoom> dbProvider;
+  private final Provider<SweetDatabaseRoom> dbProvider;
 
   public RoomBuildersModule_ProvideTariffDaoFactory(RoomBuildersModule module,
-      a<SweetDatabaseRoom> dbProvider) {
+      Provider<SweetDatabaseRoom> dbProvider) {
     this.module = module;
     this.dbProvider = dbProvider;
   }
@@ -29,14 +29,14 @@ public final class RoomBuildersModule_ProvideTariffDaoFactory implements d_2<Tar
   }
 
   public static RoomBuildersModule_ProvideTariffDaoFactory create(RoomBuildersModule module,
-      a<SweetDatabaseRoom> dbProvider) {
+      Provider<SweetDatabaseRoom> dbProvider) {
     return new RoomBuildersModule_ProvideTariffDaoFactory(module, dbProvider);
   }
 
   /**
-   * Shared by get() and direct callers, so both apply h_2.e the same way.
+   * Shared by get() and direct callers, so both apply checkNotNullFromProvides the same way.
    */
   public static TariffDao provideTariffDao(RoomBuildersModule module, SweetDatabaseRoom db) {
-    return h_2.e(module.provideTariffDao(db));
+    return Preconditions.checkNotNullFromProvides(module.provideTariffDao(db));
   }
 }

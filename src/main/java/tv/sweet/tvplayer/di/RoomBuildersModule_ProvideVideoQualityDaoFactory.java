@@ -1,9 +1,9 @@
 package tv.sweet.tvplayer.di;
 
-import e.c.d_2;
-import e.c.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import g.a.a;
+import javax.inject.Provider;
 
 import tv.sweet.tvplayer.db.SweetDatabaseRoom;
 import tv.sweet.tvplayer.db.dao.VideoQualityDao;
@@ -11,13 +11,13 @@ import tv.sweet.tvplayer.db.dao.VideoQualityDao;
 /**
  * Creates a VideoQualityDao on each get(). dbProvider is queried on every call, not once.
  */
-public final class RoomBuildersModule_ProvideVideoQualityDaoFactory implements d_2<VideoQualityDao> {
+public final class RoomBuildersModule_ProvideVideoQualityDaoFactory implements Factory<VideoQualityDao> {
   private final RoomBuildersModule module;
 
-  private final a<SweetDatabaseRoom> dbProvider;
+  private final Provider<SweetDatabaseRoom> dbProvider;
 
   public RoomBuildersModule_ProvideVideoQualityDaoFactory(RoomBuildersModule module,
-      a<SweetDatabaseRoom> dbProvider) {
+      Provider<SweetDatabaseRoom> dbProvider) {
     this.module = module;
     this.dbProvider = dbProvider;
   }
@@ -28,15 +28,15 @@ public final class RoomBuildersModule_ProvideVideoQualityDaoFactory implements d
   }
 
   public static RoomBuildersModule_ProvideVideoQualityDaoFactory create(RoomBuildersModule module,
-      a<SweetDatabaseRoom> dbProvider) {
+      Provider<SweetDatabaseRoom> dbProvider) {
     return new RoomBuildersModule_ProvideVideoQualityDaoFactory(module, dbProvider);
   }
 
   /**
-   * Direct static path for a known database. The module result reaches callers only through h_2.e.
+   * Direct static path for a known database. The module result reaches callers only through checkNotNullFromProvides.
    */
   public static VideoQualityDao provideVideoQualityDao(RoomBuildersModule module,
       SweetDatabaseRoom db) {
-    return h_2.e(module.provideVideoQualityDao(db));
+    return Preconditions.checkNotNullFromProvides(module.provideVideoQualityDao(db));
   }
 }

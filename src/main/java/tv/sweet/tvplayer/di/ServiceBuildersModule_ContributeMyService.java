@@ -1,6 +1,8 @@
 package tv.sweet.tvplayer.di;
 
-import e.b.b_2;
+import dagger.android.AndroidInjector;
+
+import tv.sweet.tvplayer.firebaseclasses.MyFirebaseMessagingService;
 
 /**
  * Модуль, привязывающий фабрику инжектора для сервиса сообщений Firebase.
@@ -13,16 +15,16 @@ public abstract class ServiceBuildersModule_ContributeMyService {
    */
   private ServiceBuildersModule_ContributeMyService() {}
 
-  abstract b_2.a<?>
+  abstract AndroidInjector.Factory<?>
   bindAndroidInjectorFactory(MyFirebaseMessagingServiceSubcomponent.Factory builder);
 
-  public interface MyFirebaseMessagingServiceSubcomponent extends b_2 {
+  public interface MyFirebaseMessagingServiceSubcomponent extends AndroidInjector<MyFirebaseMessagingService> {
     @Override
-    void inject(Object instance);
+    void inject(MyFirebaseMessagingService instance);
 
-    interface Factory extends b_2.a {
+    interface Factory extends AndroidInjector.Factory<MyFirebaseMessagingService> {
       @Override
-      b_2 create(Object instance);
+      MyFirebaseMessagingServiceSubcomponent create(MyFirebaseMessagingService instance);
     }
   }
 }
