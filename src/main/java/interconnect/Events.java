@@ -26,7 +26,7 @@ public final class Events {
     public static final class OrderCompleted extends
             GeneratedMessageLite<Events.OrderCompleted, Events.OrderCompleted.Builder> implements
             MessageLiteOrBuilder {
-        private Events.OrderCompleted() {
+        private OrderCompleted() {
         }
 
         public static final int ORDER_ID_FIELD_NUMBER = 1;

@@ -21,10 +21,16 @@ public final class EpgFromFile {
         com.google.protobuf.ExtensionRegistryLite registry) {
     }
 
+    /**
+     * Declares no members of its own; everything comes from MessageLiteOrBuilder.
+     */
+    public interface ChannelEpgContainerOrBuilder extends MessageLiteOrBuilder {
+    }
+
     public static final class ChannelEpgContainer extends
         GeneratedMessageLite<EpgFromFile.ChannelEpgContainer, EpgFromFile.ChannelEpgContainer.Builder> implements
         EpgFromFile.ChannelEpgContainerOrBuilder {
-      private EpgFromFile.ChannelEpgContainer() {
+      private ChannelEpgContainer() {
         epg_ = emptyProtobufList();
       }
       public static final int CHANNEL_ID_FIELD_NUMBER = 1;
@@ -275,7 +281,7 @@ public final class EpgFromFile {
     public static final class EpgContainer extends
         GeneratedMessageLite<EpgFromFile.EpgContainer, EpgFromFile.EpgContainer.Builder> implements
         MessageLiteOrBuilder {
-      private EpgFromFile.EpgContainer() {
+      private EpgContainer() {
         epg_ = emptyProtobufList();
       }
       public static final int EPG_FIELD_NUMBER = 1;
@@ -510,7 +516,7 @@ public final class EpgFromFile {
     public static final class EpgRecord extends
         GeneratedMessageLite<EpgFromFile.EpgRecord, EpgFromFile.EpgRecord.Builder> implements
         EpgRecordOrBuilder {
-      private EpgFromFile.EpgRecord() {
+      private EpgRecord() {
         text_ = "";
       }
       public static final int ID_FIELD_NUMBER = 1;

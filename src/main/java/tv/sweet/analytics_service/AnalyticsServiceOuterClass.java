@@ -9,8 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
 import tv.sweet.authentication_service.AuthenticationOuterClass;
 import tv.sweet.device.Device;
 import java.io.IOException;
@@ -47,7 +45,7 @@ public final class AnalyticsServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(AnalyticsServiceOuterClass.ActionEventRequest.class, defaultInstance);
         }
 
-        private AnalyticsServiceOuterClass.ActionEventRequest() {
+        private ActionEventRequest() {
         }
 
         private void clearAction() {
@@ -348,7 +346,7 @@ public final class AnalyticsServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(AnalyticsServiceOuterClass.ActionEventResponse.class, defaultInstance);
         }
 
-        private AnalyticsServiceOuterClass.ActionEventResponse() {
+        private ActionEventResponse() {
         }
 
         private void clearStatus() {
@@ -544,7 +542,7 @@ public final class AnalyticsServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(AnalyticsServiceOuterClass.AdEventRequest.class, defaultInstance);
         }
 
-        private AnalyticsServiceOuterClass.AdEventRequest() {
+        private AdEventRequest() {
         }
 
         private void clearAuth() {
@@ -996,7 +994,7 @@ public final class AnalyticsServiceOuterClass {
             }
         }
 
-        private AnalyticsServiceOuterClass.AdEventResponse() {
+        private AdEventResponse() {
             this.sweetUuid_ = "";
         }
 
@@ -1174,7 +1172,7 @@ public final class AnalyticsServiceOuterClass {
         private int event_;
         private int itemId_;
 
-        private AnalyticsServiceOuterClass.AppEventRequest() {
+        private AppEventRequest() {
             this.auth_ = "";
         }
 
@@ -1359,7 +1357,7 @@ public final class AnalyticsServiceOuterClass {
                     AnalyticsServiceOuterClass.AppEventResponse, AnalyticsServiceOuterClass.AppEventResponse.AppEventResponseBuilder> implements
             MessageLiteOrBuilder
     {
-        private AnalyticsServiceOuterClass.AppEventResponse() {
+        private AppEventResponse() {
         }
 
         public enum Status2
@@ -1626,7 +1624,7 @@ public final class AnalyticsServiceOuterClass {
             GeneratedMessageLite<AnalyticsServiceOuterClass.ApplePurchaseRequest, AnalyticsServiceOuterClass.ApplePurchaseRequest.ApplePurchaseRequestBuilder> implements
             MessageLiteOrBuilder
     {
-        private AnalyticsServiceOuterClass.ApplePurchaseRequest() {
+        private ApplePurchaseRequest() {
             productId_ = "";
             transactionId_ = "";
             errorDetails_ = "";
@@ -2171,7 +2169,7 @@ public final class AnalyticsServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(AnalyticsServiceOuterClass.ApplePurchaseResponse.class, analyticsServiceOuterClass$ApplePurchaseResponse);
         }
 
-        private AnalyticsServiceOuterClass.ApplePurchaseResponse() {
+        private ApplePurchaseResponse() {
         }
 
         private void clearStatus() {
@@ -2348,7 +2346,7 @@ public final class AnalyticsServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(AnalyticsServiceOuterClass.CloseStreamLogRequest.class, analyticsServiceOuterClass$CloseStreamLogRequest);
         }
 
-        private AnalyticsServiceOuterClass.CloseStreamLogRequest() {
+        private CloseStreamLogRequest() {
         }
 
         private void clearAuthentication() {
@@ -2528,7 +2526,7 @@ public final class AnalyticsServiceOuterClass {
         public static final int STATUS_FIELD_NUMBER = 1;
         private int status_;
 
-        private AnalyticsServiceOuterClass.CloseStreamLogResponse() {
+        private CloseStreamLogResponse() {
         }
 
         private void clearStatus() {
@@ -2728,7 +2726,7 @@ public final class AnalyticsServiceOuterClass {
             }
         }
 
-        private AnalyticsServiceOuterClass.FirstOpenEventRequest() {
+        private FirstOpenEventRequest() {
         }
 
         private void clearBrand() {
@@ -2963,7 +2961,7 @@ public final class AnalyticsServiceOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        private void setDeviceInfo(Device.DeviceInfo.DeviceInfoBuilder deviceInfoBuilder) {
+        private void setDeviceInfo(Device.DeviceInfo.Builder deviceInfoBuilder) {
             this.deviceInfo_ = deviceInfoBuilder.build();
         }
 
@@ -3006,7 +3004,7 @@ public final class AnalyticsServiceOuterClass {
             public static final int STATUS_FIELD_NUMBER = 1;
             private int status_;
 
-            private AnalyticsServiceOuterClass.InitEventResponse() {
+            private InitEventResponse() {
             }
 
             private void clearStatus() {
@@ -3180,7 +3178,7 @@ public final class AnalyticsServiceOuterClass {
             private int id_;
             private int type_;
 
-            private AnalyticsServiceOuterClass.Item() {
+            private Item() {
             }
 
             private void clearId() {
@@ -3480,7 +3478,7 @@ public final class AnalyticsServiceOuterClass {
             }
         }
 
-        private AnalyticsServiceOuterClass.MoviePlayerEventRequest() {
+        private MoviePlayerEventRequest() {
         }
 
         public String getAuth() {
@@ -3951,13 +3949,13 @@ public final class AnalyticsServiceOuterClass {
       }
 
       public static AnalyticsServiceOuterClass.OpenStreamLogResponse parseFrom(
-          j_2 input)
+          CodedInputStream input)
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static AnalyticsServiceOuterClass.OpenStreamLogResponse parseFrom(
-          j_2 input,
+          CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
@@ -3976,12 +3974,12 @@ public final class AnalyticsServiceOuterClass {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static AnalyticsServiceOuterClass.OpenStreamLogResponse parseFrom(
-          i_2 data) 
+          ByteString data) 
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static AnalyticsServiceOuterClass.OpenStreamLogResponse parseFrom(
-          i_2 data,
+          ByteString data,
           ExtensionRegistryLite extensionRegistry) 
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -4111,7 +4109,7 @@ public final class AnalyticsServiceOuterClass {
         private String lastNonFatalError_ = "";
         private String lastFatalError_ = "";
 
-        private AnalyticsServiceOuterClass.PlayerStatRequest() {
+        private PlayerStatRequest() {
         }
 
         private void clearChunkDownloadTimeAvg() {
@@ -4888,13 +4886,13 @@ public final class AnalyticsServiceOuterClass {
       }
 
       public static AnalyticsServiceOuterClass.PlayerStatResponse parseFrom(
-          j_2 input)
+          CodedInputStream input)
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static AnalyticsServiceOuterClass.PlayerStatResponse parseFrom(
-          j_2 input,
+          CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
@@ -4913,12 +4911,12 @@ public final class AnalyticsServiceOuterClass {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static AnalyticsServiceOuterClass.PlayerStatResponse parseFrom(
-          i_2 data) 
+          ByteString data) 
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static AnalyticsServiceOuterClass.PlayerStatResponse parseFrom(
-          i_2 data,
+          ByteString data,
           ExtensionRegistryLite extensionRegistry) 
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);

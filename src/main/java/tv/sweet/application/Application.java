@@ -6,8 +6,8 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -24,7 +24,7 @@ public final class Application {
         GeneratedMessageLite<
             Application.ApplicationInfo, Application.ApplicationInfo.Builder> implements
         MessageLiteOrBuilder {
-      private Application.ApplicationInfo() {
+      private ApplicationInfo() {
       }
       public enum PlayerType
           implements Internal.EnumLite {
@@ -161,25 +161,25 @@ public final class Application {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
-      public static Application.ApplicationInfo parseFrom(i_2 data)
+      public static Application.ApplicationInfo parseFrom(ByteString data)
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static Application.ApplicationInfo parseFrom(
-          i_2 data,
+          ByteString data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
-      public static Application.ApplicationInfo parseFrom(j_2 input)
+      public static Application.ApplicationInfo parseFrom(CodedInputStream input)
           throws IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static Application.ApplicationInfo parseFrom(
-          j_2 input,
+          CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return GeneratedMessageLite.parseFrom(

@@ -320,7 +320,7 @@ public final class AuthenticationOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        private void setDevice(Device.DeviceInfo.DeviceInfoBuilder deviceInfoBuilder) {
+        private void setDevice(Device.DeviceInfo.Builder deviceInfoBuilder) {
             this.device_ = deviceInfoBuilder.build();
         }
 

@@ -26,7 +26,7 @@ public final class AuthenticationServiceOuterClass {
         com.google.protobuf.GeneratedMessageLite<
             AuthenticationServiceOuterClass.CheckRequest, AuthenticationServiceOuterClass.CheckRequest.CheckRequestBuilder> implements
         MessageLiteOrBuilder {
-      private AuthenticationServiceOuterClass.CheckRequest() {
+      private CheckRequest() {
         auth_ = "";
       }
       public static final int AUTH_FIELD_NUMBER = 1;
@@ -265,7 +265,7 @@ public final class AuthenticationServiceOuterClass {
         GeneratedMessageLite<
             AuthenticationServiceOuterClass.CheckResponse, AuthenticationServiceOuterClass.CheckResponse.CheckResponseBuilder> implements
         MessageLiteOrBuilder {
-      private AuthenticationServiceOuterClass.CheckResponse() {
+      private CheckResponse() {
       }
       public enum CheckResponseStatus
           implements Internal.EnumLite {
@@ -528,7 +528,7 @@ public final class AuthenticationServiceOuterClass {
         GeneratedMessageLite<
             AuthenticationServiceOuterClass.GetRequest, AuthenticationServiceOuterClass.GetRequest.GetRequestBuilder> implements
         MessageLiteOrBuilder {
-      private AuthenticationServiceOuterClass.GetRequest() {
+      private GetRequest() {
         token_ = "";
       }
       public static final int TOKEN_FIELD_NUMBER = 1;
@@ -761,7 +761,7 @@ public final class AuthenticationServiceOuterClass {
     public static final class GetResponse extends
             GeneratedMessageLite<AuthenticationServiceOuterClass.GetResponse, AuthenticationServiceOuterClass.GetResponse.GetResponseBuilder> implements
             MessageLiteOrBuilder {
-        private AuthenticationServiceOuterClass.GetResponse() {
+        private GetResponse() {
         }
 
         public enum GetResponseResult
@@ -1036,7 +1036,7 @@ public final class AuthenticationServiceOuterClass {
     public static final class StartRequest extends
             GeneratedMessageLite<AuthenticationServiceOuterClass.StartRequest, AuthenticationServiceOuterClass.StartRequest.StartRequestBuilder> implements
             MessageLiteOrBuilder {
-        private AuthenticationServiceOuterClass.StartRequest() {
+        private StartRequest() {
             ipAddress_ = "";
             locale_ = "";
         }
@@ -1076,7 +1076,7 @@ public final class AuthenticationServiceOuterClass {
             device_ = value;
         }
         private void setDevice(
-                Device.DeviceInfo.DeviceInfoBuilder builderForValue) {
+                Device.DeviceInfo.Builder builderForValue) {
             device_ = builderForValue.build();
         }
         private void mergeDevice(Device.DeviceInfo value) {
@@ -1379,7 +1379,7 @@ public final class AuthenticationServiceOuterClass {
             }
         }
 
-        private AuthenticationServiceOuterClass.StartResponse() {
+        private StartResponse() {
         }
 
         public Result2 getResult() {
@@ -1554,7 +1554,7 @@ public final class AuthenticationServiceOuterClass {
         public static final int TOKEN_FIELD_NUMBER = 1;
         private String token_ = "";
 
-        private AuthenticationServiceOuterClass.StopRequest() {
+        private StopRequest() {
         }
 
         public String getToken() {
@@ -1692,7 +1692,7 @@ public final class AuthenticationServiceOuterClass {
     public static final class StopResponse extends
             GeneratedMessageLite<AuthenticationServiceOuterClass.StopResponse, AuthenticationServiceOuterClass.StopResponse.StopResponseBuilder> implements
             MessageLiteOrBuilder {
-        private AuthenticationServiceOuterClass.StopResponse() {
+        private StopResponse() {
         }
 
         public enum StopResponseResult implements Internal.EnumLite {
@@ -1958,7 +1958,7 @@ public final class AuthenticationServiceOuterClass {
     public static final class UpdateRequest extends
             GeneratedMessageLite<AuthenticationServiceOuterClass.UpdateRequest, AuthenticationServiceOuterClass.UpdateRequest.UpdateRequestBuilder> implements
             MessageLiteOrBuilder {
-        private AuthenticationServiceOuterClass.UpdateRequest() {
+        private UpdateRequest() {
             token_ = "";
         }
 
@@ -2191,7 +2191,7 @@ public final class AuthenticationServiceOuterClass {
     public static final class UpdateResponse extends
             GeneratedMessageLite<AuthenticationServiceOuterClass.UpdateResponse, AuthenticationServiceOuterClass.UpdateResponse.UpdateResponseBuilder> implements
             MessageLiteOrBuilder {
-        private AuthenticationServiceOuterClass.UpdateResponse() {
+        private UpdateResponse() {
         }
 
         public enum UpdateResponseResult implements Internal.EnumLite {

@@ -9,8 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
 import tv.sweet.device.Device;
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +26,7 @@ public final class AuthenticationServiceOuterClass {
     public static final class GetAvailableMethodsRequest extends
             GeneratedMessageLite<AuthenticationServiceOuterClass.GetAvailableMethodsRequest, AuthenticationServiceOuterClass.GetAvailableMethodsRequest.Builder> implements
             MessageLiteOrBuilder {
-        private AuthenticationServiceOuterClass.GetAvailableMethodsRequest() {
+        private GetAvailableMethodsRequest() {
         }
 
         private void clearDevice() {
@@ -121,15 +119,15 @@ public final class AuthenticationServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        private void setDevice(Device.DeviceInfo.DeviceInfoBuilder builder) {
+        private void setDevice(Device.DeviceInfo.Builder builder) {
             this.device_ = builder.build();
         }
 
-        public static AuthenticationServiceOuterClass.GetAvailableMethodsRequest parseFrom(j_2 data) {
+        public static AuthenticationServiceOuterClass.GetAvailableMethodsRequest parseFrom(CodedInputStream data) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AuthenticationServiceOuterClass.GetAvailableMethodsRequest parseFrom(j_2 data, ExtensionRegistryLite extensionRegistry) {
+        public static AuthenticationServiceOuterClass.GetAvailableMethodsRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -151,11 +149,11 @@ public final class AuthenticationServiceOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static AuthenticationServiceOuterClass.GetAvailableMethodsRequest parseFrom(i_2 input) {
+        public static AuthenticationServiceOuterClass.GetAvailableMethodsRequest parseFrom(ByteString input) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static AuthenticationServiceOuterClass.GetAvailableMethodsRequest parseFrom(i_2 input,
+        public static AuthenticationServiceOuterClass.GetAvailableMethodsRequest parseFrom(ByteString input,
                 ExtensionRegistryLite extensionRegistry) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
@@ -203,7 +201,7 @@ public final class AuthenticationServiceOuterClass {
     public static final class GetAvailableMethodsResponse extends
             GeneratedMessageLite<AuthenticationServiceOuterClass.GetAvailableMethodsResponse, AuthenticationServiceOuterClass.GetAvailableMethodsResponse.Builder> implements
             MessageLiteOrBuilder {
-        private AuthenticationServiceOuterClass.GetAvailableMethodsResponse() {
+        private GetAvailableMethodsResponse() {
         }
 
         private void addAllMethods(Iterable<? extends AuthMethod> values) {
@@ -404,11 +402,11 @@ public final class AuthenticationServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static AuthenticationServiceOuterClass.GetAvailableMethodsResponse parseFrom(j_2 data) {
+        public static AuthenticationServiceOuterClass.GetAvailableMethodsResponse parseFrom(CodedInputStream data) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AuthenticationServiceOuterClass.GetAvailableMethodsResponse parseFrom(j_2 data, ExtensionRegistryLite extensionRegistry) {
+        public static AuthenticationServiceOuterClass.GetAvailableMethodsResponse parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -430,11 +428,11 @@ public final class AuthenticationServiceOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static AuthenticationServiceOuterClass.GetAvailableMethodsResponse parseFrom(i_2 input) {
+        public static AuthenticationServiceOuterClass.GetAvailableMethodsResponse parseFrom(ByteString input) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static AuthenticationServiceOuterClass.GetAvailableMethodsResponse parseFrom(i_2 input,
+        public static AuthenticationServiceOuterClass.GetAvailableMethodsResponse parseFrom(ByteString input,
                 ExtensionRegistryLite extensionRegistry) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
@@ -520,7 +518,7 @@ public final class AuthenticationServiceOuterClass {
         private String oauthClientId_ = "";
         private String profileId_ = "";
 
-        private AuthenticationServiceOuterClass.IssueRequest() {
+        private IssueRequest() {
         }
 
         public long getUserId() {
@@ -549,7 +547,7 @@ public final class AuthenticationServiceOuterClass {
             this.device_ = device;
         }
 
-        private void setDevice(Device.DeviceInfo.DeviceInfoBuilder deviceInfoBuilder) {
+        private void setDevice(Device.DeviceInfo.Builder deviceInfoBuilder) {
             this.device_ = deviceInfoBuilder.build();
         }
 
@@ -864,7 +862,7 @@ public final class AuthenticationServiceOuterClass {
     public static final class IssueResponse extends
       GeneratedMessageLite<AuthenticationServiceOuterClass.IssueResponse, AuthenticationServiceOuterClass.IssueResponse.Builder> implements
       MessageLiteOrBuilder {
-      private AuthenticationServiceOuterClass.IssueResponse() {
+      private IssueResponse() {
         refreshToken_ = "";
         accessToken_ = "";
       }
@@ -1177,7 +1175,7 @@ public final class AuthenticationServiceOuterClass {
         private String oauthToken_ = "";
         private String oauthClientId_ = "";
 
-        private AuthenticationServiceOuterClass.RefreshToken() {
+        private RefreshToken() {
         }
 
         private void clearCountry() {
@@ -1485,7 +1483,7 @@ public final class AuthenticationServiceOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        private void setDevice(Device.DeviceInfo.DeviceInfoBuilder builderForValue) {
+        private void setDevice(Device.DeviceInfo.Builder builderForValue) {
             this.device_ = builderForValue.build();
         }
 
@@ -1538,7 +1536,7 @@ public final class AuthenticationServiceOuterClass {
     public static final class TokenRequest extends
             GeneratedMessageLite<AuthenticationServiceOuterClass.TokenRequest,AuthenticationServiceOuterClass.TokenRequest.TokenRequestBuilder> implements
             MessageLiteOrBuilder {
-      private AuthenticationServiceOuterClass.TokenRequest() {
+      private TokenRequest() {
         refreshToken_ = "";
         profileId_ = "";
       }
@@ -1721,7 +1719,7 @@ public final class AuthenticationServiceOuterClass {
       /**
        * <code>DeviceInfo device = 2;</code>
        */
-      private void setDevice(tv.sweet.device.Device.DeviceInfo.DeviceInfoBuilder builderForValue) {
+      private void setDevice(tv.sweet.device.Device.DeviceInfo.Builder builderForValue) {
         device_ = builderForValue.build();
       }
 
@@ -1923,7 +1921,7 @@ public final class AuthenticationServiceOuterClass {
     public static final class TokenResponse extends
             GeneratedMessageLite<AuthenticationServiceOuterClass.TokenResponse,AuthenticationServiceOuterClass.TokenResponse.TokenResponseBuilder> implements
             MessageLiteOrBuilder {
-      private AuthenticationServiceOuterClass.TokenResponse() {
+      private TokenResponse() {
         accessToken_ = "";
       }
       /**
@@ -2288,7 +2286,7 @@ public final class AuthenticationServiceOuterClass {
     public static final class UpdateTokenRequest extends
         GeneratedMessageLite<AuthenticationServiceOuterClass.UpdateTokenRequest, AuthenticationServiceOuterClass.UpdateTokenRequest.Builder> implements
         MessageLiteOrBuilder {
-      private AuthenticationServiceOuterClass.UpdateTokenRequest() {
+      private UpdateTokenRequest() {
         refreshToken_ = "";
       }
 

@@ -8,8 +8,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
 import tv.sweet.device.Device;
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +25,7 @@ public final class AuthlessServiceOuterClass {
     public static final class GetAppLocalesRequest extends
         GeneratedMessageLite<AuthlessServiceOuterClass.GetAppLocalesRequest, AuthlessServiceOuterClass.GetAppLocalesRequest.Builder> implements
         MessageLiteOrBuilder {
-      private AuthlessServiceOuterClass.GetAppLocalesRequest() {
+      private GetAppLocalesRequest() {
       }
       private int bitField0_;
       public static final int DEVICE_FIELD_NUMBER = 1;
@@ -52,7 +50,7 @@ public final class AuthlessServiceOuterClass {
         bitField0_ |= 0x00000001;
         }
       private void setDevice(
-          Device.DeviceInfo.DeviceInfoBuilder builderForValue) {
+          Device.DeviceInfo.Builder builderForValue) {
         device_ = builderForValue.build();
         bitField0_ |= 0x00000001;
       }
@@ -85,13 +83,13 @@ public final class AuthlessServiceOuterClass {
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static AuthlessServiceOuterClass.GetAppLocalesRequest parseFrom(
-          i_2 data)
+          ByteString data)
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static AuthlessServiceOuterClass.GetAppLocalesRequest parseFrom(
-          i_2 data,
+          ByteString data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
@@ -131,13 +129,13 @@ public final class AuthlessServiceOuterClass {
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static AuthlessServiceOuterClass.GetAppLocalesRequest parseFrom(
-          j_2 input)
+          CodedInputStream input)
           throws IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static AuthlessServiceOuterClass.GetAppLocalesRequest parseFrom(
-          j_2 input,
+          CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return GeneratedMessageLite.parseFrom(
@@ -232,7 +230,7 @@ public final class AuthlessServiceOuterClass {
     public static final class GetAppLocalesResponse extends
         GeneratedMessageLite<AuthlessServiceOuterClass.GetAppLocalesResponse, AuthlessServiceOuterClass.GetAppLocalesResponse.Builder> implements
         MessageLiteOrBuilder {
-      private AuthlessServiceOuterClass.GetAppLocalesResponse() {
+      private GetAppLocalesResponse() {
       }
       public enum Status2
           implements Internal.EnumLite {
@@ -397,13 +395,13 @@ public final class AuthlessServiceOuterClass {
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static AuthlessServiceOuterClass.GetAppLocalesResponse parseFrom(
-          i_2 data)
+          ByteString data)
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static AuthlessServiceOuterClass.GetAppLocalesResponse parseFrom(
-          i_2 data,
+          ByteString data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
@@ -443,13 +441,13 @@ public final class AuthlessServiceOuterClass {
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static AuthlessServiceOuterClass.GetAppLocalesResponse parseFrom(
-          j_2 input)
+          CodedInputStream input)
           throws IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static AuthlessServiceOuterClass.GetAppLocalesResponse parseFrom(
-          j_2 input,
+          CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return GeneratedMessageLite.parseFrom(
@@ -552,7 +550,7 @@ public final class AuthlessServiceOuterClass {
         private byte memoizedIsInitialized = (byte) 2;
         private static volatile Parser<AuthlessServiceOuterClass.GetAppSourceRequest> PARSER;
 
-        private AuthlessServiceOuterClass.GetAppSourceRequest() {
+        private GetAppSourceRequest() {
         }
 
         private void clearDevice() {
@@ -679,7 +677,7 @@ public final class AuthlessServiceOuterClass {
             }
         }
 
-        private void setDevice(Device.DeviceInfo.DeviceInfoBuilder deviceInfoBuilder) {
+        private void setDevice(Device.DeviceInfo.Builder deviceInfoBuilder) {
             this.device_ = deviceInfoBuilder.build();
             this.bitField0_ |= 1;
         }
@@ -759,7 +757,7 @@ public final class AuthlessServiceOuterClass {
             }
         }
 
-        private AuthlessServiceOuterClass.GetAppSourceResponse() {
+        private GetAppSourceResponse() {
         }
 
         private void clearSrcUrl() {
@@ -946,7 +944,7 @@ public final class AuthlessServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(AuthlessServiceOuterClass.GetOptionsRequest.class, instance);
         }
 
-        private AuthlessServiceOuterClass.GetOptionsRequest() {
+        private GetOptionsRequest() {
         }
 
         private void clearAuth() {
@@ -1270,7 +1268,7 @@ public final class AuthlessServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(AuthlessServiceOuterClass.GetOptionsResponse.class, instance);
         }
 
-        private AuthlessServiceOuterClass.GetOptionsResponse() {
+        private GetOptionsResponse() {
         }
 
         public enum Status2 implements Internal.EnumLite {
@@ -1327,7 +1325,7 @@ public final class AuthlessServiceOuterClass {
         private Device.DeviceInfo device_;
         private byte memoizedIsInitialized = 2;
 
-        private AuthlessServiceOuterClass.GetPlayerTypeRequest() {
+        private GetPlayerTypeRequest() {
         }
 
         private void clearDevice() {
@@ -1438,7 +1436,7 @@ public final class AuthlessServiceOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        private void setDevice(Device.DeviceInfo.DeviceInfoBuilder deviceInfoBuilder) {
+        private void setDevice(Device.DeviceInfo.Builder deviceInfoBuilder) {
             this.device_ = deviceInfoBuilder.build();
             this.bitField0_ |= 1;
         }
@@ -1491,7 +1489,7 @@ public final class AuthlessServiceOuterClass {
         private int bitField0_;
         private int playerType_;
 
-        private AuthlessServiceOuterClass.GetPlayerTypeResponse() {
+        private GetPlayerTypeResponse() {
         }
 
         private void clearPlayerType() {
@@ -1636,7 +1634,7 @@ public final class AuthlessServiceOuterClass {
         private String firebaseToken_ = "";
         private String huaweiToken_ = "";
 
-        private AuthlessServiceOuterClass.GetTopicSubscriptionsRequest() {
+        private GetTopicSubscriptionsRequest() {
         }
 
         private void clearFirebaseToken() {
@@ -1863,7 +1861,7 @@ public final class AuthlessServiceOuterClass {
             }
         }
 
-        private AuthlessServiceOuterClass.GetTopicSubscriptionsResponse() {
+        private GetTopicSubscriptionsResponse() {
         }
 
         private void addAllTopic(Iterable<? extends AuthlessServiceOuterClass.Topic> iterable) {
@@ -2103,7 +2101,7 @@ public final class AuthlessServiceOuterClass {
             }
         }
 
-        private AuthlessServiceOuterClass.Locale() {
+        private Locale() {
         }
 
         private void setId(int i) {
@@ -2307,7 +2305,7 @@ public final class AuthlessServiceOuterClass {
             }
         }
 
-        private AuthlessServiceOuterClass.Topic() {
+        private Topic() {
         }
 
         private void setName(String str) {

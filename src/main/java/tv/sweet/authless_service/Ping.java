@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -121,11 +121,11 @@ public final class Ping {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Ping.PingRequest parseFrom(i_2 data) {
+        public static Ping.PingRequest parseFrom(ByteString data) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Ping.PingRequest parseFrom(i_2 data, ExtensionRegistryLite extensionRegistry) {
+        public static Ping.PingRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -145,15 +145,15 @@ public final class Ping {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Ping.PingRequest parseFrom(j_2 input) {
+        public static Ping.PingRequest parseFrom(CodedInputStream input) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Ping.PingRequest parseFrom(j_2 input, ExtensionRegistryLite extensionRegistry) {
+        public static Ping.PingRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        private Ping.PingRequest() {
+        private PingRequest() {
         }
 
         static {
@@ -266,11 +266,11 @@ public final class Ping {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Ping.PingResponse parseFrom(i_2 data) {
+        public static Ping.PingResponse parseFrom(ByteString data) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Ping.PingResponse parseFrom(i_2 data, ExtensionRegistryLite extensionRegistry) {
+        public static Ping.PingResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -290,15 +290,15 @@ public final class Ping {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Ping.PingResponse parseFrom(j_2 input) {
+        public static Ping.PingResponse parseFrom(CodedInputStream input) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Ping.PingResponse parseFrom(j_2 input, ExtensionRegistryLite extensionRegistry) {
+        public static Ping.PingResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        private Ping.PingResponse() {
+        private PingResponse() {
         }
 
         static {

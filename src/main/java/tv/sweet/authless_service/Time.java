@@ -39,7 +39,7 @@ public final class Time {
         private int bitField0_;
         private String auth_;
 
-        private Time.TimeRequest() {
+        private TimeRequest() {
             auth_ = "";
         }
 
@@ -277,7 +277,7 @@ public final class Time {
         private long time_;
         private byte memoizedIsInitialized = 2;
 
-        private Time.TimeResponse() {
+        private TimeResponse() {
             status_ = 0;
         }
 

@@ -42,7 +42,7 @@ public final class CardOuterClass {
             GeneratedMessageLite.registerDefaultInstance(CardOuterClass.Card.class, DEFAULT_INSTANCE);
         }
 
-        private CardOuterClass.Card() {
+        private Card() {
             this.card_ = "";
         }
 
@@ -262,7 +262,7 @@ public final class CardOuterClass {
             GeneratedMessageLite.registerDefaultInstance(CardOuterClass.CardDeleteRequest.class, DEFAULT_INSTANCE);
         }
 
-        private CardOuterClass.CardDeleteRequest() {
+        private CardDeleteRequest() {
             this.auth_ = "";
         }
 
@@ -399,7 +399,7 @@ public final class CardOuterClass {
             GeneratedMessageLite.registerDefaultInstance(CardOuterClass.CardDeleteResponse.class, DEFAULT_INSTANCE);
         }
 
-        private CardOuterClass.CardDeleteResponse() {
+        private CardDeleteResponse() {
         }
 
         private void clearResult() {
@@ -544,7 +544,7 @@ public final class CardOuterClass {
             GeneratedMessageLite.registerDefaultInstance(CardOuterClass.CardListRequest.class, DEFAULT_INSTANCE);
         }
 
-        private CardOuterClass.CardListRequest() {
+        private CardListRequest() {
             this.auth_ = "";
         }
 
@@ -743,7 +743,7 @@ public final class CardOuterClass {
             GeneratedMessageLite.registerDefaultInstance(CardOuterClass.CardListResponse.class, DEFAULT_INSTANCE);
         }
 
-        private CardOuterClass.CardListResponse() {
+        private CardListResponse() {
             this.result_ = GeneratedMessageLite.emptyProtobufList();
         }
 

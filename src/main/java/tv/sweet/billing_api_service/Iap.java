@@ -21,7 +21,7 @@ public final class Iap {
         com.google.protobuf.ExtensionRegistryLite registry) {
     }
 
-    public static final class BuyResult extends GeneratedMessageLite<Iap.BuyResult, BuyResultBuilder> implements MessageLiteOrBuilder {
+    public static final class BuyResult extends GeneratedMessageLite<Iap.BuyResult, Iap.BuyResult.BuyResultBuilder> implements MessageLiteOrBuilder {
         private static final Iap.BuyResult DEFAULT_INSTANCE;
         private static volatile Parser<Iap.BuyResult> PARSER = null;
         public static final int RESULT_FIELD_NUMBER = 1;
@@ -39,7 +39,7 @@ public final class Iap {
             GeneratedMessageLite.registerDefaultInstance(Iap.BuyResult.class, defaultInstance);
         }
 
-        private Iap.BuyResult() {
+        private BuyResult() {
         }
 
         private void clearResult() {
@@ -152,7 +152,7 @@ public final class Iap {
         }
     }
 
-    public static final class GoogleAPIError extends GeneratedMessageLite<Iap.GoogleAPIError, GoogleAPIErrorBuilder> implements MessageLiteOrBuilder {
+    public static final class GoogleAPIError extends GeneratedMessageLite<Iap.GoogleAPIError, Iap.GoogleAPIError.GoogleAPIErrorBuilder> implements MessageLiteOrBuilder {
         public static final int CODE_FIELD_NUMBER = 1;
         private static final Iap.GoogleAPIError DEFAULT_INSTANCE;
         public static final int MESSAGE_FIELD_NUMBER = 2;
@@ -172,7 +172,7 @@ public final class Iap {
             GeneratedMessageLite.registerDefaultInstance(Iap.GoogleAPIError.class, defaultInstance);
         }
 
-        private Iap.GoogleAPIError() {
+        private GoogleAPIError() {
         }
 
         private void clearCode() {
@@ -308,7 +308,7 @@ public final class Iap {
         }
     }
 
-    public static final class IAPBundle extends GeneratedMessageLite<Iap.IAPBundle, IAPBundleBuilder> implements MessageLiteOrBuilder {
+    public static final class IAPBundle extends GeneratedMessageLite<Iap.IAPBundle, Iap.IAPBundle.IAPBundleBuilder> implements MessageLiteOrBuilder {
         private static final Iap.IAPBundle DEFAULT_INSTANCE;
         public static final int MOVIE_ID_FIELD_NUMBER = 2;
         private static volatile Parser<Iap.IAPBundle> PARSER = null;
@@ -369,7 +369,7 @@ public final class Iap {
             GeneratedMessageLite.registerDefaultInstance(Iap.IAPBundle.class, defaultInstance);
         }
 
-        private Iap.IAPBundle() {
+        private IAPBundle() {
         }
 
         private void clearMovieId() {
@@ -532,7 +532,7 @@ public final class Iap {
         GeneratedMessageLite<Iap.IAPVerifyHuaweiRequest,
             Iap.IAPVerifyHuaweiRequest.IAPVerifyHuaweiRequestBuilder> implements
         MessageLiteOrBuilder {
-      private Iap.IAPVerifyHuaweiRequest() {
+      private IAPVerifyHuaweiRequest() {
         purchaseToken_ = "";
         productId_ = "";
         subscriptionId_ = "";
@@ -832,7 +832,7 @@ public final class Iap {
         GeneratedMessageLite<Iap.IAPVerifyHuaweiResponse,
             Iap.IAPVerifyHuaweiResponse.IAPVerifyHuaweiResponseBuilder> implements
         MessageLiteOrBuilder {
-      private Iap.IAPVerifyHuaweiResponse() {
+      private IAPVerifyHuaweiResponse() {
       }
       public static final int RESULT_FIELD_NUMBER = 1;
       private boolean result_;
@@ -1030,7 +1030,7 @@ public final class Iap {
         private String purchaseToken_ = "";
         private String subscriptionId_ = "";
 
-        private Iap.IAPVerifyRequest() {
+        private IAPVerifyRequest() {
         }
 
         private void clearBundle() {
@@ -1263,7 +1263,7 @@ public final class Iap {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        private void setBundle(Iap.IAPBundle.Builder bundleBuilder) {
+        private void setBundle(Iap.IAPBundle.IAPBundleBuilder bundleBuilder) {
             this.bundle_ = bundleBuilder.build();
         }
 
@@ -1365,7 +1365,7 @@ public final class Iap {
             GeneratedMessageLite<
                 Iap.IAPVerifyResponse, Iap.IAPVerifyResponse.VerifyResponseBuilder> implements
             MessageLiteOrBuilder {
-        private Iap.IAPVerifyResponse() {
+        private IAPVerifyResponse() {
             error_ = "";
         }
         public static final int RESULT_FIELD_NUMBER = 1;
@@ -1647,7 +1647,7 @@ public final class Iap {
             GeneratedMessageLite<
                 Iap.SubscriptionData, Iap.SubscriptionData.SubscriptionDataBuilder> implements
             MessageLiteOrBuilder {
-        private Iap.SubscriptionData() {
+        private SubscriptionData() {
             productId_ = "";
             purchaseToken_ = "";
         }

@@ -32,7 +32,7 @@ public final class OrderOuterClass {
             GeneratedMessageLite.registerDefaultInstance(OrderOuterClass.GetOrderRequest.class, DEFAULT_INSTANCE);
         }
 
-        private OrderOuterClass.GetOrderRequest() {
+        private GetOrderRequest() {
         }
 
         private void clearOrderId() {
@@ -175,7 +175,7 @@ public final class OrderOuterClass {
             GeneratedMessageLite.registerDefaultInstance(OrderOuterClass.GetOrderResponse.class, DEFAULT_INSTANCE);
         }
 
-        private OrderOuterClass.GetOrderResponse() {
+        private GetOrderResponse() {
         }
 
         private void clearOrder() {
@@ -364,7 +364,7 @@ public final class OrderOuterClass {
             GeneratedMessageLite.registerDefaultInstance(OrderOuterClass.Order.class, DEFAULT_INSTANCE);
         }
 
-        private OrderOuterClass.Order() {
+        private Order() {
         }
 
         private void clearDescription() {

@@ -33,7 +33,7 @@ public final class Payment {
     public static final class HttpRequest extends
             GeneratedMessageLite<Payment.HttpRequest, Payment.HttpRequest.Builder> implements
             MessageLiteOrBuilder {
-        private Payment.HttpRequest() {
+        private HttpRequest() {
             super();
             headers_ = MapFieldLite.emptyMapField();
             url_ = "";
@@ -521,7 +521,7 @@ public final class Payment {
             }
         }
 
-        private Payment.PaymentCreateRequest() {
+        private PaymentCreateRequest() {
         }
 
         static {
@@ -999,7 +999,7 @@ public final class Payment {
         com.google.protobuf.GeneratedMessageLite<
             Payment.PaymentCreateResponse, Payment.PaymentCreateResponse.Builder> implements
         com.google.protobuf.MessageLiteOrBuilder {
-      private Payment.PaymentCreateResponse() {
+      private PaymentCreateResponse() {
         qrCodeUrl_ = "";
       }
       public static final class Result extends
@@ -1881,7 +1881,7 @@ public final class Payment {
         private String promocode_ = "";
         private String promoCompany_ = "";
 
-        private Payment.PaymentData() {
+        private PaymentData() {
         }
 
         public static final class PaymentDataBuilder extends GeneratedMessageLite.Builder<Payment.PaymentData, PaymentDataBuilder> implements MessageLiteOrBuilder {
@@ -2308,7 +2308,7 @@ public final class Payment {
         private String auth_ = "";
         private int orderId_;
 
-        private Payment.PaymentGetStatusRequest() {
+        private PaymentGetStatusRequest() {
         }
 
         public static final class PaymentGetStatusRequestBuilder extends GeneratedMessageLite.Builder<Payment.PaymentGetStatusRequest, PaymentGetStatusRequestBuilder> implements MessageLiteOrBuilder {
@@ -2466,7 +2466,7 @@ public final class Payment {
         private boolean cardResult_;
         private boolean result_;
 
-        private Payment.PaymentGetStatusResponse() {
+        private PaymentGetStatusResponse() {
         }
 
         public static final class PaymentGetStatusResponseBuilder extends GeneratedMessageLite.Builder<Payment.PaymentGetStatusResponse, PaymentGetStatusResponseBuilder> implements MessageLiteOrBuilder {
@@ -2606,7 +2606,7 @@ public final class Payment {
     public static final class PaymentProcessRequest extends
         GeneratedMessageLite<Payment.PaymentProcessRequest, Payment.PaymentProcessRequest.PaymentProcessRequestBuilder> implements
         MessageLiteOrBuilder {
-      private Payment.PaymentProcessRequest() {
+      private PaymentProcessRequest() {
         auth_ = "";
         paymentToken_ = "";
       }
@@ -2965,7 +2965,7 @@ public final class Payment {
     public static final class PaymentProcessResponse extends
         GeneratedMessageLite<Payment.PaymentProcessResponse, Payment.PaymentProcessResponse.PaymentProcessResponseBuilder> implements
         MessageLiteOrBuilder {
-      private Payment.PaymentProcessResponse() {
+      private PaymentProcessResponse() {
         message_ = "";
       }
       public static final int RESULT_FIELD_NUMBER = 1;

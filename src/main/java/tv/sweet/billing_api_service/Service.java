@@ -23,7 +23,7 @@ public final class Service {
     public static final class ServiceAddRequest extends
             GeneratedMessageLite<
                     Service.ServiceAddRequest, Service.ServiceAddRequest.ServiceAddRequestBuilder> implements MessageLiteOrBuilder {
-      private Service.ServiceAddRequest() {
+      private ServiceAddRequest() {
         auth_ = "";
       }
       public static final int AUTH_FIELD_NUMBER = 1;
@@ -292,7 +292,7 @@ public final class Service {
      */
     public static final class ServiceAddResponse extends
             GeneratedMessageLite<Service.ServiceAddResponse, Service.ServiceAddResponse.ServiceAddResponseBuilder> implements MessageLiteOrBuilder {
-      private Service.ServiceAddResponse() {
+      private ServiceAddResponse() {
         message_ = "";
       }
       public static final int RESULT_FIELD_NUMBER = 1;
@@ -629,7 +629,7 @@ public final class Service {
      */
     public static final class ServiceDeleteRequest extends
             GeneratedMessageLite<Service.ServiceDeleteRequest, Service.ServiceDeleteRequest.ServiceDeleteRequestBuilder> implements MessageLiteOrBuilder {
-      private Service.ServiceDeleteRequest() {
+      private ServiceDeleteRequest() {
         auth_ = "";
       }
       public static final int AUTH_FIELD_NUMBER = 1;
@@ -898,7 +898,7 @@ public final class Service {
      */
     public static final class ServiceDeleteResponse extends
             GeneratedMessageLite<Service.ServiceDeleteResponse, Service.ServiceDeleteResponse.ServiceDeleteResponseBuilder> implements MessageLiteOrBuilder {
-      private Service.ServiceDeleteResponse() {
+      private ServiceDeleteResponse() {
         message_ = "";
       }
       public static final int RESULT_FIELD_NUMBER = 1;

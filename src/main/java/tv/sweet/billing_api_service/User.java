@@ -26,7 +26,7 @@ public final class User {
     		GeneratedMessageLite<
     				User.Device, User.Device.Builder> implements
     		BillingMessageOrBuilder {
-    	private User.Device() {
+    	private Device() {
     		tokenId_ = "";
     		type_ = "";
     		subtype_ = "";
@@ -377,7 +377,7 @@ public final class User {
     		GeneratedMessageLite<
     				User.UserDeleteRequest, User.UserDeleteRequest.Builder> implements
     		MessageLiteOrBuilder {
-    	private User.UserDeleteRequest() {
+    	private UserDeleteRequest() {
     	}
 
     	public static User.UserDeleteRequest parseFrom(
@@ -544,7 +544,7 @@ public final class User {
     		GeneratedMessageLite<
     				User.UserDeleteResponse, User.UserDeleteResponse.Builder> implements
     		MessageLiteOrBuilder {
-    	private User.UserDeleteResponse() {
+    	private UserDeleteResponse() {
     		result_ = 0;
     	}
     	public enum Result2
@@ -799,7 +799,7 @@ public final class User {
         private static volatile Parser<User.UserDeviceDeleteRequest> PARSER;
         private String deviceTokenId_;
 
-        private User.UserDeviceDeleteRequest() {
+        private UserDeviceDeleteRequest() {
             this.deviceTokenId_ = "";
         }
 
@@ -943,7 +943,7 @@ public final class User {
         public static final int RESULT_FIELD_NUMBER = 1;
         private boolean result_;
 
-        private User.UserDeviceDeleteResponse() {
+        private UserDeviceDeleteResponse() {
         }
 
         static {
@@ -1073,7 +1073,7 @@ public final class User {
         private static final User.UserDeviceListRequest DEFAULT_INSTANCE;
         private static volatile Parser<User.UserDeviceListRequest> PARSER = null;
 
-        private User.UserDeviceListRequest() {
+        private UserDeviceListRequest() {
         }
 
         static {
@@ -1194,7 +1194,7 @@ public final class User {
       private static volatile Parser<User.UserDeviceListResponse> PARSER;
       private Internal.ProtobufList<User.Device> list_ = GeneratedMessageLite.emptyProtobufList();
 
-      private User.UserDeviceListResponse() {
+      private UserDeviceListResponse() {
       }
 
       private void addAllList(Iterable<? extends User.Device> iterable) {
@@ -1421,7 +1421,7 @@ public final class User {
         GeneratedMessageLite.registerDefaultInstance(User.UserEditRequest.class, defaultInstance);
       }
 
-      private User.UserEditRequest() {
+      private UserEditRequest() {
       }
 
       private void clearAuth() {
@@ -1761,7 +1761,7 @@ public final class User {
             GeneratedMessageLite.registerDefaultInstance(User.UserEditResponse.class, defaultInstance);
         }
 
-        private User.UserEditResponse() {
+        private UserEditResponse() {
         }
 
         private void clearMessage() {
@@ -1913,7 +1913,7 @@ public final class User {
             GeneratedMessageLite.registerDefaultInstance(User.UserGetPersonalUuidRequest.class, defaultInstance);
         }
 
-        private User.UserGetPersonalUuidRequest() {
+        private UserGetPersonalUuidRequest() {
         }
 
         public static User.UserGetPersonalUuidRequest getDefaultInstance() {
@@ -2033,7 +2033,7 @@ public final class User {
             GeneratedMessageLite.registerDefaultInstance(User.UserGetPersonalUuidResponse.class, defaultInstance);
         }
 
-        private User.UserGetPersonalUuidResponse() {
+        private UserGetPersonalUuidResponse() {
         }
 
         private void clearResult() {
@@ -2233,7 +2233,7 @@ public final class User {
             User.UserParentalControlCodeRestoreRequest, 
             User.UserParentalControlCodeRestoreRequest.Builder> implements
         MessageLiteOrBuilder {
-      private User.UserParentalControlCodeRestoreRequest() {
+      private UserParentalControlCodeRestoreRequest() {
       }
       public static User.UserParentalControlCodeRestoreRequest parseFrom(
           ByteBuffer data)
@@ -2395,7 +2395,7 @@ public final class User {
             User.UserParentalControlCodeRestoreResponse, 
             User.UserParentalControlCodeRestoreResponse.Builder> implements
         MessageLiteOrBuilder {
-      private User.UserParentalControlCodeRestoreResponse() {
+      private UserParentalControlCodeRestoreResponse() {
         message_ = "";
       }
       public enum ResultCode
@@ -2716,7 +2716,7 @@ public final class User {
             GeneratedMessageLite.registerDefaultInstance(User.UserParentalControlCodeUpdateRequest.class, DEFAULT_INSTANCE);
         }
 
-        private User.UserParentalControlCodeUpdateRequest() {
+        private UserParentalControlCodeUpdateRequest() {
         }
 
         private void clearCurrentCode() {
@@ -2924,7 +2924,7 @@ public final class User {
             GeneratedMessageLite.registerDefaultInstance(User.UserParentalControlCodeUpdateResponse.class, DEFAULT_INSTANCE);
         }
 
-        private User.UserParentalControlCodeUpdateResponse() {
+        private UserParentalControlCodeUpdateResponse() {
         }
 
         private void clearMessage() {
@@ -3073,7 +3073,7 @@ public final class User {
             GeneratedMessageLite<User.UserPhoneChangeRequest,
                     User.UserPhoneChangeRequest.Builder>      implements
             MessageLiteOrBuilder {
-      private User.UserPhoneChangeRequest() {
+      private UserPhoneChangeRequest() {
         phone_ = "";
       }
       public static final int PHONE_FIELD_NUMBER = 1;
@@ -3277,7 +3277,7 @@ public final class User {
             GeneratedMessageLite<User.UserPhoneChangeResponse,
                                  User.UserPhoneChangeResponse.Builder>    implements
         MessageLiteOrBuilder {
-      private User.UserPhoneChangeResponse() {
+      private UserPhoneChangeResponse() {
       }
       public enum ChangeResult
           implements com.google.protobuf.Internal.EnumLite {
@@ -3563,7 +3563,7 @@ public final class User {
         GeneratedMessageLite<User.UserPhoneVerifyRequest,
                              User.UserPhoneVerifyRequest.Builder>    implements
         MessageLiteOrBuilder {
-      private User.UserPhoneVerifyRequest() {
+      private UserPhoneVerifyRequest() {
         code_ = "";
       }
       public static final int CODE_FIELD_NUMBER = 1;
@@ -3768,7 +3768,7 @@ public final class User {
         GeneratedMessageLite<
             User.UserPhoneVerifyResponse, User.UserPhoneVerifyResponse.Builder> implements
         MessageLiteOrBuilder {
-      private User.UserPhoneVerifyResponse() {
+      private UserPhoneVerifyResponse() {
       }
       /**
        * Result codes of a phone verification.
@@ -4037,7 +4037,7 @@ public final class User {
         GeneratedMessageLite<
             User.UserSendParentalControlCodeRequest, User.UserSendParentalControlCodeRequest.Builder> implements
         MessageLiteOrBuilder {
-      private User.UserSendParentalControlCodeRequest() {
+      private UserSendParentalControlCodeRequest() {
       }
       public static final int CODE_FIELD_NUMBER = 1;
       private int code_;
@@ -4216,7 +4216,7 @@ public final class User {
         GeneratedMessageLite<
             User.UserSendParentalControlCodeResponse, User.UserSendParentalControlCodeResponse.Builder> implements
         MessageLiteOrBuilder {
-      private User.UserSendParentalControlCodeResponse() {
+      private UserSendParentalControlCodeResponse() {
       }
       public static final int RESULT_FIELD_NUMBER = 1;
       private boolean result_;
@@ -4394,7 +4394,7 @@ public final class User {
         com.google.protobuf.GeneratedMessageLite<
             User.UserSetupAutoPaymentRequest, User.UserSetupAutoPaymentRequest.UserSetupAutoPaymentRequestBuilder> implements
         MessageLiteOrBuilder {
-      private User.UserSetupAutoPaymentRequest() {
+      private UserSetupAutoPaymentRequest() {
         auth_ = "";
       }
       public static final int AUTH_FIELD_NUMBER = 1;
@@ -4618,7 +4618,7 @@ public final class User {
         com.google.protobuf.GeneratedMessageLite<
             User.UserSetupAutoPaymentResponse, User.UserSetupAutoPaymentResponse.UserSetupAutoPaymentResponseBuilder> implements
         MessageLiteOrBuilder {
-      private User.UserSetupAutoPaymentResponse() {
+      private UserSetupAutoPaymentResponse() {
       }
       public static final int RESULT_FIELD_NUMBER = 1;
       private int result_;
@@ -4799,7 +4799,7 @@ public final class User {
         com.google.protobuf.GeneratedMessageLite<
             User.UserUpdateNotificationsSettingsRequest, User.UserUpdateNotificationsSettingsRequest.UserUpdateNotificationsSettingsRequestBuilder> implements
         MessageLiteOrBuilder {
-      private User.UserUpdateNotificationsSettingsRequest() {
+      private UserUpdateNotificationsSettingsRequest() {
       }
       public static final int NOTIFICATIONS_DISABLED_FIELD_NUMBER = 1;
       private boolean notificationsDisabled_;
@@ -4996,7 +4996,7 @@ public final class User {
                     response);
         }
 
-        private User.UserUpdateNotificationsSettingsResponse() {
+        private UserUpdateNotificationsSettingsResponse() {
             this.message_ = "";
         }
 

@@ -35,7 +35,7 @@ public final class Visa {
             GeneratedMessageLite.registerDefaultInstance(Visa.VisaCheckSubscriptionRequest.class, defaultInstance);
         }
 
-        private Visa.VisaCheckSubscriptionRequest() {
+        private VisaCheckSubscriptionRequest() {
         }
 
         private void clearPhone() {
@@ -179,7 +179,7 @@ public final class Visa {
             GeneratedMessageLite.registerDefaultInstance(Visa.VisaCheckSubscriptionResponse.class, defaultInstance);
         }
 
-        private Visa.VisaCheckSubscriptionResponse() {
+        private VisaCheckSubscriptionResponse() {
         }
 
         private void clearActive() {
@@ -312,7 +312,7 @@ public final class Visa {
             GeneratedMessageLite.registerDefaultInstance(Visa.VisaStartSubscriptionRequest.class, defaultInstance);
         }
 
-        private Visa.VisaStartSubscriptionRequest() {
+        private VisaStartSubscriptionRequest() {
         }
 
         private void clearPhone() {
@@ -454,7 +454,7 @@ public final class Visa {
             GeneratedMessageLite.registerDefaultInstance(Visa.VisaStartSubscriptionResponse.class, defaultInstance);
         }
 
-        private Visa.VisaStartSubscriptionResponse() {
+        private VisaStartSubscriptionResponse() {
         }
 
         private void clearResult() {

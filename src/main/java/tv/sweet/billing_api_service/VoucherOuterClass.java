@@ -21,7 +21,7 @@ public final class VoucherOuterClass {
         public static final int STATUS_FIELD_NUMBER = 1;
         private int status_;
 
-        private VoucherOuterClass.VoucherVerifyResponse() {
+        private VoucherVerifyResponse() {
         }
 
         private void clearStatus() {
@@ -107,11 +107,11 @@ public final class VoucherOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static VoucherOuterClass.VoucherVerifyResponse parseFrom(com.google.protobuf.i_2 input) throws InvalidProtocolBufferException {
+        public static VoucherOuterClass.VoucherVerifyResponse parseFrom(com.google.protobuf.ByteString input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static VoucherOuterClass.VoucherVerifyResponse parseFrom(com.google.protobuf.i_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static VoucherOuterClass.VoucherVerifyResponse parseFrom(com.google.protobuf.ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -131,11 +131,11 @@ public final class VoucherOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static VoucherOuterClass.VoucherVerifyResponse parseFrom(com.google.protobuf.j_2 input) throws InvalidProtocolBufferException {
+        public static VoucherOuterClass.VoucherVerifyResponse parseFrom(com.google.protobuf.CodedInputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static VoucherOuterClass.VoucherVerifyResponse parseFrom(com.google.protobuf.j_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static VoucherOuterClass.VoucherVerifyResponse parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 

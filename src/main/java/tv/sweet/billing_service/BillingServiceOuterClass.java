@@ -53,7 +53,7 @@ public final class BillingServiceOuterClass {
                     instance);
         }
 
-        private BillingServiceOuterClass.Account() {
+        private Account() {
         }
 
         private void clearCompanyId() {
@@ -265,7 +265,7 @@ public final class BillingServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(BillingServiceOuterClass.GetServicesRequest.class, instance);
         }
 
-        private BillingServiceOuterClass.GetServicesRequest() {
+        private GetServicesRequest() {
         }
 
         private void clearAuth() {
@@ -538,11 +538,11 @@ public final class BillingServiceOuterClass {
             return this.slides_;
         }
 
-        public BillingEventOrBuilder getSlidesOrBuilder(int i) {
+        public SlideOrBuilder getSlidesOrBuilder(int i) {
             return this.slides_.get(i);
         }
 
-        public List<? extends BillingEventOrBuilder> getSlidesOrBuilderList() {
+        public List<? extends SlideOrBuilder> getSlidesOrBuilderList() {
             return this.slides_;
         }
 
@@ -561,7 +561,7 @@ public final class BillingServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(BillingServiceOuterClass.GetSlidesResponse.class, defaultInstance);
         }
 
-        private BillingServiceOuterClass.GetSlidesResponse() {
+        private GetSlidesResponse() {
         }
 
         public static BillingServiceOuterClass.GetSlidesResponse.Builder newBuilder(BillingServiceOuterClass.GetSlidesResponse prototype) {
@@ -774,7 +774,7 @@ public final class BillingServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(BillingServiceOuterClass.GetSubscriptionsRequest.class, defaultInstance);
         }
 
-        private BillingServiceOuterClass.GetSubscriptionsRequest() {
+        private GetSubscriptionsRequest() {
         }
 
         public static BillingServiceOuterClass.GetSubscriptionsRequest.Builder newBuilder(BillingServiceOuterClass.GetSubscriptionsRequest prototype) {
@@ -834,7 +834,7 @@ public final class BillingServiceOuterClass {
             com.google.protobuf.GeneratedMessageLite<
                     BillingServiceOuterClass.LogoutResponse, BillingServiceOuterClass.LogoutResponse.Builder> implements
             MessageLiteOrBuilder {
-      private BillingServiceOuterClass.LogoutResponse() {
+      private LogoutResponse() {
       }
       public enum Status2 implements com.google.protobuf.Internal.EnumLite {
         OK(0),
@@ -1078,7 +1078,7 @@ public final class BillingServiceOuterClass {
             com.google.protobuf.GeneratedMessageLite<
                     BillingServiceOuterClass.PromoTag, BillingServiceOuterClass.PromoTag.Builder> implements
             BillingRequestOrBuilder {
-      private BillingServiceOuterClass.PromoTag() {
+      private PromoTag() {
         title_ = "";
         iconUrl_ = "";
       }
@@ -1394,7 +1394,7 @@ public final class BillingServiceOuterClass {
             }
         }
 
-        private BillingServiceOuterClass.Service() {
+        private Service() {
         }
 
         private void addAllOwnerId(Iterable<? extends Integer> iterable) {
@@ -1814,7 +1814,7 @@ public final class BillingServiceOuterClass {
     public static final class Slide extends
             GeneratedMessageLite<BillingServiceOuterClass.Slide, BillingServiceOuterClass.Slide.Builder> implements
             tv.sweet.billing_service.SlideOrBuilder {
-        private BillingServiceOuterClass.Slide() {
+        private Slide() {
             name_ = "";
             horizontalImageUrl_ = "";
             verticalImageUrl_ = "";
@@ -2134,7 +2134,7 @@ public final class BillingServiceOuterClass {
     public static final class Subscription extends
             GeneratedMessageLite<BillingServiceOuterClass.Subscription, BillingServiceOuterClass.Subscription.Builder> implements
             tv.sweet.billing_service.SubscriptionOrBuilder {
-        private BillingServiceOuterClass.Subscription() {
+        private Subscription() {
             name_ = "";
             productId_ = "";
         }
@@ -2884,7 +2884,7 @@ public final class BillingServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(BillingServiceOuterClass.Tariff.class, defaultInstance);
         }
 
-        private BillingServiceOuterClass.Tariff() {
+        private Tariff() {
             Internal.IntList emptyIntList = GeneratedMessageLite.emptyIntList();
             this.packageId_ = emptyIntList;
             this.ownerId_ = emptyIntList;

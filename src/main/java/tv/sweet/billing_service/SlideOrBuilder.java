@@ -5,5 +5,5 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Empty extension; callers get only the MessageLiteOrBuilder methods through it.
  */
-public interface BillingEventOrBuilder extends MessageLiteOrBuilder {
+public interface SlideOrBuilder extends MessageLiteOrBuilder {
 }

@@ -37,7 +37,7 @@ public final class CallServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(CallServiceOuterClass.CallRequest.class, defaultInstance);
         }
 
-        private CallServiceOuterClass.CallRequest() {
+        private CallRequest() {
         }
 
         private void clearPhoneNumber() {
@@ -178,7 +178,7 @@ public final class CallServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(CallServiceOuterClass.CallResponse.class, defaultInstance);
         }
 
-        private CallServiceOuterClass.CallResponse() {
+        private CallResponse() {
         }
 
         private void clearCallId() {
@@ -319,7 +319,7 @@ public final class CallServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(CallServiceOuterClass.CallStatusRequest.class, defaultInstance);
         }
 
-        private CallServiceOuterClass.CallStatusRequest() {
+        private CallStatusRequest() {
         }
 
         private void clearCallId() {
@@ -482,7 +482,7 @@ public final class CallServiceOuterClass {
        private static final tv.sweet.call_service.CallServiceOuterClass.CallStatusResponse DEFAULT_INSTANCE;
        private static volatile Parser<tv.sweet.call_service.CallServiceOuterClass.CallStatusResponse> PARSER;
 
-       private CallServiceOuterClass.CallStatusResponse() {
+       private CallStatusResponse() {
        }
 
        public String getId() {
@@ -1024,7 +1024,7 @@ public final class CallServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(CallServiceOuterClass.DictateCodeCallRequest.class, defaultInstance);
         }
 
-        private CallServiceOuterClass.DictateCodeCallRequest() {
+        private DictateCodeCallRequest() {
         }
 
         private void clearCode() {
@@ -1211,7 +1211,7 @@ public final class CallServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(CallServiceOuterClass.DictateCodeCallResponse.class, defaultInstance);
         }
 
-        private CallServiceOuterClass.DictateCodeCallResponse() {
+        private DictateCodeCallResponse() {
         }
 
         private void clearCallId() {
@@ -1354,7 +1354,7 @@ public final class CallServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(CallServiceOuterClass.PoolCallRequest.class, instance);
         }
 
-        private CallServiceOuterClass.PoolCallRequest() {
+        private PoolCallRequest() {
             this.phoneNumber_ = "";
             this.poolId_ = "";
         }
@@ -1525,7 +1525,7 @@ public final class CallServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(CallServiceOuterClass.PoolCallResponse.class, instance);
         }
 
-        private CallServiceOuterClass.PoolCallResponse() {
+        private PoolCallResponse() {
             this.callId_ = "";
             this.number_ = "";
             this.code_ = "";

@@ -7,8 +7,8 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import tv.sweet.tv_service.Servers;
 import tv.sweet.tv_service.StreamProtocol;
 import java.io.InputStream;
@@ -45,7 +45,7 @@ public final class CdnServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(CdnServiceOuterClass.GetCdnStreamServerRequest.class, DEFAULT_INSTANCE);
         }
 
-        private CdnServiceOuterClass.GetCdnStreamServerRequest() {
+        private GetCdnStreamServerRequest() {
         }
 
         private void addAllStreamSources(Iterable<? extends Integer> iterable) {
@@ -193,11 +193,11 @@ public final class CdnServiceOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static CdnServiceOuterClass.GetCdnStreamServerRequest parseFrom(i_2 data) {
+        public static CdnServiceOuterClass.GetCdnStreamServerRequest parseFrom(ByteString data) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CdnServiceOuterClass.GetCdnStreamServerRequest parseFrom(i_2 data, ExtensionRegistryLite extensionRegistry) {
+        public static CdnServiceOuterClass.GetCdnStreamServerRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -217,11 +217,11 @@ public final class CdnServiceOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static CdnServiceOuterClass.GetCdnStreamServerRequest parseFrom(j_2 input) {
+        public static CdnServiceOuterClass.GetCdnStreamServerRequest parseFrom(CodedInputStream input) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CdnServiceOuterClass.GetCdnStreamServerRequest parseFrom(j_2 input, ExtensionRegistryLite extensionRegistry) {
+        public static CdnServiceOuterClass.GetCdnStreamServerRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
@@ -291,7 +291,7 @@ public final class CdnServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(CdnServiceOuterClass.GetCdnStreamServerResponse.class, DEFAULT_INSTANCE);
         }
 
-        private CdnServiceOuterClass.GetCdnStreamServerResponse() {
+        private GetCdnStreamServerResponse() {
         }
 
         private void clearCdnServer() {
@@ -415,11 +415,11 @@ public final class CdnServiceOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static CdnServiceOuterClass.GetCdnStreamServerResponse parseFrom(i_2 data) {
+        public static CdnServiceOuterClass.GetCdnStreamServerResponse parseFrom(ByteString data) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CdnServiceOuterClass.GetCdnStreamServerResponse parseFrom(i_2 data, ExtensionRegistryLite extensionRegistry) {
+        public static CdnServiceOuterClass.GetCdnStreamServerResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -444,11 +444,11 @@ public final class CdnServiceOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static CdnServiceOuterClass.GetCdnStreamServerResponse parseFrom(j_2 input) {
+        public static CdnServiceOuterClass.GetCdnStreamServerResponse parseFrom(CodedInputStream input) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CdnServiceOuterClass.GetCdnStreamServerResponse parseFrom(j_2 input, ExtensionRegistryLite extensionRegistry) {
+        public static CdnServiceOuterClass.GetCdnStreamServerResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
@@ -475,7 +475,7 @@ public final class CdnServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(CdnServiceOuterClass.GetCdnTimeShiftServerRequest.class, DEFAULT_INSTANCE);
         }
 
-        private CdnServiceOuterClass.GetCdnTimeShiftServerRequest() {
+        private GetCdnTimeShiftServerRequest() {
         }
 
         private void addAllStreamSources(Iterable<? extends Integer> iterable) {
@@ -623,11 +623,11 @@ public final class CdnServiceOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static CdnServiceOuterClass.GetCdnTimeShiftServerRequest parseFrom(i_2 data) {
+        public static CdnServiceOuterClass.GetCdnTimeShiftServerRequest parseFrom(ByteString data) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CdnServiceOuterClass.GetCdnTimeShiftServerRequest parseFrom(i_2 data, ExtensionRegistryLite extensionRegistry) {
+        public static CdnServiceOuterClass.GetCdnTimeShiftServerRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -647,11 +647,11 @@ public final class CdnServiceOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static CdnServiceOuterClass.GetCdnTimeShiftServerRequest parseFrom(j_2 input) {
+        public static CdnServiceOuterClass.GetCdnTimeShiftServerRequest parseFrom(CodedInputStream input) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CdnServiceOuterClass.GetCdnTimeShiftServerRequest parseFrom(j_2 input, ExtensionRegistryLite extensionRegistry) {
+        public static CdnServiceOuterClass.GetCdnTimeShiftServerRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
@@ -721,7 +721,7 @@ public final class CdnServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(CdnServiceOuterClass.GetCdnTimeShiftServerResponse.class, DEFAULT_INSTANCE);
         }
 
-        private CdnServiceOuterClass.GetCdnTimeShiftServerResponse() {
+        private GetCdnTimeShiftServerResponse() {
         }
 
         private void clearCdnServer() {
@@ -845,11 +845,11 @@ public final class CdnServiceOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static CdnServiceOuterClass.GetCdnTimeShiftServerResponse parseFrom(i_2 data) {
+        public static CdnServiceOuterClass.GetCdnTimeShiftServerResponse parseFrom(ByteString data) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CdnServiceOuterClass.GetCdnTimeShiftServerResponse parseFrom(i_2 data, ExtensionRegistryLite extensionRegistry) {
+        public static CdnServiceOuterClass.GetCdnTimeShiftServerResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -874,11 +874,11 @@ public final class CdnServiceOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static CdnServiceOuterClass.GetCdnTimeShiftServerResponse parseFrom(j_2 input) {
+        public static CdnServiceOuterClass.GetCdnTimeShiftServerResponse parseFrom(CodedInputStream input) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CdnServiceOuterClass.GetCdnTimeShiftServerResponse parseFrom(j_2 input, ExtensionRegistryLite extensionRegistry) {
+        public static CdnServiceOuterClass.GetCdnTimeShiftServerResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
@@ -902,7 +902,7 @@ public final class CdnServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(CdnServiceOuterClass.GetCdnVodServerRequest.class, DEFAULT_INSTANCE);
         }
 
-        private CdnServiceOuterClass.GetCdnVodServerRequest() {
+        private GetCdnVodServerRequest() {
         }
 
         private void clearEpisodeId() {
@@ -1005,11 +1005,11 @@ public final class CdnServiceOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static CdnServiceOuterClass.GetCdnVodServerRequest parseFrom(i_2 data) {
+        public static CdnServiceOuterClass.GetCdnVodServerRequest parseFrom(ByteString data) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CdnServiceOuterClass.GetCdnVodServerRequest parseFrom(i_2 data, ExtensionRegistryLite extensionRegistry) {
+        public static CdnServiceOuterClass.GetCdnVodServerRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -1029,11 +1029,11 @@ public final class CdnServiceOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static CdnServiceOuterClass.GetCdnVodServerRequest parseFrom(j_2 input) {
+        public static CdnServiceOuterClass.GetCdnVodServerRequest parseFrom(CodedInputStream input) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CdnServiceOuterClass.GetCdnVodServerRequest parseFrom(j_2 input, ExtensionRegistryLite extensionRegistry) {
+        public static CdnServiceOuterClass.GetCdnVodServerRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
@@ -1103,7 +1103,7 @@ public final class CdnServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(CdnServiceOuterClass.GetCdnVodServerResponse.class, DEFAULT_INSTANCE);
         }
 
-        private CdnServiceOuterClass.GetCdnVodServerResponse() {
+        private GetCdnVodServerResponse() {
         }
 
         private void clearCdnServer() {
@@ -1227,11 +1227,11 @@ public final class CdnServiceOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static CdnServiceOuterClass.GetCdnVodServerResponse parseFrom(i_2 data) {
+        public static CdnServiceOuterClass.GetCdnVodServerResponse parseFrom(ByteString data) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CdnServiceOuterClass.GetCdnVodServerResponse parseFrom(i_2 data, ExtensionRegistryLite extensionRegistry) {
+        public static CdnServiceOuterClass.GetCdnVodServerResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -1256,11 +1256,11 @@ public final class CdnServiceOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static CdnServiceOuterClass.GetCdnVodServerResponse parseFrom(j_2 input) {
+        public static CdnServiceOuterClass.GetCdnVodServerResponse parseFrom(CodedInputStream input) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CdnServiceOuterClass.GetCdnVodServerResponse parseFrom(j_2 input, ExtensionRegistryLite extensionRegistry) {
+        public static CdnServiceOuterClass.GetCdnVodServerResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }

@@ -42,7 +42,7 @@ public final class DeeplinkServiceOuterClass {
             }
         }
 
-        private DeeplinkServiceOuterClass.CreateDynamicLinkRequest() {
+        private CreateDynamicLinkRequest() {
             link_ = "";
         }
 
@@ -283,7 +283,7 @@ public final class DeeplinkServiceOuterClass {
             }
         }
 
-        private DeeplinkServiceOuterClass.CreateDynamicLinkResponse() {
+        private CreateDynamicLinkResponse() {
             dynamicLink_ = "";
         }
 
@@ -471,7 +471,7 @@ public final class DeeplinkServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkRequest.class, DEFAULT_INSTANCE);
         }
 
-        private DeeplinkServiceOuterClass.ShareAppLinkRequest() {
+        private ShareAppLinkRequest() {
         }
 
         public String getAuth() {
@@ -655,7 +655,7 @@ public final class DeeplinkServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkResponse.class, DEFAULT_INSTANCE);
         }
 
-        private DeeplinkServiceOuterClass.ShareAppLinkResponse() {
+        private ShareAppLinkResponse() {
         }
 
         public int getStatusValue() {
@@ -909,7 +909,7 @@ public final class DeeplinkServiceOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        private DeeplinkServiceOuterClass.ShareChannelLinkRequest() {
+        private ShareChannelLinkRequest() {
             this.auth_ = "";
         }
 
@@ -1104,7 +1104,7 @@ public final class DeeplinkServiceOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        private DeeplinkServiceOuterClass.ShareChannelLinkResponse() {
+        private ShareChannelLinkResponse() {
             this.status_ = 0;
             this.link_ = "";
             this.message_ = "";
@@ -1237,7 +1237,7 @@ public final class DeeplinkServiceOuterClass {
         GeneratedMessageLite<
             DeeplinkServiceOuterClass.UTMTags, DeeplinkServiceOuterClass.UTMTags.Builder> implements
         MessageLiteOrBuilder {
-      private DeeplinkServiceOuterClass.UTMTags() {
+      private UTMTags() {
         campaign_ = "";
         content_ = "";
         medium_ = "";

@@ -54,7 +54,7 @@ public final class Device {
         private String uuid_ = "";
         private String vendor_ = "";
 
-        private Device.DeviceInfo() {
+        private DeviceInfo() {
         }
 
         private void clearApplication() {

@@ -85,7 +85,7 @@ public final class EmailServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(EmailServiceOuterClass.Content.class, content);
         }
 
-        private EmailServiceOuterClass.Content() {
+        private Content() {
         }
 
         private void clearPrice() {
@@ -295,7 +295,7 @@ public final class EmailServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(EmailServiceOuterClass.Price.class, price);
         }
 
-        private EmailServiceOuterClass.Price() {
+        private Price() {
         }
 
         private void clearAmount() {
@@ -442,7 +442,7 @@ public final class EmailServiceOuterClass {
         private String pinCode_ = "";
         private String to_ = "";
 
-        private EmailServiceOuterClass.SendParentalControlPINCodeRequest() {
+        private SendParentalControlPINCodeRequest() {
         }
 
         private void clearLocale() {
@@ -648,7 +648,7 @@ public final class EmailServiceOuterClass {
         private static volatile Parser<EmailServiceOuterClass.SendParentalControlPINCodeResponse> PARSER;
         private String messageId_ = "";
 
-        private EmailServiceOuterClass.SendParentalControlPINCodeResponse() {
+        private SendParentalControlPINCodeResponse() {
         }
 
         private void clearMessageId() {
@@ -811,7 +811,7 @@ public final class EmailServiceOuterClass {
         private String locale_ = "";
         private String recoveryLink_ = "";
 
-        private EmailServiceOuterClass.SendPasswordRecoveryLinkRequest() {
+        private SendPasswordRecoveryLinkRequest() {
         }
 
         private void clearLocale() {
@@ -1002,7 +1002,7 @@ public final class EmailServiceOuterClass {
         private static volatile Parser<EmailServiceOuterClass.SendPasswordRecoveryLinkResponse> PARSER;
         private String messageId_ = "";
 
-        private EmailServiceOuterClass.SendPasswordRecoveryLinkResponse() {
+        private SendPasswordRecoveryLinkResponse() {
         }
 
         private void clearMessageId() {
@@ -1144,7 +1144,7 @@ public final class EmailServiceOuterClass {
     public static final class SendPasswordUpdatedNotificationRequest extends
         GeneratedMessageLite<EmailServiceOuterClass.SendPasswordUpdatedNotificationRequest, EmailServiceOuterClass.SendPasswordUpdatedNotificationRequest.Builder> implements
         MessageLiteOrBuilder {
-      private EmailServiceOuterClass.SendPasswordUpdatedNotificationRequest() {
+      private SendPasswordUpdatedNotificationRequest() {
         to_ = "";
         locale_ = "";
       }
@@ -1351,7 +1351,7 @@ public final class EmailServiceOuterClass {
     public static final class SendPasswordUpdatedNotificationResponse extends
         GeneratedMessageLite<EmailServiceOuterClass.SendPasswordUpdatedNotificationResponse, EmailServiceOuterClass.SendPasswordUpdatedNotificationResponse.Builder> implements
         MessageLiteOrBuilder {
-      private EmailServiceOuterClass.SendPasswordUpdatedNotificationResponse() {
+      private SendPasswordUpdatedNotificationResponse() {
         messageId_ = "";
       }
       public static final int MESSAGE_ID_FIELD_NUMBER = 1;
@@ -1534,7 +1534,7 @@ public final class EmailServiceOuterClass {
             EmailServiceOuterClass.SendPurchaseConfirmationRequest,
             EmailServiceOuterClass.SendPurchaseConfirmationRequest.SendPurchaseConfirmationRequestBuilder
           > implements MessageLiteOrBuilder {
-      private EmailServiceOuterClass.SendPurchaseConfirmationRequest() {
+      private SendPurchaseConfirmationRequest() {
       }
       public static final int TO_FIELD_NUMBER = 1;
       private String to_ = "";
@@ -1847,7 +1847,7 @@ public final class EmailServiceOuterClass {
             EmailServiceOuterClass.SendPurchaseConfirmationResponse,
             EmailServiceOuterClass.SendPurchaseConfirmationResponse.SendPurchaseConfirmationResponseBuilder
           > implements MessageLiteOrBuilder {
-      private EmailServiceOuterClass.SendPurchaseConfirmationResponse() {
+      private SendPurchaseConfirmationResponse() {
       }
       public static final int MESSAGE_ID_FIELD_NUMBER = 1;
       private String messageId_ = "";
@@ -2061,7 +2061,7 @@ public final class EmailServiceOuterClass {
         GeneratedMessageLite<
             EmailServiceOuterClass.SendRequest, EmailServiceOuterClass.SendRequest.SendRequestBuilder> implements
         MessageLiteOrBuilder {
-      private EmailServiceOuterClass.SendRequest() {
+      private SendRequest() {
       }
       public static final int EMAIL_FIELD_NUMBER = 1;
       private String email_ = "";
@@ -2288,7 +2288,7 @@ public final class EmailServiceOuterClass {
         GeneratedMessageLite<
             EmailServiceOuterClass.SendResponse, EmailServiceOuterClass.SendResponse.SendResponseBuilder> implements
         MessageLiteOrBuilder {
-      private EmailServiceOuterClass.SendResponse() {
+      private SendResponse() {
       }
       public static final int MESSAGE_ID_FIELD_NUMBER = 1;
       private String messageId_ = "";

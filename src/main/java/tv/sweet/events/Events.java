@@ -36,7 +36,7 @@ public final class Events {
             GeneratedMessageLite.registerDefaultInstance(Events.OrderStatus.class, defaultInstance);
         }
 
-        private Events.OrderStatus() {
+        private OrderStatus() {
         }
 
         private void clearOrderId() {

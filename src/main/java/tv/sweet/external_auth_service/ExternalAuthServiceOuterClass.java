@@ -34,7 +34,7 @@ public final class ExternalAuthServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(ExternalAuthServiceOuterClass.AuthRequest.class, defaultInstance);
         }
 
-        private ExternalAuthServiceOuterClass.AuthRequest() {
+        private AuthRequest() {
         }
 
         private void clearIp() {
@@ -182,7 +182,7 @@ public final class ExternalAuthServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(ExternalAuthServiceOuterClass.AuthResponse.class, defaultInstance);
         }
 
-        private ExternalAuthServiceOuterClass.AuthResponse() {
+        private AuthResponse() {
         }
 
         private void clearUid() {

@@ -5,5 +5,5 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Declares no members, so anything that is a MessageLiteOrBuilder can implement it.
  */
-public interface ExtraOrBuilderB extends MessageLiteOrBuilder {
+public interface CountryCurrencyOrBuilder extends MessageLiteOrBuilder {
 }

@@ -5,5 +5,5 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Empty interface: a lite message or builder can implement it as is.
  */
-public interface ExtraOrBuilderD extends MessageLiteOrBuilder {
+public interface CountrySupportEmailOrBuilder extends MessageLiteOrBuilder {
 }

@@ -5,5 +5,5 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Declares no members, so any MessageLiteOrBuilder can implement it unchanged.
  */
-public interface ExtraOrBuilderE extends MessageLiteOrBuilder {
+public interface CurrencyOrBuilder extends MessageLiteOrBuilder {
 }

@@ -9,8 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -44,7 +42,7 @@ public final class GeoServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(GeoServiceOuterClass.AutonomousSystem.class, defaultInstance);
         }
 
-        private GeoServiceOuterClass.AutonomousSystem() {
+        private AutonomousSystem() {
         }
 
         private void clearNumber() {
@@ -219,7 +217,7 @@ public final class GeoServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(GeoServiceOuterClass.Country.class, defaultInstance);
         }
 
-        private GeoServiceOuterClass.Country() {
+        private Country() {
         }
 
         private void clearCode() {
@@ -537,7 +535,7 @@ public final class GeoServiceOuterClass {
         private String countryCode_ = "";
         private String currency_ = "";
 
-        private GeoServiceOuterClass.CountryCurrency() {
+        private CountryCurrency() {
         }
 
         private void clearCountryCode() {
@@ -707,7 +705,7 @@ public final class GeoServiceOuterClass {
         private String countryCode_ = "";
         private String supportEmail_ = "";
 
-        private GeoServiceOuterClass.CountrySupportEmail() {
+        private CountrySupportEmail() {
         }
 
         private void clearCountryCode() {
@@ -874,8 +872,8 @@ public final class GeoServiceOuterClass {
      */
     public static final class Currency extends
             GeneratedMessageLite<GeoServiceOuterClass.Currency, GeoServiceOuterClass.Currency.CurrencyBuilder> implements
-            ExtraOrBuilderE {
-        private GeoServiceOuterClass.Currency() {
+            CurrencyOrBuilder {
+        private Currency() {
         }
 
         public static final int ID_FIELD_NUMBER = 1;
@@ -1146,7 +1144,7 @@ public final class GeoServiceOuterClass {
          */
         public static final class CurrencyBuilder extends
                 Builder<GeoServiceOuterClass.Currency, CurrencyBuilder> implements
-                ExtraOrBuilderE {
+                CurrencyOrBuilder {
             // Construct using GeoServiceOuterClass.Currency.newBuilder()
             private CurrencyBuilder() {
                 super(DEFAULT_INSTANCE);
@@ -1230,7 +1228,7 @@ public final class GeoServiceOuterClass {
     public static final class DefaultLocale extends
             GeneratedMessageLite<GeoServiceOuterClass.DefaultLocale, GeoServiceOuterClass.DefaultLocale.DefaultLocaleBuilder> implements
             ExtraOrBuilderF {
-        private GeoServiceOuterClass.DefaultLocale() {
+        private DefaultLocale() {
         }
 
         public static final int COUNTRY_CODE_FIELD_NUMBER = 1;
@@ -1521,7 +1519,7 @@ public final class GeoServiceOuterClass {
 
       private Internal.IntList paymentSystemIds_ = emptyIntList();
 
-      private GeoServiceOuterClass.GeoZone() {}
+      private GeoZone() {}
 
       public static final class Builder extends GeneratedMessageLite.Builder<GeoServiceOuterClass.GeoZone, Builder> implements ExtraOrBuilderG {
         private Builder() {
@@ -1728,7 +1726,7 @@ public final class GeoServiceOuterClass {
        * The constructor is private, so instances come only from the NEW_MUTABLE_INSTANCE case, from
        * parsing, or from a Builder.
        */
-      private GeoServiceOuterClass.GetCountriesRequest() {}
+      private GetCountriesRequest() {}
 
       public static final class Builder extends GeneratedMessageLite.Builder<GeoServiceOuterClass.GetCountriesRequest, Builder> implements MessageLiteOrBuilder {
         private Builder() {
@@ -1860,7 +1858,7 @@ public final class GeoServiceOuterClass {
     public static final class GetCountriesResponse extends
         GeneratedMessageLite<GeoServiceOuterClass.GetCountriesResponse, GeoServiceOuterClass.GetCountriesResponse.GetCountriesResponseBuilder> implements
         MessageLiteOrBuilder {
-      private GeoServiceOuterClass.GetCountriesResponse() {
+      private GetCountriesResponse() {
         countries_ = emptyProtobufList();
       }
 
@@ -2182,7 +2180,7 @@ public final class GeoServiceOuterClass {
     public static final class GetCountryCurrenciesRequest extends
         GeneratedMessageLite<GeoServiceOuterClass.GetCountryCurrenciesRequest, GeoServiceOuterClass.GetCountryCurrenciesRequest.GetCountryCurrenciesRequestBuilder> implements
         MessageLiteOrBuilder {
-      private GeoServiceOuterClass.GetCountryCurrenciesRequest() {
+      private GetCountryCurrenciesRequest() {
       }
 
       public static GeoServiceOuterClass.GetCountryCurrenciesRequest parseFrom(
@@ -2344,7 +2342,7 @@ public final class GeoServiceOuterClass {
         GeneratedMessageLite<
             GeoServiceOuterClass.GetCountryCurrenciesResponse, GeoServiceOuterClass.GetCountryCurrenciesResponse.GetCountryCurrenciesResponseBuilder> implements
         MessageLiteOrBuilder {
-      private GeoServiceOuterClass.GetCountryCurrenciesResponse() {
+      private GetCountryCurrenciesResponse() {
         countryCurrencies_ = emptyProtobufList();
       }
       public static final int COUNTRY_CURRENCIES_FIELD_NUMBER = 1;
@@ -2354,7 +2352,7 @@ public final class GeoServiceOuterClass {
         return countryCurrencies_;
       }
 
-      public List<? extends ExtraOrBuilderB>
+      public List<? extends CountryCurrencyOrBuilder>
       getCountryCurrenciesOrBuilderList() {
         return countryCurrencies_;
       }
@@ -2367,7 +2365,7 @@ public final class GeoServiceOuterClass {
         return countryCurrencies_.get(index);
       }
 
-      public ExtraOrBuilderB getCountryCurrenciesOrBuilder(
+      public CountryCurrencyOrBuilder getCountryCurrenciesOrBuilder(
           int index) {
         return countryCurrencies_.get(index);
       }
@@ -2446,13 +2444,13 @@ public final class GeoServiceOuterClass {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
-      public static GeoServiceOuterClass.GetCountryCurrenciesResponse parseFrom(j_2 data)
+      public static GeoServiceOuterClass.GetCountryCurrenciesResponse parseFrom(CodedInputStream data)
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static GeoServiceOuterClass.GetCountryCurrenciesResponse parseFrom(
-          j_2 data,
+          CodedInputStream data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
@@ -2492,13 +2490,13 @@ public final class GeoServiceOuterClass {
           throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
-      public static GeoServiceOuterClass.GetCountryCurrenciesResponse parseFrom(i_2 input)
+      public static GeoServiceOuterClass.GetCountryCurrenciesResponse parseFrom(ByteString input)
           throws IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static GeoServiceOuterClass.GetCountryCurrenciesResponse parseFrom(
-          i_2 input,
+          ByteString input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return GeneratedMessageLite.parseFrom(
@@ -2593,7 +2591,7 @@ public final class GeoServiceOuterClass {
         GeneratedMessageLite<
             GeoServiceOuterClass.GetCountrySupportEmailsRequest, GeoServiceOuterClass.GetCountrySupportEmailsRequest.GetCountrySupportEmailsRequestBuilder> implements
         MessageLiteOrBuilder {
-      private GeoServiceOuterClass.GetCountrySupportEmailsRequest() {
+      private GetCountrySupportEmailsRequest() {
       }
 
       public static GeoServiceOuterClass.GetCountrySupportEmailsRequest parseFrom(
@@ -2609,13 +2607,13 @@ public final class GeoServiceOuterClass {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
-      public static GeoServiceOuterClass.GetCountrySupportEmailsRequest parseFrom(j_2 data)
+      public static GeoServiceOuterClass.GetCountrySupportEmailsRequest parseFrom(CodedInputStream data)
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static GeoServiceOuterClass.GetCountrySupportEmailsRequest parseFrom(
-          j_2 data,
+          CodedInputStream data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
@@ -2655,13 +2653,13 @@ public final class GeoServiceOuterClass {
           throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
-      public static GeoServiceOuterClass.GetCountrySupportEmailsRequest parseFrom(i_2 input)
+      public static GeoServiceOuterClass.GetCountrySupportEmailsRequest parseFrom(ByteString input)
           throws IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static GeoServiceOuterClass.GetCountrySupportEmailsRequest parseFrom(
-          i_2 input,
+          ByteString input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return GeneratedMessageLite.parseFrom(
@@ -2761,7 +2759,7 @@ public final class GeoServiceOuterClass {
             }
         }
 
-        private GeoServiceOuterClass.GetCountrySupportEmailsResponse() {
+        private GetCountrySupportEmailsResponse() {
         }
 
         private void addAllCountrySupportEmails(Iterable<? extends GeoServiceOuterClass.CountrySupportEmail> iterable) {
@@ -2858,11 +2856,11 @@ public final class GeoServiceOuterClass {
             return this.countrySupportEmails_;
         }
 
-        public ExtraOrBuilderD getCountrySupportEmailsOrBuilder(int index) {
+        public CountrySupportEmailOrBuilder getCountrySupportEmailsOrBuilder(int index) {
             return this.countrySupportEmails_.get(index);
         }
 
-        public List<? extends ExtraOrBuilderD> getCountrySupportEmailsOrBuilderList() {
+        public List<? extends CountrySupportEmailOrBuilder> getCountrySupportEmailsOrBuilderList() {
             return this.countrySupportEmails_;
         }
 
@@ -2952,7 +2950,7 @@ public final class GeoServiceOuterClass {
             }
         }
 
-        private GeoServiceOuterClass.GetCurrenciesRequest() {
+        private GetCurrenciesRequest() {
         }
 
         public static GeoServiceOuterClass.GetCurrenciesRequest getDefaultInstance() {
@@ -3071,7 +3069,7 @@ public final class GeoServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(GeoServiceOuterClass.GetCurrenciesResponse.class, defaultInstance);
         }
 
-        private GeoServiceOuterClass.GetCurrenciesResponse() {}
+        private GetCurrenciesResponse() {}
 
         static /* synthetic */ void access$9400(GeoServiceOuterClass.GetCurrenciesResponse param, int index, tv.sweet.geo_service.GeoServiceOuterClass.Currency value) {
             param.setCurrencies(index, value);
@@ -3299,7 +3297,7 @@ public final class GeoServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(GeoServiceOuterClass.GetDefaultLocaleRequest.class, defaultInstance);
         }
 
-        private GeoServiceOuterClass.GetDefaultLocaleRequest() {
+        private GetDefaultLocaleRequest() {
         }
 
         static /* synthetic */ void access$21300(GeoServiceOuterClass.GetDefaultLocaleRequest param, String value) {
@@ -3448,7 +3446,7 @@ public final class GeoServiceOuterClass {
     public static final class GetDefaultLocaleResponse extends
         GeneratedMessageLite<GeoServiceOuterClass.GetDefaultLocaleResponse, GeoServiceOuterClass.GetDefaultLocaleResponse.GetDefaultLocaleResponseBuilder> implements
         MessageLiteOrBuilder {
-      private GeoServiceOuterClass.GetDefaultLocaleResponse() {
+      private GetDefaultLocaleResponse() {
         locale_ = "";
         defaultLocales_ = emptyProtobufList();
       }
@@ -3736,7 +3734,7 @@ public final class GeoServiceOuterClass {
     public static final class GetGeoZonesRequest extends
         GeneratedMessageLite<GeoServiceOuterClass.GetGeoZonesRequest, GeoServiceOuterClass.GetGeoZonesRequest.GetGeoZonesRequestBuilder> implements
         MessageLiteOrBuilder {
-      private GeoServiceOuterClass.GetGeoZonesRequest() {
+      private GetGeoZonesRequest() {
       }
 
       public static GeoServiceOuterClass.GetGeoZonesRequest parseFrom(
@@ -3918,7 +3916,7 @@ public final class GeoServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(GeoServiceOuterClass.GetGeoZonesResponse.class, defaultInstance);
         }
 
-        private GeoServiceOuterClass.GetGeoZonesResponse() {
+        private GetGeoZonesResponse() {
         }
 
         private void addAllGeoZones(Iterable<? extends GeoServiceOuterClass.GeoZone> iterable) {
@@ -4108,7 +4106,7 @@ public final class GeoServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(GeoServiceOuterClass.GetInfoRequest.class, defaultInstance);
         }
 
-        private GeoServiceOuterClass.GetInfoRequest() {
+        private GetInfoRequest() {
         }
 
         public static GeoServiceOuterClass.GetInfoRequest getDefaultInstance() {
@@ -4212,7 +4210,7 @@ public final class GeoServiceOuterClass {
             GeneratedMessageLite<GeoServiceOuterClass.GetInfoResponse,
                     GeoServiceOuterClass.GetInfoResponse.GetInfoResponseBuilder> implements
             MessageLiteOrBuilder {
-      private GeoServiceOuterClass.GetInfoResponse() {
+      private GetInfoResponse() {
         defaultLanguage_ = "";
         currency_ = "";
         partnerName_ = "";
@@ -5010,7 +5008,7 @@ public final class GeoServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(GeoServiceOuterClass.PaymentSystem.class, defaultInstance);
         }
 
-        private GeoServiceOuterClass.PaymentSystem() {
+        private PaymentSystem() {
         }
 
         private void clearId() {
@@ -5163,7 +5161,7 @@ public final class GeoServiceOuterClass {
         private Internal.ProtobufList<String> phones_;
         private String website_;
 
-        private GeoServiceOuterClass.Provider() {
+        private Provider() {
             this.name_ = "";
             this.website_ = "";
             this.phones_ = GeneratedMessageLite.emptyProtobufList();

@@ -27,7 +27,7 @@ public final class ImageOuterClass {
         GeneratedMessageLite<
             ImageOuterClass.Image, ImageOuterClass.Image.ImageBuilder> implements
         MessageLiteOrBuilder {
-      private ImageOuterClass.Image() {
+      private Image() {
         overlay_ = emptyProtobufList();
         countryCode_ = "";
         promotionAspectRatio_ = "";
@@ -545,7 +545,7 @@ public final class ImageOuterClass {
         GeneratedMessageLite<
             ImageOuterClass.Overlay, ImageOuterClass.Overlay.OverlayBuilder> implements
         tv.sweet.image_service.ImageServiceRequestOrBuilder {
-      private ImageOuterClass.Overlay() {
+      private Overlay() {
         text_ = emptyProtobufList();
         title_ = "";
       }
@@ -902,7 +902,7 @@ public final class ImageOuterClass {
         GeneratedMessageLite<
             ImageOuterClass.Text, ImageOuterClass.Text.TextBuilder> implements
         tv.sweet.image_service.ImageServiceResponseOrBuilder {
-      private ImageOuterClass.Text() {
+      private Text() {
         value_ = "";
         color_ = "";
       }

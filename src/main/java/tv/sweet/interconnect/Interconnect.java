@@ -26,7 +26,7 @@ public final class Interconnect {
     public static final class ActionEventMessage extends
         GeneratedMessageLite<Interconnect.ActionEventMessage, Interconnect.ActionEventMessage.ActionEventMessageBuilder> implements
         MessageLiteOrBuilder {
-      private Interconnect.ActionEventMessage() {
+      private ActionEventMessage() {
       }
 
       private byte memoizedIsInitialized = 2;
@@ -644,7 +644,7 @@ public final class Interconnect {
             GeneratedMessageLite.registerDefaultInstance(Interconnect.AdEventMessage.class, DEFAULT_INSTANCE);
         }
 
-        private Interconnect.AdEventMessage() {
+        private AdEventMessage() {
         }
 
 
@@ -1124,7 +1124,7 @@ public final class Interconnect {
         private String auth_ = "";
         private String accessToken_ = "";
 
-        private Interconnect.AppEventMessage() {
+        private AppEventMessage() {
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<Interconnect.AppEventMessage, Builder> implements MessageLiteOrBuilder {
@@ -1412,7 +1412,7 @@ public final class Interconnect {
             private static volatile Parser<Interconnect.ApplePurchaseMessage> PARSER;
             private byte memoizedIsInitialized = 2;
 
-            private Interconnect.ApplePurchaseMessage() {
+            private ApplePurchaseMessage() {
                 this.productId_ = "";
                 this.transactionId_ = "";
                 this.errorDetails_ = "";
@@ -1443,7 +1443,7 @@ public final class Interconnect {
                 this.authentication_ = value;
             }
 
-            private void setAuthentication(AuthenticationOuterClass.Authentication.Builder builderForValue) {
+            private void setAuthentication(AuthenticationOuterClass.Authentication.AuthenticationBuilder builderForValue) {
                 this.authentication_ = builderForValue.build();
             }
 
@@ -1690,7 +1690,7 @@ public final class Interconnect {
             com.google.protobuf.MessageLiteOrBuilder {
       private byte memoizedIsInitialized = 2;
 
-      private Interconnect.AuthEventMessage() {
+      private AuthEventMessage() {
         mac_ = "";
         ip_ = "";
         firmware_ = "";
@@ -2381,7 +2381,7 @@ public final class Interconnect {
        private static final Interconnect.ChangePasswordMessage DEFAULT_INSTANCE;
        private static volatile Parser<Interconnect.ChangePasswordMessage> PARSER;
 
-       private Interconnect.ChangePasswordMessage() {
+       private ChangePasswordMessage() {
        }
 
        public long getAccountId() {
@@ -2535,7 +2535,7 @@ public final class Interconnect {
             com.google.protobuf.GeneratedMessageLite<
                     Interconnect.CreateAccountMessage, Interconnect.CreateAccountMessage.Builder> implements
             MessageLiteOrBuilder {
-        private Interconnect.CreateAccountMessage() {
+        private CreateAccountMessage() {
             phone_ = "";
             email_ = "";
             country_ = "";
@@ -3122,7 +3122,7 @@ public final class Interconnect {
             GeneratedMessageLite.registerDefaultInstance(Interconnect.DeleteCreditCardMessage.class, defaultInstance);
         }
 
-        private Interconnect.DeleteCreditCardMessage() {
+        private DeleteCreditCardMessage() {
         }
 
         private void clearAccountId() {
@@ -3308,7 +3308,7 @@ public final class Interconnect {
             GeneratedMessageLite.registerDefaultInstance(Interconnect.DeviceMessage.class, defaultInstance);
         }
 
-        private Interconnect.DeviceMessage() {
+        private DeviceMessage() {
         }
 
         private void clearAccountId() {
@@ -3513,7 +3513,7 @@ public final class Interconnect {
             com.google.protobuf.GeneratedMessageLite<
             Interconnect.EmailMessage, Interconnect.EmailMessage.Builder> implements
             com.google.protobuf.MessageLiteOrBuilder {
-        private Interconnect.EmailMessage() {
+        private EmailMessage() {
             email_ = "";
             bloggerPromoCode_ = "";
             tutorialDrawDate_ = "";
@@ -4143,7 +4143,7 @@ public final class Interconnect {
             com.google.protobuf.GeneratedMessageLite<
                     Interconnect.FirstOpenEventMessage, Interconnect.FirstOpenEventMessage.Builder> implements
             MessageLiteOrBuilder {
-        private Interconnect.FirstOpenEventMessage() {
+        private FirstOpenEventMessage() {
             brand_ = "";
             device_ = "";
             manufacturer_ = "";
@@ -4692,7 +4692,7 @@ public final class Interconnect {
             }
         }
 
-        private Interconnect.InitEventMessage() {
+        private InitEventMessage() {
             auth_ = "";
             accessToken_ = "";
             country_ = "";
@@ -6036,7 +6036,7 @@ public final class Interconnect {
         }
 
 
-        private Interconnect.SearchLogMessage() {
+        private SearchLogMessage() {
             accessToken_ = "";
             needle_ = "";
             auth_ = "";
@@ -6143,7 +6143,7 @@ public final class Interconnect {
     public static final class StreamLogMessage extends
         GeneratedMessageLite<Interconnect.StreamLogMessage, Interconnect.StreamLogMessage.Builder> implements
         MessageLiteOrBuilder {
-      private Interconnect.StreamLogMessage() {
+      private StreamLogMessage() {
       }
       private byte memoizedIsInitialized = 2;
       public static final int START_TIME_FIELD_NUMBER = 1;
@@ -6634,7 +6634,7 @@ public final class Interconnect {
        private static final Interconnect.UpdateOrderMessage DEFAULT_INSTANCE = new Interconnect.UpdateOrderMessage();
        private static volatile Parser<Interconnect.UpdateOrderMessage> PARSER;
 
-       private Interconnect.UpdateOrderMessage() {
+       private UpdateOrderMessage() {
        }
 
        public long getOrderId() {
@@ -6801,7 +6801,7 @@ public final class Interconnect {
        private static final Interconnect.item DEFAULT_INSTANCE = new Interconnect.item();
        private static volatile Parser<Interconnect.item> PARSER;
 
-       private Interconnect.item() {
+       private item() {
        }
 
        public int getId() {

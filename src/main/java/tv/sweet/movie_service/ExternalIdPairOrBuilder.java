@@ -1,9 +1,9 @@
 package tv.sweet.movie_service;
 
-import com.google.protobuf.e1;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Declares no members itself; all its methods come from e1.
+ * Declares no members itself; all its methods come from MessageLiteOrBuilder.
  */
-public interface MovieServiceMessageOrBuilder10 extends e1 {
+public interface ExternalIdPairOrBuilder extends MessageLiteOrBuilder {
 }

@@ -24,24 +24,22 @@ public final class MovieServiceOuterClass {
 
     public static final class Ad extends
         GeneratedMessageLite<MovieServiceOuterClass.Ad, MovieServiceOuterClass.Ad.Builder> implements
-        MovieServiceMessageOrBuilder02 {
+        AdOrBuilder {
       private int bitField0_;
 
-      private MovieServiceOuterClass.Ad() {}
+      private Ad() {}
 
       public static final int ID_FIELD_NUMBER = 1;
       private int id_;
       /**
        * @return Whether the id field is set.
        */
-      @Override
       public boolean hasId() {
         return ((bitField0_ & 0x00000001) != 0);
       }
       /**
        * @return The id.
        */
-      @Override
       public int getId() {
         return id_;
       }
@@ -68,7 +66,6 @@ public final class MovieServiceOuterClass {
        *
        * @return Whether the type field is set.
        */
-      @Override
       public boolean hasType() {
         return ((bitField0_ & 0x00000002) != 0);
       }
@@ -81,7 +78,6 @@ public final class MovieServiceOuterClass {
        *
        * @return The type.
        */
-      @Override
       public MovieServiceOuterClass.Ad.Type getType() {
         MovieServiceOuterClass.Ad.Type result = MovieServiceOuterClass.Ad.Type.forNumber(type_);
         return result == null ? MovieServiceOuterClass.Ad.Type.PREROLL : result;
@@ -109,14 +105,12 @@ public final class MovieServiceOuterClass {
       /**
        * @return Whether the mediaType field is set.
        */
-      @Override
       public boolean hasMediaType() {
         return ((bitField0_ & 0x00000004) != 0);
       }
       /**
        * @return The mediaType.
        */
-      @Override
       public MovieServiceOuterClass.Ad.MediaType getMediaType() {
         MovieServiceOuterClass.Ad.MediaType result = MovieServiceOuterClass.Ad.MediaType.forNumber(mediaType_);
         return result == null ? MovieServiceOuterClass.Ad.MediaType.VIDEO : result;
@@ -138,14 +132,12 @@ public final class MovieServiceOuterClass {
       /**
        * @return Whether the contentType field is set.
        */
-      @Override
       public boolean hasContentType() {
         return ((bitField0_ & 0x00000008) != 0);
       }
       /**
        * @return The contentType.
        */
-      @Override
       public MovieServiceOuterClass.Ad.ContentType getContentType() {
         MovieServiceOuterClass.Ad.ContentType result = MovieServiceOuterClass.Ad.ContentType.forNumber(contentType_);
         return result == null ? MovieServiceOuterClass.Ad.ContentType.Movie : result;
@@ -167,14 +159,12 @@ public final class MovieServiceOuterClass {
       /**
        * @return Whether the startTime field is set.
        */
-      @Override
       public boolean hasStartTime() {
         return ((bitField0_ & 0x00000010) != 0);
       }
       /**
        * @return The startTime.
        */
-      @Override
       public long getStartTime() {
         return startTime_;
       }
@@ -195,14 +185,12 @@ public final class MovieServiceOuterClass {
       /**
        * @return Whether the skippable field is set.
        */
-      @Override
       public boolean hasSkippable() {
         return ((bitField0_ & 0x00000020) != 0);
       }
       /**
        * @return The skippable.
        */
-      @Override
       public boolean getSkippable() {
         return skippable_;
       }
@@ -223,14 +211,12 @@ public final class MovieServiceOuterClass {
       /**
        * @return Whether the skipOffset field is set.
        */
-      @Override
       public boolean hasSkipOffset() {
         return ((bitField0_ & 0x00000040) != 0);
       }
       /**
        * @return The skipOffset.
        */
-      @Override
       public int getSkipOffset() {
         return skipOffset_;
       }
@@ -251,21 +237,18 @@ public final class MovieServiceOuterClass {
       /**
        * @return Whether the title field is set.
        */
-      @Override
       public boolean hasTitle() {
         return ((bitField0_ & 0x00000080) != 0);
       }
       /**
        * @return The title.
        */
-      @Override
       public String getTitle() {
         return title_;
       }
       /**
        * @return The bytes for title.
        */
-      @Override
       public com.google.protobuf.ByteString
           getTitleBytes() {
         return com.google.protobuf.ByteString.copyFromUtf8(title_);
@@ -297,21 +280,18 @@ public final class MovieServiceOuterClass {
       /**
        * @return Whether the description field is set.
        */
-      @Override
       public boolean hasDescription() {
         return ((bitField0_ & 0x00000100) != 0);
       }
       /**
        * @return The description.
        */
-      @Override
       public String getDescription() {
         return description_;
       }
       /**
        * @return The bytes for description.
        */
-      @Override
       public com.google.protobuf.ByteString
           getDescriptionBytes() {
         return com.google.protobuf.ByteString.copyFromUtf8(description_);
@@ -343,21 +323,18 @@ public final class MovieServiceOuterClass {
       /**
        * @return Whether the contentUrl field is set.
        */
-      @Override
       public boolean hasContentUrl() {
         return ((bitField0_ & 0x00000200) != 0);
       }
       /**
        * @return The contentUrl.
        */
-      @Override
       public String getContentUrl() {
         return contentUrl_;
       }
       /**
        * @return The bytes for contentUrl.
        */
-      @Override
       public com.google.protobuf.ByteString
           getContentUrlBytes() {
         return com.google.protobuf.ByteString.copyFromUtf8(contentUrl_);
@@ -389,14 +366,12 @@ public final class MovieServiceOuterClass {
       /**
        * @return Whether the contentId field is set.
        */
-      @Override
       public boolean hasContentId() {
         return ((bitField0_ & 0x00000400) != 0);
       }
       /**
        * @return The contentId.
        */
-      @Override
       public int getContentId() {
         return contentId_;
       }
@@ -417,21 +392,18 @@ public final class MovieServiceOuterClass {
       /**
        * @return Whether the vastUrl field is set.
        */
-      @Override
       public boolean hasVastUrl() {
         return ((bitField0_ & 0x00000800) != 0);
       }
       /**
        * @return The vastUrl.
        */
-      @Override
       public String getVastUrl() {
         return vastUrl_;
       }
       /**
        * @return The bytes for vastUrl.
        */
-      @Override
       public com.google.protobuf.ByteString
           getVastUrlBytes() {
         return com.google.protobuf.ByteString.copyFromUtf8(vastUrl_);
@@ -463,14 +435,12 @@ public final class MovieServiceOuterClass {
       /**
        * @return Whether the order field is set.
        */
-      @Override
       public boolean hasOrder() {
         return ((bitField0_ & 0x00001000) != 0);
       }
       /**
        * @return The order.
        */
-      @Override
       public int getOrder() {
         return order_;
       }
@@ -491,14 +461,12 @@ public final class MovieServiceOuterClass {
       /**
        * @return Whether the categoryId field is set.
        */
-      @Override
       public boolean hasCategoryId() {
         return ((bitField0_ & 0x00002000) != 0);
       }
       /**
        * @return The categoryId.
        */
-      @Override
       public int getCategoryId() {
         return categoryId_;
       }
@@ -594,7 +562,7 @@ public final class MovieServiceOuterClass {
       public static final class Builder extends
           GeneratedMessageLite.Builder<
             MovieServiceOuterClass.Ad, Builder> implements
-          MovieServiceMessageOrBuilder02 {
+          AdOrBuilder {
         // Construct using
         // MovieServiceOuterClass.Ad.newBuilder()
         private Builder() {
@@ -902,7 +870,7 @@ public final class MovieServiceOuterClass {
         private String soundScheme_ = "";
         private String isoCode_ = "";
 
-        private MovieServiceOuterClass.AudioTrack() {
+        private AudioTrack() {
         }
 
         public boolean hasIndex() {
@@ -1133,7 +1101,7 @@ public final class MovieServiceOuterClass {
         // 2 = not yet checked, 1 = initialized, 0 = missing required fields
         private byte memoizedIsInitialized = 2;
 
-        private MovieServiceOuterClass.BannerResolution() {
+        private BannerResolution() {
         }
 
         public boolean hasId() {
@@ -1300,8 +1268,14 @@ public final class MovieServiceOuterClass {
         }
     }
 
+    /**
+     * Declares no members itself; all its methods come from MessageLiteOrBuilder.
+     */
+    public interface CabSectionOrBuilder extends MessageLiteOrBuilder {
+    }
+
     public static final class CabSection extends com.google.protobuf.GeneratedMessageLite<MovieServiceOuterClass.CabSection, MovieServiceOuterClass.CabSection.Builder> implements MovieServiceOuterClass.CabSectionOrBuilder {
-        private MovieServiceOuterClass.CabSection() {
+        private CabSection() {
             items_ = emptyProtobufList();
             title_ = "";
         }
@@ -1375,7 +1349,6 @@ public final class MovieServiceOuterClass {
         public static final int ID_FIELD_NUMBER = 1;
         private int id_;
 
-        @Override
         public int getId() {
             return id_;
         }
@@ -1393,7 +1366,6 @@ public final class MovieServiceOuterClass {
         public static final int TYPE_FIELD_NUMBER = 2;
         private int type_;
 
-        @Override
         public SectionType getType() {
             SectionType result = SectionType.forNumber(type_);
             return result == null ? SectionType.PersonalData : result;
@@ -1413,7 +1385,6 @@ public final class MovieServiceOuterClass {
         public static final int ITEMS_FIELD_NUMBER = 3;
         private Internal.ProtobufList<MovieServiceOuterClass.CabSectionItem> items_;
 
-        @Override
         public List<MovieServiceOuterClass.CabSectionItem> getItemsList() {
             return items_;
         }
@@ -1423,12 +1394,10 @@ public final class MovieServiceOuterClass {
             return items_;
         }
 
-        @Override
         public int getItemsCount() {
             return items_.size();
         }
 
-        @Override
         public MovieServiceOuterClass.CabSectionItem getItems(int index) {
             return items_.get(index);
         }
@@ -1507,12 +1476,10 @@ public final class MovieServiceOuterClass {
         public static final int TITLE_FIELD_NUMBER = 4;
         private String title_;
 
-        @Override
         public String getTitle() {
             return title_;
         }
 
-        @Override
         public ByteString
         getTitleBytes() {
             return ByteString.copyFromUtf8(title_);
@@ -1717,7 +1684,7 @@ public final class MovieServiceOuterClass {
 
     public static final class Collection extends com.google.protobuf.GeneratedMessageLite<
             MovieServiceOuterClass.Collection, MovieServiceOuterClass.Collection.Builder> implements
-            MovieServiceMessageOrBuilder15 {
+            CollectionOrBuilder {
         private int bitField0_;
         private byte memoizedIsInitialized = 2;
         public static final int ID_FIELD_NUMBER = 1;
@@ -1749,7 +1716,7 @@ public final class MovieServiceOuterClass {
         private com.google.protobuf.Internal.IntList secondaryIdList_ =
                 emptyIntList();
 
-        private MovieServiceOuterClass.Collection() {
+        private Collection() {
         }
 
         public enum Type implements com.google.protobuf.Internal.EnumLite {
@@ -2269,7 +2236,7 @@ public final class MovieServiceOuterClass {
          * список элементов коллекции
          * </pre>
          */
-        public List<? extends MovieServiceMessageOrBuilder15>
+        public List<? extends CollectionOrBuilder>
                 getCollectionListOrBuilderList() {
             return collectionList_;
         }
@@ -2297,7 +2264,7 @@ public final class MovieServiceOuterClass {
          * список элементов коллекции
          * </pre>
          */
-        public MovieServiceMessageOrBuilder15 getCollectionListOrBuilder(
+        public CollectionOrBuilder getCollectionListOrBuilder(
                 int index) {
             return collectionList_.get(index);
         }
@@ -2721,7 +2688,7 @@ public final class MovieServiceOuterClass {
         public static final class Builder extends
                 com.google.protobuf.GeneratedMessageLite.Builder<
                     MovieServiceOuterClass.Collection, Builder> implements
-                MovieServiceMessageOrBuilder15 {
+                CollectionOrBuilder {
             // Construct using MovieServiceOuterClass.Collection.newBuilder()
             private Builder() {
                 super(DEFAULT_INSTANCE);
@@ -2830,7 +2797,7 @@ public final class MovieServiceOuterClass {
        private String imageUrl_ = "";
        private String availableIn_ = "";
 
-       private MovieServiceOuterClass.CollectionItem() {
+       private CollectionItem() {
        }
 
        private void clearAvailableIn() {
@@ -3138,7 +3105,7 @@ public final class MovieServiceOuterClass {
        }
     }
 
-    public static final class Comment extends GeneratedMessageLite<MovieServiceOuterClass.Comment, MovieServiceOuterClass.Comment.Builder> implements MovieServiceMessageOrBuilder17 {
+    public static final class Comment extends GeneratedMessageLite<MovieServiceOuterClass.Comment, MovieServiceOuterClass.Comment.Builder> implements CommentOrBuilder {
         public static final int AUTHOR_FIELD_NUMBER = 2;
         public static final int CREATED_AT_FIELD_NUMBER = 9;
         private static final MovieServiceOuterClass.Comment DEFAULT_INSTANCE;
@@ -3165,13 +3132,13 @@ public final class MovieServiceOuterClass {
         private String author_ = "";
         private String text_ = "";
 
-        public static final class Builder extends GeneratedMessageLite.Builder<MovieServiceOuterClass.Comment, Builder> implements MovieServiceMessageOrBuilder17 {
+        public static final class Builder extends GeneratedMessageLite.Builder<MovieServiceOuterClass.Comment, Builder> implements CommentOrBuilder {
             private Builder() {
                 super(MovieServiceOuterClass.Comment.DEFAULT_INSTANCE);
             }
         }
 
-        private MovieServiceOuterClass.Comment() {
+        private Comment() {
         }
 
         public boolean hasId() {
@@ -3351,7 +3318,7 @@ public final class MovieServiceOuterClass {
             return this.replies_;
         }
 
-        public List<? extends MovieServiceMessageOrBuilder17> getRepliesOrBuilderList() {
+        public List<? extends CommentOrBuilder> getRepliesOrBuilderList() {
             return this.replies_;
         }
 
@@ -3363,7 +3330,7 @@ public final class MovieServiceOuterClass {
             return this.replies_.get(i);
         }
 
-        public MovieServiceMessageOrBuilder17 getRepliesOrBuilder(int i) {
+        public CommentOrBuilder getRepliesOrBuilder(int i) {
             return this.replies_.get(i);
         }
 
@@ -3588,7 +3555,7 @@ public final class MovieServiceOuterClass {
        private String title_;
        private int id_;
 
-       private MovieServiceOuterClass.Country() {
+       private Country() {
           this.memoizedIsInitialized = 2;
           this.title_ = "";
           this.code_ = "";
@@ -3872,7 +3839,7 @@ public final class MovieServiceOuterClass {
        private String symbol_;
        private String title_;
 
-       private MovieServiceOuterClass.Currency() {
+       private Currency() {
           this.memoizedIsInitialized = 2;
           this.code_ = "";
           this.symbol_ = "";
@@ -4153,7 +4120,7 @@ public final class MovieServiceOuterClass {
         private static final MovieServiceOuterClass.DeleteCommentRequest DEFAULT_INSTANCE;
         private static volatile Parser<MovieServiceOuterClass.DeleteCommentRequest> PARSER;
 
-        private MovieServiceOuterClass.DeleteCommentRequest() {
+        private DeleteCommentRequest() {
         }
 
         public boolean hasAuth() {
@@ -4339,7 +4306,7 @@ public final class MovieServiceOuterClass {
         private String message_ = "";
         private int status_;
 
-        private MovieServiceOuterClass.DeleteCommentResponse() {
+        private DeleteCommentResponse() {
         }
 
         public enum DeleteCommentStatus implements Internal.EnumLite {
@@ -4555,7 +4522,7 @@ public final class MovieServiceOuterClass {
     public static final class EditCommentRequest extends
             GeneratedMessageLite<MovieServiceOuterClass.EditCommentRequest, MovieServiceOuterClass.EditCommentRequest.Builder> implements
             MessageLiteOrBuilder {
-        private MovieServiceOuterClass.EditCommentRequest() {
+        private EditCommentRequest() {
             this.auth_ = "";
             this.text_ = "";
         }
@@ -4850,7 +4817,7 @@ public final class MovieServiceOuterClass {
     public static final class EditCommentResponse extends
             GeneratedMessageLite<MovieServiceOuterClass.EditCommentResponse, MovieServiceOuterClass.EditCommentResponse.Builder> implements
             MessageLiteOrBuilder {
-        private MovieServiceOuterClass.EditCommentResponse() {
+        private EditCommentResponse() {
             status_ = 0;
             message_ = "";
         }
@@ -5159,11 +5126,17 @@ public final class MovieServiceOuterClass {
 
     }
 
+    /**
+     * Declares no members itself; all its methods come from MessageLiteOrBuilder.
+     */
+    public interface EpisodeOrBuilder extends MessageLiteOrBuilder {
+    }
+
     public static final class Episode extends
             GeneratedMessageLite<MovieServiceOuterClass.Episode,
             MovieServiceOuterClass.Episode.Builder> implements
             MovieServiceOuterClass.EpisodeOrBuilder {
-        private MovieServiceOuterClass.Episode() {
+        private Episode() {
             audioTracks_ = emptyProtobufList();
             subtitles_ = emptyProtobufList();
             videoQualities_ = emptyProtobufList();
@@ -5413,7 +5386,7 @@ public final class MovieServiceOuterClass {
         public java.util.List<MovieServiceOuterClass.AudioTrack> getAudioTracksList() {
             return audioTracks_;
         }
-        public java.util.List<? extends MovieServiceMessageOrBuilder04>
+        public java.util.List<? extends AudioTrackOrBuilder>
         getAudioTracksOrBuilderList() {
             return audioTracks_;
         }
@@ -5423,7 +5396,7 @@ public final class MovieServiceOuterClass {
         public MovieServiceOuterClass.AudioTrack getAudioTracks(int index) {
             return audioTracks_.get(index);
         }
-        public MovieServiceMessageOrBuilder04 getAudioTracksOrBuilder(
+        public AudioTrackOrBuilder getAudioTracksOrBuilder(
                 int index) {
             return audioTracks_.get(index);
         }
@@ -5486,7 +5459,7 @@ public final class MovieServiceOuterClass {
         public java.util.List<MovieServiceOuterClass.Subtitle> getSubtitlesList() {
             return subtitles_;
         }
-        public java.util.List<? extends MovieServiceMessageOrBuilder22>
+        public java.util.List<? extends SubtitleOrBuilder>
         getSubtitlesOrBuilderList() {
             return subtitles_;
         }
@@ -5496,7 +5469,7 @@ public final class MovieServiceOuterClass {
         public MovieServiceOuterClass.Subtitle getSubtitles(int index) {
             return subtitles_.get(index);
         }
-        public MovieServiceMessageOrBuilder22 getSubtitlesOrBuilder(
+        public SubtitleOrBuilder getSubtitlesOrBuilder(
                 int index) {
             return subtitles_.get(index);
         }
@@ -5611,7 +5584,7 @@ public final class MovieServiceOuterClass {
         public java.util.List<MovieServiceOuterClass.VideoQuality> getVideoQualitiesList() {
             return videoQualities_;
         }
-        public java.util.List<? extends MovieServiceMessageOrBuilder24>
+        public java.util.List<? extends VideoQualityOrBuilder>
         getVideoQualitiesOrBuilderList() {
             return videoQualities_;
         }
@@ -5621,7 +5594,7 @@ public final class MovieServiceOuterClass {
         public MovieServiceOuterClass.VideoQuality getVideoQualities(int index) {
             return videoQualities_.get(index);
         }
-        public MovieServiceMessageOrBuilder24 getVideoQualitiesOrBuilder(
+        public VideoQualityOrBuilder getVideoQualitiesOrBuilder(
                 int index) {
             return videoQualities_.get(index);
         }
@@ -5859,8 +5832,8 @@ public final class MovieServiceOuterClass {
             GeneratedMessageLite<
                     MovieServiceOuterClass.ExternalIdPair,
                     MovieServiceOuterClass.ExternalIdPair.Builder> implements
-            MovieServiceMessageOrBuilder25 {
-        private MovieServiceOuterClass.ExternalIdPair() {
+            ExternalIdPairOrBuilder {
+        private ExternalIdPair() {
         }
         private int bitField0_;
         // 2 until the initialization check has been memoized, then 0 or 1
@@ -6027,7 +6000,7 @@ public final class MovieServiceOuterClass {
         public static final class Builder extends
                 GeneratedMessageLite.Builder<
                         MovieServiceOuterClass.ExternalIdPair, MovieServiceOuterClass.ExternalIdPair.Builder> implements
-                MovieServiceMessageOrBuilder25 {
+                ExternalIdPairOrBuilder {
             // Construct using tv.sweet.movie_service.MovieServiceOuterClass.ExternalIdPair.newBuilder()
             private Builder() {
                 super(DEFAULT_INSTANCE);
@@ -6108,8 +6081,8 @@ public final class MovieServiceOuterClass {
     public static final class Filter extends
             GeneratedMessageLite<
                     MovieServiceOuterClass.Filter, MovieServiceOuterClass.Filter.Builder> implements
-            MovieServiceMessageOrBuilder27 {
-        private MovieServiceOuterClass.Filter() {
+            FilterOrBuilder {
+        private Filter() {
             text_ = "";
         }
         private int bitField0_;
@@ -6501,7 +6474,7 @@ public final class MovieServiceOuterClass {
         public static final class Builder extends
                 GeneratedMessageLite.Builder<
                         MovieServiceOuterClass.Filter, MovieServiceOuterClass.Filter.Builder> implements
-                MovieServiceMessageOrBuilder27 {
+                FilterOrBuilder {
             // Construct using tv.sweet.movie_service.MovieServiceOuterClass.Filter.newBuilder()
             private Builder() {
                 super(DEFAULT_INSTANCE);
@@ -6710,7 +6683,7 @@ public final class MovieServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(MovieServiceOuterClass.FilterGroup.class, DEFAULT_INSTANCE);
         }
 
-        private MovieServiceOuterClass.FilterGroup() {
+        private FilterGroup() {
         }
 
         public boolean hasType() {
@@ -6941,7 +6914,7 @@ public final class MovieServiceOuterClass {
     }
 
     public static final class FilterOption extends com.google.protobuf.GeneratedMessageLite<MovieServiceOuterClass.FilterOption, MovieServiceOuterClass.FilterOption.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
-      private MovieServiceOuterClass.FilterOption() {
+      private FilterOption() {
         title_ = "";
         path_ = "";
         filters_ = emptyIntList();
@@ -7397,7 +7370,7 @@ public final class MovieServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(MovieServiceOuterClass.Genre.class, genre);
         }
 
-        private MovieServiceOuterClass.Genre() {
+        private Genre() {
         }
 
         private void clearBannerUrl() {
@@ -7692,7 +7665,7 @@ public final class MovieServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(MovieServiceOuterClass.GetCollectionMoviesRequest.class, request);
         }
 
-        private MovieServiceOuterClass.GetCollectionMoviesRequest() {
+        private GetCollectionMoviesRequest() {
         }
 
         private void clearAuth() {
@@ -7872,7 +7845,7 @@ public final class MovieServiceOuterClass {
         private static final MovieServiceOuterClass.GetCollectionMoviesResponse DEFAULT_INSTANCE;
         private static volatile Parser<MovieServiceOuterClass.GetCollectionMoviesResponse> PARSER;
 
-        private MovieServiceOuterClass.GetCollectionMoviesResponse() {
+        private GetCollectionMoviesResponse() {
             this.memoizedIsInitialized = 2;
             this.movies_ = GeneratedMessageLite.emptyIntList();
             this.title_ = "";
@@ -8178,7 +8151,7 @@ public final class MovieServiceOuterClass {
         private static final MovieServiceOuterClass.GetCollectionsRequest DEFAULT_INSTANCE;
         private static volatile Parser<MovieServiceOuterClass.GetCollectionsRequest> PARSER;
 
-        private MovieServiceOuterClass.GetCollectionsRequest() {
+        private GetCollectionsRequest() {
             this.auth_ = "";
         }
 
@@ -8431,7 +8404,7 @@ public final class MovieServiceOuterClass {
         GeneratedMessageLite<
             MovieServiceOuterClass.GetCollectionsResponse, MovieServiceOuterClass.GetCollectionsResponse.Builder> implements
         MessageLiteOrBuilder {
-      private MovieServiceOuterClass.GetCollectionsResponse() {
+      private GetCollectionsResponse() {
         collection_ = emptyProtobufList();
       }
       public enum Result2
@@ -8763,7 +8736,7 @@ public final class MovieServiceOuterClass {
         GeneratedMessageLite<
             MovieServiceOuterClass.GetConfigurationRequest, MovieServiceOuterClass.GetConfigurationRequest.Builder> implements
         MessageLiteOrBuilder {
-      private MovieServiceOuterClass.GetConfigurationRequest() {
+      private GetConfigurationRequest() {
         auth_ = "";
       }
       private int bitField0_;
@@ -8976,7 +8949,7 @@ public final class MovieServiceOuterClass {
             MovieServiceOuterClass.GetConfigurationResponse.Builder>
             implements
             MessageLiteOrBuilder {
-        private MovieServiceOuterClass.GetConfigurationResponse() {
+        private GetConfigurationResponse() {
         }
 
         @Override
@@ -9259,7 +9232,7 @@ public final class MovieServiceOuterClass {
         }
 
         private void setCountries(
-                int index, MovieServiceOuterClass.Country.CountryBuilder builderForValue) {
+                int index, MovieServiceOuterClass.Country.Builder builderForValue) {
             ensureCountriesIsMutable();
             countries_.set(index, builderForValue.build());
         }
@@ -9277,13 +9250,13 @@ public final class MovieServiceOuterClass {
         }
 
         private void addCountries(
-                MovieServiceOuterClass.Country.CountryBuilder builderForValue) {
+                MovieServiceOuterClass.Country.Builder builderForValue) {
             ensureCountriesIsMutable();
             countries_.add(builderForValue.build());
         }
 
         private void addCountries(
-                int index, MovieServiceOuterClass.Country.CountryBuilder builderForValue) {
+                int index, MovieServiceOuterClass.Country.Builder builderForValue) {
             ensureCountriesIsMutable();
             countries_.add(index, builderForValue.build());
         }
@@ -9341,7 +9314,7 @@ public final class MovieServiceOuterClass {
             genres_.set(index, value);
         }
 
-        private void setGenres(int index, MovieServiceOuterClass.Genre.GenreBuilder builderForValue) {
+        private void setGenres(int index, MovieServiceOuterClass.Genre.Builder builderForValue) {
             ensureGenresIsMutable();
             genres_.set(index, builderForValue.build());
         }
@@ -9358,13 +9331,13 @@ public final class MovieServiceOuterClass {
             genres_.add(index, value);
         }
 
-        private void addGenres(MovieServiceOuterClass.Genre.GenreBuilder builderForValue) {
+        private void addGenres(MovieServiceOuterClass.Genre.Builder builderForValue) {
             ensureGenresIsMutable();
             genres_.add(builderForValue.build());
         }
 
         private void addGenres(
-                int index, MovieServiceOuterClass.Genre.GenreBuilder builderForValue) {
+                int index, MovieServiceOuterClass.Genre.Builder builderForValue) {
             ensureGenresIsMutable();
             genres_.add(index, builderForValue.build());
         }
@@ -10311,7 +10284,7 @@ public final class MovieServiceOuterClass {
         }
 
         private void setCurrencies(
-                int index, MovieServiceOuterClass.Currency.CurrencyBuilder builderForValue) {
+                int index, MovieServiceOuterClass.Currency.Builder builderForValue) {
             ensureCurrenciesIsMutable();
             currencies_.set(index, builderForValue.build());
         }
@@ -10329,13 +10302,13 @@ public final class MovieServiceOuterClass {
         }
 
         private void addCurrencies(
-                MovieServiceOuterClass.Currency.CurrencyBuilder builderForValue) {
+                MovieServiceOuterClass.Currency.Builder builderForValue) {
             ensureCurrenciesIsMutable();
             currencies_.add(builderForValue.build());
         }
 
         private void addCurrencies(
-                int index, MovieServiceOuterClass.Currency.CurrencyBuilder builderForValue) {
+                int index, MovieServiceOuterClass.Currency.Builder builderForValue) {
             ensureCurrenciesIsMutable();
             currencies_.add(index, builderForValue.build());
         }
@@ -10786,7 +10759,7 @@ public final class MovieServiceOuterClass {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setFilterOption(MovieServiceOuterClass.FilterOption.FilterOptionBuilder builder) {
+        private void setFilterOption(MovieServiceOuterClass.FilterOption.Builder builder) {
             this.filterOption_ = builder.build();
             this.bitField0_ |= 2;
         }
@@ -10878,7 +10851,7 @@ public final class MovieServiceOuterClass {
         private String auth_ = "";
         private Internal.ProtobufList<MovieServiceOuterClass.FilterGroup> selectedFilters_ = emptyProtobufList();
 
-        private MovieServiceOuterClass.GetFiltersRequest() {
+        private GetFiltersRequest() {
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<MovieServiceOuterClass.GetFiltersRequest, Builder> implements MessageLiteOrBuilder {
@@ -11212,7 +11185,7 @@ public final class MovieServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(MovieServiceOuterClass.GetFiltersResponse.class, defaultInstance);
         }
 
-        private MovieServiceOuterClass.GetFiltersResponse() {
+        private GetFiltersResponse() {
         }
 
         public boolean hasStatus() {
@@ -11242,7 +11215,7 @@ public final class MovieServiceOuterClass {
             return this.filters_;
         }
 
-        public List<? extends MovieServiceMessageOrBuilder26> getFiltersOrBuilderList() {
+        public List<? extends FilterGroupOrBuilder> getFiltersOrBuilderList() {
             return this.filters_;
         }
 
@@ -11254,7 +11227,7 @@ public final class MovieServiceOuterClass {
             return this.filters_.get(index);
         }
 
-        public MovieServiceMessageOrBuilder26 getFiltersOrBuilder(int index) {
+        public FilterGroupOrBuilder getFiltersOrBuilder(int index) {
             return this.filters_.get(index);
         }
 
@@ -11363,7 +11336,7 @@ public final class MovieServiceOuterClass {
             return this.sortModes_;
         }
 
-        public List<? extends MovieServiceMessageOrBuilder16> getSortModesOrBuilderList() {
+        public List<? extends SortModeOrBuilder> getSortModesOrBuilderList() {
             return this.sortModes_;
         }
 
@@ -11375,7 +11348,7 @@ public final class MovieServiceOuterClass {
             return this.sortModes_.get(index);
         }
 
-        public MovieServiceMessageOrBuilder16 getSortModesOrBuilder(int index) {
+        public SortModeOrBuilder getSortModesOrBuilder(int index) {
             return this.sortModes_.get(index);
         }
 
@@ -11427,17 +11400,17 @@ public final class MovieServiceOuterClass {
             this.sortModes_.remove(index);
         }
 
-        private void setSortModes(int index, MovieServiceOuterClass.SortMode.Builder builder) {
+        private void setSortModes(int index, MovieServiceOuterClass.SortMode.SortModeBuilder builder) {
             ensureSortModesIsMutable();
             this.sortModes_.set(index, builder.build());
         }
 
-        private void addSortModes(MovieServiceOuterClass.SortMode.Builder builder) {
+        private void addSortModes(MovieServiceOuterClass.SortMode.SortModeBuilder builder) {
             ensureSortModesIsMutable();
             this.sortModes_.add(builder.build());
         }
 
-        private void addSortModes(int index, MovieServiceOuterClass.SortMode.Builder builder) {
+        private void addSortModes(int index, MovieServiceOuterClass.SortMode.SortModeBuilder builder) {
             ensureSortModesIsMutable();
             this.sortModes_.add(index, builder.build());
         }
@@ -11450,19 +11423,19 @@ public final class MovieServiceOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static MovieServiceOuterClass.GetFiltersResponse parseFrom(com.google.protobuf.i_2 data) {
+        public static MovieServiceOuterClass.GetFiltersResponse parseFrom(com.google.protobuf.ByteString data) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MovieServiceOuterClass.GetFiltersResponse parseFrom(com.google.protobuf.i_2 data, ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.GetFiltersResponse parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MovieServiceOuterClass.GetFiltersResponse parseFrom(com.google.protobuf.j_2 input) {
+        public static MovieServiceOuterClass.GetFiltersResponse parseFrom(com.google.protobuf.CodedInputStream input) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MovieServiceOuterClass.GetFiltersResponse parseFrom(com.google.protobuf.j_2 input, ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.GetFiltersResponse parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -11623,7 +11596,7 @@ public final class MovieServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(MovieServiceOuterClass.GetLinkRequest.class, movieServiceOuterClass$GetLinkRequest);
         }
 
-        private MovieServiceOuterClass.GetLinkRequest() {
+        private GetLinkRequest() {
         }
 
         private void clearAudioTrack() {
@@ -12011,7 +11984,7 @@ public final class MovieServiceOuterClass {
         private String fastForwardMessage_ = "";
         private String speedupMessage_ = "";
 
-        private MovieServiceOuterClass.GetLinkResponse() {
+        private GetLinkResponse() {
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<MovieServiceOuterClass.GetLinkResponse, MovieServiceOuterClass.GetLinkResponse.Builder> implements
@@ -12708,7 +12681,7 @@ public final class MovieServiceOuterClass {
         private byte memoizedIsInitialized = 2;
         private static volatile Parser<MovieServiceOuterClass.GetMovieInfoResponse> PARSER;
 
-        private MovieServiceOuterClass.GetMovieInfoResponse() {
+        private GetMovieInfoResponse() {
         }
 
         public static MovieServiceOuterClass.GetMovieInfoResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -12804,7 +12777,7 @@ public final class MovieServiceOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public List<? extends MovieServiceMessageOrBuilder31> getMoviesOrBuilderList() {
+        public List<? extends MovieOrBuilder> getMoviesOrBuilderList() {
             return this.movies_;
         }
 
@@ -12901,7 +12874,7 @@ public final class MovieServiceOuterClass {
             this.movies_.set(n, (MovieServiceOuterClass.Movie)builder.build());
         }
 
-        public MovieServiceMessageOrBuilder31 getMoviesOrBuilder(int n) {
+        public MovieOrBuilder getMoviesOrBuilder(int n) {
             return this.movies_.get(n);
         }
 
@@ -12993,7 +12966,7 @@ public final class MovieServiceOuterClass {
         private int personId_;
         private static volatile Parser<MovieServiceOuterClass.GetPersonInfoRequest> PARSER;
 
-        private MovieServiceOuterClass.GetPersonInfoRequest() {
+        private GetPersonInfoRequest() {
         }
 
         public static MovieServiceOuterClass.GetPersonInfoRequest getDefaultInstance() {
@@ -13187,7 +13160,7 @@ public final class MovieServiceOuterClass {
         private MovieServiceOuterClass.Person person_;
         private byte memoizedIsInitialized = 2;
 
-        private MovieServiceOuterClass.GetPersonInfoResponse() {
+        private GetPersonInfoResponse() {
         }
 
         private void clearPerson() {
@@ -13439,7 +13412,7 @@ public final class MovieServiceOuterClass {
         private String auth_ = "";
         private Internal.IntList persons_ = emptyIntList();
 
-        private MovieServiceOuterClass.GetPersonsInfoRequest() {
+        private GetPersonsInfoRequest() {
         }
 
         private void addAllPersons(Iterable<? extends Integer> values) {
@@ -13698,7 +13671,7 @@ public final class MovieServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(MovieServiceOuterClass.GetPersonsInfoResponse.class, movieServiceOuterClass$GetPersonsInfoResponse);
         }
 
-        private MovieServiceOuterClass.GetPersonsInfoResponse() {
+        private GetPersonsInfoResponse() {
         }
 
         private void setStatus(GetPersonsInfoStatus getPersonsInfoStatus) {
@@ -13918,7 +13891,7 @@ public final class MovieServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(MovieServiceOuterClass.GetPremiereBannersRequest.class, movieServiceOuterClass$GetPremiereBannersRequest);
         }
 
-        private MovieServiceOuterClass.GetPremiereBannersRequest() {
+        private GetPremiereBannersRequest() {
         }
 
         public boolean hasAuth() {
@@ -14081,7 +14054,7 @@ public final class MovieServiceOuterClass {
             com.google.protobuf.GeneratedMessageLite<
                     MovieServiceOuterClass.GetPremiereMoviesResponse, MovieServiceOuterClass.GetPremiereMoviesResponse.Builder> implements
             MessageLiteOrBuilder {
-        private MovieServiceOuterClass.GetPremiereMoviesResponse() {
+        private GetPremiereMoviesResponse() {
             collection_ = emptyProtobufList();
         }
         /**
@@ -14234,7 +14207,7 @@ public final class MovieServiceOuterClass {
          * <code>repeated PremieresCollection collection = 2;</code>
          */
         private void setCollection(
-                int index, MovieServiceOuterClass.PremieresCollection.PremieresCollectionBuilder builderForValue) {
+                int index, MovieServiceOuterClass.PremieresCollection.Builder builderForValue) {
             ensureCollectionIsMutable();
             collection_.set(index, builderForValue.build());
         }
@@ -14259,7 +14232,7 @@ public final class MovieServiceOuterClass {
          * <code>repeated PremieresCollection collection = 2;</code>
          */
         private void addCollection(
-                MovieServiceOuterClass.PremieresCollection.PremieresCollectionBuilder builderForValue) {
+                MovieServiceOuterClass.PremieresCollection.Builder builderForValue) {
             ensureCollectionIsMutable();
             collection_.add(builderForValue.build());
         }
@@ -14267,7 +14240,7 @@ public final class MovieServiceOuterClass {
          * <code>repeated PremieresCollection collection = 2;</code>
          */
         private void addCollection(
-                int index, MovieServiceOuterClass.PremieresCollection.PremieresCollectionBuilder builderForValue) {
+                int index, MovieServiceOuterClass.PremieresCollection.Builder builderForValue) {
             ensureCollectionIsMutable();
             collection_.add(index, builderForValue.build());
         }
@@ -14455,7 +14428,7 @@ public final class MovieServiceOuterClass {
             com.google.protobuf.GeneratedMessageLite<
                     MovieServiceOuterClass.GetPromoBannersRequest, MovieServiceOuterClass.GetPromoBannersRequest.Builder> implements
             MessageLiteOrBuilder {
-        private MovieServiceOuterClass.GetPromoBannersRequest() {
+        private GetPromoBannersRequest() {
             auth_ = "";
         }
         private int bitField0_;
@@ -14817,7 +14790,7 @@ public final class MovieServiceOuterClass {
             }
         }
 
-        private MovieServiceOuterClass.GetWatchListResponse() {
+        private GetWatchListResponse() {
         }
 
         public boolean hasResult() {
@@ -15062,7 +15035,7 @@ public final class MovieServiceOuterClass {
             }
         }
 
-        private MovieServiceOuterClass.InternalCommentMessage() {
+        private InternalCommentMessage() {
         }
 
         public boolean hasAction() {
@@ -15287,7 +15260,7 @@ public final class MovieServiceOuterClass {
         }
     }
 
-    public static final class Language extends GeneratedMessageLite<MovieServiceOuterClass.Language, MovieServiceOuterClass.Language.LanguageBuilder> implements MovieServiceMessageOrBuilder29 {
+    public static final class Language extends GeneratedMessageLite<MovieServiceOuterClass.Language, MovieServiceOuterClass.Language.LanguageBuilder> implements LanguageOrBuilder {
        public static final int ICON_URL_FIELD_NUMBER = 3;
        public static final int ID_FIELD_NUMBER = 1;
        public static final int ISO_CODE_FIELD_NUMBER = 4;
@@ -15306,7 +15279,7 @@ public final class MovieServiceOuterClass {
           GeneratedMessageLite.registerDefaultInstance(MovieServiceOuterClass.Language.class, DEFAULT_INSTANCE);
        }
 
-       private MovieServiceOuterClass.Language() {
+       private Language() {
        }
 
        private void clearIconUrl() {
@@ -15577,7 +15550,7 @@ public final class MovieServiceOuterClass {
           return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
        }
 
-       public static final class LanguageBuilder extends GeneratedMessageLite.Builder<MovieServiceOuterClass.Language, MovieServiceOuterClass.Language.LanguageBuilder> implements MovieServiceMessageOrBuilder29 {
+       public static final class LanguageBuilder extends GeneratedMessageLite.Builder<MovieServiceOuterClass.Language, MovieServiceOuterClass.Language.LanguageBuilder> implements LanguageOrBuilder {
           private LanguageBuilder() {
              super(MovieServiceOuterClass.Language.DEFAULT_INSTANCE);
           }
@@ -15686,7 +15659,7 @@ public final class MovieServiceOuterClass {
         private String blurredPosterUrl_ = "";
         private Internal.ProtobufList<MovieServiceOuterClass.VideoQuality> videoQualities_ = GeneratedMessageLite.emptyProtobufList();
 
-        private MovieServiceOuterClass.Movie() {
+        private Movie() {
         }
 
         private void addAllAudioTracks(Iterable<? extends MovieServiceOuterClass.AudioTrack> values) {
@@ -17339,7 +17312,7 @@ public final class MovieServiceOuterClass {
             this.seasons_.set(i, seasonBuilder.build());
         }
 
-        private void setStatistics(MovieServiceOuterClass.Statistics.Builder builder) {
+        private void setStatistics(MovieServiceOuterClass.Statistics.StatisticsBuilder builder) {
             this.statistics_ = builder.build();
             this.bitField0_ |= 131072;
         }
@@ -17510,7 +17483,7 @@ public final class MovieServiceOuterClass {
         private static final MovieServiceOuterClass.MovieOffer DEFAULT_INSTANCE;
         private static volatile Parser<MovieServiceOuterClass.MovieOffer> PARSER;
 
-        private MovieServiceOuterClass.MovieOffer() {
+        private MovieOffer() {
         }
 
         public boolean hasId() {
@@ -18030,7 +18003,7 @@ public final class MovieServiceOuterClass {
           GeneratedMessageLite.registerDefaultInstance(MovieServiceOuterClass.MovieOfferPrice.class, DEFAULT_INSTANCE);
        }
 
-       private MovieServiceOuterClass.MovieOfferPrice() {
+       private MovieOfferPrice() {
        }
 
        private void clearAmount() {
@@ -18240,7 +18213,7 @@ public final class MovieServiceOuterClass {
        }
     }
 
-    public static final class Owner extends GeneratedMessageLite<MovieServiceOuterClass.Owner, MovieServiceOuterClass.Owner.Builder> implements MovieServiceMessageOrBuilder32 {
+    public static final class Owner extends GeneratedMessageLite<MovieServiceOuterClass.Owner, MovieServiceOuterClass.Owner.Builder> implements OwnerOrBuilder {
         private static final MovieServiceOuterClass.Owner DEFAULT_INSTANCE;
         public static final int ID_FIELD_NUMBER = 1;
         private static volatile Parser<MovieServiceOuterClass.Owner> PARSER = null;
@@ -18250,7 +18223,7 @@ public final class MovieServiceOuterClass {
         private String title_ = "";
         private byte memoizedIsInitialized = 2;
 
-        public static final class Builder extends GeneratedMessageLite.Builder<MovieServiceOuterClass.Owner, Builder> implements MovieServiceMessageOrBuilder32 {
+        public static final class Builder extends GeneratedMessageLite.Builder<MovieServiceOuterClass.Owner, Builder> implements OwnerOrBuilder {
             private Builder() {
                 super(MovieServiceOuterClass.Owner.DEFAULT_INSTANCE);
             }
@@ -18262,7 +18235,7 @@ public final class MovieServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(MovieServiceOuterClass.Owner.class, defaultInstance);
         }
 
-        private MovieServiceOuterClass.Owner() {
+        private Owner() {
         }
 
         private void clearId() {
@@ -18434,7 +18407,7 @@ public final class MovieServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(MovieServiceOuterClass.Period.class, defaultInstance);
         }
 
-        private MovieServiceOuterClass.Period() {
+        private Period() {
         }
 
         private void clearId() {
@@ -18594,7 +18567,7 @@ public final class MovieServiceOuterClass {
       private int bitField0_;
       private byte memoizedIsInitialized = 2;
 
-      private MovieServiceOuterClass.Person() {
+      private Person() {
       }
 
       public static final int ID_FIELD_NUMBER = 1;
@@ -18602,14 +18575,12 @@ public final class MovieServiceOuterClass {
       /**
        * @return Whether the id field is set.
        */
-      @Override
       public boolean hasId() {
         return ((bitField0_ & 0x00000001) != 0);
       }
       /**
        * @return The id.
        */
-      @Override
       public int getId() {
         return id_;
       }
@@ -18630,21 +18601,18 @@ public final class MovieServiceOuterClass {
       /**
        * @return Whether the name field is set.
        */
-      @Override
       public boolean hasName() {
         return ((bitField0_ & 0x00000002) != 0);
       }
       /**
        * @return The name.
        */
-      @Override
       public String getName() {
         return name_;
       }
       /**
        * @return The bytes for name.
        */
-      @Override
       public com.google.protobuf.ByteString
           getNameBytes() {
         return com.google.protobuf.ByteString.copyFromUtf8(name_);
@@ -18677,21 +18645,18 @@ public final class MovieServiceOuterClass {
       /**
        * @return Whether the nameOriginal field is set.
        */
-      @Override
       public boolean hasNameOriginal() {
         return ((bitField0_ & 0x00000004) != 0);
       }
       /**
        * @return The nameOriginal.
        */
-      @Override
       public String getNameOriginal() {
         return nameOriginal_;
       }
       /**
        * @return The bytes for nameOriginal.
        */
-      @Override
       public com.google.protobuf.ByteString
           getNameOriginalBytes() {
         return com.google.protobuf.ByteString.copyFromUtf8(nameOriginal_);
@@ -18721,14 +18686,12 @@ public final class MovieServiceOuterClass {
 
       public static final int ROLE_FIELD_NUMBER = 4;
       private MovieServiceOuterClass.Role role_;
-      @Override
       public boolean hasRole() {
         return ((bitField0_ & 0x00000008) != 0);
       }
       /**
        * @return The role.
        */
-      @Override
       public MovieServiceOuterClass.Role getRole() {
         return role_ == null ? MovieServiceOuterClass.Role.getDefaultInstance() : role_;
       }
@@ -18762,21 +18725,18 @@ public final class MovieServiceOuterClass {
       /**
        * @return Whether the imageUrl field is set.
        */
-      @Override
       public boolean hasImageUrl() {
         return ((bitField0_ & 0x00000010) != 0);
       }
       /**
        * @return The imageUrl.
        */
-      @Override
       public String getImageUrl() {
         return imageUrl_;
       }
       /**
        * @return The bytes for imageUrl.
        */
-      @Override
       public com.google.protobuf.ByteString
           getImageUrlBytes() {
         return com.google.protobuf.ByteString.copyFromUtf8(imageUrl_);
@@ -18809,21 +18769,18 @@ public final class MovieServiceOuterClass {
       /**
        * @return Whether the biography field is set.
        */
-      @Override
       public boolean hasBiography() {
         return ((bitField0_ & 0x00000020) != 0);
       }
       /**
        * @return The biography.
        */
-      @Override
       public String getBiography() {
         return biography_;
       }
       /**
        * @return The bytes for biography.
        */
-      @Override
       public com.google.protobuf.ByteString
           getBiographyBytes() {
         return com.google.protobuf.ByteString.copyFromUtf8(biography_);
@@ -18853,24 +18810,19 @@ public final class MovieServiceOuterClass {
 
       public static final int ROLES_FIELD_NUMBER = 7;
       private com.google.protobuf.Internal.ProtobufList<MovieServiceOuterClass.Role> roles_ = emptyProtobufList();
-      @Override
       public java.util.List<MovieServiceOuterClass.Role> getRolesList() {
         return roles_;
       }
-      @Override
       public java.util.List<? extends RoleOrBuilder>
           getRolesOrBuilderList() {
         return roles_;
       }
-      @Override
       public int getRolesCount() {
         return roles_.size();
       }
-      @Override
       public MovieServiceOuterClass.Role getRoles(int index) {
         return roles_.get(index);
       }
-      @Override
       public RoleOrBuilder getRolesOrBuilder(
           int index) {
         return roles_.get(index);
@@ -18934,7 +18886,6 @@ public final class MovieServiceOuterClass {
       /**
        * @return A list containing the movies.
        */
-      @Override
       public java.util.List<Integer>
           getMoviesList() {
         return movies_;
@@ -18942,7 +18893,6 @@ public final class MovieServiceOuterClass {
       /**
        * @return The count of movies.
        */
-      @Override
       public int getMoviesCount() {
         return movies_.size();
       }
@@ -18950,7 +18900,6 @@ public final class MovieServiceOuterClass {
        * @param index The index of the element to return.
        * @return The movies at the given index.
        */
-      @Override
       public int getMovies(int index) {
         return movies_.getInt(index);
       }
@@ -18996,21 +18945,18 @@ public final class MovieServiceOuterClass {
       /**
        * @return Whether the bannerUrl field is set.
        */
-      @Override
       public boolean hasBannerUrl() {
         return ((bitField0_ & 0x00000040) != 0);
       }
       /**
        * @return The bannerUrl.
        */
-      @Override
       public String getBannerUrl() {
         return bannerUrl_;
       }
       /**
        * @return The bytes for bannerUrl.
        */
-      @Override
       public com.google.protobuf.ByteString
           getBannerUrlBytes() {
         return com.google.protobuf.ByteString.copyFromUtf8(bannerUrl_);
@@ -19043,21 +18989,18 @@ public final class MovieServiceOuterClass {
       /**
        * @return Whether the placeOfBirth field is set.
        */
-      @Override
       public boolean hasPlaceOfBirth() {
         return ((bitField0_ & 0x00000080) != 0);
       }
       /**
        * @return The placeOfBirth.
        */
-      @Override
       public String getPlaceOfBirth() {
         return placeOfBirth_;
       }
       /**
        * @return The bytes for placeOfBirth.
        */
-      @Override
       public com.google.protobuf.ByteString
           getPlaceOfBirthBytes() {
         return com.google.protobuf.ByteString.copyFromUtf8(placeOfBirth_);
@@ -19090,14 +19033,12 @@ public final class MovieServiceOuterClass {
       /**
        * @return Whether the dateOfBirth field is set.
        */
-      @Override
       public boolean hasDateOfBirth() {
         return ((bitField0_ & 0x00000100) != 0);
       }
       /**
        * @return The dateOfBirth.
        */
-      @Override
       public long getDateOfBirth() {
         return dateOfBirth_;
       }
@@ -19118,7 +19059,6 @@ public final class MovieServiceOuterClass {
       /**
        * @return A list containing the genres.
        */
-      @Override
       public java.util.List<Integer>
           getGenresList() {
         return genres_;
@@ -19126,7 +19066,6 @@ public final class MovieServiceOuterClass {
       /**
        * @return The count of genres.
        */
-      @Override
       public int getGenresCount() {
         return genres_.size();
       }
@@ -19134,7 +19073,6 @@ public final class MovieServiceOuterClass {
        * @param index The index of the element to return.
        * @return The genres at the given index.
        */
-      @Override
       public int getGenres(int index) {
         return genres_.getInt(index);
       }
@@ -19180,21 +19118,18 @@ public final class MovieServiceOuterClass {
       /**
        * @return Whether the slug field is set.
        */
-      @Override
       public boolean hasSlug() {
         return ((bitField0_ & 0x00000200) != 0);
       }
       /**
        * @return The slug.
        */
-      @Override
       public String getSlug() {
         return slug_;
       }
       /**
        * @return The bytes for slug.
        */
-      @Override
       public com.google.protobuf.ByteString
           getSlugBytes() {
         return com.google.protobuf.ByteString.copyFromUtf8(slug_);
@@ -19431,7 +19366,7 @@ public final class MovieServiceOuterClass {
     public static final class PostCommentRequest extends
             GeneratedMessageLite<MovieServiceOuterClass.PostCommentRequest, MovieServiceOuterClass.PostCommentRequest.Builder> implements
             MessageLiteOrBuilder {
-        private MovieServiceOuterClass.PostCommentRequest() {
+        private PostCommentRequest() {
             auth_ = "";
             text_ = "";
         }
@@ -19755,7 +19690,7 @@ public final class MovieServiceOuterClass {
     public static final class PostCommentResponse extends
             GeneratedMessageLite<MovieServiceOuterClass.PostCommentResponse, MovieServiceOuterClass.PostCommentResponse.Builder> implements
             MessageLiteOrBuilder {
-        private MovieServiceOuterClass.PostCommentResponse() {
+        private PostCommentResponse() {
             message_ = "";
         }
 
@@ -20053,7 +19988,7 @@ public final class MovieServiceOuterClass {
         private String imageUrl_ = "";
         private String title_ = "";
 
-        private MovieServiceOuterClass.PremiereBanner() {
+        private PremiereBanner() {
         }
 
         public boolean hasId() {
@@ -20272,7 +20207,7 @@ public final class MovieServiceOuterClass {
         private com.google.protobuf.Internal.IntList movies_ = GeneratedMessageLite.emptyIntList();
         private String title_ = "";
 
-        private MovieServiceOuterClass.PremieresCollection() {
+        private PremieresCollection() {
         }
 
         public boolean hasId() {
@@ -20523,7 +20458,7 @@ public final class MovieServiceOuterClass {
         private String contentTitle_;
         private String contentTagline_;
 
-        private MovieServiceOuterClass.PromoBanner() {
+        private PromoBanner() {
             this.memoizedIsInitialized = 2;
             this.imageUrl_ = "";
             this.title_ = "";
@@ -20591,12 +20526,12 @@ public final class MovieServiceOuterClass {
             this.images_.add(n, promoBannerImage);
         }
 
-        private void addImages(MovieServiceOuterClass.PromoBannerImage.Builder builder) {
+        private void addImages(MovieServiceOuterClass.PromoBannerImage.PromoBannerImageBuilder builder) {
             this.ensureImagesIsMutable();
             this.images_.add(builder.build());
         }
 
-        private void addImages(int n, MovieServiceOuterClass.PromoBannerImage.Builder builder) {
+        private void addImages(int n, MovieServiceOuterClass.PromoBannerImage.PromoBannerImageBuilder builder) {
             this.ensureImagesIsMutable();
             this.images_.add(n, builder.build());
         }
@@ -20915,7 +20850,7 @@ public final class MovieServiceOuterClass {
             this.images_.set(n, promoBannerImage);
         }
 
-        private void setImages(int n, MovieServiceOuterClass.PromoBannerImage.Builder builder) {
+        private void setImages(int n, MovieServiceOuterClass.PromoBannerImage.PromoBannerImageBuilder builder) {
             this.ensureImagesIsMutable();
             this.images_.set(n, builder.build());
         }
@@ -21393,7 +21328,7 @@ public final class MovieServiceOuterClass {
         private byte memoizedIsInitialized = 2;
         private static final MovieServiceOuterClass.PromoBannerImage DEFAULT_INSTANCE;
 
-        private MovieServiceOuterClass.PromoBannerImage() {
+        private PromoBannerImage() {
         }
 
         static {
@@ -21579,7 +21514,7 @@ public final class MovieServiceOuterClass {
         private int bitField0_;
         private static final MovieServiceOuterClass.RateRequest DEFAULT_INSTANCE;
 
-        private MovieServiceOuterClass.RateRequest() {
+        private RateRequest() {
         }
 
         static {
@@ -21832,7 +21767,7 @@ public final class MovieServiceOuterClass {
         GeneratedMessageLite<
             MovieServiceOuterClass.RateResponse, MovieServiceOuterClass.RateResponse.Builder> implements
         MessageLiteOrBuilder {
-      private MovieServiceOuterClass.RateResponse() {
+      private RateResponse() {
       }
 
       public enum Status2
@@ -22074,7 +22009,7 @@ public final class MovieServiceOuterClass {
         GeneratedMessageLite<
             MovieServiceOuterClass.Recommendation, MovieServiceOuterClass.Recommendation.Builder> implements
         RecommendationOrBuilder {
-      private MovieServiceOuterClass.Recommendation() {
+      private Recommendation() {
         type_ = 1;
         imageUrl_ = "";
         title_ = "";
@@ -22613,7 +22548,7 @@ public final class MovieServiceOuterClass {
             GeneratedMessageLite<MovieServiceOuterClass.Role,
                             MovieServiceOuterClass.Role.RoleBuilder> implements
             RoleOrBuilder {
-      private MovieServiceOuterClass.Role() {
+      private Role() {
         title_ = "";
       }
       private int bitField0_;
@@ -22852,7 +22787,7 @@ public final class MovieServiceOuterClass {
             GeneratedMessageLite<MovieServiceOuterClass.Season,
                             MovieServiceOuterClass.Season.SeasonBuilder> implements
             SeasonOrBuilder {
-      private MovieServiceOuterClass.Season() {
+      private Season() {
         title_ = "";
         episodes_ = emptyProtobufList();
       }
@@ -23237,7 +23172,7 @@ public final class MovieServiceOuterClass {
         private String iconUrl_ = "";
         private Internal.ProtobufList<MovieServiceOuterClass.SubSection> subSections_ = GeneratedMessageLite.emptyProtobufList();
 
-        private MovieServiceOuterClass.Section() {
+        private Section() {
         }
 
         private void addAllSubSections(Iterable<? extends MovieServiceOuterClass.SubSection> iterable) {
@@ -23699,7 +23634,7 @@ public final class MovieServiceOuterClass {
         }
     }
 
-    public static final class SortMode extends GeneratedMessageLite<MovieServiceOuterClass.SortMode, MovieServiceOuterClass.SortMode.SortModeBuilder> implements MovieServiceMessageOrBuilder16 {
+    public static final class SortMode extends GeneratedMessageLite<MovieServiceOuterClass.SortMode, MovieServiceOuterClass.SortMode.SortModeBuilder> implements SortModeOrBuilder {
         public static final int ICON_URL_FIELD_NUMBER = 3;
         public static final int ID_FIELD_NUMBER = 1;
         private static volatile Parser<MovieServiceOuterClass.SortMode> PARSER = null;
@@ -23711,7 +23646,7 @@ public final class MovieServiceOuterClass {
         private String title_ = "";
         private String iconUrl_ = "";
 
-        private MovieServiceOuterClass.SortMode() {
+        private SortMode() {
         }
 
         private void clearIconUrl() {
@@ -23899,7 +23834,7 @@ public final class MovieServiceOuterClass {
             return (MovieServiceOuterClass.SortMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static final class SortModeBuilder extends GeneratedMessageLite.Builder<MovieServiceOuterClass.SortMode, SortModeBuilder> implements MovieServiceMessageOrBuilder16 {
+        public static final class SortModeBuilder extends GeneratedMessageLite.Builder<MovieServiceOuterClass.SortMode, SortModeBuilder> implements SortModeOrBuilder {
             private SortModeBuilder() {
                 super(MovieServiceOuterClass.SortMode.DEFAULT_INSTANCE);
             }
@@ -23915,7 +23850,7 @@ public final class MovieServiceOuterClass {
         private int dislikeCount_;
         private int likeCount_;
 
-        private MovieServiceOuterClass.Statistics() {
+        private Statistics() {
         }
 
         private void clearDislikeCount() {
@@ -24063,7 +23998,7 @@ public final class MovieServiceOuterClass {
         }
     }
 
-    public static final class SubSection extends GeneratedMessageLite<MovieServiceOuterClass.SubSection, MovieServiceOuterClass.SubSection.SubSectionBuilder> implements MovieServiceMessageOrBuilder18 {
+    public static final class SubSection extends GeneratedMessageLite<MovieServiceOuterClass.SubSection, MovieServiceOuterClass.SubSection.SubSectionBuilder> implements SubSectionOrBuilder {
         public static final int COLLECTION_TYPE_FIELD_NUMBER = 3;
         public static final int ID_FIELD_NUMBER = 1;
         private static final MovieServiceOuterClass.SubSection DEFAULT_INSTANCE = new MovieServiceOuterClass.SubSection();
@@ -24079,10 +24014,10 @@ public final class MovieServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(MovieServiceOuterClass.SubSection.class, DEFAULT_INSTANCE);
         }
 
-        private MovieServiceOuterClass.SubSection() {
+        private SubSection() {
         }
 
-        public static final class SubSectionBuilder extends GeneratedMessageLite.Builder<MovieServiceOuterClass.SubSection, SubSectionBuilder> implements MovieServiceMessageOrBuilder18 {
+        public static final class SubSectionBuilder extends GeneratedMessageLite.Builder<MovieServiceOuterClass.SubSection, SubSectionBuilder> implements SubSectionOrBuilder {
             private SubSectionBuilder() {
                 super(MovieServiceOuterClass.SubSection.DEFAULT_INSTANCE);
             }
@@ -24252,7 +24187,7 @@ public final class MovieServiceOuterClass {
         }
     }
 
-    public static final class Subgenre extends GeneratedMessageLite<MovieServiceOuterClass.Subgenre, MovieServiceOuterClass.Subgenre.SubgenreBuilder> implements MovieServiceMessageOrBuilder20 {
+    public static final class Subgenre extends GeneratedMessageLite<MovieServiceOuterClass.Subgenre, MovieServiceOuterClass.Subgenre.SubgenreBuilder> implements SubgenreOrBuilder {
         public static final int BANNER_URL_FIELD_NUMBER = 5;
         public static final int ICON_URL_FIELD_NUMBER = 3;
         public static final int ICON_V2_URL_FIELD_NUMBER = 6;
@@ -24274,10 +24209,10 @@ public final class MovieServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(MovieServiceOuterClass.Subgenre.class, DEFAULT_INSTANCE);
         }
 
-        private MovieServiceOuterClass.Subgenre() {
+        private Subgenre() {
         }
 
-        public static final class SubgenreBuilder extends GeneratedMessageLite.Builder<MovieServiceOuterClass.Subgenre, SubgenreBuilder> implements MovieServiceMessageOrBuilder20 {
+        public static final class SubgenreBuilder extends GeneratedMessageLite.Builder<MovieServiceOuterClass.Subgenre, SubgenreBuilder> implements SubgenreOrBuilder {
             private SubgenreBuilder() {
                 super(MovieServiceOuterClass.Subgenre.DEFAULT_INSTANCE);
             }
@@ -24545,7 +24480,7 @@ public final class MovieServiceOuterClass {
         }
     }
 
-    public static final class Subtitle extends GeneratedMessageLite<MovieServiceOuterClass.Subtitle, MovieServiceOuterClass.Subtitle.Builder> implements MovieServiceMessageOrBuilder22 {
+    public static final class Subtitle extends GeneratedMessageLite<MovieServiceOuterClass.Subtitle, MovieServiceOuterClass.Subtitle.Builder> implements SubtitleOrBuilder {
         private int bitField0_;
         public static final int FORCED_FIELD_NUMBER = 4;
         private boolean forced_;
@@ -24559,7 +24494,7 @@ public final class MovieServiceOuterClass {
         private static final MovieServiceOuterClass.Subtitle DEFAULT_INSTANCE;
         private static volatile Parser<MovieServiceOuterClass.Subtitle> PARSER;
 
-        public static final class Builder extends GeneratedMessageLite.Builder<MovieServiceOuterClass.Subtitle, MovieServiceOuterClass.Subtitle.Builder> implements MovieServiceMessageOrBuilder22 {
+        public static final class Builder extends GeneratedMessageLite.Builder<MovieServiceOuterClass.Subtitle, MovieServiceOuterClass.Subtitle.Builder> implements SubtitleOrBuilder {
             private Builder() {
                 super(MovieServiceOuterClass.Subtitle.DEFAULT_INSTANCE);
             }
@@ -24571,7 +24506,7 @@ public final class MovieServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(MovieServiceOuterClass.Subtitle.class, defaultInstance);
         }
 
-        private MovieServiceOuterClass.Subtitle() {
+        private Subtitle() {
         }
 
         private void clearForced() {
@@ -24805,7 +24740,7 @@ public final class MovieServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(MovieServiceOuterClass.Thumbnails.class, defaultInstance);
         }
 
-        private MovieServiceOuterClass.Thumbnails() {
+        private Thumbnails() {
         }
 
         private void clearCols() {
@@ -25018,7 +24953,7 @@ public final class MovieServiceOuterClass {
         }
     }
 
-    public static final class VideoQuality extends GeneratedMessageLite<MovieServiceOuterClass.VideoQuality, MovieServiceOuterClass.VideoQuality.Builder> implements MovieServiceMessageOrBuilder24 {
+    public static final class VideoQuality extends GeneratedMessageLite<MovieServiceOuterClass.VideoQuality, MovieServiceOuterClass.VideoQuality.Builder> implements VideoQualityOrBuilder {
         public static final int DESCRIPTION_FIELD_NUMBER = 3;
         public static final int HEIGHT_FIELD_NUMBER = 5;
         public static final int ICON_URL_FIELD_NUMBER = 4;
@@ -25034,7 +24969,7 @@ public final class MovieServiceOuterClass {
         private String description_ = "";
         private String iconUrl_ = "";
 
-        public static final class Builder extends GeneratedMessageLite.Builder<MovieServiceOuterClass.VideoQuality, MovieServiceOuterClass.VideoQuality.Builder> implements MovieServiceMessageOrBuilder24 {
+        public static final class Builder extends GeneratedMessageLite.Builder<MovieServiceOuterClass.VideoQuality, MovieServiceOuterClass.VideoQuality.Builder> implements VideoQualityOrBuilder {
             private Builder() {
                 super(MovieServiceOuterClass.VideoQuality.DEFAULT_INSTANCE);
             }
@@ -25046,7 +24981,7 @@ public final class MovieServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(MovieServiceOuterClass.VideoQuality.class, defaultInstance);
         }
 
-        private MovieServiceOuterClass.VideoQuality() {
+        private VideoQuality() {
         }
 
         private void clearDescription() {
@@ -25352,7 +25287,7 @@ public final class MovieServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(MovieServiceOuterClass.WatchInfo.class, defaultInstance);
         }
 
-        private MovieServiceOuterClass.WatchInfo() {
+        private WatchInfo() {
         }
 
         private void clearEpisodeId() {

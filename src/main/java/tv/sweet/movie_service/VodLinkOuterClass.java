@@ -37,7 +37,7 @@ public final class VodLinkOuterClass {
             GeneratedMessageLite.registerDefaultInstance(VodLinkOuterClass.VodDRMLink.class, DEFAULT_INSTANCE);
         }
 
-        private VodLinkOuterClass.VodDRMLink() {
+        private VodDRMLink() {
         }
 
         private void clearAllowedTracks() {
@@ -293,7 +293,7 @@ public final class VodLinkOuterClass {
             GeneratedMessageLite.registerDefaultInstance(VodLinkOuterClass.VodLink.class, DEFAULT_INSTANCE);
         }
 
-        private VodLinkOuterClass.VodLink() {
+        private VodLink() {
         }
 
         private void clearAudioTrack() {

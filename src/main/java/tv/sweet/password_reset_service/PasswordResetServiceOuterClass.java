@@ -33,7 +33,7 @@ public final class PasswordResetServiceOuterClass {
           GeneratedMessageLite.registerDefaultInstance(PasswordResetServiceOuterClass.ChangeRequest.class, DEFAULT_INSTANCE);
        }
 
-       private PasswordResetServiceOuterClass.ChangeRequest() {
+       private ChangeRequest() {
           this.requestId_ = "";
           this.password_ = "";
        }
@@ -203,7 +203,7 @@ public final class PasswordResetServiceOuterClass {
           GeneratedMessageLite.registerDefaultInstance(PasswordResetServiceOuterClass.ChangeResponse.class, DEFAULT_INSTANCE);
        }
 
-       private PasswordResetServiceOuterClass.ChangeResponse() {
+       private ChangeResponse() {
        }
 
        private void clearResult() {
@@ -408,7 +408,7 @@ public final class PasswordResetServiceOuterClass {
           GeneratedMessageLite.registerDefaultInstance(PasswordResetServiceOuterClass.GetRequest.class, DEFAULT_INSTANCE);
        }
 
-       private PasswordResetServiceOuterClass.GetRequest() {
+       private GetRequest() {
           this.requestId_ = "";
        }
 
@@ -555,7 +555,7 @@ public final class PasswordResetServiceOuterClass {
           GeneratedMessageLite.registerDefaultInstance(PasswordResetServiceOuterClass.GetResponse.class, DEFAULT_INSTANCE);
        }
 
-       private PasswordResetServiceOuterClass.GetResponse() {
+       private GetResponse() {
        }
 
        private void clearRequest() {
@@ -809,7 +809,7 @@ public final class PasswordResetServiceOuterClass {
           GeneratedMessageLite.registerDefaultInstance(PasswordResetServiceOuterClass.InitiateRequest.class, DEFAULT_INSTANCE);
        }
 
-       private PasswordResetServiceOuterClass.InitiateRequest() {
+       private InitiateRequest() {
           this.email_ = "";
           this.ip_ = "";
           this.locale_ = "";
@@ -1103,7 +1103,7 @@ public final class PasswordResetServiceOuterClass {
           GeneratedMessageLite.registerDefaultInstance(PasswordResetServiceOuterClass.InitiateResponse.class, DEFAULT_INSTANCE);
        }
 
-       private PasswordResetServiceOuterClass.InitiateResponse() {
+       private InitiateResponse() {
        }
 
        private void clearRequest() {
@@ -1354,7 +1354,7 @@ public final class PasswordResetServiceOuterClass {
           GeneratedMessageLite.registerDefaultInstance(PasswordResetServiceOuterClass.Request.class, DEFAULT_INSTANCE);
        }
 
-       private PasswordResetServiceOuterClass.Request() {
+       private Request() {
           this.id_ = "";
           this.email_ = "";
           this.locale_ = "";

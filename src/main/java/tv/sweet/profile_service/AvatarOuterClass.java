@@ -31,7 +31,7 @@ public final class AvatarOuterClass {
         private int id_;
         private String url_ = "";
 
-        private AvatarOuterClass.Avatar() {
+        private Avatar() {
         }
 
         private void clearGroupId() {
@@ -200,7 +200,7 @@ public final class AvatarOuterClass {
         private boolean isKid_;
         private String title_ = "";
 
-        private AvatarOuterClass.AvatarGroup() {
+        private AvatarGroup() {
         }
 
         private void clearId() {
@@ -363,7 +363,7 @@ public final class AvatarOuterClass {
         private static volatile Parser<AvatarOuterClass.GetAvatarsRequest> PARSER;
         private static final AvatarOuterClass.GetAvatarsRequest DEFAULT_INSTANCE = new AvatarOuterClass.GetAvatarsRequest();
 
-        private AvatarOuterClass.GetAvatarsRequest() {
+        private GetAvatarsRequest() {
         }
 
         public static AvatarOuterClass.GetAvatarsRequest getDefaultInstance() {
@@ -481,7 +481,7 @@ public final class AvatarOuterClass {
         private Internal.ProtobufList<AvatarOuterClass.AvatarGroup> groups_ = GeneratedMessageLite.emptyProtobufList();
         private Internal.ProtobufList<AvatarOuterClass.Avatar> avatars_ = GeneratedMessageLite.emptyProtobufList();
 
-        private AvatarOuterClass.GetAvatarsResponse() {
+        private GetAvatarsResponse() {
         }
 
         private void addAllAvatars(Iterable<? extends AvatarOuterClass.Avatar> values) {

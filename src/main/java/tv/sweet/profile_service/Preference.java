@@ -30,7 +30,7 @@ public final class Preference {
             GeneratedMessageLite.registerDefaultInstance(Preference.GetPreferencesRequest.class, preferenceGetPreferencesRequest);
         }
 
-        private Preference.GetPreferencesRequest() {
+        private GetPreferencesRequest() {
         }
 
         public static Preference.GetPreferencesRequest getDefaultInstance() {
@@ -158,7 +158,7 @@ public final class Preference {
             GeneratedMessageLite.registerDefaultInstance(Preference.GetPreferencesResponse.class, preferenceGetPreferencesResponse);
         }
 
-        private Preference.GetPreferencesResponse() {
+        private GetPreferencesResponse() {
             Internal.ProtobufList<Preference.PreferenceCategory> emptyList =
                     GeneratedMessageLite.emptyProtobufList();
             this.preferences_ = emptyList;
@@ -373,7 +373,7 @@ public final class Preference {
             GeneratedMessageLite.registerDefaultInstance(Preference.PreferenceCategory.class, preferencePreferenceCategory);
         }
 
-        private Preference.PreferenceCategory() {
+        private PreferenceCategory() {
             String str = "";
             this.title_ = str;
             Internal.ProtobufList<Preference.PreferenceContent> emptyList =
@@ -645,7 +645,7 @@ public final class Preference {
             GeneratedMessageLite.registerDefaultInstance(Preference.PreferenceContent.class, preferencePreferenceContent);
         }
 
-        private Preference.PreferenceContent() {
+        private PreferenceContent() {
             this.imageUrl_ = "";
         }
 

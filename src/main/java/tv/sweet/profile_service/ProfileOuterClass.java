@@ -29,7 +29,7 @@ public final class ProfileOuterClass {
             GeneratedMessageLite<ProfileOuterClass.CreateProfileRequest,
                     ProfileOuterClass.CreateProfileRequest.CreateProfileRequestBuilder> implements
             MessageLiteOrBuilder {
-        private ProfileOuterClass.CreateProfileRequest() {
+        private CreateProfileRequest() {
             name_ = "";
         }
         public static final int NAME_FIELD_NUMBER = 1;
@@ -367,7 +367,7 @@ public final class ProfileOuterClass {
             GeneratedMessageLite<ProfileOuterClass.CreateProfileResponse,
                     ProfileOuterClass.CreateProfileResponse.CreateProfileResponseBuilder> implements
             MessageLiteOrBuilder {
-        private ProfileOuterClass.CreateProfileResponse() {
+        private CreateProfileResponse() {
             profileId_ = "";
         }
         public static final int RESULT_FIELD_NUMBER = 1;
@@ -686,7 +686,7 @@ public final class ProfileOuterClass {
             GeneratedMessageLite<ProfileOuterClass.DeleteProfileRequest,
                     ProfileOuterClass.DeleteProfileRequest.DeleteProfileRequestBuilder> implements
             MessageLiteOrBuilder {
-        private ProfileOuterClass.DeleteProfileRequest() {
+        private DeleteProfileRequest() {
             profileId_ = "";
         }
         public static final int PROFILE_ID_FIELD_NUMBER = 1;
@@ -928,7 +928,7 @@ public final class ProfileOuterClass {
     public static final class DeleteProfileResponse extends
             GeneratedMessageLite<ProfileOuterClass.DeleteProfileResponse, ProfileOuterClass.DeleteProfileResponse.Builder> implements
             MessageLiteOrBuilder {
-        private ProfileOuterClass.DeleteProfileResponse() {
+        private DeleteProfileResponse() {
         }
 
         public static final int RESULT_FIELD_NUMBER = 1;
@@ -1132,7 +1132,7 @@ public final class ProfileOuterClass {
     public static final class GetProfilesRequest extends
             GeneratedMessageLite<ProfileOuterClass.GetProfilesRequest, ProfileOuterClass.GetProfilesRequest.Builder> implements
             MessageLiteOrBuilder {
-        private ProfileOuterClass.GetProfilesRequest() {
+        private GetProfilesRequest() {
         }
 
         public static final int ACCOUNT_ID_FIELD_NUMBER = 1;
@@ -1321,7 +1321,7 @@ public final class ProfileOuterClass {
     public static final class GetProfilesResponse extends
             GeneratedMessageLite<ProfileOuterClass.GetProfilesResponse, ProfileOuterClass.GetProfilesResponse.Builder> implements
             MessageLiteOrBuilder {
-        private ProfileOuterClass.GetProfilesResponse() {
+        private GetProfilesResponse() {
         }
 
         public static final int PROFILES_FIELD_NUMBER = 1;
@@ -1589,7 +1589,7 @@ public final class ProfileOuterClass {
         private String id_;
         private String name_;
 
-        private ProfileOuterClass.Profile() {
+        private Profile() {
             this.preferenceContentIdsMemoizedSerializedSize = -1;
             this.preferenceCategoryIdsMemoizedSerializedSize = -1;
             this.id_ = "";
@@ -1858,7 +1858,7 @@ public final class ProfileOuterClass {
         private static volatile Parser<ProfileOuterClass.UpdateProfileRequest> PARSER;
         private ProfileOuterClass.Profile profile_;
 
-        private ProfileOuterClass.UpdateProfileRequest() {
+        private UpdateProfileRequest() {
         }
 
         private void clearProfile() {
@@ -2014,7 +2014,7 @@ public final class ProfileOuterClass {
             }
         }
 
-        private ProfileOuterClass.UpdateProfileResponse() {
+        private UpdateProfileResponse() {
         }
 
         static {
@@ -2062,11 +2062,11 @@ public final class ProfileOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ProfileOuterClass.UpdateProfileResponse parseFrom(com.google.protobuf.i_2 data) throws InvalidProtocolBufferException {
+        public static ProfileOuterClass.UpdateProfileResponse parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ProfileOuterClass.UpdateProfileResponse parseFrom(com.google.protobuf.i_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static ProfileOuterClass.UpdateProfileResponse parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -2094,11 +2094,11 @@ public final class ProfileOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ProfileOuterClass.UpdateProfileResponse parseFrom(com.google.protobuf.j_2 input) throws InvalidProtocolBufferException {
+        public static ProfileOuterClass.UpdateProfileResponse parseFrom(com.google.protobuf.CodedInputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ProfileOuterClass.UpdateProfileResponse parseFrom(com.google.protobuf.j_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static ProfileOuterClass.UpdateProfileResponse parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 

@@ -26,7 +26,7 @@ public final class WatchInfo {
     public static final class GetWatchHistoryRequest extends
             GeneratedMessageLite<WatchInfo.GetWatchHistoryRequest, WatchInfo.GetWatchHistoryRequest.Builder> implements
             MessageLiteOrBuilder {
-        private WatchInfo.GetWatchHistoryRequest() {
+        private GetWatchHistoryRequest() {
             profileId_ = "";
         }
 
@@ -253,7 +253,7 @@ public final class WatchInfo {
     public static final class GetWatchHistoryResponse extends
             GeneratedMessageLite<WatchInfo.GetWatchHistoryResponse, WatchInfo.GetWatchHistoryResponse.Builder> implements
             MessageLiteOrBuilder {
-        private WatchInfo.GetWatchHistoryResponse() {
+        private GetWatchHistoryResponse() {
             history_ = emptyProtobufList();
         }
 
@@ -524,7 +524,7 @@ public final class WatchInfo {
             GeneratedMessageLite<
                     WatchInfo.WatchHistoryItem, WatchInfo.WatchHistoryItem.Builder> implements
             ProfileMessageOrBuilderFour {
-        private WatchInfo.WatchHistoryItem() {
+        private WatchHistoryItem() {
         }
 
         /**
@@ -656,14 +656,14 @@ public final class WatchInfo {
         }
 
         public static WatchInfo.WatchHistoryItem parseFrom(
-                com.google.protobuf.i_2 data)
+                com.google.protobuf.ByteString data)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
 
         public static WatchInfo.WatchHistoryItem parseFrom(
-                com.google.protobuf.i_2 data, ExtensionRegistryLite extensionRegistry)
+                com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
@@ -707,14 +707,14 @@ public final class WatchInfo {
         }
 
         public static WatchInfo.WatchHistoryItem parseFrom(
-                com.google.protobuf.j_2 input)
+                com.google.protobuf.CodedInputStream input)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
 
         public static WatchInfo.WatchHistoryItem parseFrom(
-                com.google.protobuf.j_2 input, ExtensionRegistryLite extensionRegistry)
+                com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
@@ -816,7 +816,7 @@ public final class WatchInfo {
             GeneratedMessageLite<
                     WatchInfo.WatchInfoPosition, WatchInfo.WatchInfoPosition.Builder> implements
             MessageLiteOrBuilder {
-        private WatchInfo.WatchInfoPosition() {
+        private WatchInfoPosition() {
         }
 
         public static final int SECONDS_FIELD_NUMBER = 1;
@@ -903,14 +903,14 @@ public final class WatchInfo {
         }
 
         public static WatchInfo.WatchInfoPosition parseFrom(
-                com.google.protobuf.i_2 data)
+                com.google.protobuf.ByteString data)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
 
         public static WatchInfo.WatchInfoPosition parseFrom(
-                com.google.protobuf.i_2 data, ExtensionRegistryLite extensionRegistry)
+                com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
@@ -954,14 +954,14 @@ public final class WatchInfo {
         }
 
         public static WatchInfo.WatchInfoPosition parseFrom(
-                com.google.protobuf.j_2 input)
+                com.google.protobuf.CodedInputStream input)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
 
         public static WatchInfo.WatchInfoPosition parseFrom(
-                com.google.protobuf.j_2 input, ExtensionRegistryLite extensionRegistry)
+                com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);

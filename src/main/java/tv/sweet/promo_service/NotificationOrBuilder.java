@@ -1,11 +1,11 @@
 package tv.sweet.promo_service;
 
-import com.google.protobuf.e1;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Declares no members of its own; everything comes from e1.
+ * Declares no members of its own; everything comes from MessageLiteOrBuilder.
  */
-public interface TariffOrBuilder extends
-    e1 {
+public interface NotificationOrBuilder extends
+    MessageLiteOrBuilder {
 
 }

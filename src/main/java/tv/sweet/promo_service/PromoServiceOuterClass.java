@@ -348,7 +348,7 @@ public final class PromoServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(PromoServiceOuterClass.Banner.class, defaultInstance);
         }
 
-        private PromoServiceOuterClass.Banner() {
+        private Banner() {
             this.imageUrl_ = "";
             this.title_ = "";
             this.description_ = "";
@@ -526,7 +526,7 @@ public final class PromoServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(PromoServiceOuterClass.BannerImage.class, defaultInstance);
         }
 
-        private PromoServiceOuterClass.BannerImage() {
+        private BannerImage() {
             this.url_ = "";
         }
 
@@ -598,7 +598,7 @@ public final class PromoServiceOuterClass {
             }
         }
 
-        private PromoServiceOuterClass.BannerResolution() {
+        private BannerResolution() {
         }
 
         private void clearHeight() {
@@ -773,7 +773,7 @@ public final class PromoServiceOuterClass {
             }
         }
 
-        private PromoServiceOuterClass.GetBannersRequest() {
+        private GetBannersRequest() {
         }
 
         private void clearAuth() {
@@ -914,7 +914,7 @@ public final class PromoServiceOuterClass {
             GeneratedMessageLite<
                     PromoServiceOuterClass.GetBannersResponse, PromoServiceOuterClass.GetBannersResponse.Builder> implements
             MessageLiteOrBuilder {
-        private PromoServiceOuterClass.GetBannersResponse() {
+        private GetBannersResponse() {
             banners_ = emptyProtobufList();
         }
 
@@ -1030,7 +1030,7 @@ public final class PromoServiceOuterClass {
         }
 
         private void setBanners(
-                int index, PromoServiceOuterClass.Banner.Builder builderForValue) {
+                int index, PromoServiceOuterClass.Banner.BannerBuilder builderForValue) {
             ensureBannersIsMutable();
             banners_.set(index, builderForValue.build());
         }
@@ -1049,13 +1049,13 @@ public final class PromoServiceOuterClass {
         }
 
         private void addBanners(
-                PromoServiceOuterClass.Banner.Builder builderForValue) {
+                PromoServiceOuterClass.Banner.BannerBuilder builderForValue) {
             ensureBannersIsMutable();
             banners_.add(builderForValue.build());
         }
 
         private void addBanners(
-                int index, PromoServiceOuterClass.Banner.Builder builderForValue) {
+                int index, PromoServiceOuterClass.Banner.BannerBuilder builderForValue) {
             ensureBannersIsMutable();
             banners_.add(index, builderForValue.build());
         }
@@ -1232,7 +1232,7 @@ public final class PromoServiceOuterClass {
             GeneratedMessageLite<
                     PromoServiceOuterClass.GetLocalPushNotificationsRequest, PromoServiceOuterClass.GetLocalPushNotificationsRequest.Builder> implements
             MessageLiteOrBuilder {
-        private PromoServiceOuterClass.GetLocalPushNotificationsRequest() {
+        private GetLocalPushNotificationsRequest() {
         }
 
         public static PromoServiceOuterClass.GetLocalPushNotificationsRequest parseFrom(
@@ -1388,7 +1388,7 @@ public final class PromoServiceOuterClass {
             com.google.protobuf.GeneratedMessageLite<
                 PromoServiceOuterClass.GetLocalPushNotificationsResponse, PromoServiceOuterClass.GetLocalPushNotificationsResponse.Builder> implements
             MessageLiteOrBuilder {
-        private PromoServiceOuterClass.GetLocalPushNotificationsResponse() {
+        private GetLocalPushNotificationsResponse() {
             notifications_ = emptyProtobufList();
         }
         /**
@@ -1755,7 +1755,7 @@ public final class PromoServiceOuterClass {
             com.google.protobuf.GeneratedMessageLite<
                 PromoServiceOuterClass.GetPartnerOffersRequest, PromoServiceOuterClass.GetPartnerOffersRequest.Builder> implements
             MessageLiteOrBuilder {
-        private PromoServiceOuterClass.GetPartnerOffersRequest() {
+        private GetPartnerOffersRequest() {
         }
 
         public static PromoServiceOuterClass.GetPartnerOffersRequest parseFrom(
@@ -1924,7 +1924,7 @@ public final class PromoServiceOuterClass {
         GeneratedMessageLite.registerDefaultInstance(PromoServiceOuterClass.GetPartnerOffersResponse.class, defaultInstance);
       }
 
-      private PromoServiceOuterClass.GetPartnerOffersResponse() {
+      private GetPartnerOffersResponse() {
       }
 
       private void addAllBanners(Iterable<? extends PromoServiceOuterClass.PartnerBanner> values) {
@@ -1971,12 +1971,12 @@ public final class PromoServiceOuterClass {
         this.offers_.add(index, offer);
       }
 
-      private void addOffers(PromoServiceOuterClass.PartnerOffer.PartnerOfferBuilder builder) {
+      private void addOffers(PromoServiceOuterClass.PartnerOffer.Builder builder) {
         this.ensureOffersIsMutable();
         this.offers_.add(builder.build());
       }
 
-      private void addOffers(int index, PromoServiceOuterClass.PartnerOffer.PartnerOfferBuilder builder) {
+      private void addOffers(int index, PromoServiceOuterClass.PartnerOffer.Builder builder) {
         this.ensureOffersIsMutable();
         this.offers_.add(index, builder.build());
       }
@@ -2101,7 +2101,7 @@ public final class PromoServiceOuterClass {
         this.offers_.set(index, offer);
       }
 
-      private void setOffers(int index, PromoServiceOuterClass.PartnerOffer.PartnerOfferBuilder builder) {
+      private void setOffers(int index, PromoServiceOuterClass.PartnerOffer.Builder builder) {
         this.ensureOffersIsMutable();
         this.offers_.set(index, builder.build());
       }
@@ -2263,7 +2263,7 @@ public final class PromoServiceOuterClass {
         GeneratedMessageLite.registerDefaultInstance(PromoServiceOuterClass.GetPromotionsRequest.class, defaultInstance);
       }
 
-      private PromoServiceOuterClass.GetPromotionsRequest() {
+      private GetPromotionsRequest() {
       }
 
       public static PromoServiceOuterClass.GetPromotionsRequest getDefaultInstance() {
@@ -2391,7 +2391,7 @@ public final class PromoServiceOuterClass {
         private Internal.ProtobufList<PromoServiceOuterClass.Promotion> promotions_ = GeneratedMessageLite.emptyProtobufList();
         private Internal.ProtobufList<PromoServiceOuterClass.Offer> specialOffers_ = GeneratedMessageLite.emptyProtobufList();
 
-        private PromoServiceOuterClass.GetPromotionsResponse() {
+        private GetPromotionsResponse() {
         }
 
         public enum Status2 implements Internal.EnumLite {
@@ -2583,7 +2583,7 @@ public final class PromoServiceOuterClass {
             this.promotions_.set(index, builder.build());
         }
 
-        private void setSpecialOffers(int index, PromoServiceOuterClass.Offer.Builder builder) {
+        private void setSpecialOffers(int index, PromoServiceOuterClass.Offer.OfferBuilder builder) {
             ensureSpecialOffersIsMutable();
             this.specialOffers_.set(index, builder.build());
         }
@@ -2601,7 +2601,7 @@ public final class PromoServiceOuterClass {
             this.promotions_.add(builder.build());
         }
 
-        private void addSpecialOffers(PromoServiceOuterClass.Offer.Builder builder) {
+        private void addSpecialOffers(PromoServiceOuterClass.Offer.OfferBuilder builder) {
             ensureSpecialOffersIsMutable();
             this.specialOffers_.add(builder.build());
         }
@@ -2611,7 +2611,7 @@ public final class PromoServiceOuterClass {
             this.promotions_.add(index, builder.build());
         }
 
-        private void addSpecialOffers(int index, PromoServiceOuterClass.Offer.Builder builder) {
+        private void addSpecialOffers(int index, PromoServiceOuterClass.Offer.OfferBuilder builder) {
             ensureSpecialOffersIsMutable();
             this.specialOffers_.add(index, builder.build());
         }
@@ -2725,7 +2725,7 @@ public final class PromoServiceOuterClass {
         private long accountNumber_;
         private int bitField0_;
 
-        private PromoServiceOuterClass.GetSamsungPreviewRequest() {
+        private GetSamsungPreviewRequest() {
         }
 
         private void clearAccountNumber() {
@@ -2912,7 +2912,7 @@ public final class PromoServiceOuterClass {
             }
         }
 
-        private PromoServiceOuterClass.GetSlidesResponse() {
+        private GetSlidesResponse() {
         }
 
         private void addAllSlides(Iterable<? extends PromoServiceOuterClass.Slide> iterable) {
@@ -3155,7 +3155,7 @@ public final class PromoServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(PromoServiceOuterClass.GetSpecialOffersRequest.class, DEFAULT_INSTANCE);
         }
 
-        private PromoServiceOuterClass.GetSpecialOffersRequest() {
+        private GetSpecialOffersRequest() {
         }
 
         private void clearAccountNumber() {
@@ -3285,7 +3285,7 @@ public final class PromoServiceOuterClass {
         public static final int PREVIEWS_FIELD_NUMBER = 1;
         private Internal.ProtobufList<PromoServiceOuterClass.SamsungPreview> previews_ = GeneratedMessageLite.emptyProtobufList();
 
-        private PromoServiceOuterClass.GetSpecialOffersResponse() {
+        private GetSpecialOffersResponse() {
         }
 
         private void addAllPreviews(Iterable<? extends PromoServiceOuterClass.SamsungPreview> iterable) {
@@ -3479,7 +3479,7 @@ public final class PromoServiceOuterClass {
         private static final PromoServiceOuterClass.GetTutorialRequest DEFAULT_INSTANCE;
         private static volatile Parser<PromoServiceOuterClass.GetTutorialRequest> PARSER;
 
-        private PromoServiceOuterClass.GetTutorialRequest() {
+        private GetTutorialRequest() {
         }
 
         public static PromoServiceOuterClass.GetTutorialRequest getDefaultInstance() {
@@ -3641,7 +3641,7 @@ public final class PromoServiceOuterClass {
             }
         }
 
-        private PromoServiceOuterClass.GetTutorialResponse() {
+        private GetTutorialResponse() {
             this.step_ = GeneratedMessageLite.emptyProtobufList();
         }
 
@@ -3721,19 +3721,19 @@ public final class PromoServiceOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static PromoServiceOuterClass.GetTutorialResponse parseFrom(com.google.protobuf.i_2 data) throws InvalidProtocolBufferException {
+        public static PromoServiceOuterClass.GetTutorialResponse parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PromoServiceOuterClass.GetTutorialResponse parseFrom(com.google.protobuf.i_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static PromoServiceOuterClass.GetTutorialResponse parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static PromoServiceOuterClass.GetTutorialResponse parseFrom(com.google.protobuf.j_2 input) throws IOException {
+        public static PromoServiceOuterClass.GetTutorialResponse parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static PromoServiceOuterClass.GetTutorialResponse parseFrom(com.google.protobuf.j_2 input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public static PromoServiceOuterClass.GetTutorialResponse parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -3934,7 +3934,7 @@ public final class PromoServiceOuterClass {
         private int bitField0_;
         private int stepId_;
 
-        private PromoServiceOuterClass.GetTutorialRewardRequest() {
+        private GetTutorialRewardRequest() {
         }
 
         private void clearStepId() {
@@ -3970,19 +3970,19 @@ public final class PromoServiceOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static PromoServiceOuterClass.GetTutorialRewardRequest parseFrom(com.google.protobuf.i_2 data) throws InvalidProtocolBufferException {
+        public static PromoServiceOuterClass.GetTutorialRewardRequest parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PromoServiceOuterClass.GetTutorialRewardRequest parseFrom(com.google.protobuf.i_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static PromoServiceOuterClass.GetTutorialRewardRequest parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static PromoServiceOuterClass.GetTutorialRewardRequest parseFrom(com.google.protobuf.j_2 input) throws IOException {
+        public static PromoServiceOuterClass.GetTutorialRewardRequest parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static PromoServiceOuterClass.GetTutorialRewardRequest parseFrom(com.google.protobuf.j_2 input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public static PromoServiceOuterClass.GetTutorialRewardRequest parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -4078,7 +4078,7 @@ public final class PromoServiceOuterClass {
         }
     }
 
-    public static final class Notification extends GeneratedMessageLite<PromoServiceOuterClass.Notification, PromoServiceOuterClass.Notification.Builder> implements TariffOrBuilder {
+    public static final class Notification extends GeneratedMessageLite<PromoServiceOuterClass.Notification, PromoServiceOuterClass.Notification.Builder> implements NotificationOrBuilder {
         public static final int ACTION_FIELD_NUMBER = 8;
         public static final int DAY_FIELD_NUMBER = 3;
         public static final int DESCRIPTION_FIELD_NUMBER = 7;
@@ -4177,7 +4177,7 @@ public final class PromoServiceOuterClass {
             }
         }
 
-        private PromoServiceOuterClass.Notification() {
+        private Notification() {
         }
 
         public boolean hasId() {
@@ -4508,7 +4508,7 @@ public final class PromoServiceOuterClass {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<PromoServiceOuterClass.Notification, Builder> implements TariffOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<PromoServiceOuterClass.Notification, Builder> implements NotificationOrBuilder {
             private Builder() {
                 super(PromoServiceOuterClass.Notification.DEFAULT_INSTANCE);
             }
@@ -4592,7 +4592,7 @@ public final class PromoServiceOuterClass {
             return (this.bitField0_ & 2) != 0;
         }
 
-        private PromoServiceOuterClass.Offer() {
+        private Offer() {
         }
 
         public static final class OfferBuilder extends GeneratedMessageLite.Builder<PromoServiceOuterClass.Offer, OfferBuilder> implements PaymentOrBuilder {
@@ -4921,7 +4921,7 @@ public final class PromoServiceOuterClass {
             banner.clearId();
         }
 
-        private PromoServiceOuterClass.PartnerBanner() {
+        private PartnerBanner() {
         }
 
         public static final class PartnerBannerBuilder extends GeneratedMessageLite.Builder<PromoServiceOuterClass.PartnerBanner, PartnerBannerBuilder> implements SubscriptionOrBuilder {
@@ -5164,7 +5164,7 @@ public final class PromoServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(PromoServiceOuterClass.PartnerOffer.class, DEFAULT_INSTANCE);
         }
 
-        private PromoServiceOuterClass.PartnerOffer()
+        private PartnerOffer()
         {
             this.title_ = "";
             this.description_ = "";
@@ -5920,7 +5920,7 @@ public final class PromoServiceOuterClass {
         private static final PromoServiceOuterClass.Promotion DEFAULT_INSTANCE;
         private static volatile Parser<PromoServiceOuterClass.Promotion> PARSER;
 
-        private PromoServiceOuterClass.Promotion() {
+        private Promotion() {
         }
 
         public enum Action implements Internal.EnumLite {
@@ -6081,7 +6081,6 @@ public final class PromoServiceOuterClass {
             }
         }
 
-        @Override
         public int getId() {
             return this.id_;
         }
@@ -6096,12 +6095,10 @@ public final class PromoServiceOuterClass {
             this.id_ = 0;
         }
 
-        @Override
         public boolean hasId() {
             return (this.bitField0_ & 1) != 0;
         }
 
-        @Override
         public PromoType getType() {
             PromoType result = PromoType.forNumber(this.type_);
             return result == null ? PromoType.DEFAULT : result;
@@ -6117,17 +6114,14 @@ public final class PromoServiceOuterClass {
             this.type_ = 0;
         }
 
-        @Override
         public boolean hasType() {
             return (this.bitField0_ & 2) != 0;
         }
 
-        @Override
         public String getTitle() {
             return this.title_;
         }
 
-        @Override
         public ByteString getTitleBytes() {
             return ByteString.copyFromUtf8(this.title_);
         }
@@ -6149,17 +6143,14 @@ public final class PromoServiceOuterClass {
             this.bitField0_ |= 4;
         }
 
-        @Override
         public boolean hasTitle() {
             return (this.bitField0_ & 4) != 0;
         }
 
-        @Override
         public String getTitleColour() {
             return this.titleColour_;
         }
 
-        @Override
         public ByteString getTitleColourBytes() {
             return ByteString.copyFromUtf8(this.titleColour_);
         }
@@ -6181,17 +6172,14 @@ public final class PromoServiceOuterClass {
             this.bitField0_ |= 8;
         }
 
-        @Override
         public boolean hasTitleColour() {
             return (this.bitField0_ & 8) != 0;
         }
 
-        @Override
         public String getDescription() {
             return this.description_;
         }
 
-        @Override
         public ByteString getDescriptionBytes() {
             return ByteString.copyFromUtf8(this.description_);
         }
@@ -6213,17 +6201,14 @@ public final class PromoServiceOuterClass {
             this.bitField0_ |= 16;
         }
 
-        @Override
         public boolean hasDescription() {
             return (this.bitField0_ & 16) != 0;
         }
 
-        @Override
         public String getDescriptionColour() {
             return this.descriptionColour_;
         }
 
-        @Override
         public ByteString getDescriptionColourBytes() {
             return ByteString.copyFromUtf8(this.descriptionColour_);
         }
@@ -6245,17 +6230,14 @@ public final class PromoServiceOuterClass {
             this.bitField0_ |= 32;
         }
 
-        @Override
         public boolean hasDescriptionColour() {
             return (this.bitField0_ & 32) != 0;
         }
 
-        @Override
         public String getBackgroundColour() {
             return this.backgroundColour_;
         }
 
-        @Override
         public ByteString getBackgroundColourBytes() {
             return ByteString.copyFromUtf8(this.backgroundColour_);
         }
@@ -6277,17 +6259,14 @@ public final class PromoServiceOuterClass {
             this.bitField0_ |= 64;
         }
 
-        @Override
         public boolean hasBackgroundColour() {
             return (this.bitField0_ & 64) != 0;
         }
 
-        @Override
         public String getImageUrl() {
             return this.imageUrl_;
         }
 
-        @Override
         public ByteString getImageUrlBytes() {
             return ByteString.copyFromUtf8(this.imageUrl_);
         }
@@ -6309,17 +6288,14 @@ public final class PromoServiceOuterClass {
             this.bitField0_ |= 128;
         }
 
-        @Override
         public boolean hasImageUrl() {
             return (this.bitField0_ & 128) != 0;
         }
 
-        @Override
         public String getActionBtnTitle() {
             return this.actionBtnTitle_;
         }
 
-        @Override
         public ByteString getActionBtnTitleBytes() {
             return ByteString.copyFromUtf8(this.actionBtnTitle_);
         }
@@ -6341,17 +6317,14 @@ public final class PromoServiceOuterClass {
             this.bitField0_ |= 256;
         }
 
-        @Override
         public boolean hasActionBtnTitle() {
             return (this.bitField0_ & 256) != 0;
         }
 
-        @Override
         public String getCancelBtnTitle() {
             return this.cancelBtnTitle_;
         }
 
-        @Override
         public ByteString getCancelBtnTitleBytes() {
             return ByteString.copyFromUtf8(this.cancelBtnTitle_);
         }
@@ -6373,17 +6346,14 @@ public final class PromoServiceOuterClass {
             this.bitField0_ |= 512;
         }
 
-        @Override
         public boolean hasCancelBtnTitle() {
             return (this.bitField0_ & 512) != 0;
         }
 
-        @Override
         public String getRemindBtnTitle() {
             return this.remindBtnTitle_;
         }
 
-        @Override
         public ByteString getRemindBtnTitleBytes() {
             return ByteString.copyFromUtf8(this.remindBtnTitle_);
         }
@@ -6405,12 +6375,10 @@ public final class PromoServiceOuterClass {
             this.bitField0_ |= 1024;
         }
 
-        @Override
         public boolean hasRemindBtnTitle() {
             return (this.bitField0_ & 1024) != 0;
         }
 
-        @Override
         public Action getAction() {
             Action result = Action.forNumber(this.action_);
             return result == null ? Action.SHOW_CHANNEL : result;
@@ -6426,12 +6394,10 @@ public final class PromoServiceOuterClass {
             this.action_ = 1;
         }
 
-        @Override
         public boolean hasAction() {
             return (this.bitField0_ & 2048) != 0;
         }
 
-        @Override
         public int getContentId() {
             return this.contentId_;
         }
@@ -6446,12 +6412,10 @@ public final class PromoServiceOuterClass {
             this.contentId_ = 0;
         }
 
-        @Override
         public String getUrl() {
             return this.url_;
         }
 
-        @Override
         public ByteString getUrlBytes() {
             return ByteString.copyFromUtf8(this.url_);
         }
@@ -6473,22 +6437,18 @@ public final class PromoServiceOuterClass {
             this.bitField0_ |= 8192;
         }
 
-        @Override
         public boolean hasUrl() {
             return (this.bitField0_ & 8192) != 0;
         }
 
-        @Override
         public List<Integer> getContentListList() {
             return this.contentList_;
         }
 
-        @Override
         public int getContentListCount() {
             return this.contentList_.size();
         }
 
-        @Override
         public int getContentList(int index) {
             return this.contentList_.getInt(index);
         }
@@ -6520,7 +6480,6 @@ public final class PromoServiceOuterClass {
             this.contentList_.setInt(index, value);
         }
 
-        @Override
         public int getSecondaryContentId() {
             return this.secondaryContentId_;
         }
@@ -6535,12 +6494,10 @@ public final class PromoServiceOuterClass {
             this.secondaryContentId_ = 0;
         }
 
-        @Override
         public boolean hasSecondaryContentId() {
             return (this.bitField0_ & 16384) != 0;
         }
 
-        @Override
         public float getSum() {
             return this.sum_;
         }
@@ -6555,12 +6512,10 @@ public final class PromoServiceOuterClass {
             this.sum_ = 0.0f;
         }
 
-        @Override
         public boolean hasSum() {
             return (this.bitField0_ & 32768) != 0;
         }
 
-        @Override
         public ContentType getContentType() {
             ContentType result = ContentType.forNumber(this.contentType_);
             return result == null ? ContentType.MOVIE : result;
@@ -6576,22 +6531,18 @@ public final class PromoServiceOuterClass {
             this.contentType_ = 0;
         }
 
-        @Override
         public boolean hasContentType() {
             return (this.bitField0_ & 65536) != 0;
         }
 
-        @Override
         public boolean hasContentId() {
             return (this.bitField0_ & 4096) != 0;
         }
 
-        @Override
         public String getBackgroundImageUrl() {
             return this.backgroundImageUrl_;
         }
 
-        @Override
         public ByteString getBackgroundImageUrlBytes() {
             return ByteString.copyFromUtf8(this.backgroundImageUrl_);
         }
@@ -6613,31 +6564,27 @@ public final class PromoServiceOuterClass {
             this.bitField0_ |= 131072;
         }
 
-        @Override
         public boolean hasBackgroundImageUrl() {
             return (this.bitField0_ & 131072) != 0;
         }
 
-        @Override
         public List<PromoServiceOuterClass.PromotionImage> getImagesList() {
             return this.images_;
         }
 
-        public List<? extends ChatbotOrBuilder> getImagesOrBuilderList() {
+        public List<? extends PromotionImageOrBuilder> getImagesOrBuilderList() {
             return this.images_;
         }
 
-        @Override
         public int getImagesCount() {
             return this.images_.size();
         }
 
-        @Override
         public PromoServiceOuterClass.PromotionImage getImages(int index) {
             return this.images_.get(index);
         }
 
-        public ChatbotOrBuilder getImagesOrBuilder(int index) {
+        public PromotionImageOrBuilder getImagesOrBuilder(int index) {
             return this.images_.get(index);
         }
 
@@ -6834,12 +6781,18 @@ public final class PromoServiceOuterClass {
     }
 
     /**
+     * Declares no members of its own; everything comes from MessageLiteOrBuilder.
+     */
+    public interface PromotionImageOrBuilder extends MessageLiteOrBuilder {
+    }
+
+    /**
      * Lite protobuf message holding the aspect ratio and URL of a promotion image.
      */
     public static final class PromotionImage extends
         GeneratedMessageLite<PromoServiceOuterClass.PromotionImage, PromoServiceOuterClass.PromotionImage.Builder> implements
         PromoServiceOuterClass.PromotionImageOrBuilder {
-      private PromoServiceOuterClass.PromotionImage() {
+      private PromotionImage() {
         url_ = "";
       }
       private int bitField0_;
@@ -7177,7 +7130,7 @@ public final class PromoServiceOuterClass {
     public static final class Reward extends
         GeneratedMessageLite<PromoServiceOuterClass.Reward, PromoServiceOuterClass.Reward.Builder> implements
         MessageLiteOrBuilder {
-      private PromoServiceOuterClass.Reward() {
+      private Reward() {
         title_ = "";
         text_ = "";
         smallImageUrl_ = "";
@@ -7830,7 +7783,7 @@ public final class PromoServiceOuterClass {
                     DEFAULT_INSTANCE);
         }
 
-        private PromoServiceOuterClass.SendPromoCodeRequest() {
+        private SendPromoCodeRequest() {
         }
 
         private void clearAuth() {
@@ -8028,7 +7981,7 @@ public final class PromoServiceOuterClass {
                     DEFAULT_INSTANCE);
         }
 
-        private PromoServiceOuterClass.SendPromoCodeResponse() {
+        private SendPromoCodeResponse() {
         }
 
         private void clearRetryAfter() {
@@ -8233,7 +8186,7 @@ public final class PromoServiceOuterClass {
                     PromoServiceOuterClass.SetBannerEventRequest,
                     PromoServiceOuterClass.SetBannerEventRequest.SetBannerEventRequestBuilder> implements
             MessageLiteOrBuilder {
-        private PromoServiceOuterClass.SetBannerEventRequest() {
+        private SetBannerEventRequest() {
             auth_ = "";
         }
 
@@ -8534,7 +8487,7 @@ public final class PromoServiceOuterClass {
                     PromoServiceOuterClass.SetBannerEventResponse,
                     PromoServiceOuterClass.SetBannerEventResponse.SetBannerEventResponseBuilder> implements
             MessageLiteOrBuilder {
-        private PromoServiceOuterClass.SetBannerEventResponse() {
+        private SetBannerEventResponse() {
         }
 
         /**
@@ -8796,7 +8749,7 @@ public final class PromoServiceOuterClass {
             PromoServiceOuterClass.SetPushTokenRequest,
             PromoServiceOuterClass.SetPushTokenRequest.Builder> implements
         MessageLiteOrBuilder {
-      private PromoServiceOuterClass.SetPushTokenRequest() {
+      private SetPushTokenRequest() {
         auth_ = "";
         pushToken_ = "";
       }
@@ -9063,7 +9016,7 @@ public final class PromoServiceOuterClass {
             PromoServiceOuterClass.SetPushTokenResponse,
             PromoServiceOuterClass.SetPushTokenResponse.Builder> implements
         MessageLiteOrBuilder {
-      private PromoServiceOuterClass.SetPushTokenResponse() {
+      private SetPushTokenResponse() {
       }
       public enum Status implements Internal.EnumLite {
         OK(0),
@@ -9331,7 +9284,7 @@ public final class PromoServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(PromoServiceOuterClass.SetUserDataRequest.class, DEFAULT_INSTANCE);
         }
 
-        private PromoServiceOuterClass.SetUserDataRequest() {
+        private SetUserDataRequest() {
         }
 
         private void clearAuth() {
@@ -9661,7 +9614,7 @@ public final class PromoServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(PromoServiceOuterClass.SetUserDataResponse.class, DEFAULT_INSTANCE);
         }
 
-        private PromoServiceOuterClass.SetUserDataResponse() {
+        private SetUserDataResponse() {
         }
 
         private void clearMessage() {

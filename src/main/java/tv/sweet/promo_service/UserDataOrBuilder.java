@@ -1,11 +1,11 @@
 package tv.sweet.promo_service;
 
-import com.google.protobuf.e1;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares no members of its own; everything comes from e1.
  */
 public interface UserDataOrBuilder extends
-    e1 {
+    MessageLiteOrBuilder {
 
 }

@@ -45,7 +45,7 @@ public final class PushNotificationLogServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(PushNotificationLogServiceOuterClass.UpdatePushNotificationStatusRequest.class, pushNotificationLogServiceOuterClass$UpdatePushNotificationStatusRequest);
         }
 
-        private PushNotificationLogServiceOuterClass.UpdatePushNotificationStatusRequest() {
+        private UpdatePushNotificationStatusRequest() {
         }
 
         private void clearAccountId() {
@@ -284,7 +284,7 @@ public final class PushNotificationLogServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(PushNotificationLogServiceOuterClass.UpdatePushNotificationStatusResponse.class, pushNotificationLogServiceOuterClass$UpdatePushNotificationStatusResponse);
         }
 
-        private PushNotificationLogServiceOuterClass.UpdatePushNotificationStatusResponse() {
+        private UpdatePushNotificationStatusResponse() {
         }
 
         private void clearStatus() {

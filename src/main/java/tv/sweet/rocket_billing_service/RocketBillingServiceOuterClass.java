@@ -9,8 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
 import tv.sweet.authentication_service_v2.IdentityProvider;
 import tv.sweet.billing_api_service.PaymentSystem;
 import tv.sweet.device.Device;
@@ -30,7 +28,7 @@ public final class RocketBillingServiceOuterClass {
     public static final class AddDeviceRequest extends
         GeneratedMessageLite<RocketBillingServiceOuterClass.AddDeviceRequest, RocketBillingServiceOuterClass.AddDeviceRequest.AddDeviceRequestBuilder> implements
         MessageLiteOrBuilder {
-      private RocketBillingServiceOuterClass.AddDeviceRequest() {
+      private AddDeviceRequest() {
         refreshToken_ = "";
       }
       public static final int ACCOUNT_ID_FIELD_NUMBER = 1;
@@ -89,7 +87,7 @@ public final class RocketBillingServiceOuterClass {
 
       }
       private void setDevice(
-          Device.DeviceInfo.DeviceInfoBuilder builderForValue) {
+          Device.DeviceInfo.Builder builderForValue) {
         device_ = builderForValue.build();
 
       }
@@ -270,7 +268,7 @@ public final class RocketBillingServiceOuterClass {
     public static final class AddDeviceResponse extends
         GeneratedMessageLite<RocketBillingServiceOuterClass.AddDeviceResponse, RocketBillingServiceOuterClass.AddDeviceResponse.AddDeviceResponseBuilder> implements
         MessageLiteOrBuilder {
-      private RocketBillingServiceOuterClass.AddDeviceResponse() {
+      private AddDeviceResponse() {
       }
 
       public static RocketBillingServiceOuterClass.AddDeviceResponse parseFrom(
@@ -429,7 +427,7 @@ public final class RocketBillingServiceOuterClass {
     public static final class ChangePasswordRequest extends
         GeneratedMessageLite<RocketBillingServiceOuterClass.ChangePasswordRequest, RocketBillingServiceOuterClass.ChangePasswordRequest.ChangePasswordRequestBuilder> implements
         MessageLiteOrBuilder {
-      private RocketBillingServiceOuterClass.ChangePasswordRequest() {
+      private ChangePasswordRequest() {
         password_ = "";
       }
       public static final int ACCOUNT_ID_FIELD_NUMBER = 1;
@@ -632,7 +630,7 @@ public final class RocketBillingServiceOuterClass {
         private static final RocketBillingServiceOuterClass.ChangePasswordResponse DEFAULT_INSTANCE = new RocketBillingServiceOuterClass.ChangePasswordResponse();
         private static volatile Parser<RocketBillingServiceOuterClass.ChangePasswordResponse> PARSER;
 
-        private RocketBillingServiceOuterClass.ChangePasswordResponse() {
+        private ChangePasswordResponse() {
         }
 
         /**
@@ -778,7 +776,7 @@ public final class RocketBillingServiceOuterClass {
         private String pspReference_ = "";
         private String shopperIp_ = "";
 
-        private RocketBillingServiceOuterClass.CompleteOrderRequest() {
+        private CompleteOrderRequest() {
         }
 
         private void clearAmount() {
@@ -989,7 +987,7 @@ public final class RocketBillingServiceOuterClass {
         private static final RocketBillingServiceOuterClass.CompleteOrderResponse DEFAULT_INSTANCE = new RocketBillingServiceOuterClass.CompleteOrderResponse();
         private static volatile Parser<RocketBillingServiceOuterClass.CompleteOrderResponse> PARSER;
 
-        private RocketBillingServiceOuterClass.CompleteOrderResponse() {
+        private CompleteOrderResponse() {
         }
 
         /**
@@ -1138,7 +1136,7 @@ public final class RocketBillingServiceOuterClass {
     public static final class CreateAccountRequest extends
         GeneratedMessageLite<RocketBillingServiceOuterClass.CreateAccountRequest, RocketBillingServiceOuterClass.CreateAccountRequest.Builder> implements
         MessageLiteOrBuilder {
-      private RocketBillingServiceOuterClass.CreateAccountRequest() {
+      private CreateAccountRequest() {
         phone_ = "";
         email_ = "";
         countryCode_ = "";
@@ -1873,7 +1871,7 @@ public final class RocketBillingServiceOuterClass {
       }
     }
 
-    public static final class CreateAccountResponse extends GeneratedMessageLite<RocketBillingServiceOuterClass.CreateAccountResponse, Builder> implements MessageLiteOrBuilder {
+    public static final class CreateAccountResponse extends GeneratedMessageLite<RocketBillingServiceOuterClass.CreateAccountResponse, RocketBillingServiceOuterClass.CreateAccountResponse.Builder> implements MessageLiteOrBuilder {
         public static final int ID_FIELD_NUMBER = 2;
         public static final int NUMBER_FIELD_NUMBER = 3;
         private static final RocketBillingServiceOuterClass.CreateAccountResponse DEFAULT_INSTANCE = new RocketBillingServiceOuterClass.CreateAccountResponse();
@@ -1937,7 +1935,7 @@ public final class RocketBillingServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(RocketBillingServiceOuterClass.CreateAccountResponse.class, DEFAULT_INSTANCE);
         }
 
-        private RocketBillingServiceOuterClass.CreateAccountResponse() {
+        private CreateAccountResponse() {
         }
 
         static void access$6500(RocketBillingServiceOuterClass.CreateAccountResponse rocketBillingServiceOuterClass$CreateAccountResponse, int value) {
@@ -2111,7 +2109,7 @@ public final class RocketBillingServiceOuterClass {
         }
     }
 
-    public static final class CreateCreditCardRequest extends GeneratedMessageLite<RocketBillingServiceOuterClass.CreateCreditCardRequest, Builder> implements MessageLiteOrBuilder {
+    public static final class CreateCreditCardRequest extends GeneratedMessageLite<RocketBillingServiceOuterClass.CreateCreditCardRequest, RocketBillingServiceOuterClass.CreateCreditCardRequest.Builder> implements MessageLiteOrBuilder {
         public static final int CREDIT_CARD_FIELD_NUMBER = 1;
         private static final RocketBillingServiceOuterClass.CreateCreditCardRequest DEFAULT_INSTANCE = new RocketBillingServiceOuterClass.CreateCreditCardRequest();
         private static volatile Parser<RocketBillingServiceOuterClass.CreateCreditCardRequest> PARSER = null;
@@ -2129,7 +2127,7 @@ public final class RocketBillingServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(RocketBillingServiceOuterClass.CreateCreditCardRequest.class, DEFAULT_INSTANCE);
         }
 
-        private RocketBillingServiceOuterClass.CreateCreditCardRequest() {
+        private CreateCreditCardRequest() {
         }
 
         static void access$19500(RocketBillingServiceOuterClass.CreateCreditCardRequest rocketBillingServiceOuterClass$CreateCreditCardRequest, RocketBillingServiceOuterClass.CreditCard rocketBillingServiceOuterClass$CreditCard) {
@@ -2301,7 +2299,7 @@ public final class RocketBillingServiceOuterClass {
         GeneratedMessageLite<
             RocketBillingServiceOuterClass.CreateCreditCardResponse, RocketBillingServiceOuterClass.CreateCreditCardResponse.Builder> implements
         MessageLiteOrBuilder {
-      private RocketBillingServiceOuterClass.CreateCreditCardResponse() {
+      private CreateCreditCardResponse() {
       }
       public static final int CREDIT_CARD_FIELD_NUMBER = 1;
       private RocketBillingServiceOuterClass.CreditCard creditCard_;
@@ -2496,11 +2494,17 @@ public final class RocketBillingServiceOuterClass {
       }
     }
 
+    /**
+     * Adds no members; implementers get only what MessageLiteOrBuilder declares.
+     */
+    public interface CreditCardOrBuilder extends MessageLiteOrBuilder {
+    }
+
     public static final class CreditCard extends
         GeneratedMessageLite<
             RocketBillingServiceOuterClass.CreditCard, RocketBillingServiceOuterClass.CreditCard.Builder> implements
-        ExtendedMessageOrBuilder {
-      private RocketBillingServiceOuterClass.CreditCard() {
+        CreditCardOrBuilder {
+      private CreditCard() {
       }
       public static final int ID_FIELD_NUMBER = 1;
       private int id_;
@@ -2799,7 +2803,7 @@ public final class RocketBillingServiceOuterClass {
       public static final class Builder extends
           GeneratedMessageLite.Builder<
             RocketBillingServiceOuterClass.CreditCard, Builder> implements
-          ExtendedMessageOrBuilder {
+          CreditCardOrBuilder {
         private Builder() {
           super(DEFAULT_INSTANCE);
         }
@@ -2884,7 +2888,7 @@ public final class RocketBillingServiceOuterClass {
     public static final class DeleteCreditCardRequest extends
             GeneratedMessageLite<RocketBillingServiceOuterClass.DeleteCreditCardRequest, RocketBillingServiceOuterClass.DeleteCreditCardRequest.Builder> implements
             MessageLiteOrBuilder {
-        private RocketBillingServiceOuterClass.DeleteCreditCardRequest() {
+        private DeleteCreditCardRequest() {
         }
 
         public static final int CARD_ID_FIELD_NUMBER = 1;
@@ -3118,7 +3122,7 @@ public final class RocketBillingServiceOuterClass {
     public static final class DeleteCreditCardResponse extends
             GeneratedMessageLite<RocketBillingServiceOuterClass.DeleteCreditCardResponse, RocketBillingServiceOuterClass.DeleteCreditCardResponse.Builder> implements
             MessageLiteOrBuilder {
-        private RocketBillingServiceOuterClass.DeleteCreditCardResponse() {
+        private DeleteCreditCardResponse() {
         }
         public static RocketBillingServiceOuterClass.DeleteCreditCardResponse parseFrom(
                 java.nio.ByteBuffer data) {
@@ -3262,7 +3266,7 @@ public final class RocketBillingServiceOuterClass {
     public static final class FindAccountByEmailRequest extends
             GeneratedMessageLite<RocketBillingServiceOuterClass.FindAccountByEmailRequest, RocketBillingServiceOuterClass.FindAccountByEmailRequest.Builder> implements
             MessageLiteOrBuilder {
-        private RocketBillingServiceOuterClass.FindAccountByEmailRequest() {
+        private FindAccountByEmailRequest() {
             email_ = "";
         }
 
@@ -3494,7 +3498,7 @@ public final class RocketBillingServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(RocketBillingServiceOuterClass.FindAccountByPhoneRequest.class, defaultInstance);
         }
 
-        private RocketBillingServiceOuterClass.FindAccountByPhoneRequest() {
+        private FindAccountByPhoneRequest() {
         }
 
         private void clearPhone() {
@@ -3639,7 +3643,7 @@ public final class RocketBillingServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(RocketBillingServiceOuterClass.FindAccountBySocialNetworkRequest.class, defaultInstance);
         }
 
-        private RocketBillingServiceOuterClass.FindAccountBySocialNetworkRequest() {
+        private FindAccountBySocialNetworkRequest() {
         }
 
         private void clearEmail() {
@@ -3867,7 +3871,7 @@ public final class RocketBillingServiceOuterClass {
             }
         }
 
-        private RocketBillingServiceOuterClass.FindAccountResponse() {
+        private FindAccountResponse() {
         }
 
         private void clearAccountId() {
@@ -4033,7 +4037,7 @@ public final class RocketBillingServiceOuterClass {
         private long accountId_;
         private String cardAlias_ = "";
 
-        private RocketBillingServiceOuterClass.FindCreditCardByAliasRequest() {
+        private FindCreditCardByAliasRequest() {
         }
 
         private void clearAccountId() {
@@ -4240,7 +4244,7 @@ public final class RocketBillingServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(RocketBillingServiceOuterClass.FindCreditCardByAliasResponse.class, defaultInstance);
         }
 
-        private RocketBillingServiceOuterClass.FindCreditCardByAliasResponse() {
+        private FindCreditCardByAliasResponse() {
         }
 
         private void clearCreditCard() {
@@ -4413,7 +4417,7 @@ public final class RocketBillingServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(RocketBillingServiceOuterClass.FindCreditCardsByAccountIDRequest.class, defaultInstance);
         }
 
-        private RocketBillingServiceOuterClass.FindCreditCardsByAccountIDRequest() {
+        private FindCreditCardsByAccountIDRequest() {
         }
 
         private void clearAccountId() {
@@ -4540,7 +4544,7 @@ public final class RocketBillingServiceOuterClass {
           GeneratedMessageLite.registerDefaultInstance(RocketBillingServiceOuterClass.FindCreditCardsByAccountIDResponse.class, defaultInstance);
        }
 
-       private RocketBillingServiceOuterClass.FindCreditCardsByAccountIDResponse() {
+       private FindCreditCardsByAccountIDResponse() {
        }
 
        private void addAllCards(Iterable<? extends RocketBillingServiceOuterClass.CreditCard> values) {
@@ -4805,7 +4809,7 @@ public final class RocketBillingServiceOuterClass {
           GeneratedMessageLite.registerDefaultInstance(RocketBillingServiceOuterClass.ReloadUserKeysRequest.class, defaultInstance);
        }
 
-       private RocketBillingServiceOuterClass.ReloadUserKeysRequest() {
+       private ReloadUserKeysRequest() {
        }
 
        private void clearAccountId() {
@@ -4948,7 +4952,7 @@ public final class RocketBillingServiceOuterClass {
       /**
        * Private so instances come only from NEW_MUTABLE_INSTANCE, a builder or a parse.
        */
-      private RocketBillingServiceOuterClass.ReloadUserKeysResponse() {}
+      private ReloadUserKeysResponse() {}
 
       public static RocketBillingServiceOuterClass.ReloadUserKeysResponse getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -5115,7 +5119,7 @@ public final class RocketBillingServiceOuterClass {
       private byte memoizedIsInitialized = 2;
       private String refreshToken_ = "";
 
-      private RocketBillingServiceOuterClass.RemoveDeviceRequest() {}
+      private RemoveDeviceRequest() {}
 
 
       public long getAccountId() {
@@ -5170,7 +5174,7 @@ public final class RocketBillingServiceOuterClass {
       }
 
       @SuppressWarnings("unused")
-      private void setDevice(final Device.DeviceInfo.DeviceInfoBuilder builderForValue) {
+      private void setDevice(final Device.DeviceInfo.Builder builderForValue) {
         device_ = builderForValue.build();
       }
 
@@ -5340,7 +5344,7 @@ public final class RocketBillingServiceOuterClass {
       /**
        * Private so new instances come only through this class, its builder or the parser.
        */
-      private RocketBillingServiceOuterClass.RemoveDeviceResponse() {}
+      private RemoveDeviceResponse() {}
 
       public static RocketBillingServiceOuterClass.RemoveDeviceResponse getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -5512,7 +5516,7 @@ public final class RocketBillingServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(RocketBillingServiceOuterClass.TariffChangeRequest.class, defaultInstance);
         }
 
-        private RocketBillingServiceOuterClass.TariffChangeRequest() {
+        private TariffChangeRequest() {
         }
 
         private void clearAccountId() {
@@ -5664,7 +5668,7 @@ public final class RocketBillingServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(RocketBillingServiceOuterClass.TariffChangeResponse.class, defaultInstance);
         }
 
-        private RocketBillingServiceOuterClass.TariffChangeResponse() {
+        private TariffChangeResponse() {
         }
 
         public static RocketBillingServiceOuterClass.TariffChangeResponse getDefaultInstance() {
@@ -5788,7 +5792,7 @@ public final class RocketBillingServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(RocketBillingServiceOuterClass.UpdateOrderRequest.class, defaultInstance);
         }
 
-        private RocketBillingServiceOuterClass.UpdateOrderRequest() {
+        private UpdateOrderRequest() {
         }
 
         private void clearCardMask() {
@@ -6065,22 +6069,22 @@ public final class RocketBillingServiceOuterClass {
       }
 
       public static RocketBillingServiceOuterClass.UpdateOrderResponse parseFrom(
-          j_2 input) {
+          CodedInputStream input) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static RocketBillingServiceOuterClass.UpdateOrderResponse parseFrom(
-          j_2 input,
+          CodedInputStream input,
           ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static RocketBillingServiceOuterClass.UpdateOrderResponse parseFrom(
-          i_2 input) {
+          ByteString input) {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static RocketBillingServiceOuterClass.UpdateOrderResponse parseFrom(
-          i_2 input,
+          ByteString input,
           ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);

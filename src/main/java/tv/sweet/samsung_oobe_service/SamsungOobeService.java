@@ -9,8 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
 import tv.sweet.device.Device;
 import java.io.IOException;
 import java.io.InputStream;
@@ -38,7 +36,7 @@ public final class SamsungOobeService {
             }
         }
 
-        private SamsungOobeService.CompleteRegistrationRequest() {
+        private CompleteRegistrationRequest() {
         }
 
         private void clearPrivateAuthenticationCode() {
@@ -204,7 +202,7 @@ public final class SamsungOobeService {
             }
         }
 
-        private SamsungOobeService.CompleteRegistrationResponse() {
+        private CompleteRegistrationResponse() {
         }
 
         private void clearDeviceLinked() {
@@ -366,7 +364,7 @@ public final class SamsungOobeService {
             GeneratedMessageLite.registerDefaultInstance(SamsungOobeService.InitiateRegistrationRequest.class, DEFAULT_INSTANCE);
         }
 
-        private SamsungOobeService.InitiateRegistrationRequest() {
+        private InitiateRegistrationRequest() {
         }
 
         private void clearCountryCode() {
@@ -538,7 +536,7 @@ public final class SamsungOobeService {
             GeneratedMessageLite.registerDefaultInstance(SamsungOobeService.InitiateRegistrationResponse.class, DEFAULT_INSTANCE);
         }
 
-        private SamsungOobeService.InitiateRegistrationResponse() {
+        private InitiateRegistrationResponse() {
         }
 
         private void clearExpiresIn() {
@@ -739,7 +737,7 @@ public final class SamsungOobeService {
           GeneratedMessageLite.registerDefaultInstance(SamsungOobeService.TokenResponse.class, defaultInstance);
        }
 
-       private SamsungOobeService.TokenResponse() {
+       private TokenResponse() {
        }
 
        static void access$100(SamsungOobeService.TokenResponse response, String value) {
@@ -989,7 +987,7 @@ public final class SamsungOobeService {
           GeneratedMessageLite.registerDefaultInstance(SamsungOobeService.UseDeviceRegistrationTokenRequest.class, defaultInstance);
        }
 
-       private SamsungOobeService.UseDeviceRegistrationTokenRequest() {
+       private UseDeviceRegistrationTokenRequest() {
        }
 
        static void access$6200(SamsungOobeService.UseDeviceRegistrationTokenRequest request, String value) {
@@ -1201,7 +1199,7 @@ public final class SamsungOobeService {
     public static final class UseDeviceRegistrationTokenResponse extends
             GeneratedMessageLite<SamsungOobeService.UseDeviceRegistrationTokenResponse, SamsungOobeService.UseDeviceRegistrationTokenResponse.UseDeviceRegistrationTokenResponseBuilder> implements
             MessageLiteOrBuilder {
-        private SamsungOobeService.UseDeviceRegistrationTokenResponse() {
+        private UseDeviceRegistrationTokenResponse() {
             refreshToken_ = "";
             accessToken_ = "";
         }
@@ -1556,7 +1554,7 @@ public final class SamsungOobeService {
     public static final class UseRegistrationCodeRequest extends
             GeneratedMessageLite<SamsungOobeService.UseRegistrationCodeRequest, SamsungOobeService.UseRegistrationCodeRequest.UseRegistrationCodeRequestBuilder> implements
             MessageLiteOrBuilder {
-        private SamsungOobeService.UseRegistrationCodeRequest() {
+        private UseRegistrationCodeRequest() {
             registrationCode_ = "";
         }
         public static final int REGISTRATION_CODE_FIELD_NUMBER = 1;
@@ -1754,7 +1752,7 @@ public final class SamsungOobeService {
     public static final class UseRegistrationCodeResponse extends
             GeneratedMessageLite<SamsungOobeService.UseRegistrationCodeResponse, SamsungOobeService.UseRegistrationCodeResponse.Builder> implements
             MessageLiteOrBuilder {
-        private SamsungOobeService.UseRegistrationCodeResponse() {
+        private UseRegistrationCodeResponse() {
         }
 
         public enum Result2 implements Internal.EnumLite {
@@ -1894,11 +1892,11 @@ public final class SamsungOobeService {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SamsungOobeService.UseRegistrationCodeResponse parseFrom(i_2 data) {
+        public static SamsungOobeService.UseRegistrationCodeResponse parseFrom(ByteString data) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SamsungOobeService.UseRegistrationCodeResponse parseFrom(i_2 data, ExtensionRegistryLite extensionRegistry) {
+        public static SamsungOobeService.UseRegistrationCodeResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -1933,12 +1931,12 @@ public final class SamsungOobeService {
         }
 
         public static SamsungOobeService.UseRegistrationCodeResponse parseFrom(
-                j_2 input) {
+                CodedInputStream input) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SamsungOobeService.UseRegistrationCodeResponse parseFrom(
-                j_2 input,
+                CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }

@@ -26,7 +26,7 @@ public final class SearchServiceOuterClass {
         GeneratedMessageLite<
             SearchServiceOuterClass.GetHighlightRequest, SearchServiceOuterClass.GetHighlightRequest.GetHighlightRequestBuilder> implements
             MessageLiteOrBuilder {
-      private SearchServiceOuterClass.GetHighlightRequest() {
+      private GetHighlightRequest() {
         needle_ = "";
       }
       private int bitField0_;
@@ -308,7 +308,7 @@ public final class SearchServiceOuterClass {
         GeneratedMessageLite<
             SearchServiceOuterClass.GetHighlightResponse, SearchServiceOuterClass.GetHighlightResponse.GetHighlightResponseBuilder> implements
             MessageLiteOrBuilder {
-      private SearchServiceOuterClass.GetHighlightResponse() {
+      private GetHighlightResponse() {
         result_ = emptyProtobufList();
       }
       // 2 until the initialization state has been recorded
@@ -551,7 +551,7 @@ public final class SearchServiceOuterClass {
             GeneratedMessageLite<
                 SearchServiceOuterClass.HighlightRecord, SearchServiceOuterClass.HighlightRecord.Builder> implements
             RecordOrBuilder {
-      private SearchServiceOuterClass.HighlightRecord() {
+      private HighlightRecord() {
         text_ = "";
         subtext_ = "";
         iconUrl_ = "";
@@ -564,21 +564,18 @@ public final class SearchServiceOuterClass {
       /**
        * @return Whether the text field is set.
        */
-      @Override
       public boolean hasText() {
         return ((bitField0_ & 0x00000001) != 0);
       }
       /**
        * @return The text.
        */
-      @Override
       public String getText() {
         return text_;
       }
       /**
        * @return The bytes for text.
        */
-      @Override
       public ByteString getTextBytes() {
         return ByteString.copyFromUtf8(text_);
       }
@@ -610,14 +607,12 @@ public final class SearchServiceOuterClass {
       /**
        * @return Whether the type field is set.
        */
-      @Override
       public boolean hasType() {
         return ((bitField0_ & 0x00000002) != 0);
       }
       /**
        * @return The type.
        */
-      @Override
       public HighlightType getType() {
         HighlightType result = HighlightType.forNumber(type_);
         return result == null ? HighlightType.Movie : result;
@@ -640,14 +635,12 @@ public final class SearchServiceOuterClass {
       /**
        * @return Whether the id field is set.
        */
-      @Override
       public boolean hasId() {
         return ((bitField0_ & 0x00000004) != 0);
       }
       /**
        * @return The id.
        */
-      @Override
       public int getId() {
         return id_;
       }
@@ -668,21 +661,18 @@ public final class SearchServiceOuterClass {
       /**
        * @return Whether the subtext field is set.
        */
-      @Override
       public boolean hasSubtext() {
         return ((bitField0_ & 0x00000008) != 0);
       }
       /**
        * @return The subtext.
        */
-      @Override
       public String getSubtext() {
         return subtext_;
       }
       /**
        * @return The bytes for subtext.
        */
-      @Override
       public ByteString getSubtextBytes() {
         return ByteString.copyFromUtf8(subtext_);
       }
@@ -714,21 +704,18 @@ public final class SearchServiceOuterClass {
       /**
        * @return Whether the iconUrl field is set.
        */
-      @Override
       public boolean hasIconUrl() {
         return ((bitField0_ & 0x00000010) != 0);
       }
       /**
        * @return The iconUrl.
        */
-      @Override
       public String getIconUrl() {
         return iconUrl_;
       }
       /**
        * @return The bytes for iconUrl.
        */
-      @Override
       public ByteString getIconUrlBytes() {
         return ByteString.copyFromUtf8(iconUrl_);
       }
@@ -760,14 +747,12 @@ public final class SearchServiceOuterClass {
       /**
        * @return Whether the subId field is set.
        */
-      @Override
       public boolean hasSubId() {
         return ((bitField0_ & 0x00000020) != 0);
       }
       /**
        * @return The subId.
        */
-      @Override
       public int getSubId() {
         return subId_;
       }
@@ -788,21 +773,18 @@ public final class SearchServiceOuterClass {
       /**
        * @return Whether the imageUrl field is set.
        */
-      @Override
       public boolean hasImageUrl() {
         return ((bitField0_ & 0x00000040) != 0);
       }
       /**
        * @return The imageUrl.
        */
-      @Override
       public String getImageUrl() {
         return imageUrl_;
       }
       /**
        * @return The bytes for imageUrl.
        */
-      @Override
       public ByteString getImageUrlBytes() {
         return ByteString.copyFromUtf8(imageUrl_);
       }
@@ -1473,7 +1455,7 @@ public final class SearchServiceOuterClass {
     public static final class SearchRecord extends
             GeneratedMessageLite<SearchServiceOuterClass.SearchRecord, SearchServiceOuterClass.SearchRecord.RecordBuilder> implements
             tv.sweet.search_service.SuggestionOrBuilder {
-        private SearchServiceOuterClass.SearchRecord() {
+        private SearchRecord() {
         }
         /**
          * @return The id.
@@ -1955,7 +1937,7 @@ public final class SearchServiceOuterClass {
             com.google.protobuf.GeneratedMessageLite<
                     SearchServiceOuterClass.SearchRequest, SearchServiceOuterClass.SearchRequest.RequestBuilder> implements
             com.google.protobuf.MessageLiteOrBuilder {
-        private SearchServiceOuterClass.SearchRequest() {
+        private SearchRequest() {
             needle_ = "";
         }
 
@@ -2197,7 +2179,7 @@ public final class SearchServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(SearchServiceOuterClass.SearchResponse.class, defaultInstance);
         }
 
-        private SearchServiceOuterClass.SearchResponse() {
+        private SearchResponse() {
         }
 
         private void addAllResult(
@@ -2367,7 +2349,7 @@ public final class SearchServiceOuterClass {
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        private void setResult(int index, SearchServiceOuterClass.SearchRecord.SearchRecordBuilder builderForValue) {
+        private void setResult(int index, SearchServiceOuterClass.SearchRecord.RecordBuilder builderForValue) {
             ensureResultIsMutable();
             result_.set(index, builderForValue.build());
         }
@@ -2386,7 +2368,7 @@ public final class SearchServiceOuterClass {
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        private void addResult(SearchServiceOuterClass.SearchRecord.SearchRecordBuilder builderForValue) {
+        private void addResult(SearchServiceOuterClass.SearchRecord.RecordBuilder builderForValue) {
             ensureResultIsMutable();
             result_.add(builderForValue.build());
         }
@@ -2405,7 +2387,7 @@ public final class SearchServiceOuterClass {
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        private void addResult(int index, SearchServiceOuterClass.SearchRecord.SearchRecordBuilder builderForValue) {
+        private void addResult(int index, SearchServiceOuterClass.SearchRecord.RecordBuilder builderForValue) {
             ensureResultIsMutable();
             result_.add(index, builderForValue.build());
         }
@@ -2453,7 +2435,7 @@ public final class SearchServiceOuterClass {
         private int type_;
         private Internal.IntList idList_ = emptyIntList();
 
-        private SearchServiceOuterClass.SearchResultRecord() {
+        private SearchResultRecord() {
         }
 
         private void addAllIdList(
@@ -2586,7 +2568,6 @@ public final class SearchServiceOuterClass {
         /**
          * @return The type; numbers without a matching constant map to Movie.
          */
-        @Override
         public SearchServiceOuterClass.SearchResultRecord.ResultType getType() {
             SearchServiceOuterClass.SearchResultRecord.ResultType result = SearchServiceOuterClass.SearchResultRecord.ResultType.forNumber(type_);
             return result == null ? SearchServiceOuterClass.SearchResultRecord.ResultType.Movie : result;
@@ -2595,7 +2576,6 @@ public final class SearchServiceOuterClass {
         /**
          * @return Whether the type field is set.
          */
-        @Override
         public boolean hasType() {
             return ((bitField0_ & 0x00000001) != 0);
         }
@@ -2697,14 +2677,14 @@ public final class SearchServiceOuterClass {
             }
 
             public static SearchServiceOuterClass.SearchResultRecord.ResultType forNumber(int value) {
-                return switch (value) {
-                    case 0 -> Movie;
-                    case 1 -> Channel;
-                    case 2 -> EpgRecord;
-                    case 3 -> Person;
-                    case 4 -> TvShow;
-                    default -> null;
-                };
+                switch (value) {
+                    case 0: return Movie;
+                    case 1: return Channel;
+                    case 2: return EpgRecord;
+                    case 3: return Person;
+                    case 4: return TvShow;
+                    default: return null;
+                }
             }
 
             public static Internal.EnumVerifier getVerifier() {
@@ -2756,7 +2736,7 @@ public final class SearchServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(SearchServiceOuterClass.SuperSearchRequest.class, defaultInstance);
         }
 
-        private SearchServiceOuterClass.SuperSearchRequest() {
+        private SuperSearchRequest() {
         }
 
         private void clearAuth() {
@@ -3006,7 +2986,7 @@ public final class SearchServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(SearchServiceOuterClass.SuperSearchResponse.class, defaultInstance);
         }
 
-        private SearchServiceOuterClass.SuperSearchResponse() {
+        private SuperSearchResponse() {
         }
 
         private void addAllResult(Iterable<? extends SearchServiceOuterClass.SearchResultRecord> iterable) {
@@ -3231,7 +3211,7 @@ public final class SearchServiceOuterClass {
         private byte memoizedIsInitialized = 2;
         private static volatile Parser<SearchServiceOuterClass.TopRecord> PARSER;
 
-        private SearchServiceOuterClass.TopRecord() {
+        private TopRecord() {
         }
 
         public enum Type implements Internal.EnumLite {

@@ -32,7 +32,7 @@ public final class Phone {
             GeneratedMessageLite.registerDefaultInstance(Phone.PhoneRequest.class, DEFAULT_INSTANCE);
         }
 
-        private Phone.PhoneRequest() {
+        private PhoneRequest() {
         }
 
         private void clearOperationId() {
@@ -203,7 +203,7 @@ public final class Phone {
             GeneratedMessageLite.registerDefaultInstance(Phone.PhoneResponse.class, DEFAULT_INSTANCE);
         }
 
-        private Phone.PhoneResponse() {
+        private PhoneResponse() {
         }
 
         private void addAllVerificationMethods(Iterable<? extends VerificationMethod> values) {
@@ -388,7 +388,7 @@ public final class Phone {
             GeneratedMessageLite.registerDefaultInstance(Phone.VerifyPhoneRequest.class, DEFAULT_INSTANCE);
         }
 
-        private Phone.VerifyPhoneRequest() {
+        private VerifyPhoneRequest() {
         }
 
         private void clearMethod() {
@@ -548,7 +548,7 @@ public final class Phone {
             GeneratedMessageLite.registerDefaultInstance(Phone.VerifyPhoneResponse.class, DEFAULT_INSTANCE);
         }
 
-        private Phone.VerifyPhoneResponse() {
+        private VerifyPhoneResponse() {
         }
 
         public static Phone.VerifyPhoneResponse getDefaultInstance() {

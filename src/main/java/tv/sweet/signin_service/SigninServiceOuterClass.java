@@ -33,7 +33,7 @@ public final class SigninServiceOuterClass {
         private Device.DeviceInfo device_;
         private PersonNameComponents fullName_;
 
-        private SigninServiceOuterClass.AppleRequest() {
+        private AppleRequest() {
         }
 
         private void clearCode() {
@@ -180,7 +180,7 @@ public final class SigninServiceOuterClass {
             return (SigninServiceOuterClass.AppleRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        private void setDevice(Device.DeviceInfo.DeviceInfoBuilder deviceInfoBuilder) {
+        private void setDevice(Device.DeviceInfo.Builder deviceInfoBuilder) {
             this.device_ = deviceInfoBuilder.build();
         }
 
@@ -482,7 +482,7 @@ public final class SigninServiceOuterClass {
             }
         }
 
-        private SigninServiceOuterClass.AppleResponse() {
+        private AppleResponse() {
         }
 
         private void clearResult() {
@@ -703,7 +703,7 @@ public final class SigninServiceOuterClass {
             }
         }
 
-        private SigninServiceOuterClass.EmailRequest() {
+        private EmailRequest() {
         }
 
         private void clearEmail() {
@@ -766,7 +766,7 @@ public final class SigninServiceOuterClass {
             this.device_ = value;
         }
 
-        private void setDevice(Device.DeviceInfo.DeviceInfoBuilder builderForValue) {
+        private void setDevice(Device.DeviceInfo.Builder builderForValue) {
             this.device_ = builderForValue.build();
         }
 
@@ -897,7 +897,7 @@ public final class SigninServiceOuterClass {
         GeneratedMessageLite<
             SigninServiceOuterClass.EmailResponse, SigninServiceOuterClass.EmailResponse.EmailResponseBuilder> implements
         MessageLiteOrBuilder {
-      private SigninServiceOuterClass.EmailResponse() {
+      private EmailResponse() {
         refreshToken_ = "";
         accessToken_ = "";
       }
@@ -1277,7 +1277,7 @@ public final class SigninServiceOuterClass {
         GeneratedMessageLite<
             SigninServiceOuterClass.FacebookRequest, SigninServiceOuterClass.FacebookRequest.FacebookRequestBuilder> implements
         MessageLiteOrBuilder {
-      private SigninServiceOuterClass.FacebookRequest() {
+      private FacebookRequest() {
         accessToken_ = "";
       }
       public static final int DEVICE_FIELD_NUMBER = 2;
@@ -1309,7 +1309,7 @@ public final class SigninServiceOuterClass {
        */
       @SuppressWarnings("unused")
       private void setDevice(
-          Device.DeviceInfo.DeviceInfoBuilder builderForValue) {
+          Device.DeviceInfo.Builder builderForValue) {
         device_ = builderForValue.build();
 
       }
@@ -1563,7 +1563,7 @@ public final class SigninServiceOuterClass {
         private String refreshToken_ = "";
         private String accessToken_ = "";
 
-        private SigninServiceOuterClass.FacebookResponse() {
+        private FacebookResponse() {
         }
 
 
@@ -1818,7 +1818,7 @@ public final class SigninServiceOuterClass {
         private static final SigninServiceOuterClass.GetStatusRequest DEFAULT_INSTANCE;
         private String authCode_ = "";
 
-        private SigninServiceOuterClass.GetStatusRequest() {
+        private GetStatusRequest() {
         }
 
         private void clearAuthCode() {
@@ -2017,7 +2017,7 @@ public final class SigninServiceOuterClass {
             }
         }
 
-        private SigninServiceOuterClass.GetStatusResponse() {
+        private GetStatusResponse() {
         }
 
         private void clearAccessToken() {
@@ -2245,7 +2245,7 @@ public final class SigninServiceOuterClass {
         private String refreshToken_ = "";
         private String idToken_ = "";
 
-        private SigninServiceOuterClass.GoogleRequest() {
+        private GoogleRequest() {
         }
 
         private void clearCode() {
@@ -2418,7 +2418,7 @@ public final class SigninServiceOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        private void setDevice(Device.DeviceInfo.DeviceInfoBuilder deviceInfoBuilder) {
+        private void setDevice(Device.DeviceInfo.Builder deviceInfoBuilder) {
             this.device_ = deviceInfoBuilder.build();
         }
 
@@ -2533,7 +2533,7 @@ public final class SigninServiceOuterClass {
             }
         }
 
-        private SigninServiceOuterClass.LogoutResponse() {
+        private LogoutResponse() {
         }
 
         private void clearResult() {
@@ -2735,7 +2735,7 @@ public final class SigninServiceOuterClass {
             }
         }
 
-        private SigninServiceOuterClass.StartRequest() {
+        private StartRequest() {
         }
 
         public boolean hasDevice() {
@@ -2755,7 +2755,7 @@ public final class SigninServiceOuterClass {
             throw new NullPointerException();
         }
 
-        private void setDevice(Device.DeviceInfo.DeviceInfoBuilder builderForValue) {
+        private void setDevice(Device.DeviceInfo.Builder builderForValue) {
             this.device_ = builderForValue.build();
         }
 
@@ -2979,7 +2979,7 @@ public final class SigninServiceOuterClass {
           GeneratedMessageLite.registerDefaultInstance(SigninServiceOuterClass.StartResponse.class, instance);
        }
 
-       private SigninServiceOuterClass.StartResponse() {
+       private StartResponse() {
        }
 
        static void access$1600(SigninServiceOuterClass.StartResponse response, int value) {
@@ -3246,7 +3246,7 @@ public final class SigninServiceOuterClass {
           GeneratedMessageLite.registerDefaultInstance(SigninServiceOuterClass.UseAuthCodeRequest.class, instance);
        }
 
-       private SigninServiceOuterClass.UseAuthCodeRequest() {
+       private UseAuthCodeRequest() {
        }
 
        static void access$4800(SigninServiceOuterClass.UseAuthCodeRequest request, String value) {
@@ -3473,7 +3473,7 @@ public final class SigninServiceOuterClass {
             }
         }
 
-        private SigninServiceOuterClass.UseAuthCodeResponse() {
+        private UseAuthCodeResponse() {
         }
 
         private void clearResult() {
@@ -3628,7 +3628,7 @@ public final class SigninServiceOuterClass {
         private byte memoizedIsInitialized = 2;
         private String loginCode_ = "";
 
-        private SigninServiceOuterClass.UseLoginCodeRequest() {
+        private UseLoginCodeRequest() {
         }
 
         private void clearDevice() {
@@ -3751,7 +3751,7 @@ public final class SigninServiceOuterClass {
             }
         }
 
-        private void setDevice(Device.DeviceInfo.DeviceInfoBuilder builderForValue) {
+        private void setDevice(Device.DeviceInfo.Builder builderForValue) {
             this.device_ = builderForValue.build();
         }
 
@@ -3824,7 +3824,7 @@ public final class SigninServiceOuterClass {
           GeneratedMessageLite.registerDefaultInstance(SigninServiceOuterClass.UseLoginCodeResponse.class, instance);
        }
 
-       private SigninServiceOuterClass.UseLoginCodeResponse() {
+       private UseLoginCodeResponse() {
        }
 
        private void clearAccessToken() {

@@ -8,8 +8,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
 import tv.sweet.application.Application;
 import tv.sweet.device.Device;
 import java.io.IOException;
@@ -31,7 +29,7 @@ public final class SignupServiceOuterClass {
             GeneratedMessageLite<
                     SignupServiceOuterClass.AuthCheckRequest, SignupServiceOuterClass.AuthCheckRequest.Builder> implements
             MessageLiteOrBuilder {
-      private SignupServiceOuterClass.AuthCheckRequest() {
+      private AuthCheckRequest() {
       }
       private int bitField0_;
       public static final int AUTH_FIELD_NUMBER = 1;
@@ -282,7 +280,7 @@ public final class SignupServiceOuterClass {
             GeneratedMessageLite<
                     SignupServiceOuterClass.AuthCheckResponse, SignupServiceOuterClass.AuthCheckResponse.Builder> implements
             MessageLiteOrBuilder {
-      private SignupServiceOuterClass.AuthCheckResponse() {
+      private AuthCheckResponse() {
       }
       /**
        * Protobuf enum {@code AuthCheckResponse.Status}
@@ -542,7 +540,7 @@ public final class SignupServiceOuterClass {
         private String password_ = "";
         private String locale_ = "";
 
-        private SignupServiceOuterClass.AuthRequest() {
+        private AuthRequest() {
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<SignupServiceOuterClass.AuthRequest, SignupServiceOuterClass.AuthRequest.Builder> implements MessageLiteOrBuilder {
@@ -850,7 +848,7 @@ public final class SignupServiceOuterClass {
       private int bitField0_;
       private byte memoizedIsInitialized = 2;
 
-      private SignupServiceOuterClass.AuthResponse() {}
+      private AuthResponse() {}
 
       public static final int STATUS_FIELD_NUMBER = 1;
       private int status_;
@@ -1305,7 +1303,7 @@ public final class SignupServiceOuterClass {
       private int bitField0_;
       private byte memoizedIsInitialized = 2;
 
-      private SignupServiceOuterClass.CodeAuthTransactionSetCodeRequest() {}
+      private CodeAuthTransactionSetCodeRequest() {}
 
       public static final int TRANSACTION_ID_FIELD_NUMBER = 1;
       private int transactionId_;
@@ -1525,7 +1523,7 @@ public final class SignupServiceOuterClass {
     public static final class CodeAuthTransactionSetCodeResponse extends
         GeneratedMessageLite<SignupServiceOuterClass.CodeAuthTransactionSetCodeResponse, SignupServiceOuterClass.CodeAuthTransactionSetCodeResponse.CodeAuthTransactionSetCodeResponseBuilder> implements
         MessageLiteOrBuilder {
-      private SignupServiceOuterClass.CodeAuthTransactionSetCodeResponse() {
+      private CodeAuthTransactionSetCodeResponse() {
         authToken_ = "";
         ttl_ = 3600;
       }
@@ -1831,7 +1829,7 @@ public final class SignupServiceOuterClass {
     public static final class CodeAuthTransactionSetPhoneRequest extends
         GeneratedMessageLite<SignupServiceOuterClass.CodeAuthTransactionSetPhoneRequest, SignupServiceOuterClass.CodeAuthTransactionSetPhoneRequest.CodeAuthTransactionSetPhoneRequestBuilder> implements
         MessageLiteOrBuilder {
-      private SignupServiceOuterClass.CodeAuthTransactionSetPhoneRequest() {
+      private CodeAuthTransactionSetPhoneRequest() {
         phone_ = "";
       }
       // Presence bits: 1 transactionId, 2 phone
@@ -2044,7 +2042,7 @@ public final class SignupServiceOuterClass {
       }
     }
 
-    public static final class CodeAuthTransactionSetPhoneResponse extends GeneratedMessageLite<SignupServiceOuterClass.CodeAuthTransactionSetPhoneResponse, Builder> implements MessageLiteOrBuilder {
+    public static final class CodeAuthTransactionSetPhoneResponse extends GeneratedMessageLite<SignupServiceOuterClass.CodeAuthTransactionSetPhoneResponse, SignupServiceOuterClass.CodeAuthTransactionSetPhoneResponse.Builder> implements MessageLiteOrBuilder {
         private static final SignupServiceOuterClass.CodeAuthTransactionSetPhoneResponse DEFAULT_INSTANCE;
         private static volatile Parser<SignupServiceOuterClass.CodeAuthTransactionSetPhoneResponse> PARSER = null;
         public static final int STATUS_FIELD_NUMBER = 1;
@@ -2107,7 +2105,7 @@ public final class SignupServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(SignupServiceOuterClass.CodeAuthTransactionSetPhoneResponse.class, defaultInstance);
         }
 
-        private SignupServiceOuterClass.CodeAuthTransactionSetPhoneResponse() {
+        private CodeAuthTransactionSetPhoneResponse() {
         }
 
         private void clearStatus() {
@@ -2235,7 +2233,7 @@ public final class SignupServiceOuterClass {
         }
     }
 
-    public static final class CodeAuthTransactionStartRequest extends GeneratedMessageLite<SignupServiceOuterClass.CodeAuthTransactionStartRequest, Builder> implements MessageLiteOrBuilder {
+    public static final class CodeAuthTransactionStartRequest extends GeneratedMessageLite<SignupServiceOuterClass.CodeAuthTransactionStartRequest, SignupServiceOuterClass.CodeAuthTransactionStartRequest.Builder> implements MessageLiteOrBuilder {
         public static final int APPLICATION_FIELD_NUMBER = 2;
         public static final int DEVICE_FIELD_NUMBER = 1;
         public static final int LOCALE_FIELD_NUMBER = 3;
@@ -2253,7 +2251,7 @@ public final class SignupServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(SignupServiceOuterClass.CodeAuthTransactionStartRequest.class, defaultInstance);
         }
 
-        private SignupServiceOuterClass.CodeAuthTransactionStartRequest() {
+        private CodeAuthTransactionStartRequest() {
         }
 
         private void clearApplication() {
@@ -2432,7 +2430,7 @@ public final class SignupServiceOuterClass {
             this.bitField0_ |= 2;
         }
 
-        private void setDevice(Device.DeviceInfo.DeviceInfoBuilder deviceInfoBuilder) {
+        private void setDevice(Device.DeviceInfo.Builder deviceInfoBuilder) {
             this.device_ = deviceInfoBuilder.build();
             this.bitField0_ |= 1;
         }
@@ -2557,7 +2555,7 @@ public final class SignupServiceOuterClass {
             }
         }
 
-        private SignupServiceOuterClass.CodeAuthTransactionStartResponse() {
+        private CodeAuthTransactionStartResponse() {
         }
 
         public boolean hasTransactionId() {
@@ -2624,11 +2622,11 @@ public final class SignupServiceOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SignupServiceOuterClass.CodeAuthTransactionStartResponse parseFrom(i_2 data) {
+        public static SignupServiceOuterClass.CodeAuthTransactionStartResponse parseFrom(ByteString data) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SignupServiceOuterClass.CodeAuthTransactionStartResponse parseFrom(i_2 data, ExtensionRegistryLite extensionRegistry) {
+        public static SignupServiceOuterClass.CodeAuthTransactionStartResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -2656,11 +2654,11 @@ public final class SignupServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static SignupServiceOuterClass.CodeAuthTransactionStartResponse parseFrom(j_2 input) {
+        public static SignupServiceOuterClass.CodeAuthTransactionStartResponse parseFrom(CodedInputStream input) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SignupServiceOuterClass.CodeAuthTransactionStartResponse parseFrom(j_2 input, ExtensionRegistryLite extensionRegistry) {
+        public static SignupServiceOuterClass.CodeAuthTransactionStartResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -2735,7 +2733,7 @@ public final class SignupServiceOuterClass {
             }
         }
 
-        private SignupServiceOuterClass.CodeAuthTransactionUpdateRequest() {
+        private CodeAuthTransactionUpdateRequest() {
         }
 
         public boolean hasTransactionId() {
@@ -2764,11 +2762,11 @@ public final class SignupServiceOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SignupServiceOuterClass.CodeAuthTransactionUpdateRequest parseFrom(i_2 data) {
+        public static SignupServiceOuterClass.CodeAuthTransactionUpdateRequest parseFrom(ByteString data) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SignupServiceOuterClass.CodeAuthTransactionUpdateRequest parseFrom(i_2 data, ExtensionRegistryLite extensionRegistry) {
+        public static SignupServiceOuterClass.CodeAuthTransactionUpdateRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -2796,11 +2794,11 @@ public final class SignupServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static SignupServiceOuterClass.CodeAuthTransactionUpdateRequest parseFrom(j_2 input) {
+        public static SignupServiceOuterClass.CodeAuthTransactionUpdateRequest parseFrom(CodedInputStream input) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SignupServiceOuterClass.CodeAuthTransactionUpdateRequest parseFrom(j_2 input, ExtensionRegistryLite extensionRegistry) {
+        public static SignupServiceOuterClass.CodeAuthTransactionUpdateRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -2847,7 +2845,7 @@ public final class SignupServiceOuterClass {
           GeneratedMessageLite.registerDefaultInstance(SignupServiceOuterClass.CodeAuthTransactionUpdateResponse.class, instance);
        }
 
-       private SignupServiceOuterClass.CodeAuthTransactionUpdateResponse() {
+       private CodeAuthTransactionUpdateResponse() {
        }
 
        private void clearStatus() {
@@ -3069,7 +3067,7 @@ public final class SignupServiceOuterClass {
           GeneratedMessageLite.registerDefaultInstance(SignupServiceOuterClass.GetMessageStatusRequest.class, instance);
        }
 
-       private SignupServiceOuterClass.GetMessageStatusRequest() {
+       private GetMessageStatusRequest() {
        }
 
        private void clearMessageId() {
@@ -3231,7 +3229,7 @@ public final class SignupServiceOuterClass {
           GeneratedMessageLite.registerDefaultInstance(SignupServiceOuterClass.GetMessageStatusResponse.class, instance);
        }
 
-       private SignupServiceOuterClass.GetMessageStatusResponse() {
+       private GetMessageStatusResponse() {
        }
 
        public static SignupServiceOuterClass.GetMessageStatusResponse getDefaultInstance() {
@@ -3347,7 +3345,7 @@ public final class SignupServiceOuterClass {
         private Device.DeviceInfo device_;
         private byte memoizedIsInitialized = 2;
 
-        private SignupServiceOuterClass.GetPartnerCodeRequest() {
+        private GetPartnerCodeRequest() {
         }
 
         private void clearDevice() {
@@ -3464,7 +3462,7 @@ public final class SignupServiceOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        private void setDevice(Device.DeviceInfo.DeviceInfoBuilder builderForValue) {
+        private void setDevice(Device.DeviceInfo.Builder builderForValue) {
             this.device_ = builderForValue.build();
             this.bitField0_ |= 1;
         }
@@ -3510,7 +3508,7 @@ public final class SignupServiceOuterClass {
         private int status_;
         private byte memoizedIsInitialized = 2;
 
-        private SignupServiceOuterClass.GetPartnerCodeResponse() {
+        private GetPartnerCodeResponse() {
         }
 
         private void clearCode() {
@@ -3715,7 +3713,7 @@ public final class SignupServiceOuterClass {
             SignupServiceOuterClass.LogoutRequest, SignupServiceOuterClass.LogoutRequest.LogoutRequestBuilder
             > implements
         MessageLiteOrBuilder {
-      private SignupServiceOuterClass.LogoutRequest() {
+      private LogoutRequest() {
         auth_ = "";
       }
       private int bitField0_;
@@ -3936,7 +3934,7 @@ public final class SignupServiceOuterClass {
             SignupServiceOuterClass.LogoutResponse, SignupServiceOuterClass.LogoutResponse.LogoutResponseBuilder
             > implements
         MessageLiteOrBuilder {
-      private SignupServiceOuterClass.LogoutResponse() {
+      private LogoutResponse() {
       }
       public enum Status2
           implements Internal.EnumLite {
@@ -4206,7 +4204,7 @@ public final class SignupServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(SignupServiceOuterClass.SetCodeRequest.class, DEFAULT_INSTANCE);
         }
 
-        private SignupServiceOuterClass.SetCodeRequest() {
+        private SetCodeRequest() {
         }
 
         public static final class SetCodeRequestBuilder extends GeneratedMessageLite.Builder<SignupServiceOuterClass.SetCodeRequest, SetCodeRequestBuilder> implements MessageLiteOrBuilder {
@@ -4471,7 +4469,7 @@ public final class SignupServiceOuterClass {
             }
         }
 
-        private SignupServiceOuterClass.SetCodeResponse() {
+        private SetCodeResponse() {
         }
 
         public boolean hasStatus() {
@@ -4768,7 +4766,7 @@ public final class SignupServiceOuterClass {
             GeneratedMessageLite<SignupServiceOuterClass.SetPhoneRequest,
                     SignupServiceOuterClass.SetPhoneRequest.Builder> implements
             MessageLiteOrBuilder {
-        private SignupServiceOuterClass.SetPhoneRequest() {
+        private SetPhoneRequest() {
             phone_ = "";
             locale_ = "";
             email_ = "";
@@ -4818,7 +4816,7 @@ public final class SignupServiceOuterClass {
             bitField0_ |= 0x00000002;
         }
         private void setDevice(
-                Device.DeviceInfo.DeviceInfoBuilder builderForValue) {
+                Device.DeviceInfo.Builder builderForValue) {
             device_ = builderForValue.build();
             bitField0_ |= 0x00000002;
         }
@@ -5061,7 +5059,7 @@ public final class SignupServiceOuterClass {
             GeneratedMessageLite<SignupServiceOuterClass.SetPhoneResponse,
                     SignupServiceOuterClass.SetPhoneResponse.Builder> implements
             MessageLiteOrBuilder {
-        private SignupServiceOuterClass.SetPhoneResponse() {  messageId_ = "";
+        private SetPhoneResponse() {  messageId_ = "";
         }
         public enum Status implements Internal.EnumLite {
             OK(0),

@@ -25,7 +25,7 @@ public final class SmsServiceOuterClass {
             GeneratedMessageLite<
                     SmsServiceOuterClass.GetMessageStatusRequest, SmsServiceOuterClass.GetMessageStatusRequest.Builder> implements
             MessageLiteOrBuilder {
-        private SmsServiceOuterClass.GetMessageStatusRequest() {
+        private GetMessageStatusRequest() {
         }
 
         public static final int MESSAGE_ID_FIELD_NUMBER = 1;
@@ -220,7 +220,7 @@ public final class SmsServiceOuterClass {
             GeneratedMessageLite<
                     SmsServiceOuterClass.GetMessageStatusResponse, SmsServiceOuterClass.GetMessageStatusResponse.Builder> implements
             MessageLiteOrBuilder {
-        private SmsServiceOuterClass.GetMessageStatusResponse() {
+        private GetMessageStatusResponse() {
         }
 
         public enum GetMessageStatusResponseStatus
@@ -478,7 +478,7 @@ public final class SmsServiceOuterClass {
             GeneratedMessageLite<
                     SmsServiceOuterClass.SendMessageRequest, SmsServiceOuterClass.SendMessageRequest.Builder> implements
             MessageLiteOrBuilder {
-        private SmsServiceOuterClass.SendMessageRequest() {
+        private SendMessageRequest() {
         }
 
         public enum SendMessageRequestDeliveryMethod
@@ -794,7 +794,7 @@ public final class SmsServiceOuterClass {
             GeneratedMessageLite<
                     SmsServiceOuterClass.SendMessageResponse, SmsServiceOuterClass.SendMessageResponse.Builder> implements
             MessageLiteOrBuilder {
-        private SmsServiceOuterClass.SendMessageResponse() {
+        private SendMessageResponse() {
             messageId_ = "";
         }
 
@@ -1099,7 +1099,7 @@ public final class SmsServiceOuterClass {
             GeneratedMessageLite<
                     SmsServiceOuterClass.SmsMessage, SmsServiceOuterClass.SmsMessage.Builder> implements
             MessageLiteOrBuilder {
-        private SmsServiceOuterClass.SmsMessage() {
+        private SmsMessage() {
             id_ = "";
             externalId_ = "";
             to_ = "";

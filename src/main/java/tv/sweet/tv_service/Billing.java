@@ -27,11 +27,11 @@ public final class Billing {
     public static final class Service extends
         GeneratedMessageLite<Billing.Service, Billing.Service.Builder> implements
         // @@protoc_insertion_point(message_implements:Service)
-        tv.sweet.tv_service.WatchInfoOrBuilderD {
+        tv.sweet.tv_service.ServiceOrBuilder {
       private int bitField0_;
       private byte memoizedIsInitialized = 2;
 
-      private Billing.Service() {}
+      private Service() {}
 
       public static final int ID_FIELD_NUMBER = 1;
       private int id_;
@@ -39,7 +39,6 @@ public final class Billing {
        * <code>optional int32 id = 1;</code>
        * @return Whether the id field is set.
        */
-      @Override
       public boolean hasId() {
         return ((bitField0_ & 0x00000001) != 0);
       }
@@ -47,7 +46,6 @@ public final class Billing {
        * <code>optional int32 id = 1;</code>
        * @return The id.
        */
-      @Override
       public int getId() {
         return id_;
       }
@@ -73,7 +71,6 @@ public final class Billing {
        * <code>optional string name = 2;</code>
        * @return Whether the name field is set.
        */
-      @Override
       public boolean hasName() {
         return ((bitField0_ & 0x00000002) != 0);
       }
@@ -81,7 +78,6 @@ public final class Billing {
        * <code>optional string name = 2;</code>
        * @return The name.
        */
-      @Override
       public String getName() {
         return name_;
       }
@@ -89,7 +85,6 @@ public final class Billing {
        * <code>optional string name = 2;</code>
        * @return The bytes for name.
        */
-      @Override
       public ByteString
           getNameBytes() {
         return ByteString.copyFromUtf8(name_);
@@ -128,7 +123,6 @@ public final class Billing {
        * <code>optional int32 price = 3;</code>
        * @return Whether the price field is set.
        */
-      @Override
       public boolean hasPrice() {
         return ((bitField0_ & 0x00000004) != 0);
       }
@@ -136,7 +130,6 @@ public final class Billing {
        * <code>optional int32 price = 3;</code>
        * @return The price.
        */
-      @Override
       public int getPrice() {
         return price_;
       }
@@ -162,7 +155,6 @@ public final class Billing {
        * <code>repeated int32 owner_id = 4;</code>
        * @return A list containing the ownerId.
        */
-      @Override
       public List<Integer>
           getOwnerIdList() {
         return ownerId_;
@@ -171,7 +163,6 @@ public final class Billing {
        * <code>repeated int32 owner_id = 4;</code>
        * @return The count of ownerId.
        */
-      @Override
       public int getOwnerIdCount() {
         return ownerId_.size();
       }
@@ -180,7 +171,6 @@ public final class Billing {
        * @param index The index of the element to return.
        * @return The ownerId at the given index.
        */
-      @Override
       public int getOwnerId(int index) {
         return ownerId_.getInt(index);
       }
@@ -231,7 +221,6 @@ public final class Billing {
        * <code>optional int32 duration = 5;</code>
        * @return Whether the duration field is set.
        */
-      @Override
       public boolean hasDuration() {
         return ((bitField0_ & 0x00000008) != 0);
       }
@@ -239,7 +228,6 @@ public final class Billing {
        * <code>optional int32 duration = 5;</code>
        * @return The duration.
        */
-      @Override
       public int getDuration() {
         return duration_;
       }
@@ -265,7 +253,6 @@ public final class Billing {
        * <code>optional string product_id = 6;</code>
        * @return Whether the productId field is set.
        */
-      @Override
       public boolean hasProductId() {
         return ((bitField0_ & 0x00000010) != 0);
       }
@@ -273,7 +260,6 @@ public final class Billing {
        * <code>optional string product_id = 6;</code>
        * @return The productId.
        */
-      @Override
       public String getProductId() {
         return productId_;
       }
@@ -281,7 +267,6 @@ public final class Billing {
        * <code>optional string product_id = 6;</code>
        * @return The bytes for productId.
        */
-      @Override
       public ByteString
           getProductIdBytes() {
         return ByteString.copyFromUtf8(productId_);
@@ -320,7 +305,6 @@ public final class Billing {
        * <code>optional int64 date_end = 7;</code>
        * @return Whether the dateEnd field is set.
        */
-      @Override
       public boolean hasDateEnd() {
         return ((bitField0_ & 0x00000020) != 0);
       }
@@ -328,7 +312,6 @@ public final class Billing {
        * <code>optional int64 date_end = 7;</code>
        * @return The dateEnd.
        */
-      @Override
       public long getDateEnd() {
         return dateEnd_;
       }
@@ -354,7 +337,6 @@ public final class Billing {
        * <code>repeated int32 package_id = 8;</code>
        * @return A list containing the packageId.
        */
-      @Override
       public List<Integer>
           getPackageIdList() {
         return packageId_;
@@ -363,7 +345,6 @@ public final class Billing {
        * <code>repeated int32 package_id = 8;</code>
        * @return The count of packageId.
        */
-      @Override
       public int getPackageIdCount() {
         return packageId_.size();
       }
@@ -372,7 +353,6 @@ public final class Billing {
        * @param index The index of the element to return.
        * @return The packageId at the given index.
        */
-      @Override
       public int getPackageId(int index) {
         return packageId_.getInt(index);
       }
@@ -423,7 +403,6 @@ public final class Billing {
        * <code>optional bool external_use = 9;</code>
        * @return Whether the externalUse field is set.
        */
-      @Override
       public boolean hasExternalUse() {
         return ((bitField0_ & 0x00000040) != 0);
       }
@@ -431,7 +410,6 @@ public final class Billing {
        * <code>optional bool external_use = 9;</code>
        * @return The externalUse.
        */
-      @Override
       public boolean getExternalUse() {
         return externalUse_;
       }
@@ -457,7 +435,6 @@ public final class Billing {
        * <code>optional string expires_at = 10;</code>
        * @return Whether the expiresAt field is set.
        */
-      @Override
       public boolean hasExpiresAt() {
         return ((bitField0_ & 0x00000080) != 0);
       }
@@ -465,7 +442,6 @@ public final class Billing {
        * <code>optional string expires_at = 10;</code>
        * @return The expiresAt.
        */
-      @Override
       public String getExpiresAt() {
         return expiresAt_;
       }
@@ -473,7 +449,6 @@ public final class Billing {
        * <code>optional string expires_at = 10;</code>
        * @return The bytes for expiresAt.
        */
-      @Override
       public ByteString
           getExpiresAtBytes() {
         return ByteString.copyFromUtf8(expiresAt_);
@@ -511,14 +486,12 @@ public final class Billing {
       /**
        * <code>repeated .PromoTag promo_tags = 100;</code>
        */
-      @Override
       public List<Billing.PromoTag> getPromoTagsList() {
         return promoTags_;
       }
       /**
        * <code>repeated .PromoTag promo_tags = 100;</code>
        */
-      @Override
       public List<? extends tv.sweet.tv_service.WatchInfoOrBuilderB>
           getPromoTagsOrBuilderList() {
         return promoTags_;
@@ -526,21 +499,18 @@ public final class Billing {
       /**
        * <code>repeated .PromoTag promo_tags = 100;</code>
        */
-      @Override
       public int getPromoTagsCount() {
         return promoTags_.size();
       }
       /**
        * <code>repeated .PromoTag promo_tags = 100;</code>
        */
-      @Override
       public Billing.PromoTag getPromoTags(int index) {
         return promoTags_.get(index);
       }
       /**
        * <code>repeated .PromoTag promo_tags = 100;</code>
        */
-      @Override
       public WatchInfoOrBuilderB getPromoTagsOrBuilder(
           int index) {
         return promoTags_.get(index);
@@ -712,7 +682,7 @@ public final class Billing {
           GeneratedMessageLite.Builder<
             Billing.Service, Builder> implements
           // @@protoc_insertion_point(builder_implements:Service)
-          tv.sweet.tv_service.WatchInfoOrBuilderD {
+          tv.sweet.tv_service.ServiceOrBuilder {
         // Construct using tv.sweet.tv_service.Billing.Service.newBuilder()
         private Builder() {
           super(DEFAULT_INSTANCE);
@@ -804,7 +774,7 @@ public final class Billing {
       }
     }
 
-    public static final class Subscription extends GeneratedMessageLite<Billing.Subscription, Billing.Subscription.Builder> implements tv.sweet.tv_service.WatchInfoOrBuilderE {
+    public static final class Subscription extends GeneratedMessageLite<Billing.Subscription, Billing.Subscription.Builder> implements tv.sweet.tv_service.SubscriptionOrBuilder {
         private static final Billing.Subscription DEFAULT_INSTANCE;
         public static final int DATE_END_FIELD_NUMBER = 9;
         public static final int DATE_START_FIELD_NUMBER = 8;
@@ -834,7 +804,7 @@ public final class Billing {
             GeneratedMessageLite.registerDefaultInstance(Billing.Subscription.class, defaultInstance);
         }
 
-        private Billing.Subscription() {
+        private Subscription() {
         }
 
         public boolean hasId() {
@@ -1085,7 +1055,7 @@ public final class Billing {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<Billing.Subscription, Builder> implements tv.sweet.tv_service.WatchInfoOrBuilderE {
+        public static final class Builder extends GeneratedMessageLite.Builder<Billing.Subscription, Builder> implements tv.sweet.tv_service.SubscriptionOrBuilder {
             private Builder() {
                 super(Billing.Subscription.DEFAULT_INSTANCE);
             }
@@ -1126,6 +1096,12 @@ public final class Billing {
         }
     }
 
+    /**
+     * Declares no members of its own; everything comes from MessageLiteOrBuilder.
+     */
+    public interface TariffOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+    }
+
     public static final class Tariff extends
             GeneratedMessageLite<Billing.Tariff, Billing.Tariff.TariffBuilder> implements
             Billing.TariffOrBuilder {
@@ -1136,7 +1112,7 @@ public final class Billing {
             GeneratedMessageLite.registerDefaultInstance(Billing.Tariff.class, DEFAULT_INSTANCE);
         }
 
-        private Billing.Tariff() {
+        private Tariff() {
             name_ = "";
             packageId_ = emptyIntList();
             ownerId_ = emptyIntList();

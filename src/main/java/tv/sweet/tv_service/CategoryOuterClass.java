@@ -40,7 +40,7 @@ public final class CategoryOuterClass {
             GeneratedMessageLite.registerDefaultInstance(CategoryOuterClass.Category.class, defaultInstance);
         }
 
-        private CategoryOuterClass.Category() {
+        private Category() {
         }
 
         public boolean hasId() {

@@ -35,7 +35,7 @@ public final class ChannelPackageOuterClass {
        private static volatile Parser<ChannelPackageOuterClass.ChannelPackage> PARSER;
 
 
-       private ChannelPackageOuterClass.ChannelPackage() {
+       private ChannelPackage() {
           this.name_ = "";
           this.channels_ = GeneratedMessageLite.emptyIntList();
        }

@@ -21,7 +21,7 @@ public final class Epg {
     public static final class EpgRecord extends
         GeneratedMessageLite<Epg.EpgRecord, Epg.EpgRecord.EpgRecordBuilder> implements
         EpgRecordOrBuilder {
-      private Epg.EpgRecord() {
+      private EpgRecord() {
         text_ = "";
         previewUrl_ = "";
         previewUrlExt_ = "";
@@ -409,7 +409,7 @@ public final class Epg {
         private static final Epg.EpgRecordPreviewDecodedLink DEFAULT_INSTANCE = new Epg.EpgRecordPreviewDecodedLink();
         private static volatile Parser<Epg.EpgRecordPreviewDecodedLink> PARSER;
 
-        private Epg.EpgRecordPreviewDecodedLink() {
+        private EpgRecordPreviewDecodedLink() {
         }
 
         public boolean hasLink() {
@@ -607,7 +607,7 @@ public final class Epg {
         GeneratedMessageLite<
             Epg.GetEpgRecordPreviewRequest, Epg.GetEpgRecordPreviewRequest.GetEpgRecordPreviewRequestBuilder> implements
         MessageLiteOrBuilder {
-      private Epg.GetEpgRecordPreviewRequest() {
+      private GetEpgRecordPreviewRequest() {
       }
       private int bitField0_;
       private byte memoizedIsInitialized = 2;
@@ -824,7 +824,7 @@ public final class Epg {
     public static final class GetEpgRecordPreviewResponse extends
         GeneratedMessageLite<Epg.GetEpgRecordPreviewResponse, Epg.GetEpgRecordPreviewResponse.GetEpgRecordPreviewResponseBuilder> implements
         MessageLiteOrBuilder {
-      private Epg.GetEpgRecordPreviewResponse() {
+      private GetEpgRecordPreviewResponse() {
         previewUrl_ = "";
       }
       private int bitField0_;

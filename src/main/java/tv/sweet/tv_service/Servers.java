@@ -26,7 +26,7 @@ public final class Servers {
         private Servers.IPPort host_;
         private byte memoizedIsInitialized = 2;
 
-        private Servers.CacheServer() {
+        private CacheServer() {
         }
 
         private void clearHost() {
@@ -189,7 +189,7 @@ public final class Servers {
         public static final int URL_FIELD_NUMBER = 2;
         private String url_ = "";
 
-        private Servers.HttpStreamer() {
+        private HttpStreamer() {
         }
 
         private void clearHost() {
@@ -381,7 +381,7 @@ public final class Servers {
         private String address_ = "";
         private int port_;
 
-        private Servers.IPPort() {
+        private IPPort() {
         }
 
         private void clearAddress() {
@@ -554,7 +554,7 @@ public final class Servers {
         private Servers.IPPort host_;
         private byte memoizedIsInitialized = 2;
 
-        private Servers.UnicastStreamer() {
+        private UnicastStreamer() {
         }
 
         private void clearHost() {

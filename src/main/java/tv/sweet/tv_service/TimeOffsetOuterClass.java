@@ -26,7 +26,7 @@ public final class TimeOffsetOuterClass {
         private int offset_;
         private byte memoizedIsInitialized = 2;
 
-        private TimeOffsetOuterClass.TimeOffset() {
+        private TimeOffset() {
         }
 
         private void clearId() {

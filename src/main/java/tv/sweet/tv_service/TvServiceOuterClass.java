@@ -9,8 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -47,7 +45,7 @@ public final class TvServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(TvServiceOuterClass.EntryPointData.class, tvServiceOuterClass$EntryPointData);
         }
 
-        private TvServiceOuterClass.EntryPointData() {
+        private EntryPointData() {
         }
 
         private void clearCategoryId() {
@@ -205,7 +203,7 @@ public final class TvServiceOuterClass {
     public static final class GetChannelsRequest extends
             GeneratedMessageLite<TvServiceOuterClass.GetChannelsRequest, TvServiceOuterClass.GetChannelsRequest.GetChannelsRequestBuilder_2> implements
             MessageLiteOrBuilder {
-        private TvServiceOuterClass.GetChannelsRequest() {
+        private GetChannelsRequest() {
         }
         private int bitField0_;
         private byte memoizedIsInitialized = 2;
@@ -998,7 +996,7 @@ public final class TvServiceOuterClass {
         GeneratedMessageLite<
                 TvServiceOuterClass.GetEpgRecordsRequest, TvServiceOuterClass.GetEpgRecordsRequest.Builder> implements
                     MessageLiteOrBuilder {
-        private TvServiceOuterClass.GetEpgRecordsRequest() {
+        private GetEpgRecordsRequest() {
             idList_ = emptyIntList();
         }
         private int bitField0_;
@@ -1114,13 +1112,13 @@ public final class TvServiceOuterClass {
               DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static TvServiceOuterClass.GetEpgRecordsRequest parseFrom(
-            i_2 data)
+            ByteString data)
             {
           return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data);
         }
         public static TvServiceOuterClass.GetEpgRecordsRequest parseFrom(
-            i_2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
         {
           return GeneratedMessageLite.parseFrom(
@@ -1162,13 +1160,13 @@ public final class TvServiceOuterClass {
               DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static TvServiceOuterClass.GetEpgRecordsRequest parseFrom(
-            j_2 input)
+            CodedInputStream input)
             {
           return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input);
         }
         public static TvServiceOuterClass.GetEpgRecordsRequest parseFrom(
-            j_2 input,
+            CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             {
           return GeneratedMessageLite.parseFrom(
@@ -1270,7 +1268,7 @@ public final class TvServiceOuterClass {
         GeneratedMessageLite<
                 TvServiceOuterClass.GetEpgRecordsResponse, TvServiceOuterClass.GetEpgRecordsResponse.Builder> implements
                     MessageLiteOrBuilder {
-        private TvServiceOuterClass.GetEpgRecordsResponse() {
+        private GetEpgRecordsResponse() {
             epgRecords_ = emptyProtobufList();
         }
         private byte memoizedIsInitialized = 2;
@@ -1401,13 +1399,13 @@ public final class TvServiceOuterClass {
               DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static TvServiceOuterClass.GetEpgRecordsResponse parseFrom(
-            i_2 data)
+            ByteString data)
             {
           return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data);
         }
         public static TvServiceOuterClass.GetEpgRecordsResponse parseFrom(
-            i_2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
         {
           return GeneratedMessageLite.parseFrom(
@@ -1449,13 +1447,13 @@ public final class TvServiceOuterClass {
               DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static TvServiceOuterClass.GetEpgRecordsResponse parseFrom(
-            j_2 input)
+            CodedInputStream input)
             {
           return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input);
         }
         public static TvServiceOuterClass.GetEpgRecordsResponse parseFrom(
-            j_2 input,
+            CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             {
           return GeneratedMessageLite.parseFrom(
@@ -1554,7 +1552,7 @@ public final class TvServiceOuterClass {
         GeneratedMessageLite<
             TvServiceOuterClass.GetTariffContentInfoRequest, TvServiceOuterClass.GetTariffContentInfoRequest.GetTariffContentInfoRequestBuilder> implements
         MessageLiteOrBuilder {
-        private TvServiceOuterClass.GetTariffContentInfoRequest() {
+        private GetTariffContentInfoRequest() {
         }
 
         public static TvServiceOuterClass.GetTariffContentInfoRequest parseFrom(final ByteBuffer data) throws InvalidProtocolBufferException {
@@ -1703,7 +1701,7 @@ public final class TvServiceOuterClass {
         GeneratedMessageLite<
             TvServiceOuterClass.GetTariffContentInfoResponse, TvServiceOuterClass.GetTariffContentInfoResponse.GetTariffContentInfoResponseBuilder> implements
         MessageLiteOrBuilder {
-        private TvServiceOuterClass.GetTariffContentInfoResponse() {
+        private GetTariffContentInfoResponse() {
             tariffs_ = emptyProtobufList();
             channels_ = emptyProtobufList();
         }
@@ -1869,7 +1867,7 @@ public final class TvServiceOuterClass {
         /**
          * repeated Tariff tariffs = 1;
          */
-        public List<? extends WatchInfoOrBuilderF>
+        public List<? extends Billing.TariffOrBuilder>
         getTariffsOrBuilderList() {
             return tariffs_;
         }
@@ -1891,7 +1889,7 @@ public final class TvServiceOuterClass {
         /**
          * repeated Tariff tariffs = 1;
          */
-        public WatchInfoOrBuilderF getTariffsOrBuilder(
+        public Billing.TariffOrBuilder getTariffsOrBuilder(
             int index) {
             return tariffs_.get(index);
         }
@@ -2120,7 +2118,7 @@ public final class TvServiceOuterClass {
     public static final class GetWatchListRequest extends
             GeneratedMessageLite<TvServiceOuterClass.GetWatchListRequest, TvServiceOuterClass.GetWatchListRequest.GetWatchListRequestBuilder> implements
             MessageLiteOrBuilder {
-      private TvServiceOuterClass.GetWatchListRequest() {
+      private GetWatchListRequest() {
         profileId_ = "";
       }
       private int bitField0_;
@@ -2329,7 +2327,7 @@ public final class TvServiceOuterClass {
     public static final class GetWatchListResponse extends
             GeneratedMessageLite<TvServiceOuterClass.GetWatchListResponse, TvServiceOuterClass.GetWatchListResponse.GetWatchListResponseBuilder> implements
             MessageLiteOrBuilder {
-      private TvServiceOuterClass.GetWatchListResponse() {
+      private GetWatchListResponse() {
         idList_ = emptyIntList();
       }
       public static final int ID_LIST_FIELD_NUMBER = 1;
@@ -2550,7 +2548,7 @@ public final class TvServiceOuterClass {
     public static final class OpenStreamRequest extends
             GeneratedMessageLite<TvServiceOuterClass.OpenStreamRequest, TvServiceOuterClass.OpenStreamRequest.Builder> implements
             MessageLiteOrBuilder {
-        private TvServiceOuterClass.OpenStreamRequest() {
+        private OpenStreamRequest() {
             auth_ = "";
             // offset id defaults to 1, not 0
             offsetId_ = 1;
@@ -3125,7 +3123,7 @@ public final class TvServiceOuterClass {
             }
         }
 
-        private TvServiceOuterClass.OpenStreamResponse() {
+        private OpenStreamResponse() {
         }
 
         public boolean hasResult() {
@@ -3682,7 +3680,7 @@ public final class TvServiceOuterClass {
             bitField0_ |= 0x00000002;
             }
         private void setData(
-                TvServiceOuterClass.UserChannelData.Builder builderForValue) {
+                TvServiceOuterClass.UserChannelData.UserChannelDataBuilder builderForValue) {
             data_ = builderForValue.build();
             bitField0_ |= 0x00000002;
         }
@@ -4142,7 +4140,7 @@ public final class TvServiceOuterClass {
        private byte memoizedIsInitialized;
        private static volatile Parser<TvServiceOuterClass.SetWatchInfoRequest> PARSER;
 
-       private TvServiceOuterClass.SetWatchInfoRequest() {
+       private SetWatchInfoRequest() {
           this.memoizedIsInitialized = 2;
           this.profileId_ = "";
        }
@@ -4333,7 +4331,7 @@ public final class TvServiceOuterClass {
        private byte memoizedIsInitialized;
        private static volatile Parser<TvServiceOuterClass.UpdateStreamRequest> PARSER;
 
-       private TvServiceOuterClass.UpdateStreamRequest() {
+       private UpdateStreamRequest() {
           this.memoizedIsInitialized = 2;
           this.auth_ = "";
        }
@@ -4568,7 +4566,7 @@ public final class TvServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(TvServiceOuterClass.UpdateStreamResponse.class, defaultInstance);
         }
 
-        private TvServiceOuterClass.UpdateStreamResponse() {
+        private UpdateStreamResponse() {
         }
 
         private void clearPreviewUrl() {
@@ -4748,7 +4746,7 @@ public final class TvServiceOuterClass {
             GeneratedMessageLite.registerDefaultInstance(TvServiceOuterClass.UserChannelData.class, defaultInstance);
         }
 
-        private TvServiceOuterClass.UserChannelData() {
+        private UserChannelData() {
         }
 
         private void addAllChannelId(Iterable<? extends Integer> values) {
@@ -4942,7 +4940,7 @@ public final class TvServiceOuterClass {
         GeneratedMessageLite<
             TvServiceOuterClass.UserChannelRequest, TvServiceOuterClass.UserChannelRequest.Builder> implements
         MessageLiteOrBuilder {
-      private TvServiceOuterClass.UserChannelRequest() {
+      private UserChannelRequest() {
         auth_ = "";
       }
       // Presence bits: 0x1 = auth, 0x2 = useShared.
@@ -5177,7 +5175,7 @@ public final class TvServiceOuterClass {
         GeneratedMessageLite<
             TvServiceOuterClass.UserChannelResponse, TvServiceOuterClass.UserChannelResponse.Builder> implements
         MessageLiteOrBuilder {
-      private TvServiceOuterClass.UserChannelResponse() {
+      private UserChannelResponse() {
         result_ = 0;
       }
       public enum ResultCode
@@ -5277,7 +5275,7 @@ public final class TvServiceOuterClass {
       data_ = value;
         bitField0_ |= 0x00000002;
         }
-      private void setData(TvServiceOuterClass.UserChannelData.Builder builderForValue) {
+      private void setData(TvServiceOuterClass.UserChannelData.UserChannelDataBuilder builderForValue) {
         data_ = builderForValue.build();
         bitField0_ |= 0x00000002;
       }

@@ -26,7 +26,7 @@ public final class UserInfoOuterClass {
         GeneratedMessageLite<
             UserInfoOuterClass.GetUserInfoRequest, UserInfoOuterClass.GetUserInfoRequest.GetUserInfoRequestBuilder> implements
         MessageLiteOrBuilder {
-      private UserInfoOuterClass.GetUserInfoRequest() {
+      private GetUserInfoRequest() {
         auth_ = "";
       }
       private int bitField0_;
@@ -275,7 +275,7 @@ public final class UserInfoOuterClass {
         GeneratedMessageLite<
             UserInfoOuterClass.GetUserInfoResponse, UserInfoOuterClass.GetUserInfoResponse.GetUserInfoResponseBuilder> implements
         MessageLiteOrBuilder {
-      private UserInfoOuterClass.GetUserInfoResponse() {
+      private GetUserInfoResponse() {
       }
       /**
        * Status of a user info response.
@@ -726,7 +726,7 @@ public final class UserInfoOuterClass {
             GeneratedMessageLite.registerDefaultInstance(UserInfoOuterClass.UserInfo.class, DEFAULT_INSTANCE);
         }
 
-        private UserInfoOuterClass.UserInfo() {}
+        private UserInfo() {}
 
         private void addAllServices(Iterable<? extends Billing.Service> iterable) {
             ensureServicesIsMutable();
@@ -2152,12 +2152,12 @@ public final class UserInfoOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        private void setServices(int i, Billing.Service.BuilderNested builder) {
+        private void setServices(int i, Billing.Service.Builder builder) {
             ensureServicesIsMutable();
             services_.set(i, builder.build());
         }
 
-        private void setSubscriptions(int i, Billing.Subscription.BuilderNested builder) {
+        private void setSubscriptions(int i, Billing.Subscription.Builder builder) {
             ensureSubscriptionsIsMutable();
             subscriptions_.set(i, builder.build());
         }
@@ -2170,12 +2170,12 @@ public final class UserInfoOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        private void addServices(Billing.Service.BuilderNested builder) {
+        private void addServices(Billing.Service.Builder builder) {
             ensureServicesIsMutable();
             services_.add(builder.build());
         }
 
-        private void addSubscriptions(Billing.Subscription.BuilderNested builder) {
+        private void addSubscriptions(Billing.Subscription.Builder builder) {
             ensureSubscriptionsIsMutable();
             subscriptions_.add(builder.build());
         }
@@ -2188,12 +2188,12 @@ public final class UserInfoOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        private void addServices(int i, Billing.Service.BuilderNested builder) {
+        private void addServices(int i, Billing.Service.Builder builder) {
             ensureServicesIsMutable();
             services_.add(i, builder.build());
         }
 
-        private void addSubscriptions(int i, Billing.Subscription.BuilderNested builder) {
+        private void addSubscriptions(int i, Billing.Subscription.Builder builder) {
             ensureSubscriptionsIsMutable();
             subscriptions_.add(i, builder.build());
         }

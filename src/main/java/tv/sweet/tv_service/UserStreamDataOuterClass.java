@@ -20,7 +20,7 @@ public final class UserStreamDataOuterClass {
             GeneratedMessageLite<UserStreamDataOuterClass.UserStreamData, UserStreamDataOuterClass.UserStreamData.Builder> implements
             MessageLiteOrBuilder {
 
-        private UserStreamDataOuterClass.UserStreamData() {
+        private UserStreamData() {
             userStream_ = emptyProtobufList();
         }
 
@@ -124,13 +124,13 @@ public final class UserStreamDataOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static UserStreamDataOuterClass.UserStreamData parseFrom(com.google.protobuf.i_2 data)
+        public static UserStreamDataOuterClass.UserStreamData parseFrom(com.google.protobuf.ByteString data)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static UserStreamDataOuterClass.UserStreamData parseFrom(
-                com.google.protobuf.i_2 data,
+                com.google.protobuf.ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -173,13 +173,13 @@ public final class UserStreamDataOuterClass {
         }
 
         public static UserStreamDataOuterClass.UserStreamData parseFrom(
-                com.google.protobuf.j_2 input)
+                com.google.protobuf.CodedInputStream input)
                 throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static UserStreamDataOuterClass.UserStreamData parseFrom(
-                com.google.protobuf.j_2 input,
+                com.google.protobuf.CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);

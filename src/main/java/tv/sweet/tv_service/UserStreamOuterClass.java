@@ -17,7 +17,7 @@ public final class UserStreamOuterClass {
             GeneratedMessageLite<UserStreamOuterClass.UserStream, UserStreamOuterClass.UserStream.UserStreamBuilder> implements
             WatchInfoOrBuilderC {
 
-        private UserStreamOuterClass.UserStream() {
+        private UserStream() {
         }
 
         // Presence bits: 1 = id, 2 = firstAccessTs, 4 = lastAccessTs.
@@ -99,13 +99,13 @@ public final class UserStreamOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static UserStreamOuterClass.UserStream parseFrom(com.google.protobuf.i_2 data)
+        public static UserStreamOuterClass.UserStream parseFrom(com.google.protobuf.ByteString data)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static UserStreamOuterClass.UserStream parseFrom(
-                com.google.protobuf.i_2 data,
+                com.google.protobuf.ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -148,13 +148,13 @@ public final class UserStreamOuterClass {
         }
 
         public static UserStreamOuterClass.UserStream parseFrom(
-                com.google.protobuf.j_2 input)
+                com.google.protobuf.CodedInputStream input)
                 throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static UserStreamOuterClass.UserStream parseFrom(
-                com.google.protobuf.j_2 input,
+                com.google.protobuf.CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);

@@ -5,5 +5,5 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Declares no members; everything comes from MessageLiteOrBuilder.
  */
-public interface ServiceMessageOrBuilder5 extends MessageLiteOrBuilder {
+public interface WatchInfoOrBuilderB extends MessageLiteOrBuilder {
 }

@@ -16,7 +16,7 @@ public final class WatchInfoOuterClass {
     public static final class WatchInfo extends
             GeneratedMessageLite<WatchInfoOuterClass.WatchInfo, WatchInfoOuterClass.WatchInfo.Builder> implements
             MessageLiteOrBuilder {
-        private WatchInfoOuterClass.WatchInfo() {
+        private WatchInfo() {
         }
 
         // One presence bit per field, in field-number order
@@ -141,13 +141,13 @@ public final class WatchInfoOuterClass {
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static WatchInfoOuterClass.WatchInfo parseFrom(
-                com.google.protobuf.i_2 data)
+                com.google.protobuf.ByteString data)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static WatchInfoOuterClass.WatchInfo parseFrom(
-                com.google.protobuf.i_2 data,
+                com.google.protobuf.ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
@@ -189,13 +189,13 @@ public final class WatchInfoOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static WatchInfoOuterClass.WatchInfo parseFrom(
-                com.google.protobuf.j_2 input)
+                com.google.protobuf.CodedInputStream input)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static WatchInfoOuterClass.WatchInfo parseFrom(
-                com.google.protobuf.j_2 input,
+                com.google.protobuf.CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(

@@ -26,7 +26,7 @@ public final class Openapiv2 {
     }
 
     public static final class License extends com.google.protobuf.GeneratedMessageLite<Openapiv2.License, Openapiv2.License.Builder> implements MessageLiteOrBuilder {
-        private Openapiv2.License() {
+        private License() {
         }
 
         private void clearName() {
@@ -192,7 +192,7 @@ public final class Openapiv2 {
     }
 
     public static final class Response extends com.google.protobuf.GeneratedMessageLite<Openapiv2.Response, Openapiv2.Response.Builder> implements MessageLiteOrBuilder {
-        private Openapiv2.Response() {
+        private Response() {
         }
 
         private void clearDescription() {
