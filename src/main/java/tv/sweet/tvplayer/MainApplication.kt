@@ -79,7 +79,7 @@ class MainApplication : Application(), HasAndroidInjector {
         AppInjector.init(this)
         // localeManager is lateinit and read here, so AppInjector.init must have assigned it;
         // moving this above that call would throw.
-        Lingver.init( this, localeManager.language )
+        Lingver.init( this, localeManager.getLanguage() )
         super.onCreate()
         Utils.setLogger(AppEventsLogger.newLogger(applicationContext))
         Utils.setFireLogger(FirebaseAnalytics.getInstance(this))

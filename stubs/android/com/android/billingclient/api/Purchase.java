@@ -1,6 +1,6 @@
 // Stand-in for Google Play Billing Library 3 (com.android.billingclient:billing, served only from Google's Maven):
-// a purchase of the account, read from its JSON (productId, purchaseToken, packageName, purchaseState: 0 purchased,
-// 4 pending; acknowledged) with the store's signature.
+// a purchase of the account, read from its JSON (productId, purchaseToken, packageName, purchaseTime, purchaseState:
+// 0 purchased, 4 pending; acknowledged) with the store's signature.
 package com.android.billingclient.api;
 
 import org.json.JSONException;
@@ -40,6 +40,10 @@ public class Purchase {
 
     public String getPurchaseToken() {
         return json.optString("token", json.optString("purchaseToken"));
+    }
+
+    public long getPurchaseTime() {
+        return json.optLong("purchaseTime");
     }
 
     public String getPackageName() {

@@ -1,0 +1,189 @@
+package tv.sweet.tvplayer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.protobuf.CodedOutputStream;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import tv.sweet.signup_service.SignupServiceOuterClass;
+
+/**
+ * The app's start on this machine (the README's start command; not a test, surefire's default patterns skip it).
+ * It does the host's part of Android's start under Robolectric: starts the backend stand-ins on loopback, lets
+ * Robolectric create MainApplication from the manifest (with its own Dagger graph), launches the launcher activity,
+ * and goes on to each activity the app starts, the way the system would. For every screen it reaches it prints what
+ * the screen shows and writes a screenshot to target/screens/ (or -Dstart.screens=DIR).
+ * With -Dstart.signedIn=true the data file's user first signs in by phone and SMS code against the stand-in API, and
+ * the app finds that refresh token saved, as after an earlier sign-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land-television")
+public class Start {
+
+    private static final int WIDTH = 960;
+    private static final int HEIGHT = 540;
+    private static final String PHONE = "380501234567";
+    private static final int MAX_SCREENS = 6;
+
+    @BeforeClass
+    public static void servers() {
+        stubs.Backends.start();
+    }
+
+    @Test
+    public void start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        System.out.println("[start] application: " + app.getClass().getName());
+        if (Boolean.getBoolean("start.signedIn")) {
+            String refreshToken = signIn(PHONE);
+            PreferenceManager.getDefaultSharedPreferences(app).edit().putString("refreshToken", refreshToken).commit();
+            System.out.println("[start] signed in as +" + PHONE + "; refresh token saved");
+        } else {
+            System.out.println("[start] no token saved");
+        }
+        File screens = new File(System.getProperty("start.screens", "target/screens"));
+        screens.mkdirs();
+
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (intent == null) throw new IllegalStateException("the manifest names no launcher activity");
+        for (int n = 1; intent != null && n <= MAX_SCREENS; n++) {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            System.out.println("[start] launching " + type.getSimpleName());
+            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            List<String> texts = settle(app, activity);
+            File shot = new File(screens, String.format("%02d-%s.png", n, type.getSimpleName()));
+            screenshot(activity, shot);
+            System.out.println("[start] screen " + n + ": " + type.getSimpleName() + (activity.isFinishing() ? " (finishing)" : "")
+                    + " -> " + shot);
+            for (String text : texts) System.out.println("[start]   | " + text);
+            intent = shadowOf(app).getNextStartedActivity();
+            while (intent != null && intent.getComponent() == null) {
+                System.out.println("[start] not handled here: " + intent);
+                intent = shadowOf(app).getNextStartedActivity();
+            }
+        }
+        System.out.println("[start] done");
+    }
+
+    /**
+     * Runs the main looper (with real pauses for the network threads) until the app starts another activity, or the
+     * screen's texts have stayed the same for a while.
+     */
+    private static List<String> settle(Application app, Activity activity) throws InterruptedException {
+        List<String> texts = new ArrayList<>();
+        int same = 0;
+        for (int i = 0; i < 150; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            Thread.sleep(40);
+            if (i >= 10 && shadowOf(app).peekNextStartedActivity() != null) break;
+            List<String> now = texts(activity);
+            same = now.equals(texts) ? same + 1 : 0;
+            texts = now;
+            if (i >= 25 && same >= 15) break;
+        }
+        return texts;
+    }
+
+    /** The texts a person sees: every shown TextView of the window, then of any dialog on top. */
+    private static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.getWindow() != null) collect(dialog.getWindow().getDecorView(), texts);
+        }
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (!view.isShown()) return;
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.toString().trim().length() > 0) texts.add(text.toString().trim().replace('\n', ' '));
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), texts);
+        }
+    }
+
+    private static void screenshot(Activity activity, File file) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(WIDTH, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(HEIGHT, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, WIDTH, HEIGHT);
+        Bitmap bitmap = Bitmap.createBitmap(WIDTH, HEIGHT, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    /** Signs in by phone as a user would (SetPhone, the code "sent by SMS", SetCode); returns the refresh token. */
+    private static String signIn(String phone) throws Exception {
+        String api = System.getProperty(stubs.Backends.API);
+        ByteArrayOutputStream setPhone = new ByteArrayOutputStream();
+        CodedOutputStream out = CodedOutputStream.newInstance(setPhone);
+        out.writeString(1, phone);
+        out.flush();
+        post(api + "SignupService/SetPhone", setPhone.toByteArray());
+        String code = stubs.Backends.smsCode(phone);
+        ByteArrayOutputStream setCode = new ByteArrayOutputStream();
+        out = CodedOutputStream.newInstance(setCode);
+        out.writeString(1, phone);
+        out.writeInt32(2, Integer.parseInt(code));
+        out.flush();
+        SignupServiceOuterClass.SetCodeResponse response =
+                SignupServiceOuterClass.SetCodeResponse.parseFrom(post(api + "SignupService/SetCode", setCode.toByteArray()));
+        if (response.getRefreshToken().isEmpty()) throw new IllegalStateException("sign-in refused: " + response);
+        return response.getRefreshToken();
+    }
+
+    private static byte[] post(String url, byte[] body) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setRequestProperty("Content-Type", "application/x-protobuf");
+        connection.setDoOutput(true);
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(body);
+        }
+        try (InputStream in = connection.getInputStream()) {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) bytes.write(buffer, 0, n);
+            return bytes.toByteArray();
+        }
+    }
+}
