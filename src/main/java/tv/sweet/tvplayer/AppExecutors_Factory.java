@@ -1,9 +1,8 @@
 package tv.sweet.tvplayer;
-
-import e.c.d_2;
+import dagger.internal.Factory;
 
 @SuppressWarnings("ALL")
-public final class AppExecutors_Factory implements d_2<AppExecutors> {
+public final class AppExecutors_Factory implements Factory<AppExecutors> {
     @Override
     public AppExecutors get() {
         return newInstance();

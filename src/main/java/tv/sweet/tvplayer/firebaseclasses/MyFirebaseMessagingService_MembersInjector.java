@@ -1,18 +1,18 @@
 package tv.sweet.tvplayer.firebaseclasses;
 
-import e.a;
-
 import tv.sweet.tvplayer.custom.LocaleManager;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-public final class MyFirebaseMessagingService_MembersInjector implements a<MyFirebaseMessagingService> {
-  private final g.a.a<LocaleManager> localeManagerProvider;
+public final class MyFirebaseMessagingService_MembersInjector implements MembersInjector<MyFirebaseMessagingService> {
+  private final Provider<LocaleManager> localeManagerProvider;
 
-  public MyFirebaseMessagingService_MembersInjector(g.a.a<LocaleManager> localeManagerProvider) {
+  public MyFirebaseMessagingService_MembersInjector(Provider<LocaleManager> localeManagerProvider) {
     this.localeManagerProvider = localeManagerProvider;
   }
 
-  public static a<MyFirebaseMessagingService> create(
-      g.a.a<LocaleManager> localeManagerProvider) {
+  public static MembersInjector<MyFirebaseMessagingService> create(
+      Provider<LocaleManager> localeManagerProvider) {
     return new MyFirebaseMessagingService_MembersInjector(localeManagerProvider);
   }
 

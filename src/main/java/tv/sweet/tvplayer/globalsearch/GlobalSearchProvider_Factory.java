@@ -1,18 +1,16 @@
 package tv.sweet.tvplayer.globalsearch;
 
 import android.content.SharedPreferences;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import e.c.d_2;
+public final class GlobalSearchProvider_Factory implements Factory<GlobalSearchProvider> {
+  private final Provider<SharedPreferences> prefsProvider;
 
-import g.a.a;
+  private final Provider<GlobalSearchManager> globalSearchManagerProvider;
 
-public final class GlobalSearchProvider_Factory implements d_2<GlobalSearchProvider> {
-  private final a<SharedPreferences> prefsProvider;
-
-  private final a<GlobalSearchManager> globalSearchManagerProvider;
-
-  public GlobalSearchProvider_Factory(a<SharedPreferences> prefsProvider,
-      a<GlobalSearchManager> globalSearchManagerProvider) {
+  public GlobalSearchProvider_Factory(Provider<SharedPreferences> prefsProvider,
+      Provider<GlobalSearchManager> globalSearchManagerProvider) {
     this.prefsProvider = prefsProvider;
     this.globalSearchManagerProvider = globalSearchManagerProvider;
   }
@@ -29,8 +27,8 @@ public final class GlobalSearchProvider_Factory implements d_2<GlobalSearchProvi
     return instance;
   }
 
-  public static GlobalSearchProvider_Factory create(a<SharedPreferences> prefsProvider,
-      a<GlobalSearchManager> globalSearchManagerProvider) {
+  public static GlobalSearchProvider_Factory create(Provider<SharedPreferences> prefsProvider,
+      Provider<GlobalSearchManager> globalSearchManagerProvider) {
     return new GlobalSearchProvider_Factory(prefsProvider, globalSearchManagerProvider);
   }
 

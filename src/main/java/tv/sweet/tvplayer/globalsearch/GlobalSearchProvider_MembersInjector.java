@@ -1,27 +1,27 @@
 package tv.sweet.tvplayer.globalsearch;
 
 import android.content.SharedPreferences;
-
-import e.a;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the two fields of an existing GlobalSearchProvider. The factory reuses the static inject
  * methods below after calling the no-argument constructor.
  */
-public final class GlobalSearchProvider_MembersInjector implements a<GlobalSearchProvider> {
-  private final g.a.a<SharedPreferences> prefsProvider;
+public final class GlobalSearchProvider_MembersInjector implements MembersInjector<GlobalSearchProvider> {
+  private final Provider<SharedPreferences> prefsProvider;
 
-  private final g.a.a<GlobalSearchManager> globalSearchManagerProvider;
+  private final Provider<GlobalSearchManager> globalSearchManagerProvider;
 
-  public GlobalSearchProvider_MembersInjector(g.a.a<SharedPreferences> prefsProvider,
-      g.a.a<GlobalSearchManager> globalSearchManagerProvider) {
+  public GlobalSearchProvider_MembersInjector(Provider<SharedPreferences> prefsProvider,
+      Provider<GlobalSearchManager> globalSearchManagerProvider) {
     this.prefsProvider = prefsProvider;
     this.globalSearchManagerProvider = globalSearchManagerProvider;
   }
 
-  public static a<GlobalSearchProvider> create(
-      g.a.a<SharedPreferences> prefsProvider,
-      g.a.a<GlobalSearchManager> globalSearchManagerProvider) {
+  public static MembersInjector<GlobalSearchProvider> create(
+      Provider<SharedPreferences> prefsProvider,
+      Provider<GlobalSearchManager> globalSearchManagerProvider) {
     return new GlobalSearchProvider_MembersInjector(prefsProvider, globalSearchManagerProvider);
   }
 

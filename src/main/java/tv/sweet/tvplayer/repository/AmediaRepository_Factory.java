@@ -1,19 +1,17 @@
 package tv.sweet.tvplayer.repository;
 
-import e.c.d_2;
-
-import g.a.a;
-
 import tv.sweet.tvplayer.AppExecutors;
 import tv.sweet.tvplayer.api.AmediaService;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class AmediaRepository_Factory implements d_2<AmediaRepository> {
-  private final a<AmediaService> amediaServiceProvider;
+public final class AmediaRepository_Factory implements Factory<AmediaRepository> {
+  private final Provider<AmediaService> amediaServiceProvider;
 
-  private final a<AppExecutors> appExecutorsProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
 
-  public AmediaRepository_Factory(a<AmediaService> amediaServiceProvider,
-      a<AppExecutors> appExecutorsProvider) {
+  public AmediaRepository_Factory(Provider<AmediaService> amediaServiceProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     this.amediaServiceProvider = amediaServiceProvider;
     this.appExecutorsProvider = appExecutorsProvider;
   }
@@ -25,8 +23,8 @@ public final class AmediaRepository_Factory implements d_2<AmediaRepository> {
     return newInstance(amediaServiceProvider.get(), appExecutorsProvider.get());
   }
 
-  public static AmediaRepository_Factory create(a<AmediaService> amediaServiceProvider,
-      a<AppExecutors> appExecutorsProvider) {
+  public static AmediaRepository_Factory create(Provider<AmediaService> amediaServiceProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     return new AmediaRepository_Factory(amediaServiceProvider, appExecutorsProvider);
   }
 

@@ -1,22 +1,20 @@
 package tv.sweet.tvplayer.repository;
 
-import e.c.d_2;
-
-import g.a.a;
-
 import tv.sweet.tvplayer.AppExecutors;
 import tv.sweet.tvplayer.api.AnalyticsService;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Produces a new AnalyticsServerRepository on every get() and keeps no instance between calls.
  */
-public final class AnalyticsServerRepository_Factory implements d_2<AnalyticsServerRepository> {
-  private final a<AnalyticsService> analyticsServiceProvider;
+public final class AnalyticsServerRepository_Factory implements Factory<AnalyticsServerRepository> {
+  private final Provider<AnalyticsService> analyticsServiceProvider;
 
-  private final a<AppExecutors> appExecutorsProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
 
-  public AnalyticsServerRepository_Factory(a<AnalyticsService> analyticsServiceProvider,
-      a<AppExecutors> appExecutorsProvider) {
+  public AnalyticsServerRepository_Factory(Provider<AnalyticsService> analyticsServiceProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     this.analyticsServiceProvider = analyticsServiceProvider;
     this.appExecutorsProvider = appExecutorsProvider;
   }
@@ -32,8 +30,8 @@ public final class AnalyticsServerRepository_Factory implements d_2<AnalyticsSer
    * Gives the same result as the constructor, for callers that only hold the providers.
    */
   public static AnalyticsServerRepository_Factory create(
-      a<AnalyticsService> analyticsServiceProvider,
-      a<AppExecutors> appExecutorsProvider) {
+      Provider<AnalyticsService> analyticsServiceProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     return new AnalyticsServerRepository_Factory(analyticsServiceProvider, appExecutorsProvider);
   }
 

@@ -3,46 +3,44 @@ package tv.sweet.tvplayer.repository;
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import e.c.d_2;
-
-import g.a.a;
-
 import tv.sweet.tvplayer.AppExecutors;
 import tv.sweet.tvplayer.api.AuthenticationService;
 import tv.sweet.tvplayer.custom.LocaleManager;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class AuthenticationServiceRepository_Factory implements d_2<AuthenticationServiceRepository> {
-  private final a<AuthenticationService> authenticationServiceProvider;
+public final class AuthenticationServiceRepository_Factory implements Factory<AuthenticationServiceRepository> {
+  private final Provider<AuthenticationService> authenticationServiceProvider;
 
   /**
    * Despite the field name, this supplies AppExecutors, which fills the constructor's
    * contextProviders parameter.
    */
-  private final a<AppExecutors> contextProvidersProvider;
+  private final Provider<AppExecutors> contextProvidersProvider;
 
-  private final a<SharedPreferences> sharedPreferencesProvider;
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
 
-  private final a<SignupServerRepository> signupServerRepositoryProvider;
+  private final Provider<SignupServerRepository> signupServerRepositoryProvider;
 
-  private final a<LocaleManager> localeManagerProvider;
+  private final Provider<LocaleManager> localeManagerProvider;
 
   /**
    * The Application reaches the repository as its context argument.
    */
-  private final a<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
   /**
    * Passed on to the repository as roomHolder.
    */
-  private final a<AuthenticationServiceRepositoryHolder> authenticationServiceRepositoryHolderProvider;
+  private final Provider<AuthenticationServiceRepositoryHolder> authenticationServiceRepositoryHolderProvider;
 
   public AuthenticationServiceRepository_Factory(
-      a<AuthenticationService> authenticationServiceProvider,
-      a<AppExecutors> contextProvidersProvider,
-      a<SharedPreferences> sharedPreferencesProvider,
-      a<SignupServerRepository> signupServerRepositoryProvider,
-      a<LocaleManager> localeManagerProvider, a<Application> applicationProvider,
-      a<AuthenticationServiceRepositoryHolder> authenticationServiceRepositoryHolderProvider) {
+      Provider<AuthenticationService> authenticationServiceProvider,
+      Provider<AppExecutors> contextProvidersProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider,
+      Provider<SignupServerRepository> signupServerRepositoryProvider,
+      Provider<LocaleManager> localeManagerProvider, Provider<Application> applicationProvider,
+      Provider<AuthenticationServiceRepositoryHolder> authenticationServiceRepositoryHolderProvider) {
     this.authenticationServiceProvider = authenticationServiceProvider;
     this.contextProvidersProvider = contextProvidersProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
@@ -61,12 +59,12 @@ public final class AuthenticationServiceRepository_Factory implements d_2<Authen
   }
 
   public static AuthenticationServiceRepository_Factory create(
-      a<AuthenticationService> authenticationServiceProvider,
-      a<AppExecutors> contextProvidersProvider,
-      a<SharedPreferences> sharedPreferencesProvider,
-      a<SignupServerRepository> signupServerRepositoryProvider,
-      a<LocaleManager> localeManagerProvider, a<Application> applicationProvider,
-      a<AuthenticationServiceRepositoryHolder> authenticationServiceRepositoryHolderProvider) {
+      Provider<AuthenticationService> authenticationServiceProvider,
+      Provider<AppExecutors> contextProvidersProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider,
+      Provider<SignupServerRepository> signupServerRepositoryProvider,
+      Provider<LocaleManager> localeManagerProvider, Provider<Application> applicationProvider,
+      Provider<AuthenticationServiceRepositoryHolder> authenticationServiceRepositoryHolderProvider) {
     return new AuthenticationServiceRepository_Factory(authenticationServiceProvider, contextProvidersProvider, sharedPreferencesProvider, signupServerRepositoryProvider, localeManagerProvider, applicationProvider, authenticationServiceRepositoryHolderProvider);
   }
 

@@ -1,19 +1,17 @@
 package tv.sweet.tvplayer.repository;
 
-import e.c.d_2;
-
-import g.a.a;
-
 import tv.sweet.tvplayer.AppExecutors;
 import tv.sweet.tvplayer.api.AuthlessService;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class AuthlessRepository_Factory implements d_2<AuthlessRepository> {
-  private final a<AuthlessService> authlessServiceProvider;
+public final class AuthlessRepository_Factory implements Factory<AuthlessRepository> {
+  private final Provider<AuthlessService> authlessServiceProvider;
 
-  private final a<AppExecutors> appExecutorsProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
 
-  public AuthlessRepository_Factory(a<AuthlessService> authlessServiceProvider,
-      a<AppExecutors> appExecutorsProvider) {
+  public AuthlessRepository_Factory(Provider<AuthlessService> authlessServiceProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     this.authlessServiceProvider = authlessServiceProvider;
     this.appExecutorsProvider = appExecutorsProvider;
   }
@@ -26,8 +24,8 @@ public final class AuthlessRepository_Factory implements d_2<AuthlessRepository>
   }
 
   public static AuthlessRepository_Factory create(
-      a<AuthlessService> authlessServiceProvider,
-      a<AppExecutors> appExecutorsProvider) {
+      Provider<AuthlessService> authlessServiceProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     return new AuthlessRepository_Factory(authlessServiceProvider, appExecutorsProvider);
   }
 

@@ -1,15 +1,13 @@
 package tv.sweet.tvplayer.repository;
 
 import android.app.Application;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import e.c.d_2;
+public final class BillingHistoryRepository_Factory implements Factory<BillingHistoryRepository> {
+  private final Provider<Application> applicationProvider;
 
-import g.a.a;
-
-public final class BillingHistoryRepository_Factory implements d_2<BillingHistoryRepository> {
-  private final a<Application> applicationProvider;
-
-  public BillingHistoryRepository_Factory(a<Application> applicationProvider) {
+  public BillingHistoryRepository_Factory(Provider<Application> applicationProvider) {
     this.applicationProvider = applicationProvider;
   }
 
@@ -21,7 +19,7 @@ public final class BillingHistoryRepository_Factory implements d_2<BillingHistor
   }
 
   public static BillingHistoryRepository_Factory create(
-      a<Application> applicationProvider) {
+      Provider<Application> applicationProvider) {
     return new BillingHistoryRepository_Factory(applicationProvider);
   }
 

@@ -1,15 +1,13 @@
 package tv.sweet.tvplayer.repository;
 
 import android.app.Application;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import e.c.d_2;
+public final class BillingRepository_Factory implements Factory<BillingRepository> {
+  private final Provider<Application> applicationProvider;
 
-import g.a.a;
-
-public final class BillingRepository_Factory implements d_2<BillingRepository> {
-  private final a<Application> applicationProvider;
-
-  public BillingRepository_Factory(a<Application> applicationProvider) {
+  public BillingRepository_Factory(Provider<Application> applicationProvider) {
     this.applicationProvider = applicationProvider;
   }
 
@@ -20,7 +18,7 @@ public final class BillingRepository_Factory implements d_2<BillingRepository> {
     return newInstance(applicationProvider.get());
   }
 
-  public static BillingRepository_Factory create(a<Application> applicationProvider) {
+  public static BillingRepository_Factory create(Provider<Application> applicationProvider) {
     return new BillingRepository_Factory(applicationProvider);
   }
 

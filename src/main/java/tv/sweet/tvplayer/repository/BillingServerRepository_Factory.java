@@ -1,34 +1,32 @@
 package tv.sweet.tvplayer.repository;
 
-import e.c.d_2;
-
-import g.a.a;
-
 import tv.sweet.tvplayer.AppExecutors;
 import tv.sweet.tvplayer.api.BillingService;
 import tv.sweet.tvplayer.db.SweetDatabaseRoom;
 import tv.sweet.tvplayer.db.dao.SubscriptionDao;
 import tv.sweet.tvplayer.db.dao.TariffDao;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * The repository receives the two DAOs and the SweetDatabaseRoom as separate arguments. This class
  * does not check whether they belong together.
  */
-public final class BillingServerRepository_Factory implements d_2<BillingServerRepository> {
-  private final a<BillingService> billingServiceProvider;
+public final class BillingServerRepository_Factory implements Factory<BillingServerRepository> {
+  private final Provider<BillingService> billingServiceProvider;
 
-  private final a<TariffDao> tariffDaoProvider;
+  private final Provider<TariffDao> tariffDaoProvider;
 
-  private final a<SubscriptionDao> subscriptionDaoProvider;
+  private final Provider<SubscriptionDao> subscriptionDaoProvider;
 
-  private final a<AppExecutors> appExecutorsProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
 
-  private final a<SweetDatabaseRoom> databaseRoomProvider;
+  private final Provider<SweetDatabaseRoom> databaseRoomProvider;
 
-  public BillingServerRepository_Factory(a<BillingService> billingServiceProvider,
-      a<TariffDao> tariffDaoProvider, a<SubscriptionDao> subscriptionDaoProvider,
-      a<AppExecutors> appExecutorsProvider,
-      a<SweetDatabaseRoom> databaseRoomProvider) {
+  public BillingServerRepository_Factory(Provider<BillingService> billingServiceProvider,
+      Provider<TariffDao> tariffDaoProvider, Provider<SubscriptionDao> subscriptionDaoProvider,
+      Provider<AppExecutors> appExecutorsProvider,
+      Provider<SweetDatabaseRoom> databaseRoomProvider) {
     this.billingServiceProvider = billingServiceProvider;
     this.tariffDaoProvider = tariffDaoProvider;
     this.subscriptionDaoProvider = subscriptionDaoProvider;
@@ -44,10 +42,10 @@ public final class BillingServerRepository_Factory implements d_2<BillingServerR
   }
 
   public static BillingServerRepository_Factory create(
-      a<BillingService> billingServiceProvider, a<TariffDao> tariffDaoProvider,
-      a<SubscriptionDao> subscriptionDaoProvider,
-      a<AppExecutors> appExecutorsProvider,
-      a<SweetDatabaseRoom> databaseRoomProvider) {
+      Provider<BillingService> billingServiceProvider, Provider<TariffDao> tariffDaoProvider,
+      Provider<SubscriptionDao> subscriptionDaoProvider,
+      Provider<AppExecutors> appExecutorsProvider,
+      Provider<SweetDatabaseRoom> databaseRoomProvider) {
     return new BillingServerRepository_Factory(billingServiceProvider, tariffDaoProvider, subscriptionDaoProvider, appExecutorsProvider, databaseRoomProvider);
   }
 

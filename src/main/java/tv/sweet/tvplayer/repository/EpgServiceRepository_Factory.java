@@ -1,19 +1,17 @@
 package tv.sweet.tvplayer.repository;
 
-import e.c.d_2;
-
-import g.a.a;
-
 import tv.sweet.tvplayer.AppExecutors;
 import tv.sweet.tvplayer.api.EpgService;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class EpgServiceRepository_Factory implements d_2<EpgServiceRepository> {
-  private final a<AppExecutors> appExecutorsProvider;
+public final class EpgServiceRepository_Factory implements Factory<EpgServiceRepository> {
+  private final Provider<AppExecutors> appExecutorsProvider;
 
-  private final a<EpgService> epgServiceProvider;
+  private final Provider<EpgService> epgServiceProvider;
 
-  public EpgServiceRepository_Factory(a<AppExecutors> appExecutorsProvider,
-      a<EpgService> epgServiceProvider) {
+  public EpgServiceRepository_Factory(Provider<AppExecutors> appExecutorsProvider,
+      Provider<EpgService> epgServiceProvider) {
     this.appExecutorsProvider = appExecutorsProvider;
     this.epgServiceProvider = epgServiceProvider;
   }
@@ -25,8 +23,8 @@ public final class EpgServiceRepository_Factory implements d_2<EpgServiceReposit
     return newInstance(appExecutorsProvider.get(), epgServiceProvider.get());
   }
 
-  public static EpgServiceRepository_Factory create(a<AppExecutors> appExecutorsProvider,
-      a<EpgService> epgServiceProvider) {
+  public static EpgServiceRepository_Factory create(Provider<AppExecutors> appExecutorsProvider,
+      Provider<EpgService> epgServiceProvider) {
     return new EpgServiceRepository_Factory(appExecutorsProvider, epgServiceProvider);
   }
 

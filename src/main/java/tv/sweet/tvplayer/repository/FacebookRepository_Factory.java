@@ -1,19 +1,17 @@
 package tv.sweet.tvplayer.repository;
 
-import e.c.d_2;
-
-import g.a.a;
-
 import tv.sweet.tvplayer.AppExecutors;
 import tv.sweet.tvplayer.api.FacebookService;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class FacebookRepository_Factory implements d_2<FacebookRepository> {
-  private final a<FacebookService> facebookServiceProvider;
+public final class FacebookRepository_Factory implements Factory<FacebookRepository> {
+  private final Provider<FacebookService> facebookServiceProvider;
 
-  private final a<AppExecutors> appExecutorsProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
 
-  public FacebookRepository_Factory(a<FacebookService> facebookServiceProvider,
-      a<AppExecutors> appExecutorsProvider) {
+  public FacebookRepository_Factory(Provider<FacebookService> facebookServiceProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     this.facebookServiceProvider = facebookServiceProvider;
     this.appExecutorsProvider = appExecutorsProvider;
   }
@@ -25,8 +23,8 @@ public final class FacebookRepository_Factory implements d_2<FacebookRepository>
   }
 
   public static FacebookRepository_Factory create(
-      a<FacebookService> facebookServiceProvider,
-      a<AppExecutors> appExecutorsProvider) {
+      Provider<FacebookService> facebookServiceProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     return new FacebookRepository_Factory(facebookServiceProvider, appExecutorsProvider);
   }
 

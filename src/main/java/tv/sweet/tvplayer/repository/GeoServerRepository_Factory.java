@@ -2,23 +2,21 @@ package tv.sweet.tvplayer.repository;
 
 import android.content.SharedPreferences;
 
-import e.c.d_2;
-
-import g.a.a;
-
 import tv.sweet.tvplayer.AppExecutors;
 import tv.sweet.tvplayer.api.GeoServerService;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class GeoServerRepository_Factory implements d_2<GeoServerRepository> {
-  private final a<GeoServerService> geoServerServiceProvider;
+public final class GeoServerRepository_Factory implements Factory<GeoServerRepository> {
+  private final Provider<GeoServerService> geoServerServiceProvider;
 
-  private final a<AppExecutors> appExecutorsProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
 
-  private final a<SharedPreferences> sharedPreferencesProvider;
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
 
-  public GeoServerRepository_Factory(a<GeoServerService> geoServerServiceProvider,
-      a<AppExecutors> appExecutorsProvider,
-      a<SharedPreferences> sharedPreferencesProvider) {
+  public GeoServerRepository_Factory(Provider<GeoServerService> geoServerServiceProvider,
+      Provider<AppExecutors> appExecutorsProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider) {
     this.geoServerServiceProvider = geoServerServiceProvider;
     this.appExecutorsProvider = appExecutorsProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
@@ -33,9 +31,9 @@ public final class GeoServerRepository_Factory implements d_2<GeoServerRepositor
   }
 
   public static GeoServerRepository_Factory create(
-      a<GeoServerService> geoServerServiceProvider,
-      a<AppExecutors> appExecutorsProvider,
-      a<SharedPreferences> sharedPreferencesProvider) {
+      Provider<GeoServerService> geoServerServiceProvider,
+      Provider<AppExecutors> appExecutorsProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider) {
     return new GeoServerRepository_Factory(geoServerServiceProvider, appExecutorsProvider, sharedPreferencesProvider);
   }
 

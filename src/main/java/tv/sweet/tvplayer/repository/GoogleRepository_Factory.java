@@ -1,19 +1,17 @@
 package tv.sweet.tvplayer.repository;
 
-import e.c.d_2;
-
-import g.a.a;
-
 import tv.sweet.tvplayer.AppExecutors;
 import tv.sweet.tvplayer.api.GoogleService;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class GoogleRepository_Factory implements d_2<GoogleRepository> {
-  private final a<GoogleService> googleServiceProvider;
+public final class GoogleRepository_Factory implements Factory<GoogleRepository> {
+  private final Provider<GoogleService> googleServiceProvider;
 
-  private final a<AppExecutors> appExecutorsProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
 
-  public GoogleRepository_Factory(a<GoogleService> googleServiceProvider,
-      a<AppExecutors> appExecutorsProvider) {
+  public GoogleRepository_Factory(Provider<GoogleService> googleServiceProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     this.googleServiceProvider = googleServiceProvider;
     this.appExecutorsProvider = appExecutorsProvider;
   }
@@ -24,8 +22,8 @@ public final class GoogleRepository_Factory implements d_2<GoogleRepository> {
     return newInstance(googleServiceProvider.get(), appExecutorsProvider.get());
   }
 
-  public static GoogleRepository_Factory create(a<GoogleService> googleServiceProvider,
-      a<AppExecutors> appExecutorsProvider) {
+  public static GoogleRepository_Factory create(Provider<GoogleService> googleServiceProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     return new GoogleRepository_Factory(googleServiceProvider, appExecutorsProvider);
   }
 

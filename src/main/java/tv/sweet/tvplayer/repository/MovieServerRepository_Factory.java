@@ -2,10 +2,6 @@ package tv.sweet.tvplayer.repository;
 
 import android.app.Application;
 
-import e.c.d_2;
-
-import g.a.a;
-
 import tv.sweet.tvplayer.AppExecutors;
 import tv.sweet.tvplayer.api.MovieServerService;
 import tv.sweet.tvplayer.api.TvService;
@@ -17,51 +13,53 @@ import tv.sweet.tvplayer.db.dao.SectionDao;
 import tv.sweet.tvplayer.db.dao.SortModeDao;
 import tv.sweet.tvplayer.db.dao.SubgenreDao;
 import tv.sweet.tvplayer.db.dao.VideoQualityDao;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Wires thirteen dependencies: two remote services, seven DAOs, the executors, the
  * SweetDatabaseRoom, a ResourceProjectRepository and the Application. The order of the fields,
  * constructor parameters, create and newInstance must stay identical.
  */
-public final class MovieServerRepository_Factory implements d_2<MovieServerRepository> {
-  private final a<MovieServerService> movieServerServiceProvider;
+public final class MovieServerRepository_Factory implements Factory<MovieServerRepository> {
+  private final Provider<MovieServerService> movieServerServiceProvider;
 
-  private final a<TvService> tvServiceProvider;
+  private final Provider<TvService> tvServiceProvider;
 
-  private final a<CountryDao> countryDaoProvider;
+  private final Provider<CountryDao> countryDaoProvider;
 
-  private final a<GenreDao> genreDaoProvider;
+  private final Provider<GenreDao> genreDaoProvider;
 
-  private final a<SortModeDao> sortModeDaoProvider;
+  private final Provider<SortModeDao> sortModeDaoProvider;
 
-  private final a<AppExecutors> appExecutorsProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
 
-  private final a<SubgenreDao> subgenreDaoProvider;
+  private final Provider<SubgenreDao> subgenreDaoProvider;
 
-  private final a<FilterGroupDao> filterGroupDaoProvider;
+  private final Provider<FilterGroupDao> filterGroupDaoProvider;
 
-  private final a<VideoQualityDao> videoQualityDaoProvider;
+  private final Provider<VideoQualityDao> videoQualityDaoProvider;
 
-  private final a<SectionDao> sectionDaoProvider;
+  private final Provider<SectionDao> sectionDaoProvider;
 
-  private final a<SweetDatabaseRoom> databaseRoomProvider;
+  private final Provider<SweetDatabaseRoom> databaseRoomProvider;
 
-  private final a<ResourceProjectRepository> resourceProjectRepositoryProvider;
+  private final Provider<ResourceProjectRepository> resourceProjectRepositoryProvider;
 
-  private final a<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
   /**
    * Only stores the providers. Nothing is fetched until get() is called.
    */
-  public MovieServerRepository_Factory(a<MovieServerService> movieServerServiceProvider,
-      a<TvService> tvServiceProvider, a<CountryDao> countryDaoProvider,
-      a<GenreDao> genreDaoProvider, a<SortModeDao> sortModeDaoProvider,
-      a<AppExecutors> appExecutorsProvider, a<SubgenreDao> subgenreDaoProvider,
-      a<FilterGroupDao> filterGroupDaoProvider,
-      a<VideoQualityDao> videoQualityDaoProvider, a<SectionDao> sectionDaoProvider,
-      a<SweetDatabaseRoom> databaseRoomProvider,
-      a<ResourceProjectRepository> resourceProjectRepositoryProvider,
-      a<Application> applicationProvider) {
+  public MovieServerRepository_Factory(Provider<MovieServerService> movieServerServiceProvider,
+      Provider<TvService> tvServiceProvider, Provider<CountryDao> countryDaoProvider,
+      Provider<GenreDao> genreDaoProvider, Provider<SortModeDao> sortModeDaoProvider,
+      Provider<AppExecutors> appExecutorsProvider, Provider<SubgenreDao> subgenreDaoProvider,
+      Provider<FilterGroupDao> filterGroupDaoProvider,
+      Provider<VideoQualityDao> videoQualityDaoProvider, Provider<SectionDao> sectionDaoProvider,
+      Provider<SweetDatabaseRoom> databaseRoomProvider,
+      Provider<ResourceProjectRepository> resourceProjectRepositoryProvider,
+      Provider<Application> applicationProvider) {
     this.movieServerServiceProvider = movieServerServiceProvider;
     this.tvServiceProvider = tvServiceProvider;
     this.countryDaoProvider = countryDaoProvider;
@@ -85,15 +83,15 @@ public final class MovieServerRepository_Factory implements d_2<MovieServerRepos
   }
 
   public static MovieServerRepository_Factory create(
-      a<MovieServerService> movieServerServiceProvider,
-      a<TvService> tvServiceProvider, a<CountryDao> countryDaoProvider,
-      a<GenreDao> genreDaoProvider, a<SortModeDao> sortModeDaoProvider,
-      a<AppExecutors> appExecutorsProvider, a<SubgenreDao> subgenreDaoProvider,
-      a<FilterGroupDao> filterGroupDaoProvider,
-      a<VideoQualityDao> videoQualityDaoProvider, a<SectionDao> sectionDaoProvider,
-      a<SweetDatabaseRoom> databaseRoomProvider,
-      a<ResourceProjectRepository> resourceProjectRepositoryProvider,
-      a<Application> applicationProvider) {
+      Provider<MovieServerService> movieServerServiceProvider,
+      Provider<TvService> tvServiceProvider, Provider<CountryDao> countryDaoProvider,
+      Provider<GenreDao> genreDaoProvider, Provider<SortModeDao> sortModeDaoProvider,
+      Provider<AppExecutors> appExecutorsProvider, Provider<SubgenreDao> subgenreDaoProvider,
+      Provider<FilterGroupDao> filterGroupDaoProvider,
+      Provider<VideoQualityDao> videoQualityDaoProvider, Provider<SectionDao> sectionDaoProvider,
+      Provider<SweetDatabaseRoom> databaseRoomProvider,
+      Provider<ResourceProjectRepository> resourceProjectRepositoryProvider,
+      Provider<Application> applicationProvider) {
     return new MovieServerRepository_Factory(movieServerServiceProvider, tvServiceProvider, countryDaoProvider, genreDaoProvider, sortModeDaoProvider, appExecutorsProvider, subgenreDaoProvider, filterGroupDaoProvider, videoQualityDaoProvider, sectionDaoProvider, databaseRoomProvider, resourceProjectRepositoryProvider, applicationProvider);
   }
 

@@ -1,24 +1,22 @@
 package tv.sweet.tvplayer.ui.dialogfragmentchoicetariffforchannel;
 
-import e.c.d_2;
-
-import g.a.a;
-
 import tv.sweet.tvplayer.repository.BillingServerRepository;
 import tv.sweet.tvplayer.repository.TvServiceRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds the channel tariff view model from a billing server repository and a TV service
  * repository.
  */
-public final class ChoiceTariffForChannelViewModel_Factory implements d_2<ChoiceTariffForChannelViewModel> {
-  private final a<BillingServerRepository> billingServerRepositoryProvider;
+public final class ChoiceTariffForChannelViewModel_Factory implements Factory<ChoiceTariffForChannelViewModel> {
+  private final Provider<BillingServerRepository> billingServerRepositoryProvider;
 
-  private final a<TvServiceRepository> tvServiceRepositoryProvider;
+  private final Provider<TvServiceRepository> tvServiceRepositoryProvider;
 
   public ChoiceTariffForChannelViewModel_Factory(
-      a<BillingServerRepository> billingServerRepositoryProvider,
-      a<TvServiceRepository> tvServiceRepositoryProvider) {
+      Provider<BillingServerRepository> billingServerRepositoryProvider,
+      Provider<TvServiceRepository> tvServiceRepositoryProvider) {
     this.billingServerRepositoryProvider = billingServerRepositoryProvider;
     this.tvServiceRepositoryProvider = tvServiceRepositoryProvider;
   }
@@ -33,8 +31,8 @@ public final class ChoiceTariffForChannelViewModel_Factory implements d_2<Choice
   }
 
   public static ChoiceTariffForChannelViewModel_Factory create(
-      a<BillingServerRepository> billingServerRepositoryProvider,
-      a<TvServiceRepository> tvServiceRepositoryProvider) {
+      Provider<BillingServerRepository> billingServerRepositoryProvider,
+      Provider<TvServiceRepository> tvServiceRepositoryProvider) {
     return new ChoiceTariffForChannelViewModel_Factory(billingServerRepositoryProvider, tvServiceRepositoryProvider);
   }
 

@@ -3,28 +3,28 @@ package tv.sweet.tvplayer.ui.dialogfragmentchoicetariffformovie;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModelProvider;
-
-import e.a;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the view model factory and shared preferences fields of the movie tariff fragment from the
  * two sources held here.
  */
-public final class ChoiceTariffForMovieDialogFragment_MembersInjector implements a<ChoiceTariffForMovieDialogFragment> {
-  private final g.a.a<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class ChoiceTariffForMovieDialogFragment_MembersInjector implements MembersInjector<ChoiceTariffForMovieDialogFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final g.a.a<SharedPreferences> sharedPreferencesProvider;
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
 
   public ChoiceTariffForMovieDialogFragment_MembersInjector(
-      g.a.a<ViewModelProvider.Factory> viewModelFactoryProvider,
-      g.a.a<SharedPreferences> sharedPreferencesProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
   }
 
-  public static a<ChoiceTariffForMovieDialogFragment> create(
-      g.a.a<ViewModelProvider.Factory> viewModelFactoryProvider,
-      g.a.a<SharedPreferences> sharedPreferencesProvider) {
+  public static MembersInjector<ChoiceTariffForMovieDialogFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider) {
     return new ChoiceTariffForMovieDialogFragment_MembersInjector(viewModelFactoryProvider, sharedPreferencesProvider);
   }
 

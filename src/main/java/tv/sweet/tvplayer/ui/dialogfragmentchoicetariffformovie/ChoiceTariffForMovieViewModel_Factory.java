@@ -1,32 +1,30 @@
 package tv.sweet.tvplayer.ui.dialogfragmentchoicetariffformovie;
 
-import e.c.d_2;
-
-import g.a.a;
-
 import tv.sweet.tvplayer.repository.BillingServerRepository;
 import tv.sweet.tvplayer.repository.NewBillingServerRepository;
 import tv.sweet.tvplayer.repository.TvServiceRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds the movie tariff view model from three repositories. Unlike the channel variant, it also
  * needs a NewBillingServerRepository.
  */
-public final class ChoiceTariffForMovieViewModel_Factory implements d_2<ChoiceTariffForMovieViewModel> {
+public final class ChoiceTariffForMovieViewModel_Factory implements Factory<ChoiceTariffForMovieViewModel> {
   /**
    * Despite its name, this source supplies the NewBillingServerRepository, which is passed as the
    * first constructor argument.
    */
-  private final a<NewBillingServerRepository> billingRepoProvider;
+  private final Provider<NewBillingServerRepository> billingRepoProvider;
 
-  private final a<BillingServerRepository> billingServerRepositoryProvider;
+  private final Provider<BillingServerRepository> billingServerRepositoryProvider;
 
-  private final a<TvServiceRepository> tvServiceRepositoryProvider;
+  private final Provider<TvServiceRepository> tvServiceRepositoryProvider;
 
   public ChoiceTariffForMovieViewModel_Factory(
-      a<NewBillingServerRepository> billingRepoProvider,
-      a<BillingServerRepository> billingServerRepositoryProvider,
-      a<TvServiceRepository> tvServiceRepositoryProvider) {
+      Provider<NewBillingServerRepository> billingRepoProvider,
+      Provider<BillingServerRepository> billingServerRepositoryProvider,
+      Provider<TvServiceRepository> tvServiceRepositoryProvider) {
     this.billingRepoProvider = billingRepoProvider;
     this.billingServerRepositoryProvider = billingServerRepositoryProvider;
     this.tvServiceRepositoryProvider = tvServiceRepositoryProvider;
@@ -42,9 +40,9 @@ public final class ChoiceTariffForMovieViewModel_Factory implements d_2<ChoiceTa
   }
 
   public static ChoiceTariffForMovieViewModel_Factory create(
-      a<NewBillingServerRepository> billingRepoProvider,
-      a<BillingServerRepository> billingServerRepositoryProvider,
-      a<TvServiceRepository> tvServiceRepositoryProvider) {
+      Provider<NewBillingServerRepository> billingRepoProvider,
+      Provider<BillingServerRepository> billingServerRepositoryProvider,
+      Provider<TvServiceRepository> tvServiceRepositoryProvider) {
     return new ChoiceTariffForMovieViewModel_Factory(billingRepoProvider, billingServerRepositoryProvider, tvServiceRepositoryProvider);
   }
 

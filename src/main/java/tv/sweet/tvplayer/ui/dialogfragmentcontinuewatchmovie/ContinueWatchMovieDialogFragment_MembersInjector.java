@@ -1,22 +1,22 @@
 package tv.sweet.tvplayer.ui.dialogfragmentcontinuewatchmovie;
 
 import androidx.lifecycle.ViewModelProvider;
-
-import e.a;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * This injector sets only the view model factory on the continue-watching fragment.
  */
-public final class ContinueWatchMovieDialogFragment_MembersInjector implements a<ContinueWatchMovieDialogFragment> {
-  private final g.a.a<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class ContinueWatchMovieDialogFragment_MembersInjector implements MembersInjector<ContinueWatchMovieDialogFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public ContinueWatchMovieDialogFragment_MembersInjector(
-      g.a.a<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static a<ContinueWatchMovieDialogFragment> create(
-      g.a.a<ViewModelProvider.Factory> viewModelFactoryProvider) {
+  public static MembersInjector<ContinueWatchMovieDialogFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new ContinueWatchMovieDialogFragment_MembersInjector(viewModelFactoryProvider);
   }
 

@@ -1,19 +1,17 @@
 package tv.sweet.tvplayer.ui.dialogfragmentcontinuewatchmovie;
 
-import e.c.d_2;
-
-import g.a.a;
-
 import tv.sweet.tvplayer.repository.MovieServerRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds the continue-watching view model, whose only dependency is a movie server repository.
  */
-public final class ContinueWatchMovieDialogViewModel_Factory implements d_2<ContinueWatchMovieDialogViewModel> {
-  private final a<MovieServerRepository> movieServerRepositoryProvider;
+public final class ContinueWatchMovieDialogViewModel_Factory implements Factory<ContinueWatchMovieDialogViewModel> {
+  private final Provider<MovieServerRepository> movieServerRepositoryProvider;
 
   public ContinueWatchMovieDialogViewModel_Factory(
-      a<MovieServerRepository> movieServerRepositoryProvider) {
+      Provider<MovieServerRepository> movieServerRepositoryProvider) {
     this.movieServerRepositoryProvider = movieServerRepositoryProvider;
   }
 
@@ -26,7 +24,7 @@ public final class ContinueWatchMovieDialogViewModel_Factory implements d_2<Cont
   }
 
   public static ContinueWatchMovieDialogViewModel_Factory create(
-      a<MovieServerRepository> movieServerRepositoryProvider) {
+      Provider<MovieServerRepository> movieServerRepositoryProvider) {
     return new ContinueWatchMovieDialogViewModel_Factory(movieServerRepositoryProvider);
   }
 

@@ -2,29 +2,29 @@ package tv.sweet.tvplayer.ui.dialogfragmentfilters;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import e.a;
-
 import tv.sweet.tvplayer.AppExecutors;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the filters fragment's view model factory and its AppExecutors from the two sources kept
  * here.
  */
-public final class FiltersDialogFragment_MembersInjector implements a<FiltersDialogFragment> {
-  private final g.a.a<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class FiltersDialogFragment_MembersInjector implements MembersInjector<FiltersDialogFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final g.a.a<AppExecutors> appExecutorsProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
 
   public FiltersDialogFragment_MembersInjector(
-      g.a.a<ViewModelProvider.Factory> viewModelFactoryProvider,
-      g.a.a<AppExecutors> appExecutorsProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.appExecutorsProvider = appExecutorsProvider;
   }
 
-  public static a<FiltersDialogFragment> create(
-      g.a.a<ViewModelProvider.Factory> viewModelFactoryProvider,
-      g.a.a<AppExecutors> appExecutorsProvider) {
+  public static MembersInjector<FiltersDialogFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     return new FiltersDialogFragment_MembersInjector(viewModelFactoryProvider, appExecutorsProvider);
   }
 

@@ -1,19 +1,17 @@
 package tv.sweet.tvplayer.ui.dialogfragmentfilters;
 
-import e.c.d_2;
-
-import g.a.a;
-
 import tv.sweet.tvplayer.repository.MovieServerRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds the filters view model from a movie server repository, the same single dependency the
  * continue-watching view model uses.
  */
-public final class FiltersViewModel_Factory implements d_2<FiltersViewModel> {
-  private final a<MovieServerRepository> movieServerRepositoryProvider;
+public final class FiltersViewModel_Factory implements Factory<FiltersViewModel> {
+  private final Provider<MovieServerRepository> movieServerRepositoryProvider;
 
-  public FiltersViewModel_Factory(a<MovieServerRepository> movieServerRepositoryProvider) {
+  public FiltersViewModel_Factory(Provider<MovieServerRepository> movieServerRepositoryProvider) {
     this.movieServerRepositoryProvider = movieServerRepositoryProvider;
   }
 
@@ -26,7 +24,7 @@ public final class FiltersViewModel_Factory implements d_2<FiltersViewModel> {
   }
 
   public static FiltersViewModel_Factory create(
-      a<MovieServerRepository> movieServerRepositoryProvider) {
+      Provider<MovieServerRepository> movieServerRepositoryProvider) {
     return new FiltersViewModel_Factory(movieServerRepositoryProvider);
   }
 

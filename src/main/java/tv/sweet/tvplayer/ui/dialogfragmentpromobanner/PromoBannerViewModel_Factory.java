@@ -1,8 +1,7 @@
 package tv.sweet.tvplayer.ui.dialogfragmentpromobanner;
+import dagger.internal.Factory;
 
-import e.c.d_2;
-
-public final class PromoBannerViewModel_Factory implements d_2<PromoBannerViewModel> {
+public final class PromoBannerViewModel_Factory implements Factory<PromoBannerViewModel> {
   @Override
   public PromoBannerViewModel get() {
     // Builds a new view model on every call. Only the factory itself is shared.

@@ -1,23 +1,23 @@
 package tv.sweet.tvplayer.ui.dialogfragmentsendpromocode;
 
 import androidx.lifecycle.ViewModelProvider;
-
-import e.a;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets only the view model factory on a SendPromocodeDialogFragment. The value is fetched from its
  * supplier at each injectMembers call, not when the injector is built.
  */
-public final class SendPromocodeDialogFragment_MembersInjector implements a<SendPromocodeDialogFragment> {
-  private final g.a.a<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class SendPromocodeDialogFragment_MembersInjector implements MembersInjector<SendPromocodeDialogFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public SendPromocodeDialogFragment_MembersInjector(
-      g.a.a<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static a<SendPromocodeDialogFragment> create(
-      g.a.a<ViewModelProvider.Factory> viewModelFactoryProvider) {
+  public static MembersInjector<SendPromocodeDialogFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new SendPromocodeDialogFragment_MembersInjector(viewModelFactoryProvider);
   }
 

@@ -2,31 +2,29 @@ package tv.sweet.tvplayer.ui.dialogfragmentsendpromocode;
 
 import android.app.Application;
 
-import e.c.d_2;
-
-import g.a.a;
-
 import tv.sweet.tvplayer.repository.GeoServerRepository;
 import tv.sweet.tvplayer.repository.PromoRepository;
 import tv.sweet.tvplayer.repository.TvServiceRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a SendPromocodeViewModel from four suppliers. It keeps no view model of its own, so each
  * get() yields a new one.
  */
-public final class SendPromocodeViewModel_Factory implements d_2<SendPromocodeViewModel> {
-  private final a<Application> applicationProvider;
+public final class SendPromocodeViewModel_Factory implements Factory<SendPromocodeViewModel> {
+  private final Provider<Application> applicationProvider;
 
-  private final a<GeoServerRepository> geoServerRepositoryProvider;
+  private final Provider<GeoServerRepository> geoServerRepositoryProvider;
 
-  private final a<PromoRepository> promoRepositoryProvider;
+  private final Provider<PromoRepository> promoRepositoryProvider;
 
-  private final a<TvServiceRepository> tvServiceRepositoryProvider;
+  private final Provider<TvServiceRepository> tvServiceRepositoryProvider;
 
-  public SendPromocodeViewModel_Factory(a<Application> applicationProvider,
-      a<GeoServerRepository> geoServerRepositoryProvider,
-      a<PromoRepository> promoRepositoryProvider,
-      a<TvServiceRepository> tvServiceRepositoryProvider) {
+  public SendPromocodeViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<GeoServerRepository> geoServerRepositoryProvider,
+      Provider<PromoRepository> promoRepositoryProvider,
+      Provider<TvServiceRepository> tvServiceRepositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.geoServerRepositoryProvider = geoServerRepositoryProvider;
     this.promoRepositoryProvider = promoRepositoryProvider;
@@ -40,10 +38,10 @@ public final class SendPromocodeViewModel_Factory implements d_2<SendPromocodeVi
     return newInstance(applicationProvider.get(), geoServerRepositoryProvider.get(), promoRepositoryProvider.get(), tvServiceRepositoryProvider.get());
   }
 
-  public static SendPromocodeViewModel_Factory create(a<Application> applicationProvider,
-      a<GeoServerRepository> geoServerRepositoryProvider,
-      a<PromoRepository> promoRepositoryProvider,
-      a<TvServiceRepository> tvServiceRepositoryProvider) {
+  public static SendPromocodeViewModel_Factory create(Provider<Application> applicationProvider,
+      Provider<GeoServerRepository> geoServerRepositoryProvider,
+      Provider<PromoRepository> promoRepositoryProvider,
+      Provider<TvServiceRepository> tvServiceRepositoryProvider) {
     return new SendPromocodeViewModel_Factory(applicationProvider, geoServerRepositoryProvider, promoRepositoryProvider, tvServiceRepositoryProvider);
   }
 

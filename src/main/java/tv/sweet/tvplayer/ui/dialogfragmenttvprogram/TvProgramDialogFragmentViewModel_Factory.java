@@ -1,20 +1,18 @@
 package tv.sweet.tvplayer.ui.dialogfragmenttvprogram;
 
-import e.c.d_2;
-
-import g.a.a;
-
 import tv.sweet.tvplayer.repository.TvServiceRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a TvProgramDialogFragmentViewModel. Each get() fetches the repository again and returns a
  * new view model.
  */
-public final class TvProgramDialogFragmentViewModel_Factory implements d_2<TvProgramDialogFragmentViewModel> {
-  private final a<TvServiceRepository> tvServiceRepositoryProvider;
+public final class TvProgramDialogFragmentViewModel_Factory implements Factory<TvProgramDialogFragmentViewModel> {
+  private final Provider<TvServiceRepository> tvServiceRepositoryProvider;
 
   public TvProgramDialogFragmentViewModel_Factory(
-      a<TvServiceRepository> tvServiceRepositoryProvider) {
+      Provider<TvServiceRepository> tvServiceRepositoryProvider) {
     this.tvServiceRepositoryProvider = tvServiceRepositoryProvider;
   }
 
@@ -24,7 +22,7 @@ public final class TvProgramDialogFragmentViewModel_Factory implements d_2<TvPro
   }
 
   public static TvProgramDialogFragmentViewModel_Factory create(
-      a<TvServiceRepository> tvServiceRepositoryProvider) {
+      Provider<TvServiceRepository> tvServiceRepositoryProvider) {
     return new TvProgramDialogFragmentViewModel_Factory(tvServiceRepositoryProvider);
   }
 

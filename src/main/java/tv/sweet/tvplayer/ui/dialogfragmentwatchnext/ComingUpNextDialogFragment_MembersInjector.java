@@ -2,29 +2,29 @@ package tv.sweet.tvplayer.ui.dialogfragmentwatchnext;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import e.a;
-
 import tv.sweet.tvplayer.AppExecutors;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the view model factory and app executors on a ComingUpNextDialogFragment. Both are fetched
  * at each injectMembers call, not when the injector is built.
  */
-public final class ComingUpNextDialogFragment_MembersInjector implements a<ComingUpNextDialogFragment> {
-  private final g.a.a<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class ComingUpNextDialogFragment_MembersInjector implements MembersInjector<ComingUpNextDialogFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final g.a.a<AppExecutors> appExecutorsProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
 
   public ComingUpNextDialogFragment_MembersInjector(
-      g.a.a<ViewModelProvider.Factory> viewModelFactoryProvider,
-      g.a.a<AppExecutors> appExecutorsProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.appExecutorsProvider = appExecutorsProvider;
   }
 
-  public static a<ComingUpNextDialogFragment> create(
-      g.a.a<ViewModelProvider.Factory> viewModelFactoryProvider,
-      g.a.a<AppExecutors> appExecutorsProvider) {
+  public static MembersInjector<ComingUpNextDialogFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     return new ComingUpNextDialogFragment_MembersInjector(viewModelFactoryProvider, appExecutorsProvider);
   }
 

@@ -1,24 +1,22 @@
 package tv.sweet.tvplayer.ui.dialogfragmentwatchnext;
 
-import e.c.d_2;
-
-import g.a.a;
-
 import tv.sweet.tvplayer.repository.MovieServerRepository;
 import tv.sweet.tvplayer.repository.TvServiceRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a ComingUpNextViewModel from the movie server and tv service repositories. Each get()
  * returns a new view model.
  */
-public final class ComingUpNextViewModel_Factory implements d_2<ComingUpNextViewModel> {
-  private final a<MovieServerRepository> movieServerRepositoryProvider;
+public final class ComingUpNextViewModel_Factory implements Factory<ComingUpNextViewModel> {
+  private final Provider<MovieServerRepository> movieServerRepositoryProvider;
 
-  private final a<TvServiceRepository> tvServiceRepositoryProvider;
+  private final Provider<TvServiceRepository> tvServiceRepositoryProvider;
 
   public ComingUpNextViewModel_Factory(
-      a<MovieServerRepository> movieServerRepositoryProvider,
-      a<TvServiceRepository> tvServiceRepositoryProvider) {
+      Provider<MovieServerRepository> movieServerRepositoryProvider,
+      Provider<TvServiceRepository> tvServiceRepositoryProvider) {
     this.movieServerRepositoryProvider = movieServerRepositoryProvider;
     this.tvServiceRepositoryProvider = tvServiceRepositoryProvider;
   }
@@ -31,8 +29,8 @@ public final class ComingUpNextViewModel_Factory implements d_2<ComingUpNextView
   }
 
   public static ComingUpNextViewModel_Factory create(
-      a<MovieServerRepository> movieServerRepositoryProvider,
-      a<TvServiceRepository> tvServiceRepositoryProvider) {
+      Provider<MovieServerRepository> movieServerRepositoryProvider,
+      Provider<TvServiceRepository> tvServiceRepositoryProvider) {
     return new ComingUpNextViewModel_Factory(movieServerRepositoryProvider, tvServiceRepositoryProvider);
   }
 

@@ -4,36 +4,36 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import e.a;
-
 import tv.sweet.tvplayer.AppExecutors;
 import tv.sweet.tvplayer.custom.LocaleManager;
 import tv.sweet.tvplayer.db.dao.ChannelDao;
 import tv.sweet.tvplayer.db.dao.TariffDao;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets six fields on a ChangeLanguageFragment: view model factory, locale manager, channel and
  * tariff DAOs, preferences and executors. Only the suppliers are kept, so each injectMembers call
  * fetches all six again.
  */
-public final class ChangeLanguageFragment_MembersInjector implements a<ChangeLanguageFragment> {
-  private final g.a.a<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class ChangeLanguageFragment_MembersInjector implements MembersInjector<ChangeLanguageFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final g.a.a<LocaleManager> localeManagerProvider;
+  private final Provider<LocaleManager> localeManagerProvider;
 
-  private final g.a.a<ChannelDao> channelDaoProvider;
+  private final Provider<ChannelDao> channelDaoProvider;
 
-  private final g.a.a<SharedPreferences> prefsProvider;
+  private final Provider<SharedPreferences> prefsProvider;
 
-  private final g.a.a<TariffDao> tariffsDaoProvider;
+  private final Provider<TariffDao> tariffsDaoProvider;
 
-  private final g.a.a<AppExecutors> appExecutorsProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
 
   public ChangeLanguageFragment_MembersInjector(
-      g.a.a<ViewModelProvider.Factory> viewModelFactoryProvider,
-      g.a.a<LocaleManager> localeManagerProvider,
-      g.a.a<ChannelDao> channelDaoProvider, g.a.a<SharedPreferences> prefsProvider,
-      g.a.a<TariffDao> tariffsDaoProvider, g.a.a<AppExecutors> appExecutorsProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<LocaleManager> localeManagerProvider,
+      Provider<ChannelDao> channelDaoProvider, Provider<SharedPreferences> prefsProvider,
+      Provider<TariffDao> tariffsDaoProvider, Provider<AppExecutors> appExecutorsProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.localeManagerProvider = localeManagerProvider;
     this.channelDaoProvider = channelDaoProvider;
@@ -42,11 +42,11 @@ public final class ChangeLanguageFragment_MembersInjector implements a<ChangeLan
     this.appExecutorsProvider = appExecutorsProvider;
   }
 
-  public static a<ChangeLanguageFragment> create(
-      g.a.a<ViewModelProvider.Factory> viewModelFactoryProvider,
-      g.a.a<LocaleManager> localeManagerProvider,
-      g.a.a<ChannelDao> channelDaoProvider, g.a.a<SharedPreferences> prefsProvider,
-      g.a.a<TariffDao> tariffsDaoProvider, g.a.a<AppExecutors> appExecutorsProvider) {
+  public static MembersInjector<ChangeLanguageFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<LocaleManager> localeManagerProvider,
+      Provider<ChannelDao> channelDaoProvider, Provider<SharedPreferences> prefsProvider,
+      Provider<TariffDao> tariffsDaoProvider, Provider<AppExecutors> appExecutorsProvider) {
     return new ChangeLanguageFragment_MembersInjector(viewModelFactoryProvider, localeManagerProvider, channelDaoProvider, prefsProvider, tariffsDaoProvider, appExecutorsProvider);
   }
 

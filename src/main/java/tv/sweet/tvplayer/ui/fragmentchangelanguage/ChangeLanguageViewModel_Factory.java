@@ -2,31 +2,29 @@ package tv.sweet.tvplayer.ui.fragmentchangelanguage;
 
 import android.app.Application;
 
-import e.c.d_2;
-
-import g.a.a;
-
 import tv.sweet.tvplayer.custom.LocaleManager;
 import tv.sweet.tvplayer.repository.AuthlessRepository;
 import tv.sweet.tvplayer.repository.ResourceProjectRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a ChangeLanguageViewModel from the application, locale manager and two repositories. It
  * keeps no view model, so each get() returns a new one.
  */
-public final class ChangeLanguageViewModel_Factory implements d_2<ChangeLanguageViewModel> {
-  private final a<Application> applicationProvider;
+public final class ChangeLanguageViewModel_Factory implements Factory<ChangeLanguageViewModel> {
+  private final Provider<Application> applicationProvider;
 
-  private final a<LocaleManager> localeManagerProvider;
+  private final Provider<LocaleManager> localeManagerProvider;
 
-  private final a<AuthlessRepository> authlessRepositoryProvider;
+  private final Provider<AuthlessRepository> authlessRepositoryProvider;
 
-  private final a<ResourceProjectRepository> resourceProjectRepositoryProvider;
+  private final Provider<ResourceProjectRepository> resourceProjectRepositoryProvider;
 
-  public ChangeLanguageViewModel_Factory(a<Application> applicationProvider,
-      a<LocaleManager> localeManagerProvider,
-      a<AuthlessRepository> authlessRepositoryProvider,
-      a<ResourceProjectRepository> resourceProjectRepositoryProvider) {
+  public ChangeLanguageViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<LocaleManager> localeManagerProvider,
+      Provider<AuthlessRepository> authlessRepositoryProvider,
+      Provider<ResourceProjectRepository> resourceProjectRepositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.localeManagerProvider = localeManagerProvider;
     this.authlessRepositoryProvider = authlessRepositoryProvider;
@@ -40,10 +38,10 @@ public final class ChangeLanguageViewModel_Factory implements d_2<ChangeLanguage
     return newInstance(applicationProvider.get(), localeManagerProvider.get(), authlessRepositoryProvider.get(), resourceProjectRepositoryProvider.get());
   }
 
-  public static ChangeLanguageViewModel_Factory create(a<Application> applicationProvider,
-      a<LocaleManager> localeManagerProvider,
-      a<AuthlessRepository> authlessRepositoryProvider,
-      a<ResourceProjectRepository> resourceProjectRepositoryProvider) {
+  public static ChangeLanguageViewModel_Factory create(Provider<Application> applicationProvider,
+      Provider<LocaleManager> localeManagerProvider,
+      Provider<AuthlessRepository> authlessRepositoryProvider,
+      Provider<ResourceProjectRepository> resourceProjectRepositoryProvider) {
     return new ChangeLanguageViewModel_Factory(applicationProvider, localeManagerProvider, authlessRepositoryProvider, resourceProjectRepositoryProvider);
   }
 

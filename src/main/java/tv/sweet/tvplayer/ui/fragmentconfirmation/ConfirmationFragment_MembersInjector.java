@@ -2,35 +2,35 @@ package tv.sweet.tvplayer.ui.fragmentconfirmation;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import e.a;
-
 import tv.sweet.tvplayer.db.dao.ChannelDao;
 import tv.sweet.tvplayer.db.dao.TariffDao;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills three fields of a ConfirmationFragment from the providers held here. One injector instance
  * can fill any number of fragments.
  */
-public final class ConfirmationFragment_MembersInjector implements a<ConfirmationFragment> {
-  private final g.a.a<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class ConfirmationFragment_MembersInjector implements MembersInjector<ConfirmationFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final g.a.a<TariffDao> tariffDaoProvider;
+  private final Provider<TariffDao> tariffDaoProvider;
 
-  private final g.a.a<ChannelDao> channelDaoProvider;
+  private final Provider<ChannelDao> channelDaoProvider;
 
   public ConfirmationFragment_MembersInjector(
-      g.a.a<ViewModelProvider.Factory> viewModelFactoryProvider,
-      g.a.a<TariffDao> tariffDaoProvider,
-      g.a.a<ChannelDao> channelDaoProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<TariffDao> tariffDaoProvider,
+      Provider<ChannelDao> channelDaoProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.tariffDaoProvider = tariffDaoProvider;
     this.channelDaoProvider = channelDaoProvider;
   }
 
-  public static a<ConfirmationFragment> create(
-      g.a.a<ViewModelProvider.Factory> viewModelFactoryProvider,
-      g.a.a<TariffDao> tariffDaoProvider,
-      g.a.a<ChannelDao> channelDaoProvider) {
+  public static MembersInjector<ConfirmationFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<TariffDao> tariffDaoProvider,
+      Provider<ChannelDao> channelDaoProvider) {
     return new ConfirmationFragment_MembersInjector(viewModelFactoryProvider, tariffDaoProvider, channelDaoProvider);
   }
 

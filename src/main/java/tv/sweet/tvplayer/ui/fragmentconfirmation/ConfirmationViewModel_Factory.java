@@ -1,24 +1,22 @@
 package tv.sweet.tvplayer.ui.fragmentconfirmation;
 
-import e.c.d_2;
-
-import g.a.a;
-
 import tv.sweet.tvplayer.repository.GeoServerRepository;
 import tv.sweet.tvplayer.repository.NewBillingServerRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a ConfirmationViewModel from two repositories. The providers are only read when get()
  * runs, not when this factory is constructed.
  */
-public final class ConfirmationViewModel_Factory implements d_2<ConfirmationViewModel> {
-  private final a<NewBillingServerRepository> newBillingServerRepositoryProvider;
+public final class ConfirmationViewModel_Factory implements Factory<ConfirmationViewModel> {
+  private final Provider<NewBillingServerRepository> newBillingServerRepositoryProvider;
 
-  private final a<GeoServerRepository> geoServerRepositoryProvider;
+  private final Provider<GeoServerRepository> geoServerRepositoryProvider;
 
   public ConfirmationViewModel_Factory(
-      a<NewBillingServerRepository> newBillingServerRepositoryProvider,
-      a<GeoServerRepository> geoServerRepositoryProvider) {
+      Provider<NewBillingServerRepository> newBillingServerRepositoryProvider,
+      Provider<GeoServerRepository> geoServerRepositoryProvider) {
     this.newBillingServerRepositoryProvider = newBillingServerRepositoryProvider;
     this.geoServerRepositoryProvider = geoServerRepositoryProvider;
   }
@@ -31,8 +29,8 @@ public final class ConfirmationViewModel_Factory implements d_2<ConfirmationView
   }
 
   public static ConfirmationViewModel_Factory create(
-      a<NewBillingServerRepository> newBillingServerRepositoryProvider,
-      a<GeoServerRepository> geoServerRepositoryProvider) {
+      Provider<NewBillingServerRepository> newBillingServerRepositoryProvider,
+      Provider<GeoServerRepository> geoServerRepositoryProvider) {
     return new ConfirmationViewModel_Factory(newBillingServerRepositoryProvider, geoServerRepositoryProvider);
   }
 

@@ -4,45 +4,45 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import e.a;
-
 import tv.sweet.tvplayer.db.dao.ChannelDao;
 import tv.sweet.tvplayer.db.dao.TariffDao;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills four fields of a DisconnectServiceFragment. Its TariffDao field is named tariffsDao,
  * unlike tariffDao in ConfirmationFragment, so the provider and setter names here follow that
  * spelling.
  */
-public final class DisconnectServiceFragment_MembersInjector implements a<DisconnectServiceFragment> {
-  private final g.a.a<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class DisconnectServiceFragment_MembersInjector implements MembersInjector<DisconnectServiceFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final g.a.a<SharedPreferences> sharedPreferencesProvider;
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
 
-  private final g.a.a<ChannelDao> channelDaoProvider;
+  private final Provider<ChannelDao> channelDaoProvider;
 
-  private final g.a.a<TariffDao> tariffsDaoProvider;
+  private final Provider<TariffDao> tariffsDaoProvider;
 
   /**
    * Parameter order must match create(). The channel and tariff providers have different types, so
    * swapping them fails to compile.
    */
   public DisconnectServiceFragment_MembersInjector(
-      g.a.a<ViewModelProvider.Factory> viewModelFactoryProvider,
-      g.a.a<SharedPreferences> sharedPreferencesProvider,
-      g.a.a<ChannelDao> channelDaoProvider,
-      g.a.a<TariffDao> tariffsDaoProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider,
+      Provider<ChannelDao> channelDaoProvider,
+      Provider<TariffDao> tariffsDaoProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
     this.channelDaoProvider = channelDaoProvider;
     this.tariffsDaoProvider = tariffsDaoProvider;
   }
 
-  public static a<DisconnectServiceFragment> create(
-      g.a.a<ViewModelProvider.Factory> viewModelFactoryProvider,
-      g.a.a<SharedPreferences> sharedPreferencesProvider,
-      g.a.a<ChannelDao> channelDaoProvider,
-      g.a.a<TariffDao> tariffsDaoProvider) {
+  public static MembersInjector<DisconnectServiceFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider,
+      Provider<ChannelDao> channelDaoProvider,
+      Provider<TariffDao> tariffsDaoProvider) {
     return new DisconnectServiceFragment_MembersInjector(viewModelFactoryProvider, sharedPreferencesProvider, channelDaoProvider, tariffsDaoProvider);
   }
 

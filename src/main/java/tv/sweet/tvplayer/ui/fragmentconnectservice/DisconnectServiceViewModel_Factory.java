@@ -1,20 +1,18 @@
 package tv.sweet.tvplayer.ui.fragmentconnectservice;
 
-import e.c.d_2;
-
-import g.a.a;
-
 import tv.sweet.tvplayer.repository.NewBillingServerRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Needs only the new billing repository. The provider is read on every get() call, so each view
  * model is built from whatever the provider returns at that moment.
  */
-public final class DisconnectServiceViewModel_Factory implements d_2<DisconnectServiceViewModel> {
-  private final a<NewBillingServerRepository> billingRepoProvider;
+public final class DisconnectServiceViewModel_Factory implements Factory<DisconnectServiceViewModel> {
+  private final Provider<NewBillingServerRepository> billingRepoProvider;
 
   public DisconnectServiceViewModel_Factory(
-      a<NewBillingServerRepository> billingRepoProvider) {
+      Provider<NewBillingServerRepository> billingRepoProvider) {
     this.billingRepoProvider = billingRepoProvider;
   }
 
@@ -24,7 +22,7 @@ public final class DisconnectServiceViewModel_Factory implements d_2<DisconnectS
   }
 
   public static DisconnectServiceViewModel_Factory create(
-      a<NewBillingServerRepository> billingRepoProvider) {
+      Provider<NewBillingServerRepository> billingRepoProvider) {
     return new DisconnectServiceViewModel_Factory(billingRepoProvider);
   }
 

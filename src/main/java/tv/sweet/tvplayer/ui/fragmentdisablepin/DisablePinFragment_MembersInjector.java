@@ -3,27 +3,27 @@ package tv.sweet.tvplayer.ui.fragmentdisablepin;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModelProvider;
-
-import e.a;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets only the view-model factory and the shared preferences. No DAO is set on this fragment.
  */
-public final class DisablePinFragment_MembersInjector implements a<DisablePinFragment> {
-  private final g.a.a<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class DisablePinFragment_MembersInjector implements MembersInjector<DisablePinFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final g.a.a<SharedPreferences> sharedPreferencesProvider;
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
 
   public DisablePinFragment_MembersInjector(
-      g.a.a<ViewModelProvider.Factory> viewModelFactoryProvider,
-      g.a.a<SharedPreferences> sharedPreferencesProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
   }
 
-  public static a<DisablePinFragment> create(
-      g.a.a<ViewModelProvider.Factory> viewModelFactoryProvider,
-      g.a.a<SharedPreferences> sharedPreferencesProvider) {
+  public static MembersInjector<DisablePinFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider) {
     return new DisablePinFragment_MembersInjector(viewModelFactoryProvider, sharedPreferencesProvider);
   }
 

@@ -1,8 +1,7 @@
 package tv.sweet.tvplayer.ui.fragmentdisablepin;
+import dagger.internal.Factory;
 
-import e.c.d_2;
-
-public final class DisablePinViewModel_Factory implements d_2<DisablePinViewModel> {
+public final class DisablePinViewModel_Factory implements Factory<DisablePinViewModel> {
   @Override
   public DisablePinViewModel get() {
     // Each get() still builds a new view model.

@@ -3,27 +3,27 @@ package tv.sweet.tvplayer.ui.fragmentinputpromocode;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModelProvider;
-
-import e.a;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the same two fields as the disable-pin injector: view-model factory and shared preferences.
  */
-public final class InputPromocodeFragment_MembersInjector implements a<InputPromocodeFragment> {
-  private final g.a.a<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class InputPromocodeFragment_MembersInjector implements MembersInjector<InputPromocodeFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final g.a.a<SharedPreferences> sharedPreferencesProvider;
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
 
   public InputPromocodeFragment_MembersInjector(
-      g.a.a<ViewModelProvider.Factory> viewModelFactoryProvider,
-      g.a.a<SharedPreferences> sharedPreferencesProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
   }
 
-  public static a<InputPromocodeFragment> create(
-      g.a.a<ViewModelProvider.Factory> viewModelFactoryProvider,
-      g.a.a<SharedPreferences> sharedPreferencesProvider) {
+  public static MembersInjector<InputPromocodeFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider) {
     return new InputPromocodeFragment_MembersInjector(viewModelFactoryProvider, sharedPreferencesProvider);
   }
 

@@ -1,24 +1,22 @@
 package tv.sweet.tvplayer.ui.fragmentinputpromocode;
 
-import e.c.d_2;
-
-import g.a.a;
-
 import tv.sweet.tvplayer.repository.BillingServerRepository;
 import tv.sweet.tvplayer.repository.NewBillingServerRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Needs both NewBillingServerRepository and BillingServerRepository. Both providers are read each
  * time get() runs.
  */
-public final class InputPromocodeViewModel_Factory implements d_2<InputPromocodeViewModel> {
-  private final a<NewBillingServerRepository> newBillingServerRepositoryProvider;
+public final class InputPromocodeViewModel_Factory implements Factory<InputPromocodeViewModel> {
+  private final Provider<NewBillingServerRepository> newBillingServerRepositoryProvider;
 
-  private final a<BillingServerRepository> billingServerRepositoryProvider;
+  private final Provider<BillingServerRepository> billingServerRepositoryProvider;
 
   public InputPromocodeViewModel_Factory(
-      a<NewBillingServerRepository> newBillingServerRepositoryProvider,
-      a<BillingServerRepository> billingServerRepositoryProvider) {
+      Provider<NewBillingServerRepository> newBillingServerRepositoryProvider,
+      Provider<BillingServerRepository> billingServerRepositoryProvider) {
     this.newBillingServerRepositoryProvider = newBillingServerRepositoryProvider;
     this.billingServerRepositoryProvider = billingServerRepositoryProvider;
   }
@@ -31,8 +29,8 @@ public final class InputPromocodeViewModel_Factory implements d_2<InputPromocode
   }
 
   public static InputPromocodeViewModel_Factory create(
-      a<NewBillingServerRepository> newBillingServerRepositoryProvider,
-      a<BillingServerRepository> billingServerRepositoryProvider) {
+      Provider<NewBillingServerRepository> newBillingServerRepositoryProvider,
+      Provider<BillingServerRepository> billingServerRepositoryProvider) {
     return new InputPromocodeViewModel_Factory(newBillingServerRepositoryProvider, billingServerRepositoryProvider);
   }
 
