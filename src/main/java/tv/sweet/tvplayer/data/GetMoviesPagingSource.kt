@@ -30,7 +30,7 @@ class GetMoviesPagingSource(
     private val promoBanner: PromoBanner?,
     private val promotion: Promotion?,
     private val highlightRecord: HighlightRecord?,
-    private val enableFilterIdsList: List<Int?>,
+    private val enableFilterIdsList: List<Int>,
     private val genresList: List<Genre>?,
     private val countriesList: List<Country>?,
     private val filterGroupsList: List<FilterGroup>?

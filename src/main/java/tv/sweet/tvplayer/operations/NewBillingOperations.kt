@@ -245,17 +245,17 @@ class NewBillingOperations {
     ): TariffChangeRequest {
       // clearSubscriptions is forwarded unchanged alongside the new tariff id.
       return TariffChangeRequest(
-        new_tariff_id = newTariffId,
-        clear_subscriptions = clearSubscriptions
+        tariff_id = newTariffId,
+        force_change = clearSubscriptions
       )
     }
 
     fun getVoucherUseRequest(
       code: String,
     ): VoucherUseRequest {
-      // The voucher code goes into the field named sn.
+      // The voucher code goes into the field named code.
       return VoucherUseRequest(
-        sn = code
+        code = code
       )
     }
 
@@ -271,7 +271,7 @@ class NewBillingOperations {
       customerId: Int,
     ): UserSendParentalControlCodeRequest {
       return UserSendParentalControlCodeRequest(
-        customer_id = customerId
+        code = customerId
       )
     }
 
@@ -280,7 +280,7 @@ class NewBillingOperations {
     ): TariffCheckChangeAbilityRequest {
       // Only the tariff id is sent. Use the overload below when a customer id is needed.
       return TariffCheckChangeAbilityRequest(
-        new_tariff_id = newTariffId
+        tariff_id = newTariffId
       )
     }
 
@@ -288,10 +288,10 @@ class NewBillingOperations {
       newTariffId: Int,
       customerId: Int,
     ): TariffCheckChangeAbilityRequest {
-      // This is the same check as above, but it also sends customer_id.
+      // This is the same check as above, but it also sends subscription_id.
       return TariffCheckChangeAbilityRequest(
-        new_tariff_id = newTariffId,
-        customer_id = customerId
+        tariff_id = newTariffId,
+        subscription_id = customerId
       )
     }
 
@@ -301,9 +301,9 @@ class NewBillingOperations {
       accountServiceId: Int,
     ): MovieBuyRequest {
       return MovieBuyRequest(
-        movieId = movieId,
-        priceId = priceId,
-        accountServiceId = accountServiceId
+        movie_id = movieId,
+        quality_id = priceId,
+        period_id = accountServiceId
       )
     }
 
@@ -314,8 +314,8 @@ class NewBillingOperations {
       // Both the promo code and the sub-customer id are required. The code string is forwarded
       // without trimming or validation.
       return MovieGetWithPromoCodeRequest(
-        promoCode = code,
-        subCustomerId = subCustomerId
+        code = code,
+        movie_id = subCustomerId
       )
     }
 

@@ -29,7 +29,7 @@ class AuthlessRepository(private val authlessService: AuthlessService, private v
                 return response
             }
 
-            override fun shouldFetch(data: AuthlessServiceOuterClass.GetAppLocalesResponse): Boolean {
+            override fun shouldFetch(data: AuthlessServiceOuterClass.GetAppLocalesResponse?): Boolean {
                 TODO("Not yet implemented")
             }
 
@@ -59,7 +59,7 @@ class AuthlessRepository(private val authlessService: AuthlessService, private v
                 return response
             }
 
-            override fun shouldFetch(data: AuthlessServiceOuterClass.GetOptionsResponse): Boolean {
+            override fun shouldFetch(data: AuthlessServiceOuterClass.GetOptionsResponse?): Boolean {
                 TODO("Not yet implemented")
             }
 

@@ -62,7 +62,7 @@ constructor(
 
     fun getServices(): LiveData<Resource<List<BillingServer.Service>>> {
         return object :
-            NetworkBoundResource<BillingServer.GetServicesResponse, List<BillingServer.Service>>(appExecutors, false) {
+            NetworkBoundResource<List<BillingServer.Service>, BillingServer.GetServicesResponse>(appExecutors, false) {
             override fun saveCallResult(item: List<BillingServer.Service>) {
                 throw NotImplementedError("An operation is not implemented: Not yet implemented")
             }
@@ -92,7 +92,7 @@ constructor(
 
     fun getTariffs(shouldFetch: Boolean, listIds: List<Int>): LiveData<Resource<List<BillingServer.Tariff>>> {
         return object :
-            NetworkBoundResource<BillingServer.GetTariffsResponse, List<BillingServer.Tariff>>(
+            NetworkBoundResource<List<BillingServer.Tariff>, BillingServer.GetTariffsResponse>(
                 appExecutors, true
             ) {
 
@@ -158,7 +158,7 @@ constructor(
     // include subscriptionIdList, so the ids narrow only what is read back from Room.
     fun getSubscriptions(subscriptionIdList: List<Int>, shouldFetch: Boolean): LiveData<Resource<List<BillingServer.Subscription>>> {
         return object :
-            NetworkBoundResource<BillingServer.GetSubscriptionsResponse, List<BillingServer.Subscription>>(
+            NetworkBoundResource<List<BillingServer.Subscription>, BillingServer.GetSubscriptionsResponse>(
                 appExecutors, true
             ) {
 
@@ -205,7 +205,7 @@ constructor(
     // a fetch through either one overwrites the rows the other reads.
     fun getSubscriptions(tariff: BillingServer.Tariff, shouldFetch: Boolean): LiveData<Resource<List<BillingServer.Subscription>>> {
         return object :
-            NetworkBoundResource<BillingServer.GetSubscriptionsResponse, List<BillingServer.Subscription>>(
+            NetworkBoundResource<List<BillingServer.Subscription>, BillingServer.GetSubscriptionsResponse>(
                 appExecutors, true
             ) {
 

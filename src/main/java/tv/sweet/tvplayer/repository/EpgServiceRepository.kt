@@ -18,7 +18,7 @@ class EpgServiceRepository constructor(
      */
     fun getChannelEpgContainersList(epgUrl: String): LiveData<Resource<List<EpgFromFile.ChannelEpgContainer>>> {
         return object :
-            NetworkBoundResource<EpgFromFile.EpgContainer, List<EpgFromFile.ChannelEpgContainer>>(
+            NetworkBoundResource<List<EpgFromFile.ChannelEpgContainer>, EpgFromFile.EpgContainer>(
                 appExecutors, false
             ) {
             override fun saveCallResult(item: List<EpgFromFile.ChannelEpgContainer>) {

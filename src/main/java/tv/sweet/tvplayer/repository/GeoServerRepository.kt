@@ -101,7 +101,7 @@ class GeoServerRepository constructor(
                         Timber.d("getInfo loadFromDb ${response!!.countryId}")
                     }
                     response
-                }
+                } as LiveData<GetInfoResponse>
             }
 
             override fun createCall(): LiveData<ApiResponse<GetInfoResponse>> {

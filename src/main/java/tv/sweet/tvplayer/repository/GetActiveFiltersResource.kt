@@ -15,7 +15,7 @@ class GetActiveFiltersResource(
     private val request: GetFiltersRequest,
     appExecutors: AppExecutors,
     forceNetwork: Boolean
-) : NetworkBoundResource<GetFiltersResponse, List<Int>>(appExecutors, forceNetwork) {
+) : NetworkBoundResource<List<Int>, GetFiltersResponse>(appExecutors, forceNetwork) {
 
     override fun shouldFetch(item: List<Int>?): Boolean {
         TODO("Not yet implemented")

@@ -20,7 +20,7 @@ class GetConfigurationResponseResource(private val repository: MovieServerReposi
                                              private val request: MovieServiceOuterClass.GetConfigurationRequest,
                                              executors: AppExecutors, cacheEnabled: Boolean)
     : NetworkBoundResource<MovieServiceOuterClass.GetConfigurationResponse, MovieServiceOuterClass.GetConfigurationResponse>(executors, cacheEnabled) {
-    override fun processResponse(response: MovieServiceOuterClass.GetConfigurationResponse): MovieServiceOuterClass.GetConfigurationResponse? {
+    override fun processResponse(response: MovieServiceOuterClass.GetConfigurationResponse): MovieServiceOuterClass.GetConfigurationResponse {
         // Logs the response result before any table is touched.
         Timber.d("processResponse MovieServiceOuterClass.GetConfigurationResponse = "+response.result)
 

@@ -145,7 +145,7 @@ class MovieServerRepository(
      * the response. The status is only logged.
      */
     fun getFavoriteMoviesIds(): LiveData<Resource<List<Int>>> {
-        return object : NetworkBoundResource<GetFavoriteMoviesResponse, List<Int>>(appExecutors, false) {
+        return object : NetworkBoundResource<List<Int>, GetFavoriteMoviesResponse>(appExecutors, false) {
             override fun processResponse(response: GetFavoriteMoviesResponse): List<Int> {
                 Timber.d("processResponse MovieServiceOuterClass.GetFavoriteMoviesResponse = " + response.status)
                 return response.moviesList
@@ -218,7 +218,7 @@ class MovieServerRepository(
      * from the response. The status is only logged.
      */
     fun getPurchasedMovies(): LiveData<Resource<List<Int>>> {
-        return object : NetworkBoundResource<GetPurchasedMoviesResponse, List<Int>>(appExecutors, false) {
+        return object : NetworkBoundResource<List<Int>, GetPurchasedMoviesResponse>(appExecutors, false) {
             override fun processResponse(response: GetPurchasedMoviesResponse): List<Int> {
                 Timber.d("processResponse MovieServiceOuterClass.GetPurchasedMoviesResponse = " + response.status)
                 return response.moviesList

@@ -87,7 +87,7 @@ class NewBillingServerRepository(
      * rather than the full VerifyResponse.
      */
     fun verifyPurchase(purchase: Purchase, bundle: Bundle): LiveData<Resource<Boolean>> {
-        return object : NetworkBoundResource<VerifyResponse, Boolean>(appExecutors, false) {
+        return object : NetworkBoundResource<Boolean, VerifyResponse>(appExecutors, false) {
             override fun saveCallResult(item: Boolean) {
                 TODO("Not yet implemented")
             }

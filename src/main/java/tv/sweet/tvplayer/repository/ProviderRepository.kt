@@ -15,19 +15,15 @@ class ProviderRepository constructor(
     private val providerService: ProviderService,
     private val appExecutors: AppExecutors) {
     fun getProviderInfo(): LiveData<Resource<GetProviderResponse>> {
-        // The result type is nullable here, so processResponse and saveCallResult both accept a
-        // null GetProviderResponse.
-        return object : NetworkBoundResource<GetProviderResponse, GetProviderResponse?>(appExecutors,
+        return object : NetworkBoundResource<GetProviderResponse, GetProviderResponse>(appExecutors,
             false) {
 
-            override fun processResponse(response: GetProviderResponse?): GetProviderResponse? {
-                // The safe call keeps a null response from throwing; Timber then logs the ip as
-                // "null".
-                Timber.d("processResponse GetProviderResponse = %s", response?.ip)
+            override fun processResponse(response: GetProviderResponse): GetProviderResponse {
+                Timber.d("processResponse GetProviderResponse = %s", response.ip)
                 return response
             }
 
-            override fun saveCallResult(response: GetProviderResponse?) {
+            override fun saveCallResult(response: GetProviderResponse) {
                 TODO("Not yet implemented")
             }
 
@@ -39,7 +35,7 @@ class ProviderRepository constructor(
                 TODO("Not yet implemented")
             }
 
-            override fun createCall(): LiveData<ApiResponse<GetProviderResponse?>> {
+            override fun createCall(): LiveData<ApiResponse<GetProviderResponse>> {
                 return providerService.getProviderInfo(ProviderService.getProviderLink)
             }
 

@@ -30,7 +30,7 @@ class SearchServiceRepository(
                 TODO("Not yet implemented")
             }
 
-            override fun shouldFetch(response: SearchResponse): Boolean {
+            override fun shouldFetch(response: SearchResponse?): Boolean {
                 TODO("Not yet implemented")
             }
 
@@ -63,7 +63,7 @@ class SearchServiceRepository(
                 TODO("Not yet implemented")
             }
 
-            override fun shouldFetch(response: GetTopResponse): Boolean {
+            override fun shouldFetch(response: GetTopResponse?): Boolean {
                 TODO("Not yet implemented")
             }
 
@@ -90,7 +90,7 @@ class SearchServiceRepository(
                 TODO("Not yet implemented")
             }
 
-            override fun shouldFetch(response: GetHighlightResponse): Boolean {
+            override fun shouldFetch(response: GetHighlightResponse?): Boolean {
                 TODO("Not yet implemented")
             }
 

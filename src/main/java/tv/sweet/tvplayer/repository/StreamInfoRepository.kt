@@ -17,7 +17,7 @@ class StreamInfoRepository(internal val streamInfoService: StreamInfoService, pr
      * url is handed to the service as given. Nothing here checks for an empty or malformed value.
      */
     fun getStreamInfo(url: String): LiveData<Resource<List<Lang>>> {
-        return object : NetworkBoundResource<StreamInfo, List<Lang>>(appExecutors, false) {
+        return object : NetworkBoundResource<List<Lang>, StreamInfo>(appExecutors, false) {
 
             /**
              * Narrows StreamInfo to its langs list. status is read only for the message passed to

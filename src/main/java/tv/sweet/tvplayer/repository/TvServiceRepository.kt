@@ -539,7 +539,7 @@ class TvServiceRepository(
                         Timber.d("getUserInfo loadFromDb " + info?.accountId)
                         info
                     }
-                }
+                } as LiveData<UserInfo>
                 return result
             }
 

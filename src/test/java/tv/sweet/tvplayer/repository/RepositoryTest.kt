@@ -1,0 +1,144 @@
+package tv.sweet.tvplayer.repository
+
+import android.app.Application
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+import android.preference.PreferenceManager
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
+import stubs.Backends
+import tv.sweet.tvplayer.AppExecutors
+import tv.sweet.tvplayer.C
+import tv.sweet.tvplayer.ConnectivityLiveData
+import tv.sweet.tvplayer.custom.LocaleManager
+import tv.sweet.tvplayer.db.SweetDatabaseRoom
+import tv.sweet.tvplayer.di.ApiServiceBuildersModule
+import tv.sweet.tvplayer.di.AppModule
+import tv.sweet.tvplayer.di.RoomBuildersModule
+import tv.sweet.tvplayer.operations.MovieOperations
+import tv.sweet.tvplayer.operations.SigningOperations
+import tv.sweet.tvplayer.operations.TvServiceOperations
+import tv.sweet.tvplayer.vo.Resource
+import tv.sweet.tvplayer.vo.Status
+
+/**
+ * The data layer as the screens use it: a repository call goes through the app's Retrofit and
+ * OkHttp wiring (AppModule) to the API stand-in on loopback and comes back as a Resource; answers
+ * kept in Room are read back through the DAOs.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RepositoryTest {
+    private lateinit var app: Application
+    private lateinit var db: SweetDatabaseRoom
+    private lateinit var api: Retrofit
+    private val executors = AppExecutors()
+    private val services = ApiServiceBuildersModule()
+
+    @Before
+    fun setUp() {
+        Backends.start()
+        Backends.reset()
+        app = ApplicationProvider.getApplicationContext()
+        db = RoomBuildersModule().provideDb(app)
+        val module = AppModule()
+        val tokenProvider = module.provideAccessTokenProvider(AuthenticationServiceRepositoryHolder())
+        val prefs = PreferenceManager.getDefaultSharedPreferences(app)
+        api = module.provideRetrofitApiSweetTv(module.provideOkHttpClient(LocaleManager(prefs), tokenProvider))
+        C.ACCESS_TOKEN = ""
+    }
+
+    private fun signIn() {
+        val signin = SigninServerRepository(services.provideSigningService(api), executors,
+            db.searchRequestDao(), ConnectivityLiveData(app))
+        C.ACCESS_TOKEN = await(signin.useLoginCode(SigningOperations.getUseLoginCodeRequest(app, "731904")))
+            .data!!.accessToken
+    }
+
+    private fun tvRepository() = TvServiceRepository(db.channelDao(), db.categoryDao(), executors,
+        PreferenceManager.getDefaultSharedPreferences(app), db, services.provideStbServerService(api))
+
+    private fun movieRepository() = MovieServerRepository(services.provideMovieServerService(api),
+        services.provideStbServerService(api), db.countryDao(), db.genreDao(), db.sortModeDao(), executors,
+        db.subGenreDao(), db.filterGroupDao(), db.videoQualityDao(), db.sectionDao(), db,
+        ResourceProjectRepository(), app)
+
+    @Test
+    fun channelListAndCategoriesAreSavedToRoomAndReadBack() {
+        signIn()
+        val repository = tvRepository()
+        val channels = await(repository.getChannelList(TvServiceOperations.getFullChannelListRequest(), true, listOf()))
+        assertEquals(Status.SUCCESS, channels.status)
+        assertEquals(listOf("News 24", "Cartoon Land", "Sport Arena", "Cinema One", "Night Club", "Sport Extra"),
+            channels.data!!.map { it.name })
+
+        val categories = await(repository.getCategoriesList(TvServiceOperations.getCategoriesRequest(), true, listOf()))
+        assertEquals(listOf(1, 2, 3, 4), categories.data!!.map { it.id }.sorted())
+        assertEquals(listOf(1, 2, 3, 4), awaitList(db.categoryDao().loadCategories(listOf())).map { it.id }.sorted())
+    }
+
+    @Test
+    fun genresOfTheConfigurationAreSavedToRoomAndReadBack() {
+        signIn()
+        val genres = await(movieRepository().getConfiguration(MovieOperations.getConfigurationRequest(), true,
+            listOf(), MovieServerRepository.GetTypeListFromConfiguration.Genres))
+        assertEquals(Status.SUCCESS, genres.status)
+        assertEquals(listOf("Drama", "Comedy", "Cartoons"),
+            awaitList(db.genreDao().loadGenres(listOf())).sortedBy { it.id }.map { it.title })
+    }
+
+    @Test
+    fun movieInfoComesBackAsResource() {
+        signIn()
+        val movies = await(movieRepository().getMovieInfo(MovieOperations.getMovieInfoRequest(listOf(9001, 9003))))
+        assertEquals(Status.SUCCESS, movies.status)
+        assertEquals(listOf("The Long River", "Forest Friends"), movies.data!!.map { it.title })
+    }
+
+    @Test
+    fun tariffsComeBackAsResource() {
+        signIn()
+        val repository = BillingServerRepository(services.provideBillingServerService(api), db.tariffDao(),
+            db.subscriptionDao(), executors, db)
+        val tariffs = await(repository.getTariffs(true, listOf()))
+        assertEquals(Status.SUCCESS, tariffs.status)
+        assertEquals(true, tariffs.data!!.map { it.name }.containsAll(listOf("Basic", "Maximum")))
+    }
+
+    @Test
+    fun unauthorizedAnswerGivesNoAuth() {
+        val channels = await(tvRepository().getChannelList(TvServiceOperations.getFullChannelListRequest(), true, listOf()))
+        assertEquals(Status.NO_AUTH, channels.status)
+    }
+
+    /** Observes until the resource is no longer loading, running the main looper meanwhile. */
+    private fun <T> await(data: LiveData<Resource<T>>): Resource<T> {
+        var last: Resource<T>? = null
+        awaitValue(data) { last = it; it != null && it.status != Status.LOADING }
+        return last!!
+    }
+
+    private fun <T> awaitList(data: LiveData<List<T>>): List<T> {
+        var last: List<T>? = null
+        awaitValue(data) { last = it; it != null }
+        return last!!
+    }
+
+    private fun <T> awaitValue(data: LiveData<T>, done: (T?) -> Boolean) {
+        var finished = false
+        val observer = Observer<T> { if (done(it)) finished = true }
+        data.observeForever(observer)
+        val end = System.currentTimeMillis() + 10_000
+        while (!finished && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        data.removeObserver(observer)
+    }
+}
