@@ -39,7 +39,7 @@ internal class ActivationCallback(
     // {"activateDeliveryClient":false} gives NO. A missing key, a non-boolean value or an
     // unreadable body gives FAILED.
     val result = runCatching {
-      val body = loadBodyString(response)
+      val body = response.loadBodyString()
       try {
         // A missing key throws in get, and a non-boolean value throws in the cast. Both are
         // wrapped with the response and body for the failure.

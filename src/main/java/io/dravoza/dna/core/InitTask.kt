@@ -102,7 +102,7 @@ internal class InitTask(
         // Optional fields: a throw here only leaves the key out. osName is not wrapped, so a throw
         // there, or from SystemInformationService, reaches the catch in contactBackend.
         runCatching { System.getProperty("os.arch")?.let { put("arch", it) } }
-        val sysInfoService = SystemInformationService(packageInfo(context))
+        val sysInfoService = SystemInformationService(context.packageInfo())
         put("osName", sysInfoService.osCommercialName)
         runCatching { put("appHostVersion", sysInfoService.applicationVersion) }
         runCatching { put("osVersion", sysInfoService.osVersion) }

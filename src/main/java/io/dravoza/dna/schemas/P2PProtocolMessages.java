@@ -4,13 +4,13 @@ public final class P2PProtocolMessages {
   private P2PProtocolMessages() {
   }
 
-  public static void registerAllExtensions(com.google.protobuf.b0 registry) {
+  public static void registerAllExtensions(com.google.protobuf.ExtensionRegistryLite registry) {
   }
 
   /**
    * Protobuf enum {@code MessageType}
    */
-  public enum MessageType implements com.google.protobuf.m0.c_2 {
+  public enum MessageType implements com.google.protobuf.Internal.EnumLite {
     /**
      * <code>CHUNK = 0;</code>
      */
@@ -102,27 +102,27 @@ public final class P2PProtocolMessages {
       }
     }
 
-    public static com.google.protobuf.m0.d_2<MessageType>
+    public static com.google.protobuf.Internal.EnumLiteMap<MessageType>
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static final com.google.protobuf.m0.d_2<
+    private static final com.google.protobuf.Internal.EnumLiteMap<
         MessageType> internalValueMap =
-          new com.google.protobuf.m0.d_2<MessageType>() {
+          new com.google.protobuf.Internal.EnumLiteMap<MessageType>() {
             @Override
             public MessageType findValueByNumber(int number) {
               return MessageType.forNumber(number);
             }
           };
 
-    public static com.google.protobuf.m0.e_2 
+    public static com.google.protobuf.Internal.EnumVerifier 
         internalGetVerifier() {
       return MessageTypeVerifier.INSTANCE;
     }
 
     private static final class MessageTypeVerifier implements 
-         com.google.protobuf.m0.e_2 { 
-            static final com.google.protobuf.m0.e_2           INSTANCE = new MessageTypeVerifier();
+         com.google.protobuf.Internal.EnumVerifier { 
+            static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = new MessageTypeVerifier();
             @Override
             public boolean isInRange(int number) {
               return MessageType.forNumber(number) != null;
@@ -140,7 +140,7 @@ public final class P2PProtocolMessages {
 
   public interface HeartbeatOrBuilder extends
       // @@protoc_insertion_point(interface_extends:Heartbeat)
-      com.google.protobuf.e1 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <code>uint64 track = 1;</code>
@@ -184,39 +184,39 @@ public final class P2PProtocolMessages {
 
     public static Heartbeat parseFrom(
         java.nio.ByteBuffer data)
-        throws com.google.protobuf.n0 {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Heartbeat parseFrom(
         java.nio.ByteBuffer data,
-        com.google.protobuf.b0 extensionRegistry)
-        throws com.google.protobuf.n0 {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Heartbeat parseFrom(
-        com.google.protobuf.i_2 data)
-        throws com.google.protobuf.n0 {
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Heartbeat parseFrom(
-        com.google.protobuf.i_2 data,
-        com.google.protobuf.b0 extensionRegistry)
-        throws com.google.protobuf.n0 {
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Heartbeat parseFrom(byte[] data)
-        throws com.google.protobuf.n0 {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Heartbeat parseFrom(
         byte[] data,
-        com.google.protobuf.b0 extensionRegistry)
-        throws com.google.protobuf.n0 {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -227,32 +227,32 @@ public final class P2PProtocolMessages {
     }
     public static Heartbeat parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.b0 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Heartbeat parseFrom(
-        com.google.protobuf.j_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static Heartbeat parseFrom(
-        com.google.protobuf.j_2 input,
-        com.google.protobuf.b0 extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Heartbeat parseDelimitedFrom(java.io.InputStream input)
-        throws com.google.protobuf.n0 {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Heartbeat parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.b0 extensionRegistry)
-        throws com.google.protobuf.n0 {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -267,7 +267,7 @@ public final class P2PProtocolMessages {
      * Protobuf type {@code Heartbeat}
      */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.b_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           Heartbeat, Builder> implements
         // @@protoc_insertion_point(builder_implements:Heartbeat)
         HeartbeatOrBuilder {
@@ -305,7 +305,7 @@ public final class P2PProtocolMessages {
     }
     @java.lang.Override
     protected final Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.g_2 method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -326,13 +326,13 @@ public final class P2PProtocolMessages {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          com.google.protobuf.q1<Heartbeat> parser = PARSER;
+          com.google.protobuf.Parser<Heartbeat> parser = PARSER;
           if (parser == null) {
             synchronized (Heartbeat.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new com.google.protobuf.GeneratedMessageLite.c_2<Heartbeat>(
+                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<Heartbeat>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -363,16 +363,16 @@ public final class P2PProtocolMessages {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.q1<Heartbeat> PARSER;
+    private static volatile com.google.protobuf.Parser<Heartbeat> PARSER;
 
-    public static com.google.protobuf.q1<Heartbeat> parser() {
+    public static com.google.protobuf.Parser<Heartbeat> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface ChunksRequestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:ChunksRequest)
-      com.google.protobuf.e1 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <code>uint64 track = 1;</code>
@@ -396,7 +396,7 @@ public final class P2PProtocolMessages {
     /**
      * <code>string chunkBatch = 4;</code>
      */
-    com.google.protobuf.i_2
+    com.google.protobuf.ByteString
         getChunkBatchBytes();
 
     /**
@@ -501,9 +501,9 @@ public final class P2PProtocolMessages {
      * <code>string chunkBatch = 4;</code>
      */
     @java.lang.Override
-    public com.google.protobuf.i_2
+    public com.google.protobuf.ByteString
         getChunkBatchBytes() {
-      return com.google.protobuf.i_2.C(chunkBatch_);
+      return com.google.protobuf.ByteString.copyFromUtf8(chunkBatch_);
     }
     /**
      * <code>string chunkBatch = 4;</code>
@@ -525,9 +525,9 @@ public final class P2PProtocolMessages {
      * <code>string chunkBatch = 4;</code>
      */
     private void setChunkBatchBytes(
-        com.google.protobuf.i_2 value) {
-      com.google.protobuf.a.checkByteStringIsUtf8(value);
-      chunkBatch_ = value.X();
+        com.google.protobuf.ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      chunkBatch_ = value.toStringUtf8();
     }
 
     public static final int ISSAFE_FIELD_NUMBER = 5;
@@ -556,39 +556,39 @@ public final class P2PProtocolMessages {
 
     public static ChunksRequest parseFrom(
         java.nio.ByteBuffer data)
-        throws com.google.protobuf.n0 {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ChunksRequest parseFrom(
         java.nio.ByteBuffer data,
-        com.google.protobuf.b0 extensionRegistry)
-        throws com.google.protobuf.n0 {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ChunksRequest parseFrom(
-        com.google.protobuf.i_2 data)
-        throws com.google.protobuf.n0 {
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ChunksRequest parseFrom(
-        com.google.protobuf.i_2 data,
-        com.google.protobuf.b0 extensionRegistry)
-        throws com.google.protobuf.n0 {
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ChunksRequest parseFrom(byte[] data)
-        throws com.google.protobuf.n0 {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ChunksRequest parseFrom(
         byte[] data,
-        com.google.protobuf.b0 extensionRegistry)
-        throws com.google.protobuf.n0 {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -599,32 +599,32 @@ public final class P2PProtocolMessages {
     }
     public static ChunksRequest parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.b0 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ChunksRequest parseFrom(
-        com.google.protobuf.j_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ChunksRequest parseFrom(
-        com.google.protobuf.j_2 input,
-        com.google.protobuf.b0 extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ChunksRequest parseDelimitedFrom(java.io.InputStream input)
-        throws com.google.protobuf.n0 {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static ChunksRequest parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.b0 extensionRegistry)
-        throws com.google.protobuf.n0 {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -639,7 +639,7 @@ public final class P2PProtocolMessages {
      * Protobuf type {@code ChunksRequest}
      */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.b_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           ChunksRequest, Builder> implements
         // @@protoc_insertion_point(builder_implements:ChunksRequest)
         ChunksRequestOrBuilder {
@@ -732,7 +732,7 @@ public final class P2PProtocolMessages {
        * <code>string chunkBatch = 4;</code>
        */
       @java.lang.Override
-      public com.google.protobuf.i_2
+      public com.google.protobuf.ByteString
           getChunkBatchBytes() {
         return instance.getChunkBatchBytes();
       }
@@ -757,7 +757,7 @@ public final class P2PProtocolMessages {
        * <code>string chunkBatch = 4;</code>
        */
       public Builder setChunkBatchBytes(
-          com.google.protobuf.i_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setChunkBatchBytes(value);
         return this;
@@ -791,7 +791,7 @@ public final class P2PProtocolMessages {
     }
     @java.lang.Override
     protected final Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.g_2 method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -817,13 +817,13 @@ public final class P2PProtocolMessages {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          com.google.protobuf.q1<ChunksRequest> parser = PARSER;
+          com.google.protobuf.Parser<ChunksRequest> parser = PARSER;
           if (parser == null) {
             synchronized (ChunksRequest.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new com.google.protobuf.GeneratedMessageLite.c_2<ChunksRequest>(
+                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<ChunksRequest>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -854,16 +854,16 @@ public final class P2PProtocolMessages {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.q1<ChunksRequest> PARSER;
+    private static volatile com.google.protobuf.Parser<ChunksRequest> PARSER;
 
-    public static com.google.protobuf.q1<ChunksRequest> parser() {
+    public static com.google.protobuf.Parser<ChunksRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface HasSegmentAnswerOrBuilder extends
       // @@protoc_insertion_point(interface_extends:HasSegmentAnswer)
-      com.google.protobuf.e1 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <code>.SegmentInfo segmentInfo = 1;</code>
@@ -962,39 +962,39 @@ public final class P2PProtocolMessages {
 
     public static HasSegmentAnswer parseFrom(
         java.nio.ByteBuffer data)
-        throws com.google.protobuf.n0 {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static HasSegmentAnswer parseFrom(
         java.nio.ByteBuffer data,
-        com.google.protobuf.b0 extensionRegistry)
-        throws com.google.protobuf.n0 {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static HasSegmentAnswer parseFrom(
-        com.google.protobuf.i_2 data)
-        throws com.google.protobuf.n0 {
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static HasSegmentAnswer parseFrom(
-        com.google.protobuf.i_2 data,
-        com.google.protobuf.b0 extensionRegistry)
-        throws com.google.protobuf.n0 {
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static HasSegmentAnswer parseFrom(byte[] data)
-        throws com.google.protobuf.n0 {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static HasSegmentAnswer parseFrom(
         byte[] data,
-        com.google.protobuf.b0 extensionRegistry)
-        throws com.google.protobuf.n0 {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -1005,32 +1005,32 @@ public final class P2PProtocolMessages {
     }
     public static HasSegmentAnswer parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.b0 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static HasSegmentAnswer parseFrom(
-        com.google.protobuf.j_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static HasSegmentAnswer parseFrom(
-        com.google.protobuf.j_2 input,
-        com.google.protobuf.b0 extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static HasSegmentAnswer parseDelimitedFrom(java.io.InputStream input)
-        throws com.google.protobuf.n0 {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static HasSegmentAnswer parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.b0 extensionRegistry)
-        throws com.google.protobuf.n0 {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -1045,7 +1045,7 @@ public final class P2PProtocolMessages {
      * Protobuf type {@code HasSegmentAnswer}
      */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.b_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           HasSegmentAnswer, Builder> implements
         // @@protoc_insertion_point(builder_implements:HasSegmentAnswer)
         HasSegmentAnswerOrBuilder {
@@ -1130,7 +1130,7 @@ public final class P2PProtocolMessages {
     }
     @java.lang.Override
     protected final Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.g_2 method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1152,13 +1152,13 @@ public final class P2PProtocolMessages {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          com.google.protobuf.q1<HasSegmentAnswer> parser = PARSER;
+          com.google.protobuf.Parser<HasSegmentAnswer> parser = PARSER;
           if (parser == null) {
             synchronized (HasSegmentAnswer.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new com.google.protobuf.GeneratedMessageLite.c_2<HasSegmentAnswer>(
+                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<HasSegmentAnswer>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -1189,16 +1189,16 @@ public final class P2PProtocolMessages {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.q1<HasSegmentAnswer> PARSER;
+    private static volatile com.google.protobuf.Parser<HasSegmentAnswer> PARSER;
 
-    public static com.google.protobuf.q1<HasSegmentAnswer> parser() {
+    public static com.google.protobuf.Parser<HasSegmentAnswer> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface HasSegmentRequestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:HasSegmentRequest)
-      com.google.protobuf.e1 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <code>uint64 track = 1;</code>
@@ -1271,39 +1271,39 @@ public final class P2PProtocolMessages {
 
     public static HasSegmentRequest parseFrom(
         java.nio.ByteBuffer data)
-        throws com.google.protobuf.n0 {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static HasSegmentRequest parseFrom(
         java.nio.ByteBuffer data,
-        com.google.protobuf.b0 extensionRegistry)
-        throws com.google.protobuf.n0 {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static HasSegmentRequest parseFrom(
-        com.google.protobuf.i_2 data)
-        throws com.google.protobuf.n0 {
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static HasSegmentRequest parseFrom(
-        com.google.protobuf.i_2 data,
-        com.google.protobuf.b0 extensionRegistry)
-        throws com.google.protobuf.n0 {
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static HasSegmentRequest parseFrom(byte[] data)
-        throws com.google.protobuf.n0 {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static HasSegmentRequest parseFrom(
         byte[] data,
-        com.google.protobuf.b0 extensionRegistry)
-        throws com.google.protobuf.n0 {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -1314,32 +1314,32 @@ public final class P2PProtocolMessages {
     }
     public static HasSegmentRequest parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.b0 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static HasSegmentRequest parseFrom(
-        com.google.protobuf.j_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static HasSegmentRequest parseFrom(
-        com.google.protobuf.j_2 input,
-        com.google.protobuf.b0 extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static HasSegmentRequest parseDelimitedFrom(java.io.InputStream input)
-        throws com.google.protobuf.n0 {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static HasSegmentRequest parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.b0 extensionRegistry)
-        throws com.google.protobuf.n0 {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -1354,7 +1354,7 @@ public final class P2PProtocolMessages {
      * Protobuf type {@code HasSegmentRequest}
      */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.b_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           HasSegmentRequest, Builder> implements
         // @@protoc_insertion_point(builder_implements:HasSegmentRequest)
         HasSegmentRequestOrBuilder {
@@ -1416,7 +1416,7 @@ public final class P2PProtocolMessages {
     }
     @java.lang.Override
     protected final Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.g_2 method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1439,13 +1439,13 @@ public final class P2PProtocolMessages {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          com.google.protobuf.q1<HasSegmentRequest> parser = PARSER;
+          com.google.protobuf.Parser<HasSegmentRequest> parser = PARSER;
           if (parser == null) {
             synchronized (HasSegmentRequest.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new com.google.protobuf.GeneratedMessageLite.c_2<HasSegmentRequest>(
+                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<HasSegmentRequest>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -1476,16 +1476,16 @@ public final class P2PProtocolMessages {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.q1<HasSegmentRequest> PARSER;
+    private static volatile com.google.protobuf.Parser<HasSegmentRequest> PARSER;
 
-    public static com.google.protobuf.q1<HasSegmentRequest> parser() {
+    public static com.google.protobuf.Parser<HasSegmentRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface SegmentInfoOrBuilder extends
       // @@protoc_insertion_point(interface_extends:SegmentInfo)
-      com.google.protobuf.e1 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <code>uint64 track = 1;</code>
@@ -1645,39 +1645,39 @@ public final class P2PProtocolMessages {
 
     public static SegmentInfo parseFrom(
         java.nio.ByteBuffer data)
-        throws com.google.protobuf.n0 {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static SegmentInfo parseFrom(
         java.nio.ByteBuffer data,
-        com.google.protobuf.b0 extensionRegistry)
-        throws com.google.protobuf.n0 {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SegmentInfo parseFrom(
-        com.google.protobuf.i_2 data)
-        throws com.google.protobuf.n0 {
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static SegmentInfo parseFrom(
-        com.google.protobuf.i_2 data,
-        com.google.protobuf.b0 extensionRegistry)
-        throws com.google.protobuf.n0 {
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SegmentInfo parseFrom(byte[] data)
-        throws com.google.protobuf.n0 {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static SegmentInfo parseFrom(
         byte[] data,
-        com.google.protobuf.b0 extensionRegistry)
-        throws com.google.protobuf.n0 {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -1688,32 +1688,32 @@ public final class P2PProtocolMessages {
     }
     public static SegmentInfo parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.b0 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SegmentInfo parseFrom(
-        com.google.protobuf.j_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static SegmentInfo parseFrom(
-        com.google.protobuf.j_2 input,
-        com.google.protobuf.b0 extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SegmentInfo parseDelimitedFrom(java.io.InputStream input)
-        throws com.google.protobuf.n0 {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static SegmentInfo parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.b0 extensionRegistry)
-        throws com.google.protobuf.n0 {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -1728,7 +1728,7 @@ public final class P2PProtocolMessages {
      * Protobuf type {@code SegmentInfo}
      */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.b_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           SegmentInfo, Builder> implements
         // @@protoc_insertion_point(builder_implements:SegmentInfo)
         SegmentInfoOrBuilder {
@@ -1862,7 +1862,7 @@ public final class P2PProtocolMessages {
     }
     @java.lang.Override
     protected final Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.g_2 method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1888,13 +1888,13 @@ public final class P2PProtocolMessages {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          com.google.protobuf.q1<SegmentInfo> parser = PARSER;
+          com.google.protobuf.Parser<SegmentInfo> parser = PARSER;
           if (parser == null) {
             synchronized (SegmentInfo.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new com.google.protobuf.GeneratedMessageLite.c_2<SegmentInfo>(
+                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<SegmentInfo>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -1925,16 +1925,16 @@ public final class P2PProtocolMessages {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.q1<SegmentInfo> PARSER;
+    private static volatile com.google.protobuf.Parser<SegmentInfo> PARSER;
 
-    public static com.google.protobuf.q1<SegmentInfo> parser() {
+    public static com.google.protobuf.Parser<SegmentInfo> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface InfoOrBuilder extends
       // @@protoc_insertion_point(interface_extends:Info)
-      com.google.protobuf.e1 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <code>string platform = 1;</code>
@@ -1943,7 +1943,7 @@ public final class P2PProtocolMessages {
     /**
      * <code>string platform = 1;</code>
      */
-    com.google.protobuf.i_2
+    com.google.protobuf.ByteString
         getPlatformBytes();
 
     /**
@@ -1953,7 +1953,7 @@ public final class P2PProtocolMessages {
     /**
      * <code>string property = 2;</code>
      */
-    com.google.protobuf.i_2
+    com.google.protobuf.ByteString
         getPropertyBytes();
 
     /**
@@ -1963,7 +1963,7 @@ public final class P2PProtocolMessages {
     /**
      * <code>string uaName = 3;</code>
      */
-    com.google.protobuf.i_2
+    com.google.protobuf.ByteString
         getUaNameBytes();
 
     /**
@@ -1973,7 +1973,7 @@ public final class P2PProtocolMessages {
     /**
      * <code>string uaOs = 4;</code>
      */
-    com.google.protobuf.i_2
+    com.google.protobuf.ByteString
         getUaOsBytes();
 
     /**
@@ -1983,13 +1983,13 @@ public final class P2PProtocolMessages {
     /**
      * <code>string analyticsToken = 5;</code>
      */
-    com.google.protobuf.i_2
+    com.google.protobuf.ByteString
         getAnalyticsTokenBytes();
 
     /**
      * <code>bytes p2pProtocolVersion = 6;</code>
      */
-    com.google.protobuf.i_2 getP2PProtocolVersion();
+    com.google.protobuf.ByteString getP2PProtocolVersion();
   }
 
   /**
@@ -2006,7 +2006,7 @@ public final class P2PProtocolMessages {
       uaName_ = "";
       uaOs_ = "";
       analyticsToken_ = "";
-      p2PProtocolVersion_ = com.google.protobuf.i_2.a;
+      p2PProtocolVersion_ = com.google.protobuf.ByteString.EMPTY;
     }
     public static final int PLATFORM_FIELD_NUMBER = 1;
     private String platform_;
@@ -2021,9 +2021,9 @@ public final class P2PProtocolMessages {
      * <code>string platform = 1;</code>
      */
     @java.lang.Override
-    public com.google.protobuf.i_2
+    public com.google.protobuf.ByteString
         getPlatformBytes() {
-      return com.google.protobuf.i_2.C(platform_);
+      return com.google.protobuf.ByteString.copyFromUtf8(platform_);
     }
     /**
      * <code>string platform = 1;</code>
@@ -2045,9 +2045,9 @@ public final class P2PProtocolMessages {
      * <code>string platform = 1;</code>
      */
     private void setPlatformBytes(
-        com.google.protobuf.i_2 value) {
-      com.google.protobuf.a.checkByteStringIsUtf8(value);
-      platform_ = value.X();
+        com.google.protobuf.ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      platform_ = value.toStringUtf8();
     }
 
     public static final int PROPERTY_FIELD_NUMBER = 2;
@@ -2063,9 +2063,9 @@ public final class P2PProtocolMessages {
      * <code>string property = 2;</code>
      */
     @java.lang.Override
-    public com.google.protobuf.i_2
+    public com.google.protobuf.ByteString
         getPropertyBytes() {
-      return com.google.protobuf.i_2.C(property_);
+      return com.google.protobuf.ByteString.copyFromUtf8(property_);
     }
     /**
      * <code>string property = 2;</code>
@@ -2087,9 +2087,9 @@ public final class P2PProtocolMessages {
      * <code>string property = 2;</code>
      */
     private void setPropertyBytes(
-        com.google.protobuf.i_2 value) {
-      com.google.protobuf.a.checkByteStringIsUtf8(value);
-      property_ = value.X();
+        com.google.protobuf.ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      property_ = value.toStringUtf8();
     }
 
     public static final int UANAME_FIELD_NUMBER = 3;
@@ -2105,9 +2105,9 @@ public final class P2PProtocolMessages {
      * <code>string uaName = 3;</code>
      */
     @java.lang.Override
-    public com.google.protobuf.i_2
+    public com.google.protobuf.ByteString
         getUaNameBytes() {
-      return com.google.protobuf.i_2.C(uaName_);
+      return com.google.protobuf.ByteString.copyFromUtf8(uaName_);
     }
     /**
      * <code>string uaName = 3;</code>
@@ -2129,9 +2129,9 @@ public final class P2PProtocolMessages {
      * <code>string uaName = 3;</code>
      */
     private void setUaNameBytes(
-        com.google.protobuf.i_2 value) {
-      com.google.protobuf.a.checkByteStringIsUtf8(value);
-      uaName_ = value.X();
+        com.google.protobuf.ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      uaName_ = value.toStringUtf8();
     }
 
     public static final int UAOS_FIELD_NUMBER = 4;
@@ -2147,9 +2147,9 @@ public final class P2PProtocolMessages {
      * <code>string uaOs = 4;</code>
      */
     @java.lang.Override
-    public com.google.protobuf.i_2
+    public com.google.protobuf.ByteString
         getUaOsBytes() {
-      return com.google.protobuf.i_2.C(uaOs_);
+      return com.google.protobuf.ByteString.copyFromUtf8(uaOs_);
     }
     /**
      * <code>string uaOs = 4;</code>
@@ -2171,9 +2171,9 @@ public final class P2PProtocolMessages {
      * <code>string uaOs = 4;</code>
      */
     private void setUaOsBytes(
-        com.google.protobuf.i_2 value) {
-      com.google.protobuf.a.checkByteStringIsUtf8(value);
-      uaOs_ = value.X();
+        com.google.protobuf.ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      uaOs_ = value.toStringUtf8();
     }
 
     public static final int ANALYTICSTOKEN_FIELD_NUMBER = 5;
@@ -2189,9 +2189,9 @@ public final class P2PProtocolMessages {
      * <code>string analyticsToken = 5;</code>
      */
     @java.lang.Override
-    public com.google.protobuf.i_2
+    public com.google.protobuf.ByteString
         getAnalyticsTokenBytes() {
-      return com.google.protobuf.i_2.C(analyticsToken_);
+      return com.google.protobuf.ByteString.copyFromUtf8(analyticsToken_);
     }
     /**
      * <code>string analyticsToken = 5;</code>
@@ -2213,24 +2213,24 @@ public final class P2PProtocolMessages {
      * <code>string analyticsToken = 5;</code>
      */
     private void setAnalyticsTokenBytes(
-        com.google.protobuf.i_2 value) {
-      com.google.protobuf.a.checkByteStringIsUtf8(value);
-      analyticsToken_ = value.X();
+        com.google.protobuf.ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      analyticsToken_ = value.toStringUtf8();
     }
 
     public static final int P2PPROTOCOLVERSION_FIELD_NUMBER = 6;
-    private com.google.protobuf.i_2 p2PProtocolVersion_;
+    private com.google.protobuf.ByteString p2PProtocolVersion_;
     /**
      * <code>bytes p2pProtocolVersion = 6;</code>
      */
     @java.lang.Override
-    public com.google.protobuf.i_2 getP2PProtocolVersion() {
+    public com.google.protobuf.ByteString getP2PProtocolVersion() {
       return p2PProtocolVersion_;
     }
     /**
      * <code>bytes p2pProtocolVersion = 6;</code>
      */
-    private void setP2PProtocolVersion(com.google.protobuf.i_2 value) {
+    private void setP2PProtocolVersion(com.google.protobuf.ByteString value) {
       value.getClass();
   
       p2PProtocolVersion_ = value;
@@ -2245,39 +2245,39 @@ public final class P2PProtocolMessages {
 
     public static Info parseFrom(
         java.nio.ByteBuffer data)
-        throws com.google.protobuf.n0 {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Info parseFrom(
         java.nio.ByteBuffer data,
-        com.google.protobuf.b0 extensionRegistry)
-        throws com.google.protobuf.n0 {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Info parseFrom(
-        com.google.protobuf.i_2 data)
-        throws com.google.protobuf.n0 {
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Info parseFrom(
-        com.google.protobuf.i_2 data,
-        com.google.protobuf.b0 extensionRegistry)
-        throws com.google.protobuf.n0 {
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Info parseFrom(byte[] data)
-        throws com.google.protobuf.n0 {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Info parseFrom(
         byte[] data,
-        com.google.protobuf.b0 extensionRegistry)
-        throws com.google.protobuf.n0 {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -2288,32 +2288,32 @@ public final class P2PProtocolMessages {
     }
     public static Info parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.b0 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Info parseFrom(
-        com.google.protobuf.j_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static Info parseFrom(
-        com.google.protobuf.j_2 input,
-        com.google.protobuf.b0 extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Info parseDelimitedFrom(java.io.InputStream input)
-        throws com.google.protobuf.n0 {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Info parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.b0 extensionRegistry)
-        throws com.google.protobuf.n0 {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -2328,7 +2328,7 @@ public final class P2PProtocolMessages {
      * Protobuf type {@code Info}
      */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.b_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           Info, Builder> implements
         // @@protoc_insertion_point(builder_implements:Info)
         InfoOrBuilder {
@@ -2349,7 +2349,7 @@ public final class P2PProtocolMessages {
        * <code>string platform = 1;</code>
        */
       @java.lang.Override
-      public com.google.protobuf.i_2
+      public com.google.protobuf.ByteString
           getPlatformBytes() {
         return instance.getPlatformBytes();
       }
@@ -2374,7 +2374,7 @@ public final class P2PProtocolMessages {
        * <code>string platform = 1;</code>
        */
       public Builder setPlatformBytes(
-          com.google.protobuf.i_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setPlatformBytes(value);
         return this;
@@ -2391,7 +2391,7 @@ public final class P2PProtocolMessages {
        * <code>string property = 2;</code>
        */
       @java.lang.Override
-      public com.google.protobuf.i_2
+      public com.google.protobuf.ByteString
           getPropertyBytes() {
         return instance.getPropertyBytes();
       }
@@ -2416,7 +2416,7 @@ public final class P2PProtocolMessages {
        * <code>string property = 2;</code>
        */
       public Builder setPropertyBytes(
-          com.google.protobuf.i_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setPropertyBytes(value);
         return this;
@@ -2433,7 +2433,7 @@ public final class P2PProtocolMessages {
        * <code>string uaName = 3;</code>
        */
       @java.lang.Override
-      public com.google.protobuf.i_2
+      public com.google.protobuf.ByteString
           getUaNameBytes() {
         return instance.getUaNameBytes();
       }
@@ -2458,7 +2458,7 @@ public final class P2PProtocolMessages {
        * <code>string uaName = 3;</code>
        */
       public Builder setUaNameBytes(
-          com.google.protobuf.i_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setUaNameBytes(value);
         return this;
@@ -2475,7 +2475,7 @@ public final class P2PProtocolMessages {
        * <code>string uaOs = 4;</code>
        */
       @java.lang.Override
-      public com.google.protobuf.i_2
+      public com.google.protobuf.ByteString
           getUaOsBytes() {
         return instance.getUaOsBytes();
       }
@@ -2500,7 +2500,7 @@ public final class P2PProtocolMessages {
        * <code>string uaOs = 4;</code>
        */
       public Builder setUaOsBytes(
-          com.google.protobuf.i_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setUaOsBytes(value);
         return this;
@@ -2517,7 +2517,7 @@ public final class P2PProtocolMessages {
        * <code>string analyticsToken = 5;</code>
        */
       @java.lang.Override
-      public com.google.protobuf.i_2
+      public com.google.protobuf.ByteString
           getAnalyticsTokenBytes() {
         return instance.getAnalyticsTokenBytes();
       }
@@ -2542,7 +2542,7 @@ public final class P2PProtocolMessages {
        * <code>string analyticsToken = 5;</code>
        */
       public Builder setAnalyticsTokenBytes(
-          com.google.protobuf.i_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setAnalyticsTokenBytes(value);
         return this;
@@ -2552,13 +2552,13 @@ public final class P2PProtocolMessages {
        * <code>bytes p2pProtocolVersion = 6;</code>
        */
       @java.lang.Override
-      public com.google.protobuf.i_2 getP2PProtocolVersion() {
+      public com.google.protobuf.ByteString getP2PProtocolVersion() {
         return instance.getP2PProtocolVersion();
       }
       /**
        * <code>bytes p2pProtocolVersion = 6;</code>
        */
-      public Builder setP2PProtocolVersion(com.google.protobuf.i_2 value) {
+      public Builder setP2PProtocolVersion(com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setP2PProtocolVersion(value);
         return this;
@@ -2576,7 +2576,7 @@ public final class P2PProtocolMessages {
     }
     @java.lang.Override
     protected final Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.g_2 method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -2603,13 +2603,13 @@ public final class P2PProtocolMessages {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          com.google.protobuf.q1<Info> parser = PARSER;
+          com.google.protobuf.Parser<Info> parser = PARSER;
           if (parser == null) {
             synchronized (Info.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new com.google.protobuf.GeneratedMessageLite.c_2<Info>(
+                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<Info>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -2640,9 +2640,9 @@ public final class P2PProtocolMessages {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.q1<Info> PARSER;
+    private static volatile com.google.protobuf.Parser<Info> PARSER;
 
-    public static com.google.protobuf.q1<Info> parser() {
+    public static com.google.protobuf.Parser<Info> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -14,6 +14,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import okhttp3.Call
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody
 import org.json.JSONObject
@@ -47,8 +48,9 @@ abstract class Analytics internal constructor(
                 executeHttpRequest(callFactory, retryDelaySequence, request) {
                     Logger.debug({ "Analytics response $it" }, LogScope.ANALYTICS)
                     // These codes are reported as failures so that the request is retried
-                    when (it.code()) {
-                        408, 500, 503, 504 -> throw UnexpectedResponseCodeException("Analytics Request failed with response code ${it.code()}")
+                    when (it.code) {
+                        408, 500, 503, 504 -> throw UnexpectedResponseCodeException("Analytics Request failed with response code ${it.code}")
+                        else -> Unit
                     }
                 }
             }
@@ -90,6 +92,6 @@ abstract class Analytics internal constructor(
 
     companion object {
         @JvmStatic
-        val JSON: MediaType = MediaType.get("application/json")
+        val JSON: MediaType = "application/json".toMediaType()
     }
 }

@@ -25,7 +25,7 @@ class CdnAnalyticsReporter(private val stateManager: StateManager) : AnalyticsRe
     override fun appendStatsAnalytics(statsPayload: JSONObject) {
         statsPayload.getOrInsertJSONObject("transfers").let { transfersObject ->
             val defaultCdnFallbackDownloaded = statsSpecific.cdnFallbackDownloaded.getAndSet(0)
-            when (stateManager.getCurrentState()) {
+            when (stateManager.currentState) {
                 State.QOS_TESTER -> transfersObject
                     .put("cdnConsumedPreload", 0L)
                     .put("cdnConsumed", defaultCdnFallbackDownloaded)
@@ -45,7 +45,7 @@ class CdnAnalyticsReporter(private val stateManager: StateManager) : AnalyticsRe
     override fun appendTrafficAnalytics(trafficPayload: JSONObject) {
         trafficPayload.insert("dna") {
             val defaultCdnFallbackDownloaded = optLong("cdn", 0L)
-            val cdnValue = when (stateManager.getCurrentState()) {
+            val cdnValue = when (stateManager.currentState) {
                 // Only QOS_TESTER drains this counter; in other states the existing cdn value
                 // passes through.
                 State.QOS_TESTER -> trafficSpecific.cdnFallbackDownloaded.getAndSet(0L)
@@ -55,5 +55,5 @@ class CdnAnalyticsReporter(private val stateManager: StateManager) : AnalyticsRe
         }
     }
 
-    fun getTotalFallbackCdn() = absolute.cdnFallbackDownloaded.get()
+    val totalFallbackCdn: Long get() = absolute.cdnFallbackDownloaded.get()
 }

@@ -2,7 +2,7 @@ package io.dravoza.dna.core.analytics
 
 import io.dravoza.dna.core.utils.handleException
 
-import j.f_2
+import okhttp3.Call
 
 import org.json.JSONObject
 
@@ -15,7 +15,7 @@ import kotlin.coroutines.CoroutineContext
 class ConnectionAnalytics(private val analyticsHandler: AnalyticsHandler,
                           private val analyticsReporters: List<AnalyticsReporter>,
                           context: CoroutineContext,
-                          callFactory: f_2.a,
+                          callFactory: Call.Factory,
                           retryDelaySequence: Sequence<Long>,
                           callDelay: Int,
                           rootPath: String,

@@ -2,7 +2,7 @@ package io.dravoza.dna.core.analytics
 
 import io.dravoza.dna.core.utils.handleException
 
-import j.f_2
+import okhttp3.Call
 
 import org.json.JSONObject
 
@@ -14,7 +14,7 @@ import kotlin.sequences.emptySequence
  */
 class EndSessionAnalytics(private val analyticsReporters: List<AnalyticsReporter>,
                           context: CoroutineContext,
-                          callFactory: f_2.a,
+                          callFactory: Call.Factory,
                           rootPath: String,
                           authHeader: Pair<String, String>) :
         Analytics(
@@ -23,7 +23,7 @@ class EndSessionAnalytics(private val analyticsReporters: List<AnalyticsReporter
                 emptySequence(),
                 "$rootPath/stats", authHeader) {
 
-    override suspend fun buildRequestBody(): JSONObject? {
+    override suspend fun buildRequestBody(): JSONObject {
         // Starts empty, so the body holds only what reporters append; a reporter that throws is
         // skipped.
         return JSONObject().apply {

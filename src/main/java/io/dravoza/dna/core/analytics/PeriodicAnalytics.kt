@@ -1,12 +1,12 @@
 package io.dravoza.dna.core.analytics
 
-import j.f_2
+import okhttp3.Call
 
 import kotlin.coroutines.CoroutineContext
 
 abstract class PeriodicAnalytics(private val periodCount: Int,
                                  context: CoroutineContext,
-                                 callFactory: f_2.a,
+                                 callFactory: Call.Factory,
                                  retryDelaySequence: Sequence<Long>,
                                  targetPath: String,
                                  authHeader: Pair<String, String>) :

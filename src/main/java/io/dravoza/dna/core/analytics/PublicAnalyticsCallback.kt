@@ -6,7 +6,7 @@ import io.dravoza.dna.core.utils.setIfBigger
 import io.dravoza.dna.core.utils.toJsonObject
 
 internal class PublicAnalyticsCallback(private val informationCallback: InformationCallback, private val service: AnalyticsService) : ValueCallback<String> {
-    override fun onReceiveValue(s: String) {
+    override fun onReceiveValue(s: String?) {
         val obj = s.toJsonObject()
         // optLong yields 0 when the key is missing or not numeric, so an incomplete report counts
         // as zero.

@@ -5,7 +5,7 @@ import okhttp3.Call
 import org.json.JSONObject
 import kotlin.coroutines.CoroutineContext
 
-internal class SupportAnalytics(
+class SupportAnalytics(
     private val analyticsReporters: List<AnalyticsReporter>,
     context: CoroutineContext,
     callFactory: Call.Factory,

@@ -5,7 +5,7 @@ import io.dravoza.dna.core.utils.SystemClock
 import kotlinx.coroutines.delay
 import kotlin.ranges.coerceAtLeast
 
-internal class Ticker(
+class Ticker(
     delay: Sequence<Long>,
     private val clock: Clock = SystemClock,
     private val block: suspend (Long) -> Unit = { delay(it) }

@@ -50,7 +50,7 @@ class AvailabilityZoneRefresher(
             delaySequence,
             buildAvailabilityZoneRequest(dravozaKey, contentId)
         ) { response ->
-            if (response.code != 200) throw UnexpectedResponseCodeException(responseBase = response.toString())
+            if (response.code != 200) throw UnexpectedResponseCodeException(message = response.toString())
 
             val body = response.loadBodyString()
             try {
@@ -58,7 +58,7 @@ class AvailabilityZoneRefresher(
             } catch (exc: Exception) {
                 // Keeps the response and raw body so a malformed payload can be traced from the
                 // exception alone.
-                throw InvalidResponseBodyException(responseBase = "$response, body=$body", cause = exc)
+                throw InvalidResponseBodyException(message = "$response, body=$body", cause = exc)
             }
         }.getOrNull()?.let { availabilityZone ->
             coroutineContext[DnaCoroutineContext.Key]?.updateAvailabilityZone(availabilityZone)

@@ -7,7 +7,7 @@ import io.dravoza.dna.core.log.Logger
 import java.util.concurrent.ConcurrentHashMap
 
 @DnaBean
-internal class SegmentCallBackStore : AutoCloseable {
+class SegmentCallBackStore : AutoCloseable {
 
     private val callbackStore = ConcurrentHashMap<String, SegmentCall>()
 

@@ -10,7 +10,7 @@ import io.dravoza.dna.core.utils.encodeAndAppendWithComma
 import org.json.JSONObject
 
 @DnaBean
-internal class SegmentHandler(
+class SegmentHandler(
     private var callExecutor: CallExecutor,
     private val segmentCallBackStore: SegmentCallBackStore
 ) {

@@ -1,11 +1,11 @@
 package io.dravoza.dna.core.binary
 
-import j.w
+import okhttp3.HttpUrl
 
 /**
  * The id is the url hash code as a string, set by SegmentCallFactory.
  */
-internal data class SegmentRequest(
+data class SegmentRequest(
     /**
      * Id used to identify the request in calls to the JS side.
      */
@@ -13,7 +13,7 @@ internal data class SegmentRequest(
     /**
      * Url of request
      */
-    val url: w,
+    val url: HttpUrl,
     /**
      * Headers of request
      */

@@ -2,7 +2,7 @@ package io.dravoza.dna.core.binary
 
 import io.dravoza.dna.core.binary.store.BinaryData
 
-internal class SegmentResponse(
+class SegmentResponse(
     val request: SegmentRequest,
     val code: Int,
     val binaryData: BinaryData?

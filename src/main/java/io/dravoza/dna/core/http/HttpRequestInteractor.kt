@@ -165,29 +165,29 @@ class HttpRequestInteractor(
                                     // Only 200 and 206 count as success. Throwing inside use
                                     // closes the response, and JS gets the body text or the code
                                     // description.
-                                    if (response.code() !in arrayOf(
+                                    if (response.code !in arrayOf(
                                             HttpURLConnection.HTTP_OK,
                                             HttpURLConnection.HTTP_PARTIAL
                                         )
                                     ) {
                                         throw UnexpectedCdnResponseCodeException(
-                                            request = response.request(),
-                                            code = response.code(),
-                                            body = response.body()?.string()
-                                                ?: response.code().codeDescription()
+                                            request = response.request,
+                                            code = response.code,
+                                            body = response.body?.string()
+                                                ?: codeDescription(response.code)
                                         )
                                     }
-                                    val body = response.body()!!
+                                    val body = response.body!!
                                     val chunks = loadResponseBody(body)
                                     // The reported size comes from the Content-Length header, not
                                     // from the bytes read.
                                     val contentLenght = body.contentLength().toInt()
                                     bandwidthMeterHandler?.onTransferEnd(
-                                        byteCount = contentLenght,
+                                        transferredBytes = contentLenght.toLong(),
                                         callMetaData.durationMs,
                                         BandwidthMeterHandler.Target.PURE
                                     )
-                                    BinaryData(buffers = chunks, size = contentLenght)
+                                    BinaryData(chunks = chunks, size = contentLenght)
                                 }
                                 continuation.resume(
                                     ExecutionResult.success(processedResponse)

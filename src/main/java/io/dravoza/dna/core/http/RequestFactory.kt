@@ -7,9 +7,10 @@ import io.dravoza.dna.core.log.Logger
 import io.dravoza.dna.core.utils.AdditionalHttpHeader
 import io.dravoza.dna.core.utils.HttpHeaderValidator
 
-import j.d0
-import j.v
-import j.w
+import okhttp3.Headers
+import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import okhttp3.Request
 
 import org.json.JSONObject
 
@@ -20,8 +21,8 @@ class RequestFactory {
      * Header parsing is best effort. Any failure, including malformed JSON, is logged as a
      * warning, and headers added before the failure are still kept.
      */
-    private fun buildHeaders(headers: String, url: w): v {
-        val headersBuilder = v.a()
+    private fun buildHeaders(headers: String, url: HttpUrl): Headers {
+        val headersBuilder = Headers.Builder()
 
         // A blank string skips parsing, so no headers are added.
         if (!headers.isBlank()) {
@@ -37,10 +38,10 @@ class RequestFactory {
                         when {
                             HttpHeaderValidator.isPanamaAdditionalHeaders(headerCurrent) -> {
                                 AdditionalHttpHeader.decodeAdditionalHeaders(headersJSONObject.getString(headerCurrent)) { key, value ->
-                                    headersBuilder.a(key, value)
+                                    headersBuilder.add(key, value)
                                 }
                             }
-                            else -> headersBuilder.a(
+                            else -> headersBuilder.add(
                                 headerCurrent,
                                 headersJSONObject.getString(headerCurrent)
                             )
@@ -61,17 +62,17 @@ class RequestFactory {
             }
         }
 
-        return headersBuilder.f()
+        return headersBuilder.build()
     }
 
     /**
-     * The !! throws NullPointerException whenever w.m returns null for this url.
+     * The !! throws NullPointerException whenever toHttpUrlOrNull returns null for this url.
      */
-    fun buildGetRequest(url: String, encodedHeaders: String): d0 = w.m(url)!!.let {
-        d0.a()
-            .d()
-            .l(it)
-            .f(buildHeaders(encodedHeaders, it))
-            .b()
+    fun buildGetRequest(url: String, encodedHeaders: String): Request = url.toHttpUrlOrNull()!!.let {
+        Request.Builder()
+            .get()
+            .url(it)
+            .headers(buildHeaders(encodedHeaders, it))
+            .build()
     }
 }

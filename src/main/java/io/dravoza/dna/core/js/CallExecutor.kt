@@ -6,7 +6,7 @@ import android.webkit.ValueCallback
  * Runs JavaScript calls on a registered JavaScriptInterpreter and is AutoCloseable so that its
  * owner can stop further execution.
  */
-internal interface CallExecutor : AutoCloseable {
+interface CallExecutor : AutoCloseable {
     /**
      * Execute the given [call].
      */

@@ -5,7 +5,7 @@ import android.webkit.ValueCallback
 /**
  * Abstraction to execute JavaScript code.
  */
-internal interface JavaScriptInterpreter : AutoCloseable {
+interface JavaScriptInterpreter : AutoCloseable {
     /**
      * Execute the given [call] and return the js result.
      */
@@ -19,5 +19,5 @@ internal interface JavaScriptInterpreter : AutoCloseable {
     /**
      * Post the given [call] to execute.
      */
-    fun postString(call: String, resultCallback: ValueCallback<String>)
+    fun postString(call: String, resultCallback: ValueCallback<String>?)
 }

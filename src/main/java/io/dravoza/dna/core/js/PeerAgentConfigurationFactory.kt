@@ -41,7 +41,7 @@ internal class PeerAgentConfigurationFactory(
             val peerPerCpuCoreRatio = nativeConf.getNumericConfiguration(Configurations.PEER_PER_CPU_CORE_RATIO).toDouble()
             // The fraction is truncated: ratio 1.5 with 6 cores gives 9, and a base of 10 yields
             // 19.
-            val peerPoolLimit = (peerPerCpuCoreRatio * cpuService.getCoreCount()).toInt()
+            val peerPoolLimit = (peerPerCpuCoreRatio * cpuService.coreCount).toInt()
 
             peerAgentConfiguration.put(
                 PeerAgentConfigurations.PEER_POOL_LIMIT,

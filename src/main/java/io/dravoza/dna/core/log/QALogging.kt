@@ -22,19 +22,19 @@ import io.dravoza.dna.core.peer.signaling.SdpEncoder
 import io.dravoza.dna.core.utils.contentType
 import io.dravoza.dna.schemas.P2PProtocolMessages.MessageType
 import io.dravoza.dna.schemas.SignalingMessages.ConnectionMessage
-import j.a0
-import j.d0
-import j.e0
-import j.f0
-import j.g0
-import j.v
-import j.x
+import okhttp3.Headers
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody
+import okhttp3.Response
+import okhttp3.ResponseBody.Companion.toResponseBody
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.util.Locale
 import java.util.UUID
-import k.f_2
-import k.i_2
+import okio.Buffer
+import okio.ByteString
 import org.json.JSONObject
 import org.webrtc.DataChannel
 import org.webrtc.IceCandidate
@@ -384,19 +384,19 @@ internal object QALogging {
             fun readBase64(): String?
         }
 
-        class RequestBodyBridge private constructor(private val body: e0) : BodyBridge {
+        class RequestBodyBridge private constructor(private val body: RequestBody) : BodyBridge {
             companion object {
                 /**
                  * Returns null when req.a() is null, so requests without a body produce no body
                  * fields.
                  */
-                fun create(req: d0): RequestBodyBridge? {
-                    return req.a()?.let { RequestBodyBridge(it) }
+                fun create(req: Request): RequestBodyBridge? {
+                    return req.body?.let { RequestBodyBridge(it) }
                 }
             }
 
             override fun contentLength(): Long {
-                return body.a()
+                return body.contentLength()
             }
 
             /**
@@ -404,17 +404,17 @@ internal object QALogging {
              */
             override fun readUTF8(): String? {
                 return runCatching {
-                    val buffer = f_2()
-                    body.i(buffer)
-                    buffer.E0()
+                    val buffer = Buffer()
+                    body.writeTo(buffer)
+                    buffer.readUtf8()
                 }.getOrNull()
             }
 
             override fun readBase64(): String? {
                 return runCatching {
-                    val buffer = f_2()
-                    body.i(buffer)
-                    Base64.encodeToString(buffer.I(), Base64.DEFAULT)
+                    val buffer = Buffer()
+                    body.writeTo(buffer)
+                    Base64.encodeToString(buffer.readByteArray(), Base64.DEFAULT)
                 }.getOrNull()
             }
         }
@@ -423,8 +423,8 @@ internal object QALogging {
          * A null body returns the original response unchanged. Otherwise the result wraps the
          * bytes that were already read, keeping the original body's content type.
          */
-        private fun cloneResponseIfNeeded(oR: f0, body: ByteArray?): f0 {
-            return body?.let { oR.v().b(g0.create(oR.a()?.contentType(), it)).c() } ?: oR
+        private fun cloneResponseIfNeeded(oR: Response, body: ByteArray?): Response {
+            return body?.let { oR.newBuilder().body(it.toResponseBody(oR.body?.contentType())).build() } ?: oR
         }
 
         private fun fillDicWithBody(json: JSONObject, mediaType: String, bridge: BodyBridge?) {
@@ -453,16 +453,16 @@ internal object QALogging {
             }
         }
 
-        private fun headersToJObject(headers: v): JSONObject {
+        private fun headersToJObject(headers: Headers): JSONObject {
             val headersDict = JSONObject()
-            headers.g().forEach { headersDict.put(it, headers.e(it)) }
+            headers.names().forEach { headersDict.put(it, headers[it]) }
             return headersDict
         }
 
-        private fun requestDicFrom(request: d0, id: String): JSONObject {
+        private fun requestDicFrom(request: Request, id: String): JSONObject {
             val uuid = id
-            val method = request.h()
-            val url = request.k().toString()
+            val method = request.method
+            val url = request.url.toString()
 
             val json = JSONObject()
             json.put("type", "Request")
@@ -470,7 +470,7 @@ internal object QALogging {
             json.put("url", url)
             json.put("method", method)
 
-            val headers = request.f()
+            val headers = request.headers
             val headersDict = headersToJObject(headers)
             json.put("headers", headersDict)
 
@@ -478,27 +478,27 @@ internal object QALogging {
 
             // "N/A" is used when there is no body or no media type. It never matches the
             // whitelist, so a large body without a type is marked deleted.
-            fillDicWithBody(json, request.a()?.b()?.toString() ?: "N/A", bridge)
+            fillDicWithBody(json, request.body?.contentType()?.toString() ?: "N/A", bridge)
 
             return json
         }
 
-        internal fun responseDicFrom(rematchId: String, url: String, response: f0): JSONObject {
+        internal fun responseDicFrom(rematchId: String, url: String, response: Response): JSONObject {
             val uuid = rematchId
-            val code = response.e()
+            val code = response.code
 
             val json = JSONObject()
             json.put("type", "Response")
             json.put("id", uuid)
             json.put("url", url)
             json.put("code", code)
-            val headersDict = headersToJObject(response.m())
+            val headersDict = headersToJObject(response.headers)
             json.put("headers", headersDict)
 
             // Any failure while preparing the body, or a zero content length, leaves the bridge
             // null. The entry then carries headers and code but no body fields.
             val bridge: BodyBridge? = runCatching {
-                val clone = response.X(Long.MAX_VALUE)
+                val clone = response.peekBody(Long.MAX_VALUE)
                 clone
                     .takeIf { it.contentLength() != 0L }
                     ?.let {
@@ -529,18 +529,18 @@ internal object QALogging {
             return json
         }
 
-        private fun readBody(OR: f0): ByteArray? {
-            return OR.a()?.bytes()
+        private fun readBody(OR: Response): ByteArray? {
+            return OR.body?.bytes()
         }
 
-        fun registerQAHTTPInterceptorIfRelevant(clientBuilder: a0.a): a0.a? {
+        fun registerQAHTTPInterceptorIfRelevant(clientBuilder: OkHttpClient.Builder): OkHttpClient.Builder? {
             return when {
                 QA_ENABLED ->
-                    clientBuilder.addNetworkInterceptor(x { chain ->
+                    clientBuilder.addNetworkInterceptor(Interceptor { chain ->
                         val callID = UUID.randomUUID().toString()
-                        val request = chain.f()
+                        val request = chain.request()
                         forQA(LogLevel.INFO, { requestDicFrom(request, callID) }, LogScope.HTTP)
-                        val response = chain.c(request)
+                        val response = chain.proceed(request)
                         // The body bytes are read once, here. The response handed back is built
                         // from those same bytes, because the original body has already been
                         // consumed by the read.
@@ -570,7 +570,7 @@ internal object QALogging {
          * A null body text makes put remove the "data" key, so the key is absent instead of
          * holding null.
          */
-        fun logAnalytics(type: io.dravoza.dna.core.analytics.Analytics, request: d0) {
+        fun logAnalytics(type: io.dravoza.dna.core.analytics.Analytics, request: Request) {
             forQA(LogLevel.INFO, {
                 JSONObject()
                     .put("analytics", JSONObject()
@@ -598,10 +598,10 @@ internal object QALogging {
          * The status code is included only when a response exists. With a null response,
          * makeWithUrlNData leaves out the data field.
          */
-        fun logSignalingMessage(type: SignalingMsgType, url: String, response: f0?) {
+        fun logSignalingMessage(type: SignalingMsgType, url: String, response: Response?) {
             forQA(LogLevel.INFO, {
                 type.makeWithUrlNData(url, response?.let {
-                    JSONObject().put("code", it.e()).toString()
+                    JSONObject().put("code", it.code).toString()
                 })
             }, LogScope.SIGNALING)
         }
@@ -612,7 +612,7 @@ internal object QALogging {
          */
         private val serializer: MessageSerializer by lazy { MessageSerializer(SdpEncoder()) }
 
-        fun logSignalingMessage(type: SignalingMsgType, url: String, source: i_2?) {
+        fun logSignalingMessage(type: SignalingMsgType, url: String, source: ByteString?) {
             forQA(LogLevel.INFO, {
                 type.makeWithUrlNData(url, source?.let { deserializedMessageAsUTF8JsonString(it) })
             }, LogScope.SIGNALING)
@@ -622,7 +622,7 @@ internal object QALogging {
          * If deserialization fails, the result of let is null, and toString() then yields the text
          * "null" instead of throwing.
          */
-        private fun deserializedMessageAsUTF8JsonString(source: i_2): String {
+        private fun deserializedMessageAsUTF8JsonString(source: ByteString): String {
             return runCatching {
                 serializer.deserialize(source)
             }.getOrNull()?.let { message ->

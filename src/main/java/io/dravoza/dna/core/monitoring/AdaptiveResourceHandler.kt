@@ -11,7 +11,7 @@ import io.dravoza.dna.core.log.Logger
  * under the WATCHDOG scope first.
  */
 @DnaBean
-internal class AdaptiveResourceHandler(
+class AdaptiveResourceHandler(
     private val callExecutor: CallExecutor
 ) {
 

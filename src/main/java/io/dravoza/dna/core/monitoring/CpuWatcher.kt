@@ -77,6 +77,7 @@ internal class CpuWatcher(
         // still stored below.
         when (newThreatLevel) {
             ThreatLevel.HIGH -> adaptiveResourceHandler.peerPoolHigh()
+            else -> Unit
         }
         return currentThreatLevel.setAndGet(newThreatLevel)
     }

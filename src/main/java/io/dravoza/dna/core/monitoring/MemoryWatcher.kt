@@ -53,7 +53,7 @@ class MemoryWatcher(
     private fun determineThreatLevelFromMemoryState(): ThreatLevel = try {
         // Any exception from here on, including from the memory service, is turned into CRITICAL
         // below, which makes the Watchdog stop and disable the agent.
-        val maxMemory = memoryService.getMaxMemory()
+        val maxMemory = memoryService.maxMemory
         val freeMemory = memoryService.getFreeMemory()
         maxUsableMemory.setIfBigger(freeMemory)
         minUsableMemory.setIfSmaller(freeMemory)

@@ -99,9 +99,9 @@ internal class FallbackSegmentProxyRequestExecutor(
                             val bs: ByteArray? = response.use {
                                 val callMetaData = CallMetaData(callTime)
                                 realDuration = callMetaData.durationMs
-                                when (response.code()) {
+                                when (response.code) {
                                     HttpURLConnection.HTTP_OK,
-                                    HttpURLConnection.HTTP_PARTIAL -> response.body()?.bytes()
+                                    HttpURLConnection.HTTP_PARTIAL -> response.body?.bytes()
                                     else -> null
                                 }
                             }

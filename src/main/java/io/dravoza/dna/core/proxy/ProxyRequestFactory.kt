@@ -13,7 +13,7 @@ import okhttp3.Request
 /**
  * Used for generating CDN Requests from the ProxyRequest
  */
-internal class ProxyRequestFactory(
+class ProxyRequestFactory(
     private val targetUrlManager: TargetUrlManager
 ) {
     private fun mapHeaders(
@@ -27,10 +27,10 @@ internal class ProxyRequestFactory(
                 if (HttpHeaderValidator.isNotHost(key) && HttpHeaderValidator.isNotAcceptEncoding(key)) {
                     if (HttpHeaderValidator.isPanamaAdditionalHeaders(key)) {
                         AdditionalHttpHeader.decodeAdditionalHeaders(value) { header, headerValue ->
-                            requestHeadersBuilder.a(header, headerValue)
+                            requestHeadersBuilder.add(header, headerValue)
                         }
                     } else {
-                        requestHeadersBuilder.a(key, value)
+                        requestHeadersBuilder.add(key, value)
                     }
                 }
             } catch (throwable: Exception) {

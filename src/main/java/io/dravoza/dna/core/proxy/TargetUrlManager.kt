@@ -1,19 +1,20 @@
 package io.dravoza.dna.core.proxy
 
 import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 import java.net.URLDecoder
 
 /**
  * Used to manage the origin
  */
-internal class TargetUrlManager (
+class TargetUrlManager (
     private var mainManifestUri: HttpUrl
  ) {
     private var pathTemplate: String? = null
-    private var lastManifestSeenScheme = mainManifestUri.scheme()
-    private var lastManifestSeenHost = mainManifestUri.host()
-    private var lastManifestSeenPort = mainManifestUri.port()
+    private var lastManifestSeenScheme = mainManifestUri.scheme
+    private var lastManifestSeenHost = mainManifestUri.host
+    private var lastManifestSeenPort = mainManifestUri.port
     private val originRegex = Regex("dnaOrigin=([^&]*)")
 
     private fun decodeUrl(url: String): String {
@@ -25,9 +26,9 @@ internal class TargetUrlManager (
      */
     fun forgeManifestTargetUrl(path: String, queryParameterString: String?): HttpUrl {
         val targetUrl = forgeTargetUrl(path, queryParameterString)
-        lastManifestSeenScheme = targetUrl.scheme()
-        lastManifestSeenHost = targetUrl.host()
-        lastManifestSeenPort = targetUrl.port()
+        lastManifestSeenScheme = targetUrl.scheme
+        lastManifestSeenHost = targetUrl.host
+        lastManifestSeenPort = targetUrl.port
         return targetUrl
     }
 
@@ -47,21 +48,21 @@ internal class TargetUrlManager (
                 queryParameterValue.removeRange(matchOrigin.range.first, matchOrigin.range.last + 1)
             }
 
-            HttpUrl.parse(decodeUrl(matchOriginGroup.value))?.newBuilder()
+            decodeUrl(matchOriginGroup.value).toHttpUrlOrNull()?.newBuilder()
         } else {
             HttpUrl.Builder().scheme(lastManifestSeenScheme).host(lastManifestSeenHost).port(lastManifestSeenPort)
         } ?: throw Exception("Cannot parse moved origin")
 
         pathTemplate?.let {
-            httpUrlBuilder.h(String.format(it, path))
-        } ?: httpUrlBuilder.h(path)
+            httpUrlBuilder.encodedPath(String.format(it, path))
+        } ?: httpUrlBuilder.encodedPath(path)
 
         if (queryParameterValue.isNotBlank()) {
             if (queryParameterValue[0] == '&' || queryParameterValue[0] == '?') {
                 queryParameterValue = queryParameterValue.substring(1)
             }
 
-            httpUrlBuilder.i(queryParameterValue)
+            httpUrlBuilder.encodedQuery(queryParameterValue)
         }
 
         return httpUrlBuilder.build()

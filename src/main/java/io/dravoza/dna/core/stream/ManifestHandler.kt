@@ -8,7 +8,7 @@ import io.dravoza.dna.core.utils.encodeAndAppendWithComma
 import okhttp3.HttpUrl
 
 @DnaBean
-internal class ManifestHandler(private val callExecutor: CallExecutor) {
+class ManifestHandler(private val callExecutor: CallExecutor) {
 
     /**
      * Sends a script call whose two arguments are the encoded URL and the raw manifest text.

@@ -39,7 +39,7 @@ class ManifestProxyRequestExecutor(
         proxyRequest: ProxyRequest,
         outputStream: OutputStream
     ): Boolean {
-        StartupLogger.start(ManifestProxyRequestExecutor::class.java)
+        StartupLogger.start()
 
         val request = proxyRequestFactory.buildManifestRequest(proxyRequest)
         val call = callFactory.newCall(request)
@@ -53,23 +53,23 @@ class ManifestProxyRequestExecutor(
         }
 
         // A failed load is thrown from here, so nothing is written to outputStream.
-        val manifestResponse = call.loadStringCancellably().getOrThrow()
+        val manifestResponse = call.loadStringCancellably()
 
         return when (manifestResponse.code) {
             in 200..299 -> {
                 // Any URL that is not the main manifest is treated as a playlist. A null body
                 // skips the service, and no body is sent.
-                val body = if (!targetUrlManager.isMainManifest(request.url())) {
+                val body = if (!targetUrlManager.isMainManifest(request.url)) {
                     manifestResponse.body?.let {
                         manifestService.loadPlaylistManifest(
-                            request.url(),
+                            request.url,
                             it
                         )
                     }
                 } else {
                     manifestResponse.body?.let {
                         manifestService.loadMainManifest(
-                            request.url(),
+                            request.url,
                             it
                         )
                     }

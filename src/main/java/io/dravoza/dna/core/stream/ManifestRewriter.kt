@@ -3,6 +3,6 @@ package io.dravoza.dna.core.stream
 /**
  * Subclasses get the lexer from the constructor and return the whole rewritten text.
  */
-internal abstract class ManifestRewriter(protected val lexer: ManifestLexer) {
+abstract class ManifestRewriter(protected val lexer: ManifestLexer) {
     abstract fun rewrite(text: String): String
 }

@@ -5,7 +5,7 @@ import okhttp3.HttpUrl
 /**
  * Results become the manifest body sent back in place of the origin content.
  */
-internal interface ManifestService {
+interface ManifestService {
     suspend fun loadMainManifest(originalUrl: HttpUrl, content: String): String
     suspend fun loadPlaylistManifest(originalUrl: HttpUrl, content: String): String
 }

@@ -59,8 +59,7 @@ internal class CpuProcStatObserver(
     override val usage: Double
         get() = _usage.get()
 
-    override val isDeviceCompatible: Boolean
-        get() = try {
+    override fun isDeviceCompatible(): Boolean = try {
             // The device counts as compatible when /proc/stat opens and has at least one line.
             RandomAccessFile("/proc/stat", "r").readLine() != null
         } catch (ex: Exception) {

@@ -39,11 +39,11 @@ internal class CpuTopObserver(
             lines.map(String::trim).mapNotNull(::parseProcessLine).firstOrNull() ?: Double.NaN
 
     private fun measureCpuUsage() =
-            execute(arrayOf(
+            arrayOf(
                     "sh",
                     "-c",
                     "top -m 1000 -d 1 -n 2 -o PID,%CPU"
-            )) { lines -> parseTopOutput(lines) }
+            ).execute { lines -> parseTopOutput(lines) }
 
     private fun observer() = GlobalScope.launch(context) {
         val gauge = CpuGauge(slidingWindowSize)

@@ -35,7 +35,7 @@ internal class CpuUpTimeObserver(
 
     // Load average relative to the number of processors, as a percentage
     private fun measureCpuUsage() =
-            execute(arrayOf("uptime")) { lines -> parseUpTimeOutput(lines) }.let {
+            arrayOf("uptime").execute { lines -> parseUpTimeOutput(lines) }.let {
                 // The parsed field is the 1-minute figure in "load average: 1.50, 0.80, 0.40";
                 // with 4 processors, 1.50 * 100 / 4 = 37.5.
                 if (!it.isNaN()) it * 100 / availableProcessors

@@ -22,7 +22,7 @@ internal class TrackerHandler(private val callExecutor: CallExecutor) {
                     append("Panama.trackerConnectionCreated(")
                     // The body is arbitrary response text placed into script source, so it goes
                     // through encodeAndAppend instead of a plain append.
-                    encodeAndAppend(this, responseBody)
+                    encodeAndAppend(responseBody)
                     append(");")
                 }.toString()
         )
@@ -32,7 +32,7 @@ internal class TrackerHandler(private val callExecutor: CallExecutor) {
         callExecutor.execute(
                 StringBuilder().apply {
                     append("Panama.trackerAskPeerResponse(")
-                    encodeAndAppend(this, responseBody)
+                    encodeAndAppend(responseBody)
                     append(");")
                 }.toString()
         )

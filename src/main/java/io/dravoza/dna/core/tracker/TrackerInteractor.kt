@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import okhttp3.Call
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.Response
@@ -37,7 +37,7 @@ internal class TrackerInteractor(
     private var trackerConnectionRequest: Job? = null
     private var closeRequest: Job? = null
 
-    private val JSON = MediaType.get("application/json")
+    private val JSON = "application/json".toMediaType()
     /**
      * Headers are built once at construction, so every request uses the token the instance was
      * created with.
@@ -77,7 +77,7 @@ internal class TrackerInteractor(
                     }
                     // The handler is told about the failure before the throw, so it sees every
                     // non-200 response regardless of what the caller does with the exception.
-                    if (response.code() != 200) {
+                    if (response.code != 200) {
                         trackerHandler.requestFailure()
                         throw UnexpectedResponseCodeException(message = "$response -> requestBody: $requestBody")
                     }
@@ -120,7 +120,7 @@ internal class TrackerInteractor(
                         val log = Logger.logBuilder.makeFullLog(level, "[TRACKER] /sources $response", null, scopes)
                         Logger.sink.write(level, "[DNA]", log)
                     }
-                    when (response.code()) {
+                    when (response.code) {
                         200 -> {
                             val responseStringBody = response.loadBodyString()
                             val bodyScopes = arrayOf(LogScope.MISC)
@@ -163,7 +163,7 @@ internal class TrackerInteractor(
             callFactory.executeZonedHttpRequest(emptySequence(), {
                 buildTrackerRequest("/bye", headers, requestBody)
             }, { response: Response ->
-                if (response.code() == 400) {
+                if (response.code == 400) {
                     throw UnexpectedResponseCodeException(message = "$response -> requestBody: $requestBody")
                 }
             })

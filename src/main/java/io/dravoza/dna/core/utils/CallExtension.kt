@@ -124,11 +124,11 @@ internal suspend inline fun Call.loadStringCancellably(): LoadedStringResponse {
                         // is read fully into memory.
                         ExecutionResult.success(
                             LoadedStringResponse(
-                                it.request().url(),
-                                it.code(),
-                                it.headers(),
-                                it.body()?.contentType(),
-                                it.body()?.string()
+                                it.request.url,
+                                it.code,
+                                it.headers,
+                                it.body?.contentType(),
+                                it.body?.string()
                             )
                         )
                     }

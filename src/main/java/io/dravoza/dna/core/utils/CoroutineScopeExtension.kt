@@ -31,3 +31,6 @@ suspend inline fun <T : Any?> T.safeAlso(block: suspend (T) -> Unit): T {
 suspend fun handleException(e: Exception) {
     coroutineContext[CoroutineExceptionHandler]?.handleException(coroutineContext, e)
 }
+
+@JvmName("handleThisException")
+suspend fun Exception.handleException() = handleException(this)

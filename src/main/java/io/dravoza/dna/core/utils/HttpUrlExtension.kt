@@ -8,6 +8,6 @@ import okhttp3.HttpUrl
  */
 fun HttpUrl.addPathSegment(vararg segments: String): HttpUrl = newBuilder().apply {
     for (segment in segments) {
-        addPathSegment(clearPathSegments(segment))
+        addPathSegments(segment.clearPathSegments())
     }
 }.build()

@@ -14,9 +14,9 @@ class InMemoryCookieJar : CookieJar {
      * that has the same characteristics but a different value.
      */
     private class CookieKey constructor(cookie: Cookie) {
-        private val name: String = cookie.name()
-        private val domain: String = cookie.domain()
-        private val path: String = cookie.path()
+        private val name: String = cookie.name
+        private val domain: String = cookie.domain
+        private val path: String = cookie.path
 
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
@@ -58,7 +58,7 @@ class InMemoryCookieJar : CookieJar {
         } else {
             cookieStore.values
                 .asSequence()
-                .filter { it.expiresAt() > currentTimeMillis }
+                .filter { it.expiresAt > currentTimeMillis }
                 .filter { it.matches(url) }
                 .asIterable()
                 .toList()

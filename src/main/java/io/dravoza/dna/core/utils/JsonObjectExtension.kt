@@ -6,7 +6,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 inline fun JSONObject.insert(
-    names: Array<String>,
+    vararg names: String,
     block: JSONObject.() -> Unit
 ): JSONObject = apply { getOrInsertJSONObject(*names).block() }
 

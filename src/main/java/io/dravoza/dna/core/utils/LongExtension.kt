@@ -9,7 +9,7 @@ private val ONE_HUNDRED = BigDecimal.valueOf(100L)
 /**
  * A zero total returns NaN. For example, 1 of 3 gives 33.333… percent, rounded half-up to 33.33.
  */
-fun Long.percentageOf(total: Long): Double {
+infix fun Long.percentageOf(total: Long): Double {
 
     if (total == 0L) return Double.NaN
 

@@ -6,7 +6,7 @@ import io.dravoza.dna.core.context.config.Configuration
 /**
  * A stored null counts as absent, so the default is returned.
  */
-fun <T> Map<String, T>.getConfiguration(configuration: Configuration<T>): T =
+fun <T> Map<String, T>.getConfiguration(configuration: Configuration<out T>): T =
         this[configuration.name] ?: configuration.defaultValue
 
 fun <T> MutableMap<String, T>.putConfiguration(configuration: Configuration<T>, value: T) {

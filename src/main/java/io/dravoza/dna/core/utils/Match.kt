@@ -3,7 +3,7 @@ package io.dravoza.dna.core.utils
 /**
  * As a data class, two matches are equal when all three fields are.
  */
-internal data class Match(
+data class Match(
         val index: Int,
         val length: Int,
         val token: Int

@@ -1,7 +1,7 @@
 package io.dravoza.dna.core.utils
 
 import android.content.Context
-import d.b.a.c_2
+import com.getkeepsafe.relinker.ReLinker
 import io.dravoza.dna.core.log.Logger
 import java.lang.ref.WeakReference
 import org.webrtc.NativeLibraryLoader
@@ -15,7 +15,7 @@ class RelinkerLibraryLoader(context: Context) : NativeLibraryLoader {
 
     override fun load(libName: String): Boolean {
         return try {
-            c_2.a(contextRef.get()?.applicationContext, libName)
+            ReLinker.loadLibrary(contextRef.get()?.applicationContext, libName)
             true
         } catch (e: Exception) {
             Logger.error(e)

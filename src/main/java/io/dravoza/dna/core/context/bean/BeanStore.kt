@@ -2,7 +2,6 @@ package io.dravoza.dna.core.context.bean
 
 import android.content.BroadcastReceiver
 import android.content.Context
-import app.unsigned.text.m_2
 import io.dravoza.dna.core.context.BeanNotFoundException
 import io.dravoza.dna.core.context.config.SessionInformation
 import io.dravoza.dna.core.context.state.StateManager
@@ -32,7 +31,7 @@ abstract class BeanStore(val sessionInformation: SessionInformation, context: Co
     private val beans = ArrayList<BeanDefinition>()
 
     private fun name(bean: Any): String {
-        return m_2.q(bean.javaClass.simpleName)
+        return bean.javaClass.simpleName.decapitalize()
     }
     private fun recycleBean(bean: Any) {
         try {
@@ -104,11 +103,11 @@ abstract class BeanStore(val sessionInformation: SessionInformation, context: Co
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun <T> getAndroidService(serviceName: String): T? {
+    fun <T> getAndroidService(serviceName: String): T {
         if (isClosed) {
             throw BeanStoreClosedException()
         }
-        return weakContext.get()?.getSystemService(serviceName) as T?
+        return weakContext.get()?.getSystemService(serviceName) as T
     }
 
     fun <T> getBean(clazz: Class<T>): T {

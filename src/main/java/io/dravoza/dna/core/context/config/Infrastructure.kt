@@ -1,12 +1,12 @@
 package io.dravoza.dna.core.context.config
 
-import j.w
+import okhttp3.HttpUrl
 
 /**
  * Holds the backend address alongside the separate signaling, tracker and klara paths.
  */
 data class Infrastructure(
-    val backendUrl: w,
+    val backendUrl: HttpUrl,
     val signalingPath: String,
     val trackerPath: String,
     val klaraPath: String

@@ -5,13 +5,11 @@ import android.net.ConnectivityManager
 import android.os.Build
 import android.os.PowerManager
 
-import f.a.c_2
-import f.a.d_2
-import f.a.g.b_2
+import io.sentry.SentryClient
+import io.sentry.SentryClientFactory
+import io.sentry.android.AndroidSentryClientFactory
 
-import h.d0.g_2
-
-import io.sentry.event.e_2
+import io.sentry.event.UserBuilder
 import io.dravoza.dna.core.BuildConfig
 import io.dravoza.dna.core.analytics.Ticker
 import io.dravoza.dna.core.analytics.TimespanKeeper
@@ -90,12 +88,13 @@ import io.dravoza.dna.core.utils.isVpnConnected
 import io.dravoza.dna.core.utils.loadProperty
 import io.dravoza.dna.core.utils.packageInfo
 
-import j.a0
-import j.f_2
+import okhttp3.Call
+import okhttp3.OkHttpClient
 
+import kotlin.coroutines.CoroutineContext
 import kotlin.math.ceil
 
-import kotlinx.coroutines.f1
+import kotlinx.coroutines.Dispatchers
 
 import java.util.concurrent.TimeUnit
 
@@ -104,8 +103,8 @@ import java.util.concurrent.TimeUnit
  * bounded by the min and max delay and factor.
  */
 private fun registerAvailabilityZoneBean(store: BeanStore, configuration: DnaConfiguration) {
-    val callFactory = store.getBean("backendOkHttpClient") as f_2.a
-    val coroutineContext = store.getBean(g_2::class.java)
+    val callFactory = store.getBean("backendOkHttpClient") as Call.Factory
+    val coroutineContext = store.getBean(CoroutineContext::class.java)
     val retryMinDelay = configuration.getNumericConfiguration(Configurations.AVAILABILITY_ZONE_RETRY_MIN_DELAY).toLong()
     val retryMaxDelay = configuration.getNumericConfiguration(Configurations.AVAILABILITY_ZONE_RETRY_MAX_DELAY).toLong()
     val retryMinFactor = configuration.getNumericConfiguration(Configurations.AVAILABILITY_ZONE_RETRY_MIN_FACTOR).toDouble()
@@ -123,7 +122,7 @@ private fun registerAvailabilityZoneBean(store: BeanStore, configuration: DnaCon
 }
 
 fun registerCpuObserver(beanStore: BeanStore, dnaConfiguration: DnaConfiguration) {
-    val coroutineContext = beanStore.getBean(g_2::class.java)
+    val coroutineContext = beanStore.getBean(CoroutineContext::class.java)
     val pollingDelay = dnaConfiguration.getNumericConfiguration(Configurations.CPU_POLLING_DELAY).toLong()
     // Number of samples needed to cover the configured window at this polling rate, rounded up: a
     // 10000 window polled every 3000 gives ceil(3.33) = 4. pollingDelay must be positive for this
@@ -175,7 +174,7 @@ private fun registerDataBean(store: BeanStore) {
 
 /**
  * Order matters because each step reads beans with getBean or getOptionalBean at call time, so the
- * ErrorAggregator, CallExecutor, g_2 and the named client beans must already be in the store
+ * ErrorAggregator, CallExecutor, CoroutineContext and the named client beans must already be in the store
  * before this runs.
  */
 fun registerDnaBeans(beanStore: BeanStore, dnaConfiguration: DnaConfiguration) {
@@ -224,7 +223,7 @@ fun registerDnaBeans(beanStore: BeanStore, dnaConfiguration: DnaConfiguration) {
 
 fun registerErrorFunnelBean(beanStore: BeanStore, dnaConfiguration: DnaConfiguration) {
     val errorAggregator = beanStore.getBean(ErrorAggregator::class.java)
-    val androidContext = beanStore.androidContext
+    val androidContext = beanStore.getAndroidContext()
     // The ErrorInteractor is registered whether or not the funnel is enabled, so callers can
     // always fetch it.
     beanStore.registerBean(ErrorInteractor(errorAggregator))
@@ -236,22 +235,22 @@ fun registerErrorFunnelBean(beanStore: BeanStore, dnaConfiguration: DnaConfigura
         val dsn = androidContext.loadProperty("sentry-dsn") ?: return
         // Uncaught-handler and sampling settings travel as query parameters on the DSN; a null
         // client means no funnel is registered.
-        val sentryClient: c_2? = d_2.c(
+        val sentryClient: SentryClient? = SentryClientFactory.sentryClient(
             "$dsn?uncaught.handler.enabled=$uncaughtHandler&sample.rate=$samplingRate",
-            b_2(androidContext)
+            AndroidSentryClientFactory(androidContext)
         )
         if (sentryClient != null) {
-            sentryClient.f().g(e_2().b(beanStore.sessionInformation.dravozaKey).a())
-            sentryClient.k("production")
-            sentryClient.l("3.23.0")
-            sentryClient.j(BuildConfig.DC_VERSION_CODE.toString())
-            sentryClient.b("peerAgentVersion", "5.33.1")
-            sentryClient.b("confLabel", beanStore.sessionInformation.peerAgentConfLabel)
-            sentryClient.b("backendUrl", dnaConfiguration.infrastructure.backendUrl)
-            sentryClient.b("contentUrl", beanStore.sessionInformation.media.originalUrl)
-            sentryClient.b("contentId", beanStore.sessionInformation.media.contentId)
-            sentryClient.b("latency", beanStore.sessionInformation.media.latency)
-            sentryClient.b("property", beanStore.sessionInformation.property)
+            sentryClient.context.user = UserBuilder().setId(beanStore.sessionInformation.dravozaKey).build()
+            sentryClient.environment = "production"
+            sentryClient.release = "3.23.0"
+            sentryClient.dist = BuildConfig.DC_VERSION_CODE.toString()
+            sentryClient.addExtra("peerAgentVersion", "5.33.1")
+            sentryClient.addExtra("confLabel", beanStore.sessionInformation.peerAgentConfLabel)
+            sentryClient.addExtra("backendUrl", dnaConfiguration.infrastructure.backendUrl)
+            sentryClient.addExtra("contentUrl", beanStore.sessionInformation.media.originalUrl)
+            sentryClient.addExtra("contentId", beanStore.sessionInformation.media.contentId)
+            sentryClient.addExtra("latency", beanStore.sessionInformation.media.latency)
+            sentryClient.addExtra("property", beanStore.sessionInformation.property)
             val funnel = SentryErrorFunnel(sentryClient)
             beanStore.registerBean(funnel)
             // Assigned only after every tag is set, so no error is sent through the funnel before
@@ -273,7 +272,7 @@ fun registerGarbageCollectorObserver(beanStore: BeanStore, dnaConfiguration: Dna
 private fun registerHashBean(store: BeanStore) {
     val callExecutor = store.getBean(CallExecutor::class.java)
     val binaryDataStore = store.getBean(BinaryDataStore::class.java)
-    val coroutineContext = store.getBean(g_2::class.java)
+    val coroutineContext = store.getBean(CoroutineContext::class.java)
     val hashHandler = HashHandler(callExecutor)
     // Registered on its own and passed to HashInteractor, so both see the same handler.
     store.registerBean(hashHandler)
@@ -283,10 +282,10 @@ private fun registerHashBean(store: BeanStore) {
 private fun registerHttpBean(store: BeanStore) {
     // Segment requests go through the client registered as customerOkHttpClient, separate from the
     // backendOkHttpClient used by tracker, signaling and availability zone beans.
-    val okHttpClient = store.getBean("customerOkHttpClient") as a0
+    val okHttpClient = store.getBean("customerOkHttpClient") as OkHttpClient
     val binaryDataStore = store.getBean(BinaryDataStore::class.java)
     val callExecutor = store.getBean(CallExecutor::class.java)
-    val coroutineContext = store.getBean(g_2::class.java)
+    val coroutineContext = store.getBean(CoroutineContext::class.java)
     val chunkPool = store.getBean(ChunkPool::class.java)
     val bandwidthMeterHandler = store.getOptionalBean(BandwidthMeterHandler::class.java)
     val httpRequestHandler = HttpRequestHandler(callExecutor)
@@ -356,7 +355,7 @@ private fun registerPeerAgentBean(store: BeanStore, configuration: DnaConfigurat
     val stateManager = store.stateManager
     // Throws if the bean store has no Android context; the same assumption holds in
     // registerSystemBean.
-    val androidContext = store.androidContext!!
+    val androidContext = store.getAndroidContext()!!
     store.registerBean(
         WebViewJavaScriptInterpreter(
             callExecutor,
@@ -370,11 +369,11 @@ private fun registerPeerAgentBean(store: BeanStore, configuration: DnaConfigurat
 }
 
 private fun registerPeerBean(store: BeanStore, configuration: DnaConfiguration) {
-    val okHttpClient = store.getBean("backendOkHttpClient") as a0
+    val okHttpClient = store.getBean("backendOkHttpClient") as OkHttpClient
     val callExecutor = store.getBean(CallExecutor::class.java)
     val binaryDataStore = store.getBean(BinaryDataStore::class.java)
     val errorAggregator = store.getBean(ErrorAggregator::class.java)
-    val coroutineContext = store.getBean(g_2::class.java)
+    val coroutineContext = store.getBean(CoroutineContext::class.java)
     val chunkPool = store.getBean(ChunkPool::class.java)
     val signalingHandler = SignalingHandler(callExecutor)
     store.registerBean(signalingHandler)
@@ -404,7 +403,7 @@ private fun registerPeerBean(store: BeanStore, configuration: DnaConfiguration) 
     )
     store.registerBean(peerConnectionFactory)
     // The encoder is shared through MessageSerializer with the signaling connections built below.
-    val sdpEncoder = SdpEncoder(enableIpv6 = enableSdpIpv6)
+    val sdpEncoder = SdpEncoder(allIceCandidates = enableSdpIpv6)
     store.registerBean(sdpEncoder)
     val messageSerializer = MessageSerializer(sdpEncoder)
     store.registerBean(messageSerializer)
@@ -460,16 +459,16 @@ private fun registerStore(store: BeanStore, configuration: DnaConfiguration) {
     // the HTTP and peer beans.
     val chunkPool: ChunkPool =
         if (directAllocation)
-            DirectChunkPool(poolSize, chunkSize)
+            DirectChunkPool(chunkSize, poolSize)
         else
-            HeapChunkPool(poolSize, chunkSize)
+            HeapChunkPool(chunkSize, poolSize)
     store.registerBean(chunkPool)
     store.registerBean(BinaryDataStore(chunkPool))
 }
 
 fun registerSystemBean(beanStore: BeanStore) {
     // Throws if the bean store has no Android context.
-    val androidContext = beanStore.androidContext!!
+    val androidContext = beanStore.getAndroidContext()!!
     val activityManager = beanStore.getAndroidService("activity") as ActivityManager
     val powerManager = beanStore.getAndroidService("power") as PowerManager
     val cpuObserver = beanStore.getOptionalBean(CpuObserver::class.java)
@@ -485,9 +484,9 @@ fun registerTimespanKeeper(beanStore: BeanStore) {
 }
 
 private fun registerTrackerBean(store: BeanStore, configuration: DnaConfiguration) {
-    val okHttpClient = store.getBean("backendOkHttpClient") as a0
+    val okHttpClient = store.getBean("backendOkHttpClient") as OkHttpClient
     val callExecutor = store.getBean(CallExecutor::class.java)
-    val coroutineContext = store.getBean(g_2::class.java)
+    val coroutineContext = store.getBean(CoroutineContext::class.java)
     val retryMinDelay = configuration.getNumericConfiguration(Configurations.TRACKER_RETRY_MIN_DELAY).toLong()
     val retryMaxDelay = configuration.getNumericConfiguration(Configurations.TRACKER_RETRY_MAX_DELAY).toLong()
     val retryMinFactor = configuration.getNumericConfiguration(Configurations.TRACKER_RETRY_MIN_FACTOR).toDouble()
@@ -512,19 +511,19 @@ private fun registerUploadThrottlerBeanIfRelevant(store: BeanStore, configuratio
     val strategy = UploadThrottler.extractUploadThrottlingStrategy(configuration.nativeConf)
     if (strategy != null) {
         // Dedicated client whose timeouts follow the throttling poll interval
-        val builder = a0.a()
+        val builder = OkHttpClient.Builder()
         val pollIntervalMs = strategy.pollIntervalMs
         val unit = TimeUnit.MILLISECONDS
-        builder.g(pollIntervalMs, unit)
-        builder.P(strategy.pollIntervalMs, unit)
-        builder.Q(strategy.pollIntervalMs, unit)
+        builder.connectTimeout(pollIntervalMs, unit)
+        builder.readTimeout(strategy.pollIntervalMs, unit)
+        builder.writeTimeout(strategy.pollIntervalMs, unit)
         // Added before the client is built so the QA interceptor applies to it.
         QALogging.HTTP.registerQAHTTPInterceptorIfRelevant(builder)
-        val localNetworkOkHttpClient = builder.d()
+        val localNetworkOkHttpClient = builder.build()
         val callExecutor = store.getBean(CallExecutor::class.java)
         val uploadThrottlingHandler = UploadThrottlingHandler(callExecutor)
-        val coroutineContext = store.getBean(g_2::class.java)
-        val dispatcher = f1.a()
+        val coroutineContext = store.getBean(CoroutineContext::class.java)
+        val dispatcher = Dispatchers.Default
         val uploadThrottler = UploadThrottler(
             coroutineContext,
             dispatcher,
@@ -565,7 +564,7 @@ fun registerWatchDogBean(beanStore: BeanStore, dnaConfiguration: DnaConfiguratio
     if (!dnaConfiguration.getBooleanConfiguration(Configurations.ENABLE_WATCHDOG)) {
         return
     }
-    val coroutineContext = beanStore.getBean(g_2::class.java)
+    val coroutineContext = beanStore.getBean(CoroutineContext::class.java)
     val callExecutor = beanStore.getBean(CallExecutor::class.java)
     // Registered whenever the watchdog is enabled, even if every watcher below is disabled.
     val adaptiveResourceHandler = AdaptiveResourceHandler(callExecutor)

@@ -49,6 +49,7 @@ import io.dravoza.dna.core.utils.Debug
 import io.dravoza.dna.core.utils.InMemoryCookieJar
 import okhttp3.Call
 import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.OkHttpClient
 import java.net.Proxy
 import kotlin.coroutines.CoroutineContext
@@ -102,7 +103,7 @@ private fun registerProxyBean(beanStore: BeanStore) {
     val cdnAnalyticsReporter = beanStore.getBean(CdnAnalyticsReporter::class.java)
     // HttpUrl.parse returns null for a URL it cannot parse. A media URL that is not a valid http
     // or https URL therefore throws here and stops registration.
-    val targetUrlManager = TargetUrlManager(HttpUrl.parse(beanStore.sessionInformation.media.originalUrl.toString())!!).also { beanStore.registerBean(it) }
+    val targetUrlManager = TargetUrlManager(beanStore.sessionInformation.media.originalUrl.toString().toHttpUrlOrNull()!!).also { beanStore.registerBean(it) }
     val segmentCallBackStore = SegmentCallBackStore().also { beanStore.registerBean(it) }
     val segmentHandler = SegmentHandler(callExecutor, segmentCallBackStore).also { beanStore.registerBean(it) }
     val proxyRequestFactory = ProxyRequestFactory(targetUrlManager).also { beanStore.registerBean(it) }
@@ -130,7 +131,7 @@ private fun registerProxyBean(beanStore: BeanStore) {
  * defaults those beans were built with.
  */
 internal fun updateInitialBeans(beanStore: BeanStore, dnaConfiguration: DnaConfiguration) {
-    beanStore.getBean(FallbackSegmentProxyRequestExecutor::class.java).enabled = dnaConfiguration.getBooleanConfiguration(Configurations.ENABLE_CUSTOM_HTTP_CLIENT_SEGMENT_FALLBACK)
+    beanStore.getBean(FallbackSegmentProxyRequestExecutor::class.java).setEnabled(dnaConfiguration.getBooleanConfiguration(Configurations.ENABLE_CUSTOM_HTTP_CLIENT_SEGMENT_FALLBACK))
     beanStore.getBean(ErrorAggregator::class.java).enableJsFunnel = dnaConfiguration.getBooleanConfiguration(Configurations.ERROR_FUNNEL_ENABLE_JS)
 }
 
@@ -169,7 +170,7 @@ internal fun registerOkHttpClientBean(beanStore: BeanStore) {
     val okHttpClientBuilder = OkHttpClient.Builder().apply {
         // Release builds bypass any system proxy; QA and debug builds keep the default proxy
         // selection.
-        if (!Debug.isQAorDebug) {
+        if (!Debug.isQAorDebug()) {
             proxy(Proxy.NO_PROXY)
         }
     }

@@ -1,6 +1,5 @@
 package io.dravoza.dna.core.context.injection
 
-import h.d0.g_2
 import io.dravoza.dna.core.QosModule
 import io.dravoza.dna.core.analytics.TimespanKeeper
 import io.dravoza.dna.core.context.bean.BeanStore
@@ -18,6 +17,7 @@ import io.dravoza.dna.core.media.MediaElementWatcher
 import io.dravoza.dna.core.media.PeerAgentMediaElementWatcher
 import io.dravoza.dna.core.media.PlayerWrapper
 import io.dravoza.dna.core.utils.StaircaseSlidingWindow
+import kotlin.coroutines.CoroutineContext
 
 /**
  * Order matters: the dispatcher is built from the MediaElementWatcher beans present when it is
@@ -35,11 +35,11 @@ internal fun registerMediaBeans(beanStore: BeanStore, dnaConfiguration: DnaConfi
 
 fun registerMediaElementDispatcherBean(beanStore: BeanStore, dnaConfiguration: DnaConfiguration) {
     val playerWrapper = beanStore.getBean(PlayerWrapper::class.java)
-    val clockBean = beanStore.getBean(g_2::class.java)
+    val clockBean = beanStore.getBean(CoroutineContext::class.java)
     val mediaWatcherBeans = beanStore.getBeans(MediaElementWatcher::class.java)
     // The same config key sets the default QoS seek error margin below.
     val refreshDelay = dnaConfiguration.getNumericConfiguration(Configurations.MEDIA_WATCHER_REFRESH_DELAY_IN_MS).toLong()
-    val mediaWatcherDispatcher = MediaElementDispatcher(mediaWatcherBeans, playerWrapper, clockBean, refreshDelay.endlessSequence())
+    val mediaWatcherDispatcher = MediaElementDispatcher(mediaWatcherBeans, playerWrapper, clockBean, endlessSequence(refreshDelay))
     beanStore.registerBean(mediaWatcherDispatcher)
 }
 

@@ -31,7 +31,7 @@ internal val JSON = "application/json".toMediaType()
  */
 internal suspend fun activatorRequest(callFactory: Call.Factory, information: SessionInformation): ActivationRules = executeZonedHttpRequest(
     callFactory = callFactory,
-    retrySequence = endlessSequence(initialDelay = 10_000, maxDelay = 300_000, multiplier = 2.0, randomFactor = 2.4),
+    retrySequence = endlessSequence(initialDelay = 10_000, maxDelay = 300_000, minFactor = 2.0, maxFactor = 2.4),
     requestProvider = { buildActivationRequest(information) },
     responseMapper = {
         when (it.code) {
@@ -123,7 +123,7 @@ internal suspend fun buildInjectedConfRequest(information: SessionInformation): 
 internal suspend fun injectedConfRequest(callFactory: Call.Factory, information: SessionInformation): InjectedConf = executeZonedHttpRequest(
     callFactory = callFactory,
     retrySequence = endlessSequence(
-        initialDelay = 10_000, maxDelay = 300_000, multiplier = 2.0, randomFactor = 2.4),
+        initialDelay = 10_000, maxDelay = 300_000, minFactor = 2.0, maxFactor = 2.4),
     requestProvider = { buildInjectedConfRequest(information) },
     responseMapper = {
         when (it.code) {
@@ -151,7 +151,7 @@ internal suspend fun loadAvailabilityZone(
     val result = executeHttpRequest(
         callFactory = callFactory,
         retrySequence = endlessSequence(
-            initialDelay = 10_000, maxDelay = 300_000, multiplier = 2.0, randomFactor = 2.4),
+            initialDelay = 10_000, maxDelay = 300_000, minFactor = 2.0, maxFactor = 2.4),
         request = buildAvailabilityZoneRequest(
             information.dravozaKey, information.media.contentId),
         responseMapper = {

@@ -133,10 +133,10 @@ internal fun dnaAsyncLoad(
                 // connection-metrics senders are always off.
                 success.invoke(
                     DnaConfiguration(
-                        useQosTester = useQosTester,
-                        useStreamsStatsSender = useQosTester || rollDice() < streamsStatsSenderRatio,
-                        useControlDataSender = !useQosTester && rollDice() < controlDataSenderRatio,
-                        useConnectionMetricsSender = !useQosTester && rollDice() < connectionMetricsSenderRatio,
+                        isQosTester = useQosTester,
+                        isStatsSender = useQosTester || rollDice() < streamsStatsSenderRatio,
+                        isControlSender = !useQosTester && rollDice() < controlDataSenderRatio,
+                        isConnectionSender = !useQosTester && rollDice() < connectionMetricsSenderRatio,
                         sessionInformation = sessionInformation,
                         customerProperties = activatorResponse.customerProperties,
                         infrastructure = infrastructure,
@@ -170,7 +170,7 @@ internal fun dnaAsyncLoad(
  */
 private fun WeakReference<Context>.isLowRamDevice(): Boolean = this.get()?.isLowRamDevice() ?: false
 
-private fun WeakReference<Context>.isVpnConnected(): Boolean = this.get()?.isVpnConnected() ?: false
+private fun WeakReference<Context>.isVpnConnected(): Boolean = this.get()?.isVpnConnected ?: false
 
 /**
  * Each call builds a fresh generator seeded from a random UUID, so no state is shared between

@@ -11,12 +11,12 @@ import org.json.JSONObject
 /**
  * Each default map is a new HashMap per instance, so instances never share configuration storage.
  */
-internal class NativeConf(
+class NativeConf(
     val peerAgentConfiguration: JSONObject = JSONObject(),
-    val booleanConfigurations: Map<String, Boolean> = HashMap<String, Boolean>(),
-    val stringConfigurations: Map<String, String> = HashMap<String, String>(),
-    val numberConfigurations: Map<String, Number> = HashMap<String, Number>(),
-    val arrayStringConfigurations: Map<String, Array<String>> = HashMap<String, Array<String>>()
+    val booleanConfigurations: MutableMap<String, Boolean> = HashMap<String, Boolean>(),
+    val stringConfigurations: MutableMap<String, String> = HashMap<String, String>(),
+    val numberConfigurations: MutableMap<String, Number> = HashMap<String, Number>(),
+    val arrayStringConfigurations: MutableMap<String, Array<String>> = HashMap<String, Array<String>>()
 ) {
 
     fun getArrayStringConfiguration(config: ArrayConfiguration<String>): Array<String> {

@@ -7,38 +7,38 @@ import io.dravoza.dna.core.log.Logger
 import io.dravoza.dna.core.utils.Clock
 import io.dravoza.dna.core.utils.SystemClock
 
-import j.f0
-import j.x
+import okhttp3.Interceptor
+import okhttp3.Response
 
 class BandwidthNetworkInterceptor(
     private val stateManager: StateManager,
     private val bandwidthMeterHandler: BandwidthMeterHandler,
     private val streamFormat: StreamFormat,
     private val clock: Clock = SystemClock
-) : x {
+) : Interceptor {
 
-    override fun intercept(chain: x.a): f0 {
+    override fun intercept(chain: Interceptor.Chain): Response {
         // The start time is taken before proceeding, so a sample's duration covers waiting for the
         // response as well as reading the body.
         val startTime = clock.currentTimeMillis()
-        val request = chain.f()
-        val response = chain.c(request)
+        val request = chain.request()
+        val response = chain.proceed(request)
 
         // If wrapping throws, the error is logged and the unwrapped response is returned, so
         // measurement does not fail the request.
         return try {
 
-            response.a()?.let { body ->
-                if (response.q() && stateManager.isInError() && streamFormat.isSegmentUrl(request.k()))
-                    response.v()
-                        .b(
+            response.body?.let { body ->
+                if (response.isSuccessful && stateManager.isInError() && streamFormat.isSegmentUrl(request.url.toString()))
+                    response.newBuilder()
+                        .body(
                             ForwardingResponseBody(
                                 body,
                                 bandwidthMeterHandler,
                                 startTime,
                                 clock
                             )
-                        ).c()
+                        ).build()
                 else response
             } ?: response
         } catch (ex: Exception) {

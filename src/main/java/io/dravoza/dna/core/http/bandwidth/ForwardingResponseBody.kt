@@ -2,26 +2,26 @@ package io.dravoza.dna.core.http.bandwidth
 
 import io.dravoza.dna.core.utils.Clock
 
-import j.g0
-import j.y
+import okhttp3.MediaType
+import okhttp3.ResponseBody
 
-import k.a0
-import k.h_2
-import k.k_2
-import k.p
+import okio.BufferedSource
+import okio.ForwardingSource
+import okio.Source
+import okio.buffer
 
-class ForwardingResponseBody(private val responseBody: g0, private val bandwidthMeter: BandwidthMeterHandler, private val startTime: Long, private val clock: Clock) : g0() {
+class ForwardingResponseBody(private val responseBody: ResponseBody, private val bandwidthMeter: BandwidthMeterHandler, private val startTime: Long, private val clock: Clock) : ResponseBody() {
 
     override fun contentLength(): Long = responseBody.contentLength()
 
-    override fun contentType(): y? = responseBody.contentType()
+    override fun contentType(): MediaType? = responseBody.contentType()
 
-    override fun source(): h_2 {
-        return p.d(countingSource(responseBody.source()))
+    override fun source(): BufferedSource {
+        return countingSource(responseBody.source()).buffer()
     }
 
-    private fun countingSource(source: a0): a0 {
-        return object : k_2(source) {
+    private fun countingSource(source: Source): Source {
+        return object : ForwardingSource(source) {
 
             /**
              * The sample is recorded on close using contentLength(), not the bytes actually read,

@@ -132,7 +132,7 @@ suspend fun <T> Call.Factory.executeZonedHttpRequest(delays: Sequence<Long>, req
         val nextRequest = requestProvider()
         // Only the url is compared, so with the same url the earlier request is kept even if other
         // fields differ.
-        if (nextRequest.url() != request.url()) {
+        if (nextRequest.url != request.url) {
             delaysIterator = delays.iterator()
             request = nextRequest
         }
@@ -145,3 +145,17 @@ suspend fun <T> Call.Factory.executeZonedHttpRequest(delays: Sequence<Long>, req
     }
     return ExecutionResult.failure(RetryExhaustedException(message = request.toString()))
 }
+
+/**
+ * [executeHttpRequest] with the call factory as first argument.
+ */
+@JvmName("executeHttpRequestWith")
+suspend fun <T> executeHttpRequest(callFactory: Call.Factory, retrySequence: Sequence<Long>, request: Request, responseMapper: (Response) -> T): ExecutionResult<T> =
+    callFactory.executeHttpRequest(retrySequence, request, responseMapper)
+
+/**
+ * [executeZonedHttpRequest] with the call factory as first argument.
+ */
+@JvmName("executeZonedHttpRequestWith")
+suspend fun <T> executeZonedHttpRequest(callFactory: Call.Factory, retrySequence: Sequence<Long>, requestProvider: suspend () -> Request, responseMapper: (Response) -> T): ExecutionResult<T> =
+    callFactory.executeZonedHttpRequest(retrySequence, requestProvider, responseMapper)

@@ -26,8 +26,7 @@ class ExecutionResult<out T>(
     /**
      * Null on failure, otherwise the stored value cast to T.
      */
-    internal val orNull: T?
-        get() = when {
+    internal fun getOrNull(): T? = when {
             isFailure -> null
             else -> value as T
         }

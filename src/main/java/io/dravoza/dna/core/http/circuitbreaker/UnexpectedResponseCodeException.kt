@@ -3,5 +3,5 @@ package io.dravoza.dna.core.http.circuitbreaker
 /**
  * The title has a default, so callers may pass only the detail.
  */
-internal class UnexpectedResponseCodeException(title: String = "Dravoza backend responded with an unexpected http code", detail: String? = null) :
-    BackendRequestException(title, detail)
+internal class UnexpectedResponseCodeException(title: String = "Dravoza backend responded with an unexpected http code", message: String? = null) :
+    BackendRequestException(title, message)

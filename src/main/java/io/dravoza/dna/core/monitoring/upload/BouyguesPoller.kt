@@ -22,7 +22,7 @@ class BouyguesPoller(private val callFactory: Call.Factory, uploadThrottlingStra
     override suspend fun poll(): Map<UTUrlType, String>? {
         val responseBodies = requests.map { request -> coroutineScope { async {
             // A failed load is rethrown by getOrThrow rather than turned into null.
-            callFactory.newCall(request).loadStringCancellably().getOrThrow().let { request to it }
+            callFactory.newCall(request).loadStringCancellably().let { request to it }
         }}}
 
         val result = mutableMapOf<UTUrlType, String>()

@@ -3,7 +3,8 @@ package io.dravoza.dna.core.peer.signaling
 import io.dravoza.dna.core.context.bean.DnaBean
 import io.dravoza.dna.core.peer.Version
 import io.dravoza.dna.schemas.SignalingMessages.ConnectionMessage
-import k.ByteString
+import okio.ByteString
+import okio.ByteString.Companion.toByteString
 import java.nio.ByteBuffer
 import java.nio.charset.StandardCharsets
 
@@ -31,7 +32,7 @@ class MessageSerializer(private val sdpEncoder: SdpEncoder) {
         // Resets the position to zero so every written byte, from the destination id onward,
         // counts as remaining.
         buffer.rewind()
-        return ByteString.of(buffer)
+        return buffer.toByteString()
     }
 
     fun deserialize(encodedMessage: ByteString): RawMessage {

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import kotlin.math.absoluteValue
 
-internal class SdpEncoder(
+class SdpEncoder(
     private val randomService: RandomService = DefaultRandomService,
     allIceCandidates: Boolean = true
 ) {
@@ -233,9 +233,9 @@ internal class SdpEncoder(
     }
 
     companion object {
+        private const val PORT_REGEX = "([0-9]{1,5})"
         private const val IPV4_ONLY_ICE_CANDIDATE = "^a=candidate:.* (?:udp|UDP) .* ([0-9]{1,3}(?:\\.[0-9]{1,3}){3}) ${PORT_REGEX} typ ([a-zA-Z]+)(?: raddr ([0-9]{1,3}(?:\\.[0-9]{1,3}){3}) rport ${PORT_REGEX})?.*(\\r)?"
         private const val ALL_ICE_CANDIDATE = ""
-        private const val PORT_REGEX = "([0-9]{1,5})"
         private const val IPV4_REGEX = ""
         private const val IPV6_REGEX = ""
         private const val IPV4_ENCODED_SIZE = 6

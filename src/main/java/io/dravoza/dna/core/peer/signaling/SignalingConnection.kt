@@ -94,7 +94,7 @@ internal class SignalingConnection(private var webSocketFactory: WebSocket.Facto
         webSocketRef.getAndSet(null)?.close(1000, "bye")
     }
 
-    override fun onOpen(webSocket: WebSocket, response: Response?) {
+    override fun onOpen(webSocket: WebSocket, response: Response) {
         QALogging.Signaling.logSignalingMessage(QALogging.Signaling.SignalingMsgType.OPEN, signalingUrl.toString(), response)
         if (Logger.shouldLog(LogLevel.DEBUG)) {
             val log = Logger.logBuilder.makeFullLog(
@@ -110,11 +110,11 @@ internal class SignalingConnection(private var webSocketFactory: WebSocket.Facto
         exponentialBackoff = delaySequence.iterator()
     }
 
-    override fun onMessage(webSocket: WebSocket, text: String?) {
+    override fun onMessage(webSocket: WebSocket, text: String) {
         // Only binary messages carry signaling data
     }
 
-    override fun onMessage(webSocket: WebSocket, bytes: ByteString?) {
+    override fun onMessage(webSocket: WebSocket, bytes: ByteString) {
         QALogging.Signaling.logSignalingMessage(QALogging.Signaling.SignalingMsgType.RECV, signalingUrl.toString(), bytes)
 
         try {
@@ -134,17 +134,17 @@ internal class SignalingConnection(private var webSocketFactory: WebSocket.Facto
         }
     }
 
-    override fun onClosing(webSocket: WebSocket, code: Int, reason: String?) {
+    override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
         // Clears the reference only if it still holds this socket, so a late callback from an old
         // socket cannot drop a newer one.
         webSocketRef.compareAndSet(webSocket, null)
     }
 
-    override fun onClosed(webSocket: WebSocket, code: Int, reason: String?) {
+    override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
         signalingHandler.onDisconnect()
     }
 
-    override fun onFailure(webSocket: WebSocket, t: Throwable?, response: Response?) {
+    override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
         if (Logger.shouldLog(LogLevel.DEBUG)) {
             val log = Logger.logBuilder.makeFullLog(
                 LogLevel.DEBUG,

@@ -4,7 +4,7 @@ package io.dravoza.dna.core.proxy.server
  * Header names are lower-cased; queryParameterString holds the text after the first '?', or null
  * when there is none.
  */
-internal data class ProxyRequest(
+data class ProxyRequest(
     val protocolVersion: String,
     val method: Method,
     val uri: String,

@@ -2,7 +2,7 @@ package io.dravoza.dna.core.proxy.server
 
 import io.dravoza.dna.core.utils.AdditionalHttpHeader
 import io.dravoza.dna.core.utils.HttpHeaderValidator
-import okhttp3.Headers
+import okhttp3.Headers.Companion.headersOf
 import java.io.BufferedReader
 import java.io.ByteArrayInputStream
 import java.io.IOException
@@ -50,7 +50,7 @@ private val Byte.isCr: Boolean
 private val Byte.isLf: Boolean
     get() = this == LF
 
-internal val DEFAULT_HEADERS = Headers.of()
+internal val DEFAULT_HEADERS = headersOf()
 
 @Throws(ResponseException::class, IOException::class)
 internal fun decodeProxyRequest(headerReader: BufferedReader): ProxyRequest {

@@ -4,6 +4,7 @@ import io.dravoza.dna.core.binary.store.BinaryData
 import io.dravoza.dna.core.utils.chunkCapacity
 import okhttp3.Headers
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
 import java.io.BufferedWriter
 import java.io.ByteArrayInputStream
 import java.io.OutputStream
@@ -16,7 +17,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 
-internal val OCTET_STREAM_MEDIA_TYPE = MediaType.parse("application/octet-stream")!!
+internal val OCTET_STREAM_MEDIA_TYPE = "application/octet-stream".toMediaType()
 
 private fun appendValidHeaders(pw: PrintWriter, headers: Headers) {
     headers.names()
@@ -103,7 +104,7 @@ internal fun OutputStream.sendSegment(keepAlive: Boolean, data: BinaryData?): Bo
 
     data?.chunks?.run {
         // One scratch array is reused for every chunk. Each chunk's limit must fit within it.
-        val initialStringBytes = ByteArray(chunkCapacity(this))
+        val initialStringBytes = ByteArray(this.chunkCapacity())
         this.iterator().forEach { chunk ->
             chunk?.asReadOnlyBuffer()?.run {
                 this.rewind()

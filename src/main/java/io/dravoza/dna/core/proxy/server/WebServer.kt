@@ -11,16 +11,15 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import okhttp3.MediaType
-import java.io.BufferedInputStream
+import okhttp3.MediaType.Companion.toMediaType
 import java.net.ServerSocket
 import java.net.Socket
 import java.util.concurrent.atomic.AtomicLong
 import kotlin.coroutines.CoroutineContext
 
 internal class WebServer(
-    private val proxyRequestExecutorCascade: ArrayList<ProxyRequestExecutor>,
+    internal val proxyRequestExecutorCascade: List<ProxyRequestExecutor>,
     private val context: CoroutineContext,
     private val proxyPort: Int
 ) : AutoStartable, AutoCloseable {
@@ -38,9 +37,7 @@ internal class WebServer(
         val id = connectionCounter.andIncrement
         // Each connection runs in its own coroutine under the supervisor
         GlobalScope.launch(context + supervisor) {
-            val inputStream = BufferedInputStream(socket.getInputStream())
-            val request = withContext(Dispatchers.IO) { readProxyRequest(inputStream) }
-            this.serveSession(socket, id, request, this@WebServer)
+            this.handleSession(socket, id, this@WebServer)
         }
     }
 
@@ -82,6 +79,6 @@ internal class WebServer(
         const val MIME_PLAINTEXT = "text/plain"
         const val MIME_OCTET_STREAM = "application/octet-stream"
 
-        internal val TEXT_MEDIA_TYPE: MediaType = MediaType.parse("text/plain")!!
+        internal val TEXT_MEDIA_TYPE: MediaType = "text/plain".toMediaType()
     }
 }

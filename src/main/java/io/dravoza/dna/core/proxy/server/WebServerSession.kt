@@ -45,7 +45,7 @@ internal suspend fun CoroutineScope.handleSession(
             keepAlive = try {
                 // The blocking read runs on the IO dispatcher, and this coroutine suspends until a
                 // request is parsed.
-                val request = async(Dispatchers.IO) { inputStream.handleRequestStream() }.await()
+                val request = async(Dispatchers.IO) { inputStream.readProxyRequest() }.await()
                 // Kept outside the try so the catch blocks can read the request's keep-alive flag
                 // when sending an error.
                 httpRequest = request
@@ -92,8 +92,7 @@ internal suspend fun CoroutineScope.handleSession(
                 handleException(socketException)
                 false
             } catch (responseException: ResponseException) {
-                sendText(
-                    os,
+                os.sendText(
                     httpRequest!!.keepAlive(),
                     responseException.code,
                     DEFAULT_HEADERS,
@@ -104,8 +103,7 @@ internal suspend fun CoroutineScope.handleSession(
                 // A timeout answers 504. Any other exception below answers 502. A
                 // ResponseException uses its own code.
                 handleException(socketTimeoutException)
-                sendText(
-                    os,
+                os.sendText(
                     httpRequest!!.keepAlive(),
                     504,
                     DEFAULT_HEADERS,
@@ -114,8 +112,7 @@ internal suspend fun CoroutineScope.handleSession(
                 )
             } catch (e: Exception) {
                 handleException(e)
-                sendText(
-                    os,
+                os.sendText(
                     httpRequest!!.keepAlive(),
                     502,
                     DEFAULT_HEADERS,

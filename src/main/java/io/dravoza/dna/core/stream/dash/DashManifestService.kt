@@ -5,7 +5,7 @@ import io.dravoza.dna.core.stream.ManifestHandler
 import io.dravoza.dna.core.stream.ManifestRewriter
 import io.dravoza.dna.core.stream.ManifestService
 import io.dravoza.dna.core.utils.handleException
-import j.w
+import okhttp3.HttpUrl
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
@@ -30,7 +30,7 @@ class DashManifestService(
         manifestHandler = null
     }
 
-    override suspend fun loadMainManifest(manifestUrl: w, manifestContent: String): String = coroutineScope {
+    override suspend fun loadMainManifest(manifestUrl: HttpUrl, manifestContent: String): String = coroutineScope {
         // Rewriting runs concurrently with the handler update. The handler receives the original
         // content, not the rewritten one.
         val manifestJob = async { manifestRewriter.rewrite(manifestContent) }
@@ -46,7 +46,7 @@ class DashManifestService(
         manifestJob.await()
     }
 
-    override suspend fun loadPlaylistManifest(manifestUrl: w, manifestContent: String): String = coroutineScope {
+    override suspend fun loadPlaylistManifest(manifestUrl: HttpUrl, manifestContent: String): String = coroutineScope {
         val manifestJob = async { manifestRewriter.rewrite(manifestContent) }
         manifestHandler?.let {
             try {

@@ -7,7 +7,7 @@ import io.dravoza.dna.core.log.Logger
 import io.dravoza.dna.core.stream.ManifestHandler
 import io.dravoza.dna.core.stream.ManifestService
 import io.dravoza.dna.core.utils.handleException
-import j.w
+import okhttp3.HttpUrl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -19,7 +19,7 @@ internal class HlsManifestService(var manifestHandler: ManifestHandler?, private
      * Rewrites the main manifest and passes the original, unrewritten content to the handler
      * alongside the rewrite.
      */
-    override suspend fun loadMainManifest(manifestUrl: w, manifestContent: String): String {
+    override suspend fun loadMainManifest(manifestUrl: HttpUrl, manifestContent: String): String {
         return coroutineScope {
             async {
                 // The shouldLog checks keep these strings, including the full manifest, from being
@@ -47,7 +47,7 @@ internal class HlsManifestService(var manifestHandler: ManifestHandler?, private
                 // handler update has finished, although its result is never awaited. Exceptions
                 // are caught here so that a failing handler cannot cancel the scope and lose the
                 // rewritten manifest.
-                async(Dispatchers.b()) {
+                async(Dispatchers.IO) {
                     // A null handler, as after close(), skips the update. Once read, the handler
                     // is used for this call even if close() runs meanwhile.
                     manifestHandler?.also { handler ->
@@ -65,7 +65,7 @@ internal class HlsManifestService(var manifestHandler: ManifestHandler?, private
     /**
      * Same flow as loadMainManifest, using the playlist processor and updatePlaylistManifest.
      */
-    override suspend fun loadPlaylistManifest(manifestUrl: w, manifestContent: String): String {
+    override suspend fun loadPlaylistManifest(manifestUrl: HttpUrl, manifestContent: String): String {
         return coroutineScope {
             async {
                 if (Logger.shouldLog(LogLevel.DEBUG)) {
@@ -87,7 +87,7 @@ internal class HlsManifestService(var manifestHandler: ManifestHandler?, private
                 }
                 finalManifestContent
             }.also {
-                async(Dispatchers.b()) {
+                async(Dispatchers.IO) {
                     manifestHandler?.also { handler ->
                         try {
                             handler.updatePlaylistManifest(manifestUrl, manifestContent)

@@ -1,0 +1,12 @@
+package io.dravoza.dna.core.binary
+
+/**
+ * Life of a [SegmentCall].
+ */
+enum class Status {
+    IDLE,
+    PENDING,
+    COMPLETED,
+    CANCELLED,
+    OVERRIDDEN
+}

@@ -1,0 +1,16 @@
+package io.dravoza.dna.core.peer
+
+import org.webrtc.DataChannel
+
+/**
+ * The channel of a connection a remote peer offered and this peer answered.
+ */
+class AnswerPeerDataChannel(
+    peerDataChannelListener: PeerDataChannelListener,
+    remotePeerId: String,
+    connectionId: String,
+    connectionNumber: Int,
+    private val dataChannel: DataChannel
+) : SimplePeerDataChannel(peerDataChannelListener, remotePeerId, connectionId, connectionNumber) {
+    override fun internalBufferAmount(): Long = dataChannel.bufferedAmount()
+}
