@@ -21,14 +21,14 @@ class MainGraphDirections private constructor() {
         val fromTv: Boolean = false,
         val fromMovieId: Int = 0
     ) : NavDirections {
-        override val actionId: Int = R.id.action_movieDetailsFragment_to_subscriptionFragment
+        override fun getActionId(): Int = R.id.action_movieDetailsFragment_to_subscriptionFragment
 
         /**
          * The getter builds a new Bundle on every read, so changing a returned Bundle never
          * changes this object or the next read.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle
+            {
                 val result = Bundle()
                 // The test compares the declared Serializable class, not the runtime class of
                 // tariff. Serializable does not extend Parcelable, so the first test is false and
@@ -57,10 +57,10 @@ class MainGraphDirections private constructor() {
         val movieId: Int = 0,
         val isDiscount: Boolean = false
     ) : NavDirections {
-        override val actionId: Int = R.id.action_offersFragment_to_inputPromocodeActivity
+        override fun getActionId(): Int = R.id.action_offersFragment_to_inputPromocodeActivity
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle
+            {
                 val result = Bundle()
                 result.putInt("movieId", this.movieId)
                 result.putBoolean("isDiscount", this.isDiscount)
@@ -73,10 +73,10 @@ class MainGraphDirections private constructor() {
      * isDiscount.
      */
     private data class ActionPersonalAccountFragmentToInputPromocodeActivity(val movieId: Int = 0) : NavDirections {
-        override val actionId: Int = R.id.action_personalAccountFragment_to_inputPromocodeActivity
+        override fun getActionId(): Int = R.id.action_personalAccountFragment_to_inputPromocodeActivity
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle
+            {
                 val result = Bundle()
                 result.putInt("movieId", this.movieId)
                 return result
@@ -87,10 +87,10 @@ class MainGraphDirections private constructor() {
      * path is required and non-null, and it is written with putString under "path".
      */
     private data class ShowBrowserFragment(val path: String) : NavDirections {
-        override val actionId: Int = R.id.showBrowserFragment
+        override fun getActionId(): Int = R.id.showBrowserFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle
+            {
                 val result = Bundle()
                 result.putString("path", this.path)
                 return result
@@ -113,10 +113,10 @@ class MainGraphDirections private constructor() {
         val fromTv: Boolean = false,
         val fromMovieId: Int = 0
     ) : NavDirections {
-        override val actionId: Int = R.id.showChoiceOfPaymentMethodFragment
+        override fun getActionId(): Int = R.id.showChoiceOfPaymentMethodFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle
+            {
                 val result = Bundle()
                 result.putInt("tariffId", this.tariffId)
                 result.putInt("subscriptionId", this.subscriptionId)
@@ -146,10 +146,10 @@ class MainGraphDirections private constructor() {
     }
 
     private data class ShowCollectionsFragment(val pageNumber: Int = 0) : NavDirections {
-        override val actionId: Int = R.id.showCollectionsFragment
+        override fun getActionId(): Int = R.id.showCollectionsFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle
+            {
                 val result = Bundle()
                 result.putInt("pageNumber", this.pageNumber)
                 return result
@@ -174,10 +174,10 @@ class MainGraphDirections private constructor() {
         val fromTv: Boolean = false,
         val fromMovieId: Int = 0
     ) : NavDirections {
-        override val actionId: Int = R.id.showConfirmationFragment
+        override fun getActionId(): Int = R.id.showConfirmationFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle
+            {
                 val result = Bundle()
                 // The five object arguments below each use the same fixed-class dispatch, so each
                 // one is stored with putSerializable.
@@ -231,10 +231,10 @@ class MainGraphDirections private constructor() {
      * against the declared type.
      */
     private data class ShowDisconnectServiceFragment(val service: Serializable) : NavDirections {
-        override val actionId: Int = R.id.showDisconnectServiceFragment
+        override fun getActionId(): Int = R.id.showDisconnectServiceFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle
+            {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(Serializable::class.java)) {
                     result.putParcelable("service", this.service as Parcelable)
@@ -262,10 +262,10 @@ class MainGraphDirections private constructor() {
         val needShowParentalControl: Boolean = true,
         val parentItem: Serializable? = null
     ) : NavDirections {
-        override val actionId: Int = R.id.showMovieFragment
+        override fun getActionId(): Int = R.id.showMovieFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle
+            {
                 val result = Bundle()
                 result.putInt("movieId", this.movieId)
                 result.putBoolean("watchFromLastPosition", this.watchFromLastPosition)
@@ -299,10 +299,10 @@ class MainGraphDirections private constructor() {
         val seasonId: Int = 0,
         val episodeId: Int = 0
     ) : NavDirections {
-        override val actionId: Int = R.id.showMoviePlayerFragment
+        override fun getActionId(): Int = R.id.showMoviePlayerFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle
+            {
                 val result = Bundle()
                 result.putInt("movieId", this.movieId)
                 // movieInfo always takes the putSerializable path, for the same fixed-class reason
@@ -326,10 +326,10 @@ class MainGraphDirections private constructor() {
      * movie is required. The sibling payment directions treat movie as optional.
      */
     private data class ShowOffersFragment(val movie: Serializable) : NavDirections {
-        override val actionId: Int = R.id.showOffersFragment
+        override fun getActionId(): Int = R.id.showOffersFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle
+            {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(Serializable::class.java)) {
                     result.putParcelable("movie", this.movie as Parcelable)
@@ -344,10 +344,10 @@ class MainGraphDirections private constructor() {
     }
 
     private data class ShowPayment(val sum: Int = 0) : NavDirections {
-        override val actionId: Int = R.id.showPayment
+        override fun getActionId(): Int = R.id.showPayment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle
+            {
                 val result = Bundle()
                 result.putInt("sum", this.sum)
                 return result
@@ -372,10 +372,10 @@ class MainGraphDirections private constructor() {
         val fromTv: Boolean = false,
         val fromMovieId: Int = 0
     ) : NavDirections {
-        override val actionId: Int = R.id.showPaymentCardFragment
+        override fun getActionId(): Int = R.id.showPaymentCardFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle
+            {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(Serializable::class.java)) {
                     result.putParcelable("tariff", this.tariff as Parcelable?)
@@ -428,10 +428,10 @@ class MainGraphDirections private constructor() {
      * subitem defaults to an empty string and is always written.
      */
     private data class ShowPersonalAccount(val subitem: String = "") : NavDirections {
-        override val actionId: Int = R.id.showPersonalAccount
+        override fun getActionId(): Int = R.id.showPersonalAccount
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle
+            {
                 val result = Bundle()
                 result.putString("subitem", this.subitem)
                 return result
@@ -442,10 +442,10 @@ class MainGraphDirections private constructor() {
      * actorId has no default, so every caller must supply it.
      */
     private data class ShowPersonFragment(val actorId: Int) : NavDirections {
-        override val actionId: Int = R.id.showPersonFragment
+        override fun getActionId(): Int = R.id.showPersonFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle
+            {
                 val result = Bundle()
                 result.putInt("actorId", this.actorId)
                 return result
@@ -453,10 +453,10 @@ class MainGraphDirections private constructor() {
     }
 
     private data class ShowSetupParentalControlFragment(val parentalControlEnabled: Boolean = false) : NavDirections {
-        override val actionId: Int = R.id.showSetupParentalControlFragment
+        override fun getActionId(): Int = R.id.showSetupParentalControlFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle
+            {
                 val result = Bundle()
                 result.putBoolean("parentalControlEnabled", this.parentalControlEnabled)
                 return result
@@ -468,10 +468,10 @@ class MainGraphDirections private constructor() {
      * so two instances with equal contents in different arrays are not equal.
      */
     private data class ShowShowAllFragment(val type: String = "", val movieIdsList: IntArray) : NavDirections {
-        override val actionId: Int = R.id.showShowAllFragment
+        override fun getActionId(): Int = R.id.showShowAllFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle
+            {
                 val result = Bundle()
                 result.putString("type", this.type)
                 // The same array reference the caller passed is handed to putIntArray.
@@ -489,10 +489,10 @@ class MainGraphDirections private constructor() {
         val fromTv: Boolean = false,
         val fromMovieId: Int = 0
     ) : NavDirections {
-        override val actionId: Int = R.id.showSubscriptions
+        override fun getActionId(): Int = R.id.showSubscriptions
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle
+            {
                 val result = Bundle()
                 // tariff is required and always goes through putSerializable.
                 if (Parcelable::class.java.isAssignableFrom(Serializable::class.java)) {
@@ -524,10 +524,10 @@ class MainGraphDirections private constructor() {
         val fromTv: Boolean = false,
         val fromMovieId: Int = 0
     ) : NavDirections {
-        override val actionId: Int = R.id.showSuccessfulConfirmationFragment
+        override fun getActionId(): Int = R.id.showSuccessfulConfirmationFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle
+            {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(Serializable::class.java)) {
                     result.putParcelable("tariff", this.tariff as Parcelable?)
@@ -568,10 +568,10 @@ class MainGraphDirections private constructor() {
     }
 
     private data class ShowSuccessfulStartTvDefaultFragment(val startTVDefault: Boolean = false) : NavDirections {
-        override val actionId: Int = R.id.showSuccessfulStartTvDefaultFragment
+        override fun getActionId(): Int = R.id.showSuccessfulStartTvDefaultFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle
+            {
                 val result = Bundle()
                 result.putBoolean("startTVDefault", this.startTVDefault)
                 return result
@@ -589,10 +589,10 @@ class MainGraphDirections private constructor() {
         val promotion: Serializable,
         val highlight: Serializable? = null
     ) : NavDirections {
-        override val actionId: Int = R.id.showTrashCollection
+        override fun getActionId(): Int = R.id.showTrashCollection
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle
+            {
                 val result = Bundle()
                 result.putInt("genreId", this.genreId)
                 result.putInt("subgenreId", this.subgenreId)
@@ -633,10 +633,10 @@ class MainGraphDirections private constructor() {
         val epgId: Int = 0,
         val openFullScreen: Boolean = false
     ) : NavDirections {
-        override val actionId: Int = R.id.showTv
+        override fun getActionId(): Int = R.id.showTv
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle
+            {
                 val result = Bundle()
                 result.putInt("channelId", this.channelId)
                 result.putInt("epgId", this.epgId)
@@ -662,10 +662,10 @@ class MainGraphDirections private constructor() {
         val fromTv: Boolean = false,
         val fromMovieId: Int = 0
     ) : NavDirections {
-        override val actionId: Int = R.id.showWebSaleFragment
+        override fun getActionId(): Int = R.id.showWebSaleFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle
+            {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(Serializable::class.java)) {
                     result.putParcelable("tariff", this.tariff as Parcelable?)

@@ -17,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.c0;
+import androidx.lifecycle.MutableLiveData;
 
 import app.player.PlayerViewModel;
 
@@ -177,23 +177,23 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         // other slot returns false and requests no rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelTrailerVisible((androidx.lifecycle.c0<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelTrailerVisible((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
                 return onChangeViewModelConnectivity((tv.sweet.tvplayer.ConnectivityLiveData) object, fieldId);
             case 2 :
-                return onChangeViewModelBannerUrl((androidx.lifecycle.c0<java.lang.String>) object, fieldId);
+                return onChangeViewModelBannerUrl((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeViewModelMenuClickPosition((androidx.lifecycle.c0<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelMenuClickPosition((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 4 :
-                return onChangeViewModelVisibleBadge((androidx.lifecycle.c0<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelVisibleBadge((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 5 :
-                return onChangeViewModelMenuVisible((androidx.lifecycle.c0<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelMenuVisible((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 6 :
-                return onChangeViewModelBannerVisible((androidx.lifecycle.c0<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelBannerVisible((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelTrailerVisible(androidx.lifecycle.c0<java.lang.Boolean> ViewModelTrailerVisible, int fieldId) {
+    private boolean onChangeViewModelTrailerVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelTrailerVisible, int fieldId) {
         // Only fieldId 0 marks the source dirty; any other id is ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -212,7 +212,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelBannerUrl(androidx.lifecycle.c0<java.lang.String> ViewModelBannerUrl, int fieldId) {
+    private boolean onChangeViewModelBannerUrl(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelBannerUrl, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -221,7 +221,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelMenuClickPosition(androidx.lifecycle.c0<java.lang.Integer> ViewModelMenuClickPosition, int fieldId) {
+    private boolean onChangeViewModelMenuClickPosition(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMenuClickPosition, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -230,7 +230,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelVisibleBadge(androidx.lifecycle.c0<java.lang.Boolean> ViewModelVisibleBadge, int fieldId) {
+    private boolean onChangeViewModelVisibleBadge(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelVisibleBadge, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -239,7 +239,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelMenuVisible(androidx.lifecycle.c0<java.lang.Boolean> ViewModelMenuVisible, int fieldId) {
+    private boolean onChangeViewModelMenuVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelMenuVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -248,7 +248,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelBannerVisible(androidx.lifecycle.c0<java.lang.Boolean> ViewModelBannerVisible, int fieldId) {
+    private boolean onChangeViewModelBannerVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelBannerVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;

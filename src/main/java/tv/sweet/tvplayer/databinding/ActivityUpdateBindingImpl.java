@@ -106,11 +106,11 @@ public class ActivityUpdateBindingImpl extends ActivityUpdateBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelStatus((androidx.lifecycle.c0<tv.sweet.tvplayer.ui.activityupdate.UpdateViewModel.Status>) object, fieldId);
+                return onChangeViewModelStatus((androidx.lifecycle.MutableLiveData<tv.sweet.tvplayer.ui.activityupdate.UpdateViewModel.Status>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelStatus(androidx.lifecycle.c0<tv.sweet.tvplayer.ui.activityupdate.UpdateViewModel.Status> ViewModelStatus, int fieldId) {
+    private boolean onChangeViewModelStatus(androidx.lifecycle.MutableLiveData<tv.sweet.tvplayer.ui.activityupdate.UpdateViewModel.Status> ViewModelStatus, int fieldId) {
         // 0: the whole value changed
         if (fieldId == 0) {
             synchronized(this) {

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.c0;
+import androidx.lifecycle.MutableLiveData;
 
 import tv.sweet.movie_service.MovieServiceOuterClass;
 import tv.sweet.tvplayer.R;

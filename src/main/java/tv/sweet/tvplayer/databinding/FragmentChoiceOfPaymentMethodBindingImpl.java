@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.c0;
+import androidx.lifecycle.MutableLiveData;
 
 import tv.sweet.billing_service.BillingServiceOuterClass;
 import tv.sweet.geo_service.GeoServiceOuterClass;

@@ -142,7 +142,7 @@ public class FragmentManagementSubscriptionBindingImpl extends FragmentManagemen
             case 1 :
                 // Local field 1 holds the isVisibleUuidButton LiveData registered in
                 // executeBindings.
-                return onChangeViewmodelIsVisibleUuidButton((androidx.lifecycle.c0<java.lang.Boolean>) object, fieldId);
+                return onChangeViewmodelIsVisibleUuidButton((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
                 return onChangeFooterLayout((tv.sweet.tvplayer.databinding.LayoutFooterBinding) object, fieldId);
         }
@@ -157,7 +157,7 @@ public class FragmentManagementSubscriptionBindingImpl extends FragmentManagemen
         }
         return false;
     }
-    private boolean onChangeViewmodelIsVisibleUuidButton(androidx.lifecycle.c0<java.lang.Boolean> ViewmodelIsVisibleUuidButton, int fieldId) {
+    private boolean onChangeViewmodelIsVisibleUuidButton(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewmodelIsVisibleUuidButton, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

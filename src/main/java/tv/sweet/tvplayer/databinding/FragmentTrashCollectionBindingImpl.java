@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.c0;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
@@ -154,25 +154,25 @@ public class FragmentTrashCollectionBindingImpl extends FragmentTrashCollectionB
             case 0 :
                 return onChangeGetInfoResponse((androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.geo_service.GeoServiceOuterClass.GetInfoResponse>>) object, fieldId);
             case 1 :
-                return onChangeViewModelImdbRate((androidx.lifecycle.c0<java.lang.String>) object, fieldId);
+                return onChangeViewModelImdbRate((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewModelSubgenreId((androidx.lifecycle.c0<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelSubgenreId((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 3 :
-                return onChangeViewModelGenreId((androidx.lifecycle.c0<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelGenreId((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 4 :
-                return onChangeViewModelTitle((androidx.lifecycle.c0<java.lang.String>) object, fieldId);
+                return onChangeViewModelTitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 5 :
                 return onChangeLoadState((androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<java.lang.Boolean>>) object, fieldId);
             case 6 :
                 return onChangePlashkaLayout((tv.sweet.tvplayer.databinding.LayoutPlashkaBinding) object, fieldId);
             case 7 :
-                return onChangeViewModelSubsubtitle((androidx.lifecycle.c0<java.lang.String>) object, fieldId);
+                return onChangeViewModelSubsubtitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 8 :
-                return onChangeViewModelHighlightRecord((androidx.lifecycle.c0<tv.sweet.search_service.SearchServiceOuterClass.HighlightRecord>) object, fieldId);
+                return onChangeViewModelHighlightRecord((androidx.lifecycle.MutableLiveData<tv.sweet.search_service.SearchServiceOuterClass.HighlightRecord>) object, fieldId);
             case 9 :
-                return onChangeViewModelPromotion((androidx.lifecycle.c0<tv.sweet.promo_service.PromoServiceOuterClass.Promotion>) object, fieldId);
+                return onChangeViewModelPromotion((androidx.lifecycle.MutableLiveData<tv.sweet.promo_service.PromoServiceOuterClass.Promotion>) object, fieldId);
             case 10 :
-                return onChangeViewModelPromoBanner((androidx.lifecycle.c0<tv.sweet.movie_service.MovieServiceOuterClass.PromoBanner>) object, fieldId);
+                return onChangeViewModelPromoBanner((androidx.lifecycle.MutableLiveData<tv.sweet.movie_service.MovieServiceOuterClass.PromoBanner>) object, fieldId);
             case 11 :
                 return onChangeLoadingState((tv.sweet.tvplayer.databinding.LoadingStateBinding) object, fieldId);
         }
@@ -189,7 +189,7 @@ public class FragmentTrashCollectionBindingImpl extends FragmentTrashCollectionB
         }
         return false;
     }
-    private boolean onChangeViewModelImdbRate(androidx.lifecycle.c0<java.lang.String> ViewModelImdbRate, int fieldId) {
+    private boolean onChangeViewModelImdbRate(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelImdbRate, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
@@ -198,7 +198,7 @@ public class FragmentTrashCollectionBindingImpl extends FragmentTrashCollectionB
         }
         return false;
     }
-    private boolean onChangeViewModelSubgenreId(androidx.lifecycle.c0<java.lang.Integer> ViewModelSubgenreId, int fieldId) {
+    private boolean onChangeViewModelSubgenreId(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelSubgenreId, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
@@ -207,7 +207,7 @@ public class FragmentTrashCollectionBindingImpl extends FragmentTrashCollectionB
         }
         return false;
     }
-    private boolean onChangeViewModelGenreId(androidx.lifecycle.c0<java.lang.Integer> ViewModelGenreId, int fieldId) {
+    private boolean onChangeViewModelGenreId(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelGenreId, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
@@ -216,7 +216,7 @@ public class FragmentTrashCollectionBindingImpl extends FragmentTrashCollectionB
         }
         return false;
     }
-    private boolean onChangeViewModelTitle(androidx.lifecycle.c0<java.lang.String> ViewModelTitle, int fieldId) {
+    private boolean onChangeViewModelTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x10L;
@@ -243,7 +243,7 @@ public class FragmentTrashCollectionBindingImpl extends FragmentTrashCollectionB
         }
         return false;
     }
-    private boolean onChangeViewModelSubsubtitle(androidx.lifecycle.c0<java.lang.String> ViewModelSubsubtitle, int fieldId) {
+    private boolean onChangeViewModelSubsubtitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSubsubtitle, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x80L;
@@ -252,7 +252,7 @@ public class FragmentTrashCollectionBindingImpl extends FragmentTrashCollectionB
         }
         return false;
     }
-    private boolean onChangeViewModelHighlightRecord(androidx.lifecycle.c0<tv.sweet.search_service.SearchServiceOuterClass.HighlightRecord> ViewModelHighlightRecord, int fieldId) {
+    private boolean onChangeViewModelHighlightRecord(androidx.lifecycle.MutableLiveData<tv.sweet.search_service.SearchServiceOuterClass.HighlightRecord> ViewModelHighlightRecord, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x100L;
@@ -261,7 +261,7 @@ public class FragmentTrashCollectionBindingImpl extends FragmentTrashCollectionB
         }
         return false;
     }
-    private boolean onChangeViewModelPromotion(androidx.lifecycle.c0<tv.sweet.promo_service.PromoServiceOuterClass.Promotion> ViewModelPromotion, int fieldId) {
+    private boolean onChangeViewModelPromotion(androidx.lifecycle.MutableLiveData<tv.sweet.promo_service.PromoServiceOuterClass.Promotion> ViewModelPromotion, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x200L;
@@ -270,7 +270,7 @@ public class FragmentTrashCollectionBindingImpl extends FragmentTrashCollectionB
         }
         return false;
     }
-    private boolean onChangeViewModelPromoBanner(androidx.lifecycle.c0<tv.sweet.movie_service.MovieServiceOuterClass.PromoBanner> ViewModelPromoBanner, int fieldId) {
+    private boolean onChangeViewModelPromoBanner(androidx.lifecycle.MutableLiveData<tv.sweet.movie_service.MovieServiceOuterClass.PromoBanner> ViewModelPromoBanner, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x400L;

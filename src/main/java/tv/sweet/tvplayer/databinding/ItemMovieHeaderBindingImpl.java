@@ -884,7 +884,7 @@ public class ItemMovieHeaderBindingImpl extends ItemMovieHeaderBinding {
             this.fullScreen.setFocusableInTouchMode(safeUnboxHasFocus);
         }
         if((dirtyFlags & 0xc20L) != 0) {
-                TextViewBindingAdapter.d(this.dislike, itemIsDislikeDislikeDrawable);
+                TextViewBindingAdapter.setDrawableTop(this.dislike, itemIsDislikeDislikeDrawable);
         }
         if((dirtyFlags & 0xc00L) != 0) {
                 this.dislike.setTextColor(safeUnboxHasFocusDislikeDislikeColor);
@@ -898,7 +898,7 @@ public class ItemMovieHeaderBindingImpl extends ItemMovieHeaderBinding {
                 this.fullScreen.setVisibility(safeUnboxVisibleFullScreenViewVISIBLEViewINVISIBLE);
         }
         if((dirtyFlags & 0x860L) != 0) {
-                TextViewBindingAdapter.d(this.like, itemIsLikeLikeDrawable);
+                TextViewBindingAdapter.setDrawableTop(this.like, itemIsLikeLikeDrawable);
         }
         if((dirtyFlags & 0x840L) != 0) {
                 this.like.setTextColor(safeUnboxHasFocusLikeLikeColor);

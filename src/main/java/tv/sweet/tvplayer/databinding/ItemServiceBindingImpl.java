@@ -183,10 +183,10 @@ public class ItemServiceBindingImpl extends ItemServiceBinding  {
     // Views are written only when the item changed or everything was invalidated. Derived bits
     // alone never cause writes.
     if (rebindDirty != 0) {
-      TextViewBindingAdapter.g(this.button, buttonText);
+      TextViewBindingAdapter.setText(this.button, buttonText);
       this.button.setVisibility(buttonVisibility);
       this.mboundView3.setVisibility(cardVisibility);
-      TextViewBindingAdapter.g(this.mboundView4, statusText);
+      TextViewBindingAdapter.setText(this.mboundView4, statusText);
       BindingAdapters.setLoadUrlForItemsCollection(this.posterIv, imageUrl);
     }
   }

@@ -106,7 +106,7 @@ public class ItemSettingsMenuBindingImpl extends ItemSettingsMenuBinding  {
     }
 
     if (textDirty != 0) {
-      TextViewBindingAdapter.g(this.menuBtn, menuText);
+      TextViewBindingAdapter.setText(this.menuBtn, menuText);
     }
   }
 

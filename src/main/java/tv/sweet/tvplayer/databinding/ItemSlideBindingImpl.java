@@ -85,8 +85,8 @@ public class ItemSlideBindingImpl extends ItemSlideBinding  {
     }
     if ((dirtyFlags & 0x3L) != 0) {
       BindingAdapters.loadBanner(this.mboundView1, imageUrl);
-      TextViewBindingAdapter.g(this.mboundView3, description);
-      TextViewBindingAdapter.g(this.titleSlideText, title);
+      TextViewBindingAdapter.setText(this.mboundView3, description);
+      TextViewBindingAdapter.setText(this.titleSlideText, title);
     }
   }
 

@@ -13,8 +13,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d_2;
-import androidx.databinding.l.e_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ import tv.sweet.tvplayer.R;
 public class KeyboardAlphabetBindingImpl extends KeyboardAlphabetBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -66,12 +66,12 @@ public class KeyboardAlphabetBindingImpl extends KeyboardAlphabetBinding  {
      */
     private long mDirtyFlags_1 = -1L;
 
-    public KeyboardAlphabetBindingImpl(@Nullable d_2 bindingComponent, @NonNull View[] roots) {
+    public KeyboardAlphabetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View[] roots) {
         // 69 slots: 0..49 for the views tagged in the layout, 50..68 for the views found by id
         // through sViewsWithIds; sIncludes is null because no included layouts are bound
         this(bindingComponent, roots, mapBindings(bindingComponent, roots, 69, sIncludes, sViewsWithIds));
     }
-    private KeyboardAlphabetBindingImpl(d_2 bindingComponent, View[] roots, Object[] bindings) {
+    private KeyboardAlphabetBindingImpl(DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
         // the arguments follow the order of the superclass constructor, not slot order, and each
         // cast must match the view type in the layout, or construction fails with
         // ClassCastException
@@ -732,10 +732,10 @@ public class KeyboardAlphabetBindingImpl extends KeyboardAlphabetBinding  {
             if ((dirtyFlags & 0x6L) != 0) {
                 // type 0 shows the search icon, any other type a transparent background
                 if (typeOkButtonIsZero) {
-                    keyOkBackground = c.a.k.a.a.d(keyOk.getContext(), R.drawable.ic_search_key);
+                    keyOkBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(keyOk.getContext(), R.drawable.ic_search_key);
                 }
                 else {
-                    keyOkBackground = androidx.databinding.l.a.a(ViewDataBinding.getColorFromResource(keyOk, android.R.color.transparent));
+                    keyOkBackground = androidx.databinding.adapters.Converters.convertColorToDrawable(ViewDataBinding.getColorFromResource(keyOk, android.R.color.transparent));
                 }
             }
         }
@@ -752,97 +752,97 @@ public class KeyboardAlphabetBindingImpl extends KeyboardAlphabetBinding  {
         // digits, enDash, underline and keyNumeric get text only and keep their visibility
         // whatever their value
         if ((dirtyFlags & 0x5L) != 0) {
-            e_2.g(this.e, eText);
+            TextViewBindingAdapter.setText(this.e, eText);
             this.e.setVisibility(eVisibility);
-            e_2.g(this.eight, eightText);
-            e_2.g(this.enDash, enDashText);
-            e_2.g(this.five, fiveText);
-            e_2.g(this.four, fourText);
-            e_2.g(this.i, iText);
+            TextViewBindingAdapter.setText(this.eight, eightText);
+            TextViewBindingAdapter.setText(this.enDash, enDashText);
+            TextViewBindingAdapter.setText(this.five, fiveText);
+            TextViewBindingAdapter.setText(this.four, fourText);
+            TextViewBindingAdapter.setText(this.i, iText);
             this.i.setVisibility(iVisibility);
-            e_2.g(this.keyA, keyAText);
+            TextViewBindingAdapter.setText(this.keyA, keyAText);
             this.keyA.setVisibility(keyAVisibility);
-            e_2.g(this.keyB, keyBText);
+            TextViewBindingAdapter.setText(this.keyB, keyBText);
             this.keyB.setVisibility(keyBVisibility);
-            e_2.g(this.keyC, keyCText);
+            TextViewBindingAdapter.setText(this.keyC, keyCText);
             this.keyC.setVisibility(keyCVisibility);
-            e_2.g(this.keyD, keyDText);
+            TextViewBindingAdapter.setText(this.keyD, keyDText);
             this.keyD.setVisibility(keyDVisibility);
-            e_2.g(this.keyDot, keyDotText);
+            TextViewBindingAdapter.setText(this.keyDot, keyDotText);
             this.keyDot.setVisibility(keyDotVisibility);
-            e_2.g(this.keyExclamationPoint, keyExclamationPointText);
+            TextViewBindingAdapter.setText(this.keyExclamationPoint, keyExclamationPointText);
             this.keyExclamationPoint.setVisibility(keyExclamationPointVisibility);
-            e_2.g(this.keyF, keyFText);
+            TextViewBindingAdapter.setText(this.keyF, keyFText);
             this.keyF.setVisibility(keyFVisibility);
-            e_2.g(this.keyG, keyGText);
+            TextViewBindingAdapter.setText(this.keyG, keyGText);
             this.keyG.setVisibility(keyGVisibility);
-            e_2.g(this.keyH, keyHText);
+            TextViewBindingAdapter.setText(this.keyH, keyHText);
             this.keyH.setVisibility(keyHVisibility);
-            e_2.g(this.keyJ, keyJText);
+            TextViewBindingAdapter.setText(this.keyJ, keyJText);
             this.keyJ.setVisibility(keyJVisibility);
-            e_2.g(this.keyK, keyKText);
+            TextViewBindingAdapter.setText(this.keyK, keyKText);
             this.keyK.setVisibility(keyKVisibility);
-            e_2.g(this.keyL, keyLText);
+            TextViewBindingAdapter.setText(this.keyL, keyLText);
             this.keyL.setVisibility(keyLVisibility);
-            e_2.g(this.keyLanguage, keyLanguageText);
+            TextViewBindingAdapter.setText(this.keyLanguage, keyLanguageText);
             this.keyLanguage.setVisibility(keyLanguageVisibility);
-            e_2.g(this.keyM, keyMText);
+            TextViewBindingAdapter.setText(this.keyM, keyMText);
             this.keyM.setVisibility(keyMVisibility);
-            e_2.g(this.keyN, keyNText);
+            TextViewBindingAdapter.setText(this.keyN, keyNText);
             this.keyN.setVisibility(keyNVisibility);
-            e_2.g(this.keyNoLetter3, keyNoLetter3Text);
+            TextViewBindingAdapter.setText(this.keyNoLetter3, keyNoLetter3Text);
             this.keyNoLetter3.setVisibility(keyNoLetter3Visibility);
-            e_2.g(this.keyNoLetter4, keyNoLetter4Text);
+            TextViewBindingAdapter.setText(this.keyNoLetter4, keyNoLetter4Text);
             this.keyNoLetter4.setVisibility(keyNoLetter4Visibility);
-            e_2.g(this.keyNoLetter5, keyNoLetter5Text);
+            TextViewBindingAdapter.setText(this.keyNoLetter5, keyNoLetter5Text);
             this.keyNoLetter5.setVisibility(keyNoLetter5Visibility);
-            e_2.g(this.keyNoLetter6, keyNoLetter6Text);
+            TextViewBindingAdapter.setText(this.keyNoLetter6, keyNoLetter6Text);
             this.keyNoLetter6.setVisibility(keyNoLetter6Visibility);
-            e_2.g(this.keyNumeric, keyNumericText);
-            e_2.g(this.keyS, keySText);
+            TextViewBindingAdapter.setText(this.keyNumeric, keyNumericText);
+            TextViewBindingAdapter.setText(this.keyS, keySText);
             this.keyS.setVisibility(keySVisibility);
-            e_2.g(this.keyV, keyVText);
+            TextViewBindingAdapter.setText(this.keyV, keyVText);
             this.keyV.setVisibility(keyVVisibility);
-            e_2.g(this.keyX, keyXText);
+            TextViewBindingAdapter.setText(this.keyX, keyXText);
             this.keyX.setVisibility(keyXVisibility);
-            e_2.g(this.keyZ, keyZText);
+            TextViewBindingAdapter.setText(this.keyZ, keyZText);
             this.keyZ.setVisibility(keyZVisibility);
-            e_2.g(this.nine, nineText);
-            e_2.g(this.noLetter1, noLetter1Text);
+            TextViewBindingAdapter.setText(this.nine, nineText);
+            TextViewBindingAdapter.setText(this.noLetter1, noLetter1Text);
             this.noLetter1.setVisibility(noLetter1Visibility);
-            e_2.g(this.noLetter2, noLetter2Text);
+            TextViewBindingAdapter.setText(this.noLetter2, noLetter2Text);
             this.noLetter2.setVisibility(noLetter2Visibility);
-            e_2.g(this.o, oText);
+            TextViewBindingAdapter.setText(this.o, oText);
             this.o.setVisibility(oVisibility);
-            e_2.g(this.one, oneText);
-            e_2.g(this.p, pText);
+            TextViewBindingAdapter.setText(this.one, oneText);
+            TextViewBindingAdapter.setText(this.p, pText);
             this.p.setVisibility(pVisibility);
-            e_2.g(this.q, qText);
+            TextViewBindingAdapter.setText(this.q, qText);
             this.q.setVisibility(qVisibility);
-            e_2.g(this.r, rText);
+            TextViewBindingAdapter.setText(this.r, rText);
             this.r.setVisibility(rVisibility);
-            e_2.g(this.seven, sevenText);
-            e_2.g(this.six, sixText);
-            e_2.g(this.t, tText);
+            TextViewBindingAdapter.setText(this.seven, sevenText);
+            TextViewBindingAdapter.setText(this.six, sixText);
+            TextViewBindingAdapter.setText(this.t, tText);
             this.t.setVisibility(tVisibility);
-            e_2.g(this.three, threeText);
-            e_2.g(this.two, twoText);
-            e_2.g(this.u, uText);
+            TextViewBindingAdapter.setText(this.three, threeText);
+            TextViewBindingAdapter.setText(this.two, twoText);
+            TextViewBindingAdapter.setText(this.u, uText);
             this.u.setVisibility(uVisibility);
-            e_2.g(this.underline, underlineText);
-            e_2.g(this.w, wText);
+            TextViewBindingAdapter.setText(this.underline, underlineText);
+            TextViewBindingAdapter.setText(this.w, wText);
             this.w.setVisibility(wVisibility);
-            e_2.g(this.y, yText);
+            TextViewBindingAdapter.setText(this.y, yText);
             this.y.setVisibility(yVisibility);
-            e_2.g(this.zero, zeroText);
+            TextViewBindingAdapter.setText(this.zero, zeroText);
         }
         // the OK label is written on any change, since either variable can alter it
         if ((dirtyFlags & 0x7L) != 0) {
-            e_2.g(this.keyOk, keyOkText);
+            TextViewBindingAdapter.setText(this.keyOk, keyOkText);
         }
         // a change of the list alone leaves the background as it is
         if ((dirtyFlags & 0x6L) != 0) {
-            e_2.d(this.keyOk, keyOkBackground);
+            TextViewBindingAdapter.setDrawableTop(this.keyOk, keyOkBackground);
         }
     }
 }

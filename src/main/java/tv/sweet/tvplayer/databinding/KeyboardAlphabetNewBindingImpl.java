@@ -8,8 +8,8 @@ import android.widget.TableLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d_2;
-import androidx.databinding.l.e_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import tv.sweet.tvplayer.R;
  */
 public class KeyboardAlphabetNewBindingImpl extends KeyboardAlphabetNewBinding {
 
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     /**
      * Values are binding slot indexes, not view ids.
      */
@@ -51,13 +51,13 @@ public class KeyboardAlphabetNewBindingImpl extends KeyboardAlphabetNewBinding {
      */
     private final ConstraintLayout mboundView0;
 
-    public KeyboardAlphabetNewBindingImpl(d_2 bindingComponent, View[] roots) {
+    public KeyboardAlphabetNewBindingImpl(DataBindingComponent bindingComponent, View[] roots) {
         // The 68 slots cover indices 0 to 67: the root at 0, tagged keys at 1 to 55, and the
         // id-mapped rows and buttons at 56 to 67. sIncludes is null because this layout pulls in
         // no other binding.
         this(bindingComponent, roots, mapBindings(bindingComponent, roots, 68, sIncludes, sViewsWithIds));
     }
-    private KeyboardAlphabetNewBindingImpl(d_2 bindingComponent, View[] roots, Object[] bindings) {
+    private KeyboardAlphabetNewBindingImpl(DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
         // The superclass takes its views in a fixed parameter order, not slot order, so every cast
         // must keep its slot. Key N sits in slot N+3: key0 is 3, key10 is 13 and key52 is 55.
         // Slots 1 and 2 hold keyLanguage and keyNumeric, and the rows and the two image buttons
@@ -672,90 +672,90 @@ public class KeyboardAlphabetNewBindingImpl extends KeyboardAlphabetNewBinding {
 
             // Key N takes keyValues[N] for N from 0 to 52, keyLanguage takes index 53 and
             // keyNumeric takes index 54. A list of 55 entries fills every key.
-            e_2.g(this.key0, keyValuesAny0);
-            e_2.g(this.key1, keyValuesAny1);
-            e_2.g(this.key10, keyValuesAny10);
-            e_2.g(this.key11, keyValuesAny11);
-            e_2.g(this.key12, keyValuesAny12);
-            e_2.g(this.key13, keyValuesAny13);
-            e_2.g(this.key14, keyValuesAny14);
-            e_2.g(this.key15, keyValuesAny15);
-            e_2.g(this.key16, keyValuesAny16);
-            e_2.g(this.key17, keyValuesAny17);
-            e_2.g(this.key18, keyValuesAny18);
-            e_2.g(this.key19, keyValuesAny19);
-            e_2.g(this.key2, keyValuesAny2);
-            e_2.g(this.key20, keyValuesAny20);
-            e_2.g(this.key21, keyValuesAny21);
-            e_2.g(this.key22, keyValuesAny22);
-            e_2.g(this.key23, keyValuesAny23);
+            TextViewBindingAdapter.setText(this.key0, keyValuesAny0);
+            TextViewBindingAdapter.setText(this.key1, keyValuesAny1);
+            TextViewBindingAdapter.setText(this.key10, keyValuesAny10);
+            TextViewBindingAdapter.setText(this.key11, keyValuesAny11);
+            TextViewBindingAdapter.setText(this.key12, keyValuesAny12);
+            TextViewBindingAdapter.setText(this.key13, keyValuesAny13);
+            TextViewBindingAdapter.setText(this.key14, keyValuesAny14);
+            TextViewBindingAdapter.setText(this.key15, keyValuesAny15);
+            TextViewBindingAdapter.setText(this.key16, keyValuesAny16);
+            TextViewBindingAdapter.setText(this.key17, keyValuesAny17);
+            TextViewBindingAdapter.setText(this.key18, keyValuesAny18);
+            TextViewBindingAdapter.setText(this.key19, keyValuesAny19);
+            TextViewBindingAdapter.setText(this.key2, keyValuesAny2);
+            TextViewBindingAdapter.setText(this.key20, keyValuesAny20);
+            TextViewBindingAdapter.setText(this.key21, keyValuesAny21);
+            TextViewBindingAdapter.setText(this.key22, keyValuesAny22);
+            TextViewBindingAdapter.setText(this.key23, keyValuesAny23);
             this.key24.setFocusable(key24Focusable);
-            e_2.g(this.key24, keyValuesAny24);
+            TextViewBindingAdapter.setText(this.key24, keyValuesAny24);
             this.key25.setFocusable(key25Focusable);
-            e_2.g(this.key25, keyValuesAny25);
+            TextViewBindingAdapter.setText(this.key25, keyValuesAny25);
             this.key26.setFocusable(key26Focusable);
-            e_2.g(this.key26, keyValuesAny26);
+            TextViewBindingAdapter.setText(this.key26, keyValuesAny26);
             this.key27.setFocusable(key27Focusable);
-            e_2.g(this.key27, keyValuesAny27);
+            TextViewBindingAdapter.setText(this.key27, keyValuesAny27);
             this.key28.setFocusable(key28Focusable);
-            e_2.g(this.key28, keyValuesAny28);
+            TextViewBindingAdapter.setText(this.key28, keyValuesAny28);
             this.key29.setFocusable(key29Focusable);
-            e_2.g(this.key29, keyValuesAny29);
-            e_2.g(this.key3, keyValuesAny3);
+            TextViewBindingAdapter.setText(this.key29, keyValuesAny29);
+            TextViewBindingAdapter.setText(this.key3, keyValuesAny3);
             this.key30.setFocusable(key30Focusable);
-            e_2.g(this.key30, keyValuesAny30);
+            TextViewBindingAdapter.setText(this.key30, keyValuesAny30);
             this.key31.setFocusable(key31Focusable);
-            e_2.g(this.key31, keyValuesAny31);
+            TextViewBindingAdapter.setText(this.key31, keyValuesAny31);
             this.key32.setFocusable(key32Focusable);
-            e_2.g(this.key32, keyValuesAny32);
+            TextViewBindingAdapter.setText(this.key32, keyValuesAny32);
             this.key33.setFocusable(key33Focusable);
-            e_2.g(this.key33, keyValuesAny33);
+            TextViewBindingAdapter.setText(this.key33, keyValuesAny33);
             this.key34.setFocusable(key34Focusable);
-            e_2.g(this.key34, keyValuesAny34);
+            TextViewBindingAdapter.setText(this.key34, keyValuesAny34);
             this.key35.setFocusable(key35Focusable);
-            e_2.g(this.key35, keyValuesAny35);
-            e_2.g(this.key36, keyValuesAny36);
+            TextViewBindingAdapter.setText(this.key35, keyValuesAny35);
+            TextViewBindingAdapter.setText(this.key36, keyValuesAny36);
             this.key36.setVisibility(key36Visibility);
-            e_2.g(this.key37, keyValuesAny37);
+            TextViewBindingAdapter.setText(this.key37, keyValuesAny37);
             this.key37.setVisibility(key37Visibility);
-            e_2.g(this.key38, keyValuesAny38);
+            TextViewBindingAdapter.setText(this.key38, keyValuesAny38);
             this.key38.setVisibility(key38Visibility);
-            e_2.g(this.key39, keyValuesAny39);
+            TextViewBindingAdapter.setText(this.key39, keyValuesAny39);
             this.key39.setVisibility(key39Visibility);
-            e_2.g(this.key4, keyValuesAny4);
-            e_2.g(this.key40, keyValuesAny40);
+            TextViewBindingAdapter.setText(this.key4, keyValuesAny4);
+            TextViewBindingAdapter.setText(this.key40, keyValuesAny40);
             this.key40.setVisibility(key40Visibility);
-            e_2.g(this.key41, keyValuesAny41);
+            TextViewBindingAdapter.setText(this.key41, keyValuesAny41);
             this.key41.setVisibility(key41Visibility);
-            e_2.g(this.key42, keyValuesAny42);
+            TextViewBindingAdapter.setText(this.key42, keyValuesAny42);
             this.key42.setVisibility(key42Visibility);
-            e_2.g(this.key43, keyValuesAny43);
+            TextViewBindingAdapter.setText(this.key43, keyValuesAny43);
             this.key43.setVisibility(key43Visibility);
-            e_2.g(this.key44, keyValuesAny44);
+            TextViewBindingAdapter.setText(this.key44, keyValuesAny44);
             this.key44.setVisibility(key44Visibility);
-            e_2.g(this.key45, keyValuesAny45);
+            TextViewBindingAdapter.setText(this.key45, keyValuesAny45);
             this.key45.setVisibility(key45Visibility);
-            e_2.g(this.key46, keyValuesAny46);
+            TextViewBindingAdapter.setText(this.key46, keyValuesAny46);
             this.key46.setVisibility(key46Visibility);
-            e_2.g(this.key47, keyValuesAny47);
+            TextViewBindingAdapter.setText(this.key47, keyValuesAny47);
             this.key47.setVisibility(key47Visibility);
-            e_2.g(this.key48, keyValuesAny48);
+            TextViewBindingAdapter.setText(this.key48, keyValuesAny48);
             this.key48.setVisibility(key48Visibility);
-            e_2.g(this.key49, keyValuesAny49);
+            TextViewBindingAdapter.setText(this.key49, keyValuesAny49);
             this.key49.setVisibility(key49Visibility);
-            e_2.g(this.key5, keyValuesAny5);
-            e_2.g(this.key50, keyValuesAny50);
+            TextViewBindingAdapter.setText(this.key5, keyValuesAny5);
+            TextViewBindingAdapter.setText(this.key50, keyValuesAny50);
             this.key50.setVisibility(key50Visibility);
-            e_2.g(this.key51, keyValuesAny51);
+            TextViewBindingAdapter.setText(this.key51, keyValuesAny51);
             this.key51.setVisibility(key51Visibility);
-            e_2.g(this.key52, keyValuesAny52);
+            TextViewBindingAdapter.setText(this.key52, keyValuesAny52);
             this.key52.setVisibility(key52Visibility);
-            e_2.g(this.key6, keyValuesAny6);
-            e_2.g(this.key7, keyValuesAny7);
-            e_2.g(this.key8, keyValuesAny8);
-            e_2.g(this.key9, keyValuesAny9);
-            e_2.g(this.keyLanguage, keyValuesAny53);
-            e_2.g(this.keyNumeric, keyValuesAny54);
+            TextViewBindingAdapter.setText(this.key6, keyValuesAny6);
+            TextViewBindingAdapter.setText(this.key7, keyValuesAny7);
+            TextViewBindingAdapter.setText(this.key8, keyValuesAny8);
+            TextViewBindingAdapter.setText(this.key9, keyValuesAny9);
+            TextViewBindingAdapter.setText(this.keyLanguage, keyValuesAny53);
+            TextViewBindingAdapter.setText(this.keyNumeric, keyValuesAny54);
         }
     }
     /**

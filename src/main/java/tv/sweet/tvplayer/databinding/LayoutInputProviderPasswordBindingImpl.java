@@ -227,6 +227,7 @@ public class LayoutInputProviderPasswordBindingImpl extends LayoutInputProviderP
         java.lang.String viewmodelGetLoginCodeGetValue = null;
         boolean viewmodelGetSignInStateInputPasswordProvider = false;
         androidx.lifecycle.LiveData<java.lang.String> viewmodelPartnerName = null;
+        java.lang.String viewmodelGetPartnerName = null;
         androidx.lifecycle.LiveData<tv.sweet.tvplayer.ui.activitysign.SignViewModel.SignInState> viewmodelGetSignInState = null;
         android.text.Spanned viewmodelPhoneNumbersGetValueFromHtml = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelGetLoginCode = null;

@@ -196,7 +196,7 @@ public class LayoutSignInWithFacebookBindingImpl extends LayoutSignInWithFaceboo
         if ((dirtyFlags & 0xdL) != 0) {
 
             // A null view model or null LiveData leaves the value null, and it is still passed on.
-            androidx.databinding.l.e_2.g(this.codeFacebook, viewmodelCodeFacebookGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.codeFacebook, viewmodelCodeFacebookGetValue);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

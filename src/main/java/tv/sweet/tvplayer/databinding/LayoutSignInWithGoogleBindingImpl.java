@@ -180,7 +180,7 @@ public class LayoutSignInWithGoogleBindingImpl extends LayoutSignInWithGoogleBin
         // The mask is 0xe because codeGoogle is bit 0x2 in this class, unlike codeFacebook.
         if ((dirtyFlags & 0xeL) != 0) {
 
-            androidx.databinding.l.e_2.g(this.codeGoogle, viewmodelCodeGoogleGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.codeGoogle, viewmodelCodeGoogleGetValue);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

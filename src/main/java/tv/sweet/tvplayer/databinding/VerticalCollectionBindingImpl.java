@@ -144,14 +144,14 @@ public class VerticalCollectionBindingImpl extends VerticalCollectionBinding {
 
 
                 // read visibleBottomBlur ? @drawable/ic_arrow_up : @android:color/transparent
-                backToTopAndroidBlurVisibleVisibleBackToTopTransparentBackgroundColorTransparent = ((AndroidxDatabindingViewDataBindingSafeUnboxVisibleBottomBlur) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(backToTop.getContext(), R.drawable.ic_arrow_up)) : (androidx.databinding.l.a.a(androidx.databinding.ViewDataBinding.getColorFromResource(backToTop, android.R.color.transparent))));
+                backToTopAndroidBlurVisibleVisibleBackToTopTransparentBackgroundColorTransparent = ((AndroidxDatabindingViewDataBindingSafeUnboxVisibleBottomBlur) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(backToTop.getContext(), R.drawable.ic_arrow_up)) : (androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.getColorFromResource(backToTop, android.R.color.transparent))));
                 // read visibleBottomBlur ? @string/return_up : @string/to_top
                 visibleBottomBlurBackToTopAndroidStringReturnUpBackToTopAndroidStringToTop = ((AndroidxDatabindingViewDataBindingSafeUnboxVisibleBottomBlur) ? (backToTop.getResources().getString(R.string.return_up)) : (backToTop.getResources().getString(R.string.to_top)));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.l.e_2.d(this.backToTop, backToTopAndroidBlurVisibleVisibleBackToTopTransparentBackgroundColorTransparent);
-            androidx.databinding.l.e_2.g(this.backToTop, visibleBottomBlurBackToTopAndroidStringReturnUpBackToTopAndroidStringToTop);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableTop(this.backToTop, backToTopAndroidBlurVisibleVisibleBackToTopTransparentBackgroundColorTransparent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.backToTop, visibleBottomBlurBackToTopAndroidStringReturnUpBackToTopAndroidStringToTop);
         }
     }
     // dirty flag

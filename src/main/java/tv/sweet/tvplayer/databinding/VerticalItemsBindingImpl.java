@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d_2;
-import androidx.databinding.l.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 import tv.sweet.tvplayer.R;
 import tv.sweet.tvplayer.binding.BindingAdapters;
@@ -14,7 +14,7 @@ import tv.sweet.tvplayer.binding.BindingAdapters;
 public class VerticalItemsBindingImpl extends VerticalItemsBinding  
 {
 
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static
     {
@@ -25,12 +25,12 @@ public class VerticalItemsBindingImpl extends VerticalItemsBinding
     // views
     private final FrameLayout mboundView0;
 
-    public VerticalItemsBindingImpl(d_2 bindingComponent, View root)
+    public VerticalItemsBindingImpl(DataBindingComponent bindingComponent, View root)
     {
         // The layout holds four bound views: the root, the grid, and the up and down chevrons.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private VerticalItemsBindingImpl(d_2 bindingComponent, View root, Object[] bindings)
+    private VerticalItemsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings)
     {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[3]
@@ -315,13 +315,13 @@ public class VerticalItemsBindingImpl extends VerticalItemsBinding
         }
         if ((dirtyFlags & 0x14L) != 0) {
             // api target 1
-            f_2.f(chevronDown, chevronDownPadding);
-            f_2.e(chevronDown, chevronDownPadding);
-            f_2.b(chevronDown, androidx.databinding.l.a.a(chevronDownBackgroundColor));
+            ViewBindingAdapter.setPaddingStart(chevronDown, chevronDownPadding);
+            ViewBindingAdapter.setPaddingEnd(chevronDown, chevronDownPadding);
+            ViewBindingAdapter.setBackground(chevronDown, androidx.databinding.adapters.Converters.convertColorToDrawable(chevronDownBackgroundColor));
             BindingAdapters.setColorFilter(chevronDown, chevronDownSrcColor);
-            f_2.f(chevronUp, chevronUpPadding);
-            f_2.e(chevronUp, chevronUpPadding);
-            f_2.b(chevronUp, androidx.databinding.l.a.a(chevronUpBackgroundColor));
+            ViewBindingAdapter.setPaddingStart(chevronUp, chevronUpPadding);
+            ViewBindingAdapter.setPaddingEnd(chevronUp, chevronUpPadding);
+            ViewBindingAdapter.setBackground(chevronUp, androidx.databinding.adapters.Converters.convertColorToDrawable(chevronUpBackgroundColor));
             BindingAdapters.setColorFilter(chevronUp, chevronUpSrcColor);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
@@ -339,8 +339,8 @@ public class VerticalItemsBindingImpl extends VerticalItemsBinding
             BindingAdapters.setStartMargin(chevronUp, chevronUpMarginStart);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            f_2.g(items, itemsPaddingTop);
-            f_2.d(items, itemsPaddingBottom);
+            ViewBindingAdapter.setPaddingTop(items, itemsPaddingTop);
+            ViewBindingAdapter.setPaddingBottom(items, itemsPaddingBottom);
         }
         if ((dirtyFlags & 0x12L) != 0) {
             BindingAdapters.setBottomMargin(items, itemsMarginBottom);

@@ -1,0 +1,120 @@
+package tv.sweet.tvplayer.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import tv.sweet.tvplayer.R;
+
+/**
+ * Shows the programme's channel logo, title, time and date; the title takes the channel colour when it has one.
+ */
+public class ItemEpgRecordBindingImpl extends ItemEpgRecordBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.card_view, 5);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ItemEpgRecordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private ItemEpgRecordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.posterIv.setTag(null);
+        this.text.setTag(null);
+        this.time.setTag(null);
+        this.date.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (22 == variableId) {
+            setItem((tv.sweet.tvplayer.items.EpgRecordItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setItem(@Nullable tv.sweet.tvplayer.items.EpgRecordItem Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(22);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        tv.sweet.tvplayer.items.EpgRecordItem item = mItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            tv.sweet.tvplayer.binding.BindingAdapters.setLoadUrlForChannelsCollection(this.posterIv, item != null ? item.getIconUrl() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text, item != null ? item.getText() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.time, item != null ? item.getTime() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.date, item != null ? item.getDate() : null);
+            java.lang.Integer color = item != null ? item.getPreferredColor() : null;
+            this.text.setTextColor(color != null ? color : getColorFromResource(this.text, R.color.white));
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
