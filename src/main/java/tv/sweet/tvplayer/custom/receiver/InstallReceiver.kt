@@ -5,17 +5,17 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageInstaller
 import android.widget.Toast
-import n.a.a
+import timber.log.Timber
 import tv.sweet.tvplayer.R
 import tv.sweet.tvplayer.ui.activityauth.AuthActivity
 
 class InstallReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
-        a.a("intent = $intent")
+        Timber.d("intent = $intent")
         // The installer reports progress by status code.
         when (val status = intent.getIntExtra(PackageInstaller.EXTRA_STATUS, -1)) {
             PackageInstaller.STATUS_PENDING_USER_ACTION -> {
-                a.a("STATUS_PENDING_USER_ACTION")
+                Timber.d("STATUS_PENDING_USER_ACTION")
 
                 // The system supplies the confirmation screen intent here. NEW_TASK is required
                 // because a receiver's context is not an activity.
@@ -25,13 +25,13 @@ class InstallReceiver : BroadcastReceiver() {
             }
 
             PackageInstaller.STATUS_SUCCESS -> {
-                a.a("STATUS_SUCCESS")
+                Timber.d("STATUS_SUCCESS")
                 Toast.makeText(context, R.string.app_update, Toast.LENGTH_LONG).show()
             }
 
             // When the user cancels installation, the app returns to the auth screen.
             PackageInstaller.STATUS_FAILURE_ABORTED -> {
-                a.a("STATUS_FAILURE_ABORTED")
+                Timber.d("STATUS_FAILURE_ABORTED")
                 context.startActivity(
                     Intent(
                         context,
@@ -43,7 +43,7 @@ class InstallReceiver : BroadcastReceiver() {
             else -> {
                 // Any other status is treated as a failure: it is logged with the system message,
                 // then the app returns to the auth screen.
-                a.d("received $status and ${intent.getStringExtra(PackageInstaller.EXTRA_STATUS_MESSAGE)}")
+                Timber.i("received $status and ${intent.getStringExtra(PackageInstaller.EXTRA_STATUS_MESSAGE)}")
                 Toast.makeText(
                     context,
                     R.string.error_during_installation,

@@ -316,7 +316,7 @@ class AuthActivity : BaseActivity(), InstallReferrerStateListener {
         } else {
             // On later runs, a running refresh-token timer in MainApplication means user info is
             // requested directly instead of going through the stored refresh token.
-            val isRefreshTokenTimerStart = (applicationContext as MainApplication).isRefreshTokenTimerStarted()
+            val isRefreshTokenTimerStart = (applicationContext as MainApplication).isRefreshTokenTimerStarted
             if (isRefreshTokenTimerStart) {
                 viewModel.callGetUserInfo()
             } else {
@@ -432,7 +432,7 @@ class AuthActivity : BaseActivity(), InstallReferrerStateListener {
                     PromoTariffItem(it)
                 }
 
-            tariffsAdapter?.submitList(ArrayList<PromoTariffItem>(items))
+            tariffsAdapter?.submitList(ArrayList<Any>(items))
         }
     }
 
@@ -659,7 +659,7 @@ class AuthActivity : BaseActivity(), InstallReferrerStateListener {
         viewModel.versionResponse.observe(this) { data: Resource<VersionResponse?>? ->
             val resource = data?.data
             if (resource != null) {
-                val current: String? = resource.current
+                val current: String = resource.current
                 val currentVersion: String = DeviceOperations.getVersion(this)
                 if (Utils.compareVersionNames(
                         currentVersion,

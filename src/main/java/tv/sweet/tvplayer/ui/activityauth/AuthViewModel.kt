@@ -8,7 +8,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import javax.inject.Inject
 import tv.sweet.application.Application.ApplicationInfo
 import tv.sweet.authentication_service_v2.AuthenticationServiceOuterClass.ExchangeResponse
@@ -194,7 +194,7 @@ class AuthViewModel @Inject internal constructor(
         get() = canShowSplashScreen
 
     init {
-        versionResponse = Transformations.switchMap(_needUpdate) { input ->
+        versionResponse = _needUpdate.switchMap { input ->
             if (input == true) {
                 versionRepository.getVersion()
             } else {
@@ -202,27 +202,27 @@ class AuthViewModel @Inject internal constructor(
             }
         }
 
-        authResponse = Transformations.switchMap(_refreshToken) { input ->
+        authResponse = _refreshToken.switchMap { input ->
             if (input != null && input.isEmpty() && partnerId != 0) {
                 val request = SignupOperations.getAuthRequest(DeviceOperations.getDeviceInfo(applicationContext),
-                        localeManager.language)
+                        localeManager.getLanguage())
                 signupServerRepository.getAuth(request)
             } else {
                 AbsentLiveData.create()
             }
         }.apply { observeForever(authResponseObserver) }
 
-        tokenResponse = Transformations.switchMap(_refreshToken) { input ->
+        tokenResponse = _refreshToken.switchMap { input ->
             if (input.isNullOrEmpty()) {
                 AbsentLiveData.create()
             } else {
                 authenticationServiceRepository.token(
                         AuthenticationOperations.getTokenRequest(refreshToken = input,
-                                deviceData = DeviceOperations.getDeviceInfo(applicationContext)))
+                                deviceInfo = DeviceOperations.getDeviceInfo(applicationContext)))
             }
         }
 
-        exchangeResponse = Transformations.switchMap(needCallExchange) { input ->
+        exchangeResponse = needCallExchange.switchMap { input ->
             if (input == true) {
                 // authResponseObserver sets needCallExchange only after a sign-up result with
                 // status OK, so authResponse holds data whenever input is true here.
@@ -232,7 +232,7 @@ class AuthViewModel @Inject internal constructor(
             }
         }
 
-        getInfoResponse = Transformations.switchMap(needCallGetGeoInfo) { input ->
+        getInfoResponse = needCallGetGeoInfo.switchMap { input ->
             if (input == true) {
                 geoServerRepository.getInfo(true)
             } else {
@@ -240,7 +240,7 @@ class AuthViewModel @Inject internal constructor(
             }
         }.apply { observeForever(getInfoResponseObserver) }
 
-        tariffs = Transformations.switchMap(availableChangeTariffOnOneGrn) { input ->
+        tariffs = availableChangeTariffOnOneGrn.switchMap { input ->
             if (input == true) {
                 billingServerRepository.getTariffs(true, arrayListOf())
             } else {
@@ -248,7 +248,7 @@ class AuthViewModel @Inject internal constructor(
             }
         }
 
-        tariffsOffers = Transformations.switchMap(needCallTariffsOffers) { input ->
+        tariffsOffers = needCallTariffsOffers.switchMap { input ->
             if (input == true) {
                 billingServerRepository.getTariffOffers()
             } else {
@@ -256,7 +256,7 @@ class AuthViewModel @Inject internal constructor(
             }
         }.apply { observeForever(tariffsOffersObserver) }
 
-        _userInfo = Transformations.switchMap(needCallGetUserInfo) { input ->
+        _userInfo = needCallGetUserInfo.switchMap { input ->
             if (input == true) {
                 tvServiceRepository.getUserInfo(false)
             } else {

@@ -7,7 +7,7 @@ import tv.sweet.tvplayer.vo.Resource
 /**
  * Reads only the response status and changes no state; null resource or data does nothing.
  */
-internal object AdEventObserver : Observer<Resource<AnalyticsServiceOuterClass.AdEventResponse>> {
+internal object AdEventObserver : Observer<Resource<AnalyticsServiceOuterClass.AdEventResponse>?> {
     override fun onChanged(resource: Resource<AnalyticsServiceOuterClass.AdEventResponse>?) {
         resource?.let { res ->
             res.data?.status

@@ -10,7 +10,7 @@ import tv.sweet.tvplayer.vo.Resource
  * Cancels the previous response's runnable before it is replaced, so two Google polling loops
  * never run at once.
  */
-internal class CodeResponseObserver(private val viewModel: SignViewModel) : Observer<Resource<CodeResponse>> {
+internal class CodeResponseObserver(private val viewModel: SignViewModel) : Observer<Resource<CodeResponse>?> {
     override fun onChanged(resource: Resource<CodeResponse>?) {
         resource?.let { res ->
             res.data?.let {

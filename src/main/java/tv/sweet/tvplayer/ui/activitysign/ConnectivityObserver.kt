@@ -1,13 +1,13 @@
 package tv.sweet.tvplayer.ui.activitysign
 
 import androidx.lifecycle.Observer
-import n.a.a
+import timber.log.Timber
 
 /**
- * Only hands the connectivity value, as text, to a.a.
+ * Only logs the connectivity value, as text.
  */
-internal object ConnectivityObserver : Observer<Boolean> {
+internal object ConnectivityObserver : Observer<Boolean?> {
     override fun onChanged(isConnected: Boolean?) {
-       a.a("connectivity sign $isConnected")
+       Timber.d("connectivity sign $isConnected")
     }
 }

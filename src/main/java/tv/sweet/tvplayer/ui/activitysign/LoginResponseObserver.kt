@@ -10,7 +10,7 @@ import tv.sweet.tvplayer.vo.Resource
  * Cancels the previous response's runnable before it is replaced, so two Facebook polling loops
  * never run at once.
  */
-internal class LoginResponseObserver(private val viewModel: SignViewModel) : Observer<Resource<LoginResponse>> {
+internal class LoginResponseObserver(private val viewModel: SignViewModel) : Observer<Resource<LoginResponse>?> {
     override fun onChanged(resource: Resource<LoginResponse>?) {
         resource?.let { res ->
             res.data?.let {

@@ -3,12 +3,12 @@ package tv.sweet.tvplayer.ui.activitysign
 import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.Observer
-import n.a.a
+import timber.log.Timber
 import tv.sweet.signin_service.SigninServiceOuterClass
 import tv.sweet.signin_service.SigninServiceOuterClass.GetStatusResponse.Status2
 import tv.sweet.tvplayer.vo.Resource
 
-class PartnersStartResponseObserver internal constructor(private val viewModel: SignViewModel) : Observer<Resource<SigninServiceOuterClass.StartResponse?>> {
+class PartnersStartResponseObserver internal constructor(private val viewModel: SignViewModel) : Observer<Resource<SigninServiceOuterClass.StartResponse?>?> {
     override fun onChanged(signInResponse: Resource<SigninServiceOuterClass.StartResponse?>?) {
         if (signInResponse != null) {
             val data = signInResponse.data
@@ -23,7 +23,7 @@ class PartnersStartResponseObserver internal constructor(private val viewModel: 
                                 viewModel._secondNumberInCode.value = data.authCode[1].toString()
                                 viewModel._thirdNumberInCode.value = data.authCode[2].toString()
                                 viewModel._fourthNumberInCode.value = data.authCode[3].toString()
-                                a.a("startResponseForPartnersObserver authCode = ${data.authCode}")
+                                Timber.d("startResponseForPartnersObserver authCode = ${data.authCode}")
                             }
 
                             viewModel.getStatusHandlerForPartners?.postDelayed(viewModel.getStatusRunnableForPartners, 5000)

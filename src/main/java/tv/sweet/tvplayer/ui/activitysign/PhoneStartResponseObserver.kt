@@ -3,13 +3,13 @@ package tv.sweet.tvplayer.ui.activitysign
 import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.Observer
-import n.a.a
+import timber.log.Timber
 import tv.sweet.signin_service.SigninServiceOuterClass
 import tv.sweet.signin_service.SigninServiceOuterClass.GetStatusResponse.Status2
 import tv.sweet.tvplayer.vo.Resource
 import tv.sweet.tvplayer.vo.Status
 
-class PhoneStartResponseObserver internal constructor(private val viewModel: SignViewModel) : Observer<Resource<SigninServiceOuterClass.StartResponse>> {
+class PhoneStartResponseObserver internal constructor(private val viewModel: SignViewModel) : Observer<Resource<SigninServiceOuterClass.StartResponse>?> {
     override fun onChanged(signInResponse: Resource<SigninServiceOuterClass.StartResponse>?) {
         if (signInResponse != null) {
             if (signInResponse.status == Status.ERROR) {
@@ -24,7 +24,7 @@ class PhoneStartResponseObserver internal constructor(private val viewModel: Sig
                     override fun run() {
                         if (viewModel._getSignInState.value == SignViewModel.SignInState.LOG_IN_WITH_SMARTPHONE && viewModel.getStatusResult().value !== Status2.AUTH_CODE_INVALID) {
                             viewModel._code.value = data.authCode
-                            a.a("startResponseObserver authCode = ${data.authCode}")
+                            Timber.d("startResponseObserver authCode = ${data.authCode}")
 
                             viewModel.getStatusHandler?.postDelayed(viewModel.getStatusRunnable, 5000)
                         }

@@ -7,7 +7,7 @@ import tv.sweet.tvplayer.vo.Resource
 /**
  * Takes no action for any value, null or not.
  */
-internal object QuantityResponseObserver : Observer<Resource<QuantityResponse>> {
+internal object QuantityResponseObserver : Observer<Resource<QuantityResponse>?> {
     override fun onChanged(resource: Resource<QuantityResponse>?) {
         resource?.let { res ->
             res.data?.let {

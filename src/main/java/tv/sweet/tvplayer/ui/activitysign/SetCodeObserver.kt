@@ -46,11 +46,11 @@ internal class SetCodeObserver(private val viewModel: SignViewModel) : Observer<
                     }
                     // The same bundle, holding the phone number, goes to both loggers; the event
                     // name depends on whether the account is new.
-                    Utils.logger?.logEvent(
+                    Utils.getLogger()?.logEvent(
                         if (resource.data.isNewAccount) FacebookEvents.registration.value else FacebookEvents.authorization.value,
                         facebookBundle
                     )
-                    Utils.fireLogger?.logEvent(
+                    Utils.getFireLogger()?.logEvent(
                         if (resource.data.isNewAccount) FirebaseEvents.registration.value else FirebaseEvents.authorization.value,
                         facebookBundle
                     )

@@ -11,7 +11,7 @@ import tv.sweet.tvplayer.R
 import tv.sweet.tvplayer.Utils
 import tv.sweet.tvplayer.vo.Resource
 
-internal class SetPhoneObserver(private val viewModel: SignViewModel) : Observer<Resource<SetPhoneResponse>> {
+internal class SetPhoneObserver(private val viewModel: SignViewModel) : Observer<Resource<SetPhoneResponse>?> {
     override fun onChanged(resource: Resource<SetPhoneResponse>?) {
         resource?.let { res ->
             res.status?.let {
@@ -32,8 +32,8 @@ internal class SetPhoneObserver(private val viewModel: SignViewModel) : Observer
                                 val facebookBundle = Bundle()
                                 //logs open sms event
                                 facebookBundle.putString(AppEventsConstants.EVENT_PARAM_DESCRIPTION, viewModel.telephone.value)
-                                Utils.logger?.logEvent(FacebookEvents.opendSms.value, facebookBundle)
-                                Utils.fireLogger?.logEvent(FirebaseEvents.opendSms.value, facebookBundle)
+                                Utils.getLogger()?.logEvent(FacebookEvents.opendSms.value, facebookBundle)
+                                Utils.getFireLogger()?.logEvent(FirebaseEvents.opendSms.value, facebookBundle)
                                 viewModel._getSignInState.value = SignViewModel.SignInState.INPUT_SMS_CODE
                                 viewModel.toastResourceId.value = R.string.wait_code
                             }

@@ -35,6 +35,8 @@ import com.google.android.gms.ads.identifier.AdvertisingIdClient
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException
+import com.google.android.gms.common.GooglePlayServicesRepairableException
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.tasks.Task
 import com.google.android.material.snackbar.Snackbar
@@ -43,6 +45,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import timber.log.Timber
 import tv.sweet.application.Application.ApplicationInfo
 import tv.sweet.signin_service.SigninServiceOuterClass.FacebookResponse
 import tv.sweet.signin_service.SigninServiceOuterClass.GetStatusResponse
@@ -77,7 +80,7 @@ class SignActivity : BaseActivity() {
     @Inject
     lateinit var localeManager: LocaleManager
 
-    private val viewModel: SignViewModel by viewModels {
+    internal val viewModel: SignViewModel by viewModels {
         viewModelFactory
     }
 
@@ -90,9 +93,9 @@ class SignActivity : BaseActivity() {
     @Inject
     lateinit var prefs: SharedPreferences
 
-    private var binding by autoCleared<ActivitySignBinding>()
+    internal var binding by autoCleared<ActivitySignBinding>()
 
-    private var slideAdapter by autoCleared<SlideAdapter>()
+    internal var slideAdapter by autoCleared<SlideAdapter>()
     private var tariffsAdapter by autoCleared<CollectionCustomAdapter>()
     private var providerTypeAuthorizationAdapter by autoCleared<CollectionCustomAdapter>()
 
@@ -199,9 +202,9 @@ class SignActivity : BaseActivity() {
 
         tariffsAdapter = CollectionCustomAdapter(appExecutors,
             adapterOnClick,
-            { _, _ -> false },
-            { _, _ -> },
-            { _, _, _ -> },
+            SignActivityItemFocusListener,
+            SignActivityItemKeyListener,
+            SignActivityFlagListener,
             true)
 
         // The advertising id lookup blocks, so it runs on the IO dispatcher. Failures are printed
@@ -210,9 +213,9 @@ class SignActivity : BaseActivity() {
             try {
                 val info = AdvertisingIdClient.getAdvertisingIdInfo(applicationContext)
                 viewModel.setGaid(info.id)
-            } catch (e: d.c.a.d.e.g_2) {
+            } catch (e: GooglePlayServicesNotAvailableException) {
                 e.printStackTrace()
-            } catch (e: d.c.a.d.e.h_2) {
+            } catch (e: GooglePlayServicesRepairableException) {
                 throw NullPointerException()
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -228,9 +231,9 @@ class SignActivity : BaseActivity() {
 
         providerTypeAuthorizationAdapter = CollectionCustomAdapter(appExecutors,
             adapterOnClickProviderAuthorization,
-            { _, _ -> false },
-            { _, _ -> },
-            { _, _, _ -> },
+            SignActivityViewFocusListener,
+            SignActivityKeyListener,
+            SignActivityBooleanListener,
             true)
         binding?.signInWithProviderLayout?.providerTypeAuthorization?.adapter = providerTypeAuthorizationAdapter
 
@@ -250,10 +253,9 @@ class SignActivity : BaseActivity() {
         }
 
         viewModel.listSliderItems.observe(this, Observer {
-            n.a.a.d("viewModel.listSliderItems %s", it?.size)
+            Timber.i("viewModel.listSliderItems %s", it?.size)
             if (it != null) {
-                slideAdapter?.numPages = it.size
-                slideAdapter?.setItems(it)
+                SignActivityObserver(this).onChanged(it)
             } else {
                 // A null slider list applies the same retry-based visibility as retryObserver.
                 try {
@@ -263,7 +265,7 @@ class SignActivity : BaseActivity() {
                         binding?.parent?.visibility = View.VISIBLE
                     }
                 } catch (e: Exception) {
-                    n.a.a.d(e)
+                    Timber.i(e)
                 }
             }
         })
@@ -292,7 +294,7 @@ class SignActivity : BaseActivity() {
 
         viewModel.getTelephoneCode.observe(this, Observer { plusCode: String? ->
             if (plusCode != null) {
-                binding?.inputPhoneLayout?.myPhoneKeyboard?.setTelephoneCode(plusCode)
+                binding?.inputPhoneLayout?.myPhoneKeyboard?.telephoneCode = plusCode
             }
         })
 
@@ -324,9 +326,9 @@ class SignActivity : BaseActivity() {
 
         viewModel.tariffs.observe(this, Observer {
             if (it != null && it.data != null) {
-                n.a.a.a("tariffs.observe size = " + it.data.size)
+                Timber.d("tariffs.observe size = " + it.data.size)
 
-                val itemsTariffs = ArrayList<PromoTariffItem>()
+                val itemsTariffs = ArrayList<Any>()
                 // Only tariffs 1621 and 993 are kept, sorted descending so 1621 comes first. If
                 // neither is present, an empty list is submitted.
                 val tariffs = it.data.filter { tariff -> tariff.id == 1621 || tariff.id == 993 }.sortedByDescending { t -> t.id }.map { tariff -> PromoTariffItem(tariff) }
@@ -403,14 +405,14 @@ class SignActivity : BaseActivity() {
             // Without Google Play services, the view model's own Google sign-in path is used
             // instead.
             if (Utils.isGooglePlayServicesAvailable(this)) {
-                val gso = GoogleSignInOptions.Builder(GoogleSignInOptions.f)
-                    .f(getString(R.string.server_client_id))
-                    .b()
-                    .d()
-                    .a()
+                val gso = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+                    .requestServerAuthCode(getString(R.string.server_client_id))
+                    .requestEmail()
+                    .requestProfile()
+                    .build()
                 val googleSignInClient = GoogleSignIn.getClient(this, gso)
-                googleSignInClient.n()
-                val signInIntent = googleSignInClient.l()
+                googleSignInClient.signOut()
+                val signInIntent = googleSignInClient.signInIntent
                 startActivityForResult(signInIntent, RC_SIGN_IN)
             } else {
                 viewModel.onClickSignInWithGoogle()
@@ -435,8 +437,8 @@ class SignActivity : BaseActivity() {
 
             val params = Bundle()
             params.putString("fb_description", "Opened phone authorisation")
-            Utils.logger?.logEvent(FacebookEvents.opendPhone.value, params)
-            Utils.fireLogger?.logEvent(FirebaseEvents.opendPhone.value, params)
+            Utils.getLogger()?.logEvent(FacebookEvents.opendPhone.value, params)
+            Utils.getFireLogger()?.logEvent(FirebaseEvents.opendPhone.value, params)
         } else {
             binding?.imageSlider?.moveNextPosition()
             binding?.imageSlider?.restartChangeSliderTimer()
@@ -447,7 +449,7 @@ class SignActivity : BaseActivity() {
         viewModel.snackBarResourceId.observe(this, Observer { resourceId ->
             resourceId?.let {
                 binding?.root?.let {
-                    CustomSnackBar.make(it, getString(resourceId), Snackbar.LENGTH_LONG, R.color.cream_can).N()
+                    CustomSnackBar.make(it, getString(resourceId), Snackbar.LENGTH_LONG, R.color.cream_can).show()
                 }
             }
         })
@@ -573,7 +575,7 @@ class SignActivity : BaseActivity() {
                                 binding?.inputCodeLayout?.anotherWayRegister?.performClick()
                                 return true
                             }
-                            SignViewModel.SignInState.INPUT_SMARTPHONE -> {
+                            SignViewModel.SignInState.LOG_IN_WITH_SMARTPHONE -> {
                                 binding?.layoutLogInWithSmartphone?.logInWithSmartphoneBack?.performClick()
                                 return true
                             }
@@ -664,14 +666,14 @@ class SignActivity : BaseActivity() {
 
             updateUI(account)
         } catch (e: ApiException) {
-            n.a.a.a("signInResult:failed code=%s", e.a())
+            Timber.d("signInResult:failed code=%s", e.statusCode)
             updateUI(null)
         }
     }
 
     private fun updateUI(account: GoogleSignInAccount?) {
-        if (account != null && account.P().not()) {
-            viewModel.setCodeGoogleForAutoAuth(account.O())
+        if (account != null && account.isExpired.not()) {
+            viewModel.setCodeGoogleForAutoAuth(account.serverAuthCode)
         } else {
             // A null account also ends up here.
             viewModel.onClickSignInWithGoogle()

@@ -17,9 +17,11 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import dagger.android.AndroidInjection
 import java.io.File
 import java.util.Locale
 import javax.inject.Inject
@@ -45,7 +47,7 @@ class UpdateActivity : BaseActivity() {
     private val REQUEST_PACKAGE_INSTALLS = 3
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        e.b.a.a(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
 
         binding = DataBindingUtil.setContentView<ActivityUpdateBinding>(this, R.layout.activity_update)
@@ -67,7 +69,7 @@ class UpdateActivity : BaseActivity() {
 
     private fun checkPermissionExternalStorage() {
         try {
-            val permissionReadStorage = c.h.h.a.a(this,
+            val permissionReadStorage = ContextCompat.checkSelfPermission(this,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE)
             if (permissionReadStorage != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(
