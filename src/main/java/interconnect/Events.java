@@ -202,7 +202,7 @@ public final class Events {
 
         private static final Events.OrderCompleted DEFAULT_INSTANCE;
         static {
-            final var  defaultInstance = new Events.OrderCompleted();
+            final Events.OrderCompleted defaultInstance = new Events.OrderCompleted();
             GeneratedMessageLite.registerDefaultInstance(
                     Events.OrderCompleted.class, defaultInstance);
             DEFAULT_INSTANCE = defaultInstance;

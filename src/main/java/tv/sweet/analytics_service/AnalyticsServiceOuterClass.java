@@ -639,7 +639,7 @@ public final class AnalyticsServiceOuterClass {
             this.clickId_ = value.toStringUtf8();
         }
 
-        private void setEvent(AdEventType value) {
+        private void setEvent(AdEvent value) {
             Objects.requireNonNull(value);
             this.event_ = value.getNumber();
         }
@@ -786,9 +786,9 @@ public final class AnalyticsServiceOuterClass {
             return ByteString.copyFromUtf8(this.clickId_);
         }
 
-        public AdEventType getEvent() {
-            AdEventType evnt = AdEventType.forNumber(this.event_);
-            return evnt == null ? AdEventType.UNRECOGNIZED : evnt;
+        public AdEvent getEvent() {
+            AdEvent evnt = AdEvent.forNumber(this.event_);
+            return evnt == null ? AdEvent.UNRECOGNIZED : evnt;
         }
 
         public int getEventValue() {
@@ -912,7 +912,7 @@ public final class AnalyticsServiceOuterClass {
                 super(AnalyticsServiceOuterClass.AdEventRequest.DEFAULT_INSTANCE);
             }
 
-            public AdEventRequestBuilder setEvent2(AdEventType evnt) {
+            public AdEventRequestBuilder setEvent2(AdEvent evnt) {
                 copyOnWrite();
                 ((AnalyticsServiceOuterClass.AdEventRequest) this.instance).setEvent(evnt);
                 return this;
@@ -2188,7 +2188,7 @@ public final class AnalyticsServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static AnalyticsServiceOuterClass.ApplePurchaseResponse parseFrom(ByteBuffer byteBuffer) {
+        public static AnalyticsServiceOuterClass.ApplePurchaseResponse parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -2260,39 +2260,39 @@ public final class AnalyticsServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static AnalyticsServiceOuterClass.ApplePurchaseResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static AnalyticsServiceOuterClass.ApplePurchaseResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static AnalyticsServiceOuterClass.ApplePurchaseResponse parseFrom(com.google.protobuf.ByteString byteString) {
+        public static AnalyticsServiceOuterClass.ApplePurchaseResponse parseFrom(com.google.protobuf.ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static AnalyticsServiceOuterClass.ApplePurchaseResponse parseFrom(com.google.protobuf.ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+        public static AnalyticsServiceOuterClass.ApplePurchaseResponse parseFrom(com.google.protobuf.ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static AnalyticsServiceOuterClass.ApplePurchaseResponse parseFrom(byte[] bArr) {
+        public static AnalyticsServiceOuterClass.ApplePurchaseResponse parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static AnalyticsServiceOuterClass.ApplePurchaseResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+        public static AnalyticsServiceOuterClass.ApplePurchaseResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
         }
 
-        public static AnalyticsServiceOuterClass.ApplePurchaseResponse parseFrom(InputStream inputStream) {
+        public static AnalyticsServiceOuterClass.ApplePurchaseResponse parseFrom(InputStream inputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static AnalyticsServiceOuterClass.ApplePurchaseResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static AnalyticsServiceOuterClass.ApplePurchaseResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static AnalyticsServiceOuterClass.ApplePurchaseResponse parseFrom(com.google.protobuf.CodedInputStream codedInputStream) {
+        public static AnalyticsServiceOuterClass.ApplePurchaseResponse parseFrom(com.google.protobuf.CodedInputStream codedInputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static AnalyticsServiceOuterClass.ApplePurchaseResponse parseFrom(com.google.protobuf.CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+        public static AnalyticsServiceOuterClass.ApplePurchaseResponse parseFrom(com.google.protobuf.CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
         }
 
@@ -2383,7 +2383,7 @@ public final class AnalyticsServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static AnalyticsServiceOuterClass.CloseStreamLogRequest parseFrom(ByteBuffer byteBuffer) {
+        public static AnalyticsServiceOuterClass.CloseStreamLogRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -2479,11 +2479,11 @@ public final class AnalyticsServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static AnalyticsServiceOuterClass.CloseStreamLogRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static AnalyticsServiceOuterClass.CloseStreamLogRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static AnalyticsServiceOuterClass.CloseStreamLogRequest parseFrom(com.google.protobuf.ByteString byteString) {
+        public static AnalyticsServiceOuterClass.CloseStreamLogRequest parseFrom(com.google.protobuf.ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
@@ -2491,31 +2491,31 @@ public final class AnalyticsServiceOuterClass {
             this.authentication_ = authenticationBuilder.build();
         }
 
-        public static AnalyticsServiceOuterClass.CloseStreamLogRequest parseFrom(com.google.protobuf.ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+        public static AnalyticsServiceOuterClass.CloseStreamLogRequest parseFrom(com.google.protobuf.ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static AnalyticsServiceOuterClass.CloseStreamLogRequest parseFrom(byte[] bArr) {
+        public static AnalyticsServiceOuterClass.CloseStreamLogRequest parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static AnalyticsServiceOuterClass.CloseStreamLogRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+        public static AnalyticsServiceOuterClass.CloseStreamLogRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
         }
 
-        public static AnalyticsServiceOuterClass.CloseStreamLogRequest parseFrom(InputStream inputStream) {
+        public static AnalyticsServiceOuterClass.CloseStreamLogRequest parseFrom(InputStream inputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static AnalyticsServiceOuterClass.CloseStreamLogRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static AnalyticsServiceOuterClass.CloseStreamLogRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static AnalyticsServiceOuterClass.CloseStreamLogRequest parseFrom(com.google.protobuf.CodedInputStream codedInputStream) {
+        public static AnalyticsServiceOuterClass.CloseStreamLogRequest parseFrom(com.google.protobuf.CodedInputStream codedInputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static AnalyticsServiceOuterClass.CloseStreamLogRequest parseFrom(com.google.protobuf.CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+        public static AnalyticsServiceOuterClass.CloseStreamLogRequest parseFrom(com.google.protobuf.CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
         }
     }
@@ -4236,7 +4236,7 @@ public final class AnalyticsServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static AnalyticsServiceOuterClass.PlayerStatRequest parseFrom(ByteBuffer byteBuffer) {
+        public static AnalyticsServiceOuterClass.PlayerStatRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -4722,11 +4722,11 @@ public final class AnalyticsServiceOuterClass {
             }
         }
 
-        public static AnalyticsServiceOuterClass.PlayerStatRequest parseFrom(InputStream inputStream) {
+        public static AnalyticsServiceOuterClass.PlayerStatRequest parseFrom(InputStream inputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static AnalyticsServiceOuterClass.PlayerStatRequest parseFrom(ByteString bytes) {
+        public static AnalyticsServiceOuterClass.PlayerStatRequest parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
@@ -4734,7 +4734,7 @@ public final class AnalyticsServiceOuterClass {
             return DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static AnalyticsServiceOuterClass.PlayerStatRequest parseFrom(CodedInputStream input) {
+        public static AnalyticsServiceOuterClass.PlayerStatRequest parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
@@ -4742,27 +4742,27 @@ public final class AnalyticsServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static AnalyticsServiceOuterClass.PlayerStatRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static AnalyticsServiceOuterClass.PlayerStatRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static AnalyticsServiceOuterClass.PlayerStatRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+        public static AnalyticsServiceOuterClass.PlayerStatRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static AnalyticsServiceOuterClass.PlayerStatRequest parseFrom(byte[] data) {
+        public static AnalyticsServiceOuterClass.PlayerStatRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AnalyticsServiceOuterClass.PlayerStatRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static AnalyticsServiceOuterClass.PlayerStatRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static AnalyticsServiceOuterClass.PlayerStatRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static AnalyticsServiceOuterClass.PlayerStatRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static AnalyticsServiceOuterClass.PlayerStatRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static AnalyticsServiceOuterClass.PlayerStatRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
@@ -4986,4 +4986,4121 @@ public final class AnalyticsServiceOuterClass {
       }
 
     }
+
+  public interface InitEventRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:analytics.InitEventRequest)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>.ae.analyticsscreen.AnalyticsScreen screen = 1;</code>
+     * @return The enum numeric value on the wire for screen.
+     */
+    int getScreenValue();
+    /**
+     * <code>.ae.analyticsscreen.AnalyticsScreen screen = 1;</code>
+     * @return The screen.
+     */
+    tv.sweet.analytics_service.AnalyticsScreen getScreen();
+
+    /**
+     * <code>.analytics.Item parent = 2;</code>
+     * @return Whether the parent field is set.
+     */
+    boolean hasParent();
+    /**
+     * <code>.analytics.Item parent = 2;</code>
+     * @return The parent.
+     */
+    tv.sweet.analytics_service.AnalyticsServiceOuterClass.Item getParent();
+  }
+
+  /**
+   * Protobuf type {@code analytics.InitEventRequest}
+   */
+  public  static final class InitEventRequest extends
+      com.google.protobuf.GeneratedMessageLite<
+          InitEventRequest, InitEventRequest.Builder> implements
+      // @@protoc_insertion_point(message_implements:analytics.InitEventRequest)
+      InitEventRequestOrBuilder {
+    private InitEventRequest() {
+    }
+    public static final int SCREEN_FIELD_NUMBER = 1;
+    private int screen_;
+    /**
+     * <code>.ae.analyticsscreen.AnalyticsScreen screen = 1;</code>
+     * @return The enum numeric value on the wire for screen.
+     */
+    @java.lang.Override
+    public int getScreenValue() {
+      return screen_;
+    }
+    /**
+     * <code>.ae.analyticsscreen.AnalyticsScreen screen = 1;</code>
+     * @return The screen.
+     */
+    @java.lang.Override
+    public tv.sweet.analytics_service.AnalyticsScreen getScreen() {
+      tv.sweet.analytics_service.AnalyticsScreen result = tv.sweet.analytics_service.AnalyticsScreen.forNumber(screen_);
+      return result == null ? tv.sweet.analytics_service.AnalyticsScreen.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.ae.analyticsscreen.AnalyticsScreen screen = 1;</code>
+     * @param value The enum numeric value on the wire for screen to set.
+     */
+    private void setScreenValue(int value) {
+        screen_ = value;
+    }
+    /**
+     * <code>.ae.analyticsscreen.AnalyticsScreen screen = 1;</code>
+     * @param value The screen to set.
+     */
+    private void setScreen(tv.sweet.analytics_service.AnalyticsScreen value) {
+      screen_ = value.getNumber();
+      
+    }
+    /**
+     * <code>.ae.analyticsscreen.AnalyticsScreen screen = 1;</code>
+     */
+    private void clearScreen() {
+      
+      screen_ = 0;
+    }
+
+    public static final int PARENT_FIELD_NUMBER = 2;
+    private tv.sweet.analytics_service.AnalyticsServiceOuterClass.Item parent_;
+    /**
+     * <code>.analytics.Item parent = 2;</code>
+     */
+    @java.lang.Override
+    public boolean hasParent() {
+      return parent_ != null;
+    }
+    /**
+     * <code>.analytics.Item parent = 2;</code>
+     */
+    @java.lang.Override
+    public tv.sweet.analytics_service.AnalyticsServiceOuterClass.Item getParent() {
+      return parent_ == null ? tv.sweet.analytics_service.AnalyticsServiceOuterClass.Item.getDefaultInstance() : parent_;
+    }
+    /**
+     * <code>.analytics.Item parent = 2;</code>
+     */
+    private void setParent(tv.sweet.analytics_service.AnalyticsServiceOuterClass.Item value) {
+      value.getClass();
+  parent_ = value;
+      
+      }
+    /**
+     * <code>.analytics.Item parent = 2;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeParent(tv.sweet.analytics_service.AnalyticsServiceOuterClass.Item value) {
+      value.getClass();
+  if (parent_ != null &&
+          parent_ != tv.sweet.analytics_service.AnalyticsServiceOuterClass.Item.getDefaultInstance()) {
+        parent_ =
+          tv.sweet.analytics_service.AnalyticsServiceOuterClass.Item.newBuilder(parent_).mergeFrom(value).buildPartial();
+      } else {
+        parent_ = value;
+      }
+      
+    }
+    /**
+     * <code>.analytics.Item parent = 2;</code>
+     */
+    private void clearParent() {  parent_ = null;
+      
+    }
+
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.InitEventRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.InitEventRequest parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.InitEventRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.InitEventRequest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.InitEventRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.InitEventRequest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.InitEventRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.InitEventRequest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.InitEventRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.InitEventRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.InitEventRequest parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.InitEventRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(tv.sweet.analytics_service.AnalyticsServiceOuterClass.InitEventRequest prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code analytics.InitEventRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          tv.sweet.analytics_service.AnalyticsServiceOuterClass.InitEventRequest, Builder> implements
+        // @@protoc_insertion_point(builder_implements:analytics.InitEventRequest)
+        tv.sweet.analytics_service.AnalyticsServiceOuterClass.InitEventRequestOrBuilder {
+      // Construct using tv.sweet.analytics_service.AnalyticsServiceOuterClass.InitEventRequest.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>.ae.analyticsscreen.AnalyticsScreen screen = 1;</code>
+       * @return The enum numeric value on the wire for screen.
+       */
+      @java.lang.Override
+      public int getScreenValue() {
+        return instance.getScreenValue();
+      }
+      /**
+       * <code>.ae.analyticsscreen.AnalyticsScreen screen = 1;</code>
+       * @param value The screen to set.
+       * @return This builder for chaining.
+       */
+      public Builder setScreenValue(int value) {
+        copyOnWrite();
+        instance.setScreenValue(value);
+        return this;
+      }
+      /**
+       * <code>.ae.analyticsscreen.AnalyticsScreen screen = 1;</code>
+       * @return The screen.
+       */
+      @java.lang.Override
+      public tv.sweet.analytics_service.AnalyticsScreen getScreen() {
+        return instance.getScreen();
+      }
+      /**
+       * <code>.ae.analyticsscreen.AnalyticsScreen screen = 1;</code>
+       * @param value The enum numeric value on the wire for screen to set.
+       * @return This builder for chaining.
+       */
+      public Builder setScreen(tv.sweet.analytics_service.AnalyticsScreen value) {
+        copyOnWrite();
+        instance.setScreen(value);
+        return this;
+      }
+      /**
+       * <code>.ae.analyticsscreen.AnalyticsScreen screen = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearScreen() {
+        copyOnWrite();
+        instance.clearScreen();
+        return this;
+      }
+
+      /**
+       * <code>.analytics.Item parent = 2;</code>
+       */
+      @java.lang.Override
+      public boolean hasParent() {
+        return instance.hasParent();
+      }
+      /**
+       * <code>.analytics.Item parent = 2;</code>
+       */
+      @java.lang.Override
+      public tv.sweet.analytics_service.AnalyticsServiceOuterClass.Item getParent() {
+        return instance.getParent();
+      }
+      /**
+       * <code>.analytics.Item parent = 2;</code>
+       */
+      public Builder setParent(tv.sweet.analytics_service.AnalyticsServiceOuterClass.Item value) {
+        copyOnWrite();
+        instance.setParent(value);
+        return this;
+        }
+      /**
+       * <code>.analytics.Item parent = 2;</code>
+       */
+      public Builder setParent(
+          tv.sweet.analytics_service.AnalyticsServiceOuterClass.Item.Builder builderForValue) {
+        copyOnWrite();
+        instance.setParent(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.analytics.Item parent = 2;</code>
+       */
+      public Builder mergeParent(tv.sweet.analytics_service.AnalyticsServiceOuterClass.Item value) {
+        copyOnWrite();
+        instance.mergeParent(value);
+        return this;
+      }
+      /**
+       * <code>.analytics.Item parent = 2;</code>
+       */
+      public Builder clearParent() {  copyOnWrite();
+        instance.clearParent();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:analytics.InitEventRequest)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new tv.sweet.analytics_service.AnalyticsServiceOuterClass.InitEventRequest();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "screen_",
+              "parent_",
+            };
+            java.lang.String info =
+                "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\f\u0002\t";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<tv.sweet.analytics_service.AnalyticsServiceOuterClass.InitEventRequest> parser = PARSER;
+          if (parser == null) {
+            synchronized (tv.sweet.analytics_service.AnalyticsServiceOuterClass.InitEventRequest.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<tv.sweet.analytics_service.AnalyticsServiceOuterClass.InitEventRequest>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:analytics.InitEventRequest)
+    private static final tv.sweet.analytics_service.AnalyticsServiceOuterClass.InitEventRequest DEFAULT_INSTANCE;
+    static {
+      InitEventRequest defaultInstance = new InitEventRequest();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        InitEventRequest.class, defaultInstance);
+    }
+
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.InitEventRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<InitEventRequest> PARSER;
+
+    public static com.google.protobuf.Parser<InitEventRequest> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface FeedEventRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:analytics.FeedEventRequest)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>.ae.analyticsscreen.AnalyticsScreen screen = 1;</code>
+     * @return The enum numeric value on the wire for screen.
+     */
+    int getScreenValue();
+    /**
+     * <code>.ae.analyticsscreen.AnalyticsScreen screen = 1;</code>
+     * @return The screen.
+     */
+    tv.sweet.analytics_service.AnalyticsScreen getScreen();
+
+    /**
+     * <code>.analytics.Item parent = 2;</code>
+     * @return Whether the parent field is set.
+     */
+    boolean hasParent();
+    /**
+     * <code>.analytics.Item parent = 2;</code>
+     * @return The parent.
+     */
+    tv.sweet.analytics_service.AnalyticsServiceOuterClass.Item getParent();
+
+    /**
+     * <code>int32 offset = 3;</code>
+     * @return The offset.
+     */
+    int getOffset();
+
+    /**
+     * <code>int32 limit = 4;</code>
+     * @return The limit.
+     */
+    int getLimit();
+
+    /**
+     * <code>repeated .analytics.Item items = 5;</code>
+     */
+    java.util.List<tv.sweet.analytics_service.AnalyticsServiceOuterClass.Item> 
+        getItemsList();
+    /**
+     * <code>repeated .analytics.Item items = 5;</code>
+     */
+    tv.sweet.analytics_service.AnalyticsServiceOuterClass.Item getItems(int index);
+    /**
+     * <code>repeated .analytics.Item items = 5;</code>
+     */
+    int getItemsCount();
+  }
+
+  /**
+   * Protobuf type {@code analytics.FeedEventRequest}
+   */
+  public  static final class FeedEventRequest extends
+      com.google.protobuf.GeneratedMessageLite<
+          FeedEventRequest, FeedEventRequest.Builder> implements
+      // @@protoc_insertion_point(message_implements:analytics.FeedEventRequest)
+      FeedEventRequestOrBuilder {
+    private FeedEventRequest() {
+      items_ = emptyProtobufList();
+    }
+    public static final int SCREEN_FIELD_NUMBER = 1;
+    private int screen_;
+    /**
+     * <code>.ae.analyticsscreen.AnalyticsScreen screen = 1;</code>
+     * @return The enum numeric value on the wire for screen.
+     */
+    @java.lang.Override
+    public int getScreenValue() {
+      return screen_;
+    }
+    /**
+     * <code>.ae.analyticsscreen.AnalyticsScreen screen = 1;</code>
+     * @return The screen.
+     */
+    @java.lang.Override
+    public tv.sweet.analytics_service.AnalyticsScreen getScreen() {
+      tv.sweet.analytics_service.AnalyticsScreen result = tv.sweet.analytics_service.AnalyticsScreen.forNumber(screen_);
+      return result == null ? tv.sweet.analytics_service.AnalyticsScreen.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.ae.analyticsscreen.AnalyticsScreen screen = 1;</code>
+     * @param value The enum numeric value on the wire for screen to set.
+     */
+    private void setScreenValue(int value) {
+        screen_ = value;
+    }
+    /**
+     * <code>.ae.analyticsscreen.AnalyticsScreen screen = 1;</code>
+     * @param value The screen to set.
+     */
+    private void setScreen(tv.sweet.analytics_service.AnalyticsScreen value) {
+      screen_ = value.getNumber();
+      
+    }
+    /**
+     * <code>.ae.analyticsscreen.AnalyticsScreen screen = 1;</code>
+     */
+    private void clearScreen() {
+      
+      screen_ = 0;
+    }
+
+    public static final int PARENT_FIELD_NUMBER = 2;
+    private tv.sweet.analytics_service.AnalyticsServiceOuterClass.Item parent_;
+    /**
+     * <code>.analytics.Item parent = 2;</code>
+     */
+    @java.lang.Override
+    public boolean hasParent() {
+      return parent_ != null;
+    }
+    /**
+     * <code>.analytics.Item parent = 2;</code>
+     */
+    @java.lang.Override
+    public tv.sweet.analytics_service.AnalyticsServiceOuterClass.Item getParent() {
+      return parent_ == null ? tv.sweet.analytics_service.AnalyticsServiceOuterClass.Item.getDefaultInstance() : parent_;
+    }
+    /**
+     * <code>.analytics.Item parent = 2;</code>
+     */
+    private void setParent(tv.sweet.analytics_service.AnalyticsServiceOuterClass.Item value) {
+      value.getClass();
+  parent_ = value;
+      
+      }
+    /**
+     * <code>.analytics.Item parent = 2;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeParent(tv.sweet.analytics_service.AnalyticsServiceOuterClass.Item value) {
+      value.getClass();
+  if (parent_ != null &&
+          parent_ != tv.sweet.analytics_service.AnalyticsServiceOuterClass.Item.getDefaultInstance()) {
+        parent_ =
+          tv.sweet.analytics_service.AnalyticsServiceOuterClass.Item.newBuilder(parent_).mergeFrom(value).buildPartial();
+      } else {
+        parent_ = value;
+      }
+      
+    }
+    /**
+     * <code>.analytics.Item parent = 2;</code>
+     */
+    private void clearParent() {  parent_ = null;
+      
+    }
+
+    public static final int OFFSET_FIELD_NUMBER = 3;
+    private int offset_;
+    /**
+     * <code>int32 offset = 3;</code>
+     * @return The offset.
+     */
+    @java.lang.Override
+    public int getOffset() {
+      return offset_;
+    }
+    /**
+     * <code>int32 offset = 3;</code>
+     * @param value The offset to set.
+     */
+    private void setOffset(int value) {
+      
+      offset_ = value;
+    }
+    /**
+     * <code>int32 offset = 3;</code>
+     */
+    private void clearOffset() {
+      
+      offset_ = 0;
+    }
+
+    public static final int LIMIT_FIELD_NUMBER = 4;
+    private int limit_;
+    /**
+     * <code>int32 limit = 4;</code>
+     * @return The limit.
+     */
+    @java.lang.Override
+    public int getLimit() {
+      return limit_;
+    }
+    /**
+     * <code>int32 limit = 4;</code>
+     * @param value The limit to set.
+     */
+    private void setLimit(int value) {
+      
+      limit_ = value;
+    }
+    /**
+     * <code>int32 limit = 4;</code>
+     */
+    private void clearLimit() {
+      
+      limit_ = 0;
+    }
+
+    public static final int ITEMS_FIELD_NUMBER = 5;
+    private com.google.protobuf.Internal.ProtobufList<tv.sweet.analytics_service.AnalyticsServiceOuterClass.Item> items_;
+    /**
+     * <code>repeated .analytics.Item items = 5;</code>
+     */
+    @java.lang.Override
+    public java.util.List<tv.sweet.analytics_service.AnalyticsServiceOuterClass.Item> getItemsList() {
+      return items_;
+    }
+    /**
+     * <code>repeated .analytics.Item items = 5;</code>
+     */
+    public java.util.List<? extends tv.sweet.analytics_service.ItemOrBuilder> 
+        getItemsOrBuilderList() {
+      return items_;
+    }
+    /**
+     * <code>repeated .analytics.Item items = 5;</code>
+     */
+    @java.lang.Override
+    public int getItemsCount() {
+      return items_.size();
+    }
+    /**
+     * <code>repeated .analytics.Item items = 5;</code>
+     */
+    @java.lang.Override
+    public tv.sweet.analytics_service.AnalyticsServiceOuterClass.Item getItems(int index) {
+      return items_.get(index);
+    }
+    /**
+     * <code>repeated .analytics.Item items = 5;</code>
+     */
+    public tv.sweet.analytics_service.ItemOrBuilder getItemsOrBuilder(
+        int index) {
+      return items_.get(index);
+    }
+    private void ensureItemsIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<tv.sweet.analytics_service.AnalyticsServiceOuterClass.Item> tmp = items_;
+      if (!tmp.isModifiable()) {
+        items_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+    /**
+     * <code>repeated .analytics.Item items = 5;</code>
+     */
+    private void setItems(
+        int index, tv.sweet.analytics_service.AnalyticsServiceOuterClass.Item value) {
+      value.getClass();
+  ensureItemsIsMutable();
+      items_.set(index, value);
+    }
+    /**
+     * <code>repeated .analytics.Item items = 5;</code>
+     */
+    private void addItems(tv.sweet.analytics_service.AnalyticsServiceOuterClass.Item value) {
+      value.getClass();
+  ensureItemsIsMutable();
+      items_.add(value);
+    }
+    /**
+     * <code>repeated .analytics.Item items = 5;</code>
+     */
+    private void addItems(
+        int index, tv.sweet.analytics_service.AnalyticsServiceOuterClass.Item value) {
+      value.getClass();
+  ensureItemsIsMutable();
+      items_.add(index, value);
+    }
+    /**
+     * <code>repeated .analytics.Item items = 5;</code>
+     */
+    private void addAllItems(
+        java.lang.Iterable<? extends tv.sweet.analytics_service.AnalyticsServiceOuterClass.Item> values) {
+      ensureItemsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, items_);
+    }
+    /**
+     * <code>repeated .analytics.Item items = 5;</code>
+     */
+    private void clearItems() {
+      items_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .analytics.Item items = 5;</code>
+     */
+    private void removeItems(int index) {
+      ensureItemsIsMutable();
+      items_.remove(index);
+    }
+
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.FeedEventRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.FeedEventRequest parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.FeedEventRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.FeedEventRequest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.FeedEventRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.FeedEventRequest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.FeedEventRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.FeedEventRequest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.FeedEventRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.FeedEventRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.FeedEventRequest parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.FeedEventRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(tv.sweet.analytics_service.AnalyticsServiceOuterClass.FeedEventRequest prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code analytics.FeedEventRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          tv.sweet.analytics_service.AnalyticsServiceOuterClass.FeedEventRequest, Builder> implements
+        // @@protoc_insertion_point(builder_implements:analytics.FeedEventRequest)
+        tv.sweet.analytics_service.AnalyticsServiceOuterClass.FeedEventRequestOrBuilder {
+      // Construct using tv.sweet.analytics_service.AnalyticsServiceOuterClass.FeedEventRequest.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>.ae.analyticsscreen.AnalyticsScreen screen = 1;</code>
+       * @return The enum numeric value on the wire for screen.
+       */
+      @java.lang.Override
+      public int getScreenValue() {
+        return instance.getScreenValue();
+      }
+      /**
+       * <code>.ae.analyticsscreen.AnalyticsScreen screen = 1;</code>
+       * @param value The screen to set.
+       * @return This builder for chaining.
+       */
+      public Builder setScreenValue(int value) {
+        copyOnWrite();
+        instance.setScreenValue(value);
+        return this;
+      }
+      /**
+       * <code>.ae.analyticsscreen.AnalyticsScreen screen = 1;</code>
+       * @return The screen.
+       */
+      @java.lang.Override
+      public tv.sweet.analytics_service.AnalyticsScreen getScreen() {
+        return instance.getScreen();
+      }
+      /**
+       * <code>.ae.analyticsscreen.AnalyticsScreen screen = 1;</code>
+       * @param value The enum numeric value on the wire for screen to set.
+       * @return This builder for chaining.
+       */
+      public Builder setScreen(tv.sweet.analytics_service.AnalyticsScreen value) {
+        copyOnWrite();
+        instance.setScreen(value);
+        return this;
+      }
+      /**
+       * <code>.ae.analyticsscreen.AnalyticsScreen screen = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearScreen() {
+        copyOnWrite();
+        instance.clearScreen();
+        return this;
+      }
+
+      /**
+       * <code>.analytics.Item parent = 2;</code>
+       */
+      @java.lang.Override
+      public boolean hasParent() {
+        return instance.hasParent();
+      }
+      /**
+       * <code>.analytics.Item parent = 2;</code>
+       */
+      @java.lang.Override
+      public tv.sweet.analytics_service.AnalyticsServiceOuterClass.Item getParent() {
+        return instance.getParent();
+      }
+      /**
+       * <code>.analytics.Item parent = 2;</code>
+       */
+      public Builder setParent(tv.sweet.analytics_service.AnalyticsServiceOuterClass.Item value) {
+        copyOnWrite();
+        instance.setParent(value);
+        return this;
+        }
+      /**
+       * <code>.analytics.Item parent = 2;</code>
+       */
+      public Builder setParent(
+          tv.sweet.analytics_service.AnalyticsServiceOuterClass.Item.Builder builderForValue) {
+        copyOnWrite();
+        instance.setParent(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.analytics.Item parent = 2;</code>
+       */
+      public Builder mergeParent(tv.sweet.analytics_service.AnalyticsServiceOuterClass.Item value) {
+        copyOnWrite();
+        instance.mergeParent(value);
+        return this;
+      }
+      /**
+       * <code>.analytics.Item parent = 2;</code>
+       */
+      public Builder clearParent() {  copyOnWrite();
+        instance.clearParent();
+        return this;
+      }
+
+      /**
+       * <code>int32 offset = 3;</code>
+       * @return The offset.
+       */
+      @java.lang.Override
+      public int getOffset() {
+        return instance.getOffset();
+      }
+      /**
+       * <code>int32 offset = 3;</code>
+       * @param value The offset to set.
+       * @return This builder for chaining.
+       */
+      public Builder setOffset(int value) {
+        copyOnWrite();
+        instance.setOffset(value);
+        return this;
+      }
+      /**
+       * <code>int32 offset = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearOffset() {
+        copyOnWrite();
+        instance.clearOffset();
+        return this;
+      }
+
+      /**
+       * <code>int32 limit = 4;</code>
+       * @return The limit.
+       */
+      @java.lang.Override
+      public int getLimit() {
+        return instance.getLimit();
+      }
+      /**
+       * <code>int32 limit = 4;</code>
+       * @param value The limit to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLimit(int value) {
+        copyOnWrite();
+        instance.setLimit(value);
+        return this;
+      }
+      /**
+       * <code>int32 limit = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearLimit() {
+        copyOnWrite();
+        instance.clearLimit();
+        return this;
+      }
+
+      /**
+       * <code>repeated .analytics.Item items = 5;</code>
+       */
+      @java.lang.Override
+      public java.util.List<tv.sweet.analytics_service.AnalyticsServiceOuterClass.Item> getItemsList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getItemsList());
+      }
+      /**
+       * <code>repeated .analytics.Item items = 5;</code>
+       */
+      @java.lang.Override
+      public int getItemsCount() {
+        return instance.getItemsCount();
+      }/**
+       * <code>repeated .analytics.Item items = 5;</code>
+       */
+      @java.lang.Override
+      public tv.sweet.analytics_service.AnalyticsServiceOuterClass.Item getItems(int index) {
+        return instance.getItems(index);
+      }
+      /**
+       * <code>repeated .analytics.Item items = 5;</code>
+       */
+      public Builder setItems(
+          int index, tv.sweet.analytics_service.AnalyticsServiceOuterClass.Item value) {
+        copyOnWrite();
+        instance.setItems(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .analytics.Item items = 5;</code>
+       */
+      public Builder setItems(
+          int index, tv.sweet.analytics_service.AnalyticsServiceOuterClass.Item.Builder builderForValue) {
+        copyOnWrite();
+        instance.setItems(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .analytics.Item items = 5;</code>
+       */
+      public Builder addItems(tv.sweet.analytics_service.AnalyticsServiceOuterClass.Item value) {
+        copyOnWrite();
+        instance.addItems(value);
+        return this;
+      }
+      /**
+       * <code>repeated .analytics.Item items = 5;</code>
+       */
+      public Builder addItems(
+          int index, tv.sweet.analytics_service.AnalyticsServiceOuterClass.Item value) {
+        copyOnWrite();
+        instance.addItems(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .analytics.Item items = 5;</code>
+       */
+      public Builder addItems(
+          tv.sweet.analytics_service.AnalyticsServiceOuterClass.Item.Builder builderForValue) {
+        copyOnWrite();
+        instance.addItems(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .analytics.Item items = 5;</code>
+       */
+      public Builder addItems(
+          int index, tv.sweet.analytics_service.AnalyticsServiceOuterClass.Item.Builder builderForValue) {
+        copyOnWrite();
+        instance.addItems(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .analytics.Item items = 5;</code>
+       */
+      public Builder addAllItems(
+          java.lang.Iterable<? extends tv.sweet.analytics_service.AnalyticsServiceOuterClass.Item> values) {
+        copyOnWrite();
+        instance.addAllItems(values);
+        return this;
+      }
+      /**
+       * <code>repeated .analytics.Item items = 5;</code>
+       */
+      public Builder clearItems() {
+        copyOnWrite();
+        instance.clearItems();
+        return this;
+      }
+      /**
+       * <code>repeated .analytics.Item items = 5;</code>
+       */
+      public Builder removeItems(int index) {
+        copyOnWrite();
+        instance.removeItems(index);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:analytics.FeedEventRequest)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new tv.sweet.analytics_service.AnalyticsServiceOuterClass.FeedEventRequest();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "screen_",
+              "parent_",
+              "offset_",
+              "limit_",
+              "items_",
+              tv.sweet.analytics_service.AnalyticsServiceOuterClass.Item.class,
+            };
+            java.lang.String info =
+                "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0001\u0000\u0001\f\u0002\t\u0003" +
+                "\u0004\u0004\u0004\u0005\u001b";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<tv.sweet.analytics_service.AnalyticsServiceOuterClass.FeedEventRequest> parser = PARSER;
+          if (parser == null) {
+            synchronized (tv.sweet.analytics_service.AnalyticsServiceOuterClass.FeedEventRequest.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<tv.sweet.analytics_service.AnalyticsServiceOuterClass.FeedEventRequest>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:analytics.FeedEventRequest)
+    private static final tv.sweet.analytics_service.AnalyticsServiceOuterClass.FeedEventRequest DEFAULT_INSTANCE;
+    static {
+      FeedEventRequest defaultInstance = new FeedEventRequest();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        FeedEventRequest.class, defaultInstance);
+    }
+
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.FeedEventRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<FeedEventRequest> PARSER;
+
+    public static com.google.protobuf.Parser<FeedEventRequest> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface FeedEventResponseOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:analytics.FeedEventResponse)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>.analytics.FeedEventResponse.Status status = 1;</code>
+     * @return The enum numeric value on the wire for status.
+     */
+    int getStatusValue();
+    /**
+     * <code>.analytics.FeedEventResponse.Status status = 1;</code>
+     * @return The status.
+     */
+    tv.sweet.analytics_service.AnalyticsServiceOuterClass.FeedEventResponse.Status getStatus();
+  }
+
+  /**
+   * Protobuf type {@code analytics.FeedEventResponse}
+   */
+  public  static final class FeedEventResponse extends
+      com.google.protobuf.GeneratedMessageLite<
+          FeedEventResponse, FeedEventResponse.Builder> implements
+      // @@protoc_insertion_point(message_implements:analytics.FeedEventResponse)
+      FeedEventResponseOrBuilder {
+    private FeedEventResponse() {
+    }
+    /**
+     * Protobuf enum {@code analytics.FeedEventResponse.Status}
+     */
+    public enum Status
+        implements com.google.protobuf.Internal.EnumLite {
+      /**
+       * <code>OK = 0;</code>
+       */
+      OK(0),
+      UNRECOGNIZED(-1),
+      ;
+
+      /**
+       * <code>OK = 0;</code>
+       */
+      public static final int OK_VALUE = 0;
+
+
+      @java.lang.Override
+      public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+          throw new java.lang.IllegalArgumentException(
+              "Can't get the number of an unknown enum value.");
+        }
+        return value;
+      }
+
+      /**
+       * @param value The number of the enum to look for.
+       * @return The enum associated with the given number.
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static Status valueOf(int value) {
+        return forNumber(value);
+      }
+
+      public static Status forNumber(int value) {
+        switch (value) {
+          case 0: return OK;
+          default: return null;
+        }
+      }
+
+      public static com.google.protobuf.Internal.EnumLiteMap<Status>
+          internalGetValueMap() {
+        return internalValueMap;
+      }
+      private static final com.google.protobuf.Internal.EnumLiteMap<
+          Status> internalValueMap =
+            new com.google.protobuf.Internal.EnumLiteMap<Status>() {
+              @java.lang.Override
+              public Status findValueByNumber(int number) {
+                return Status.forNumber(number);
+              }
+            };
+
+      public static com.google.protobuf.Internal.EnumVerifier 
+          internalGetVerifier() {
+        return StatusVerifier.INSTANCE;
+      }
+
+      private static final class StatusVerifier implements 
+           com.google.protobuf.Internal.EnumVerifier { 
+              static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = new StatusVerifier();
+              @java.lang.Override
+              public boolean isInRange(int number) {
+                return Status.forNumber(number) != null;
+              }
+            };
+
+      private final int value;
+
+      private Status(int value) {
+        this.value = value;
+      }
+
+      // @@protoc_insertion_point(enum_scope:analytics.FeedEventResponse.Status)
+    }
+
+    public static final int STATUS_FIELD_NUMBER = 1;
+    private int status_;
+    /**
+     * <code>.analytics.FeedEventResponse.Status status = 1;</code>
+     * @return The enum numeric value on the wire for status.
+     */
+    @java.lang.Override
+    public int getStatusValue() {
+      return status_;
+    }
+    /**
+     * <code>.analytics.FeedEventResponse.Status status = 1;</code>
+     * @return The status.
+     */
+    @java.lang.Override
+    public tv.sweet.analytics_service.AnalyticsServiceOuterClass.FeedEventResponse.Status getStatus() {
+      tv.sweet.analytics_service.AnalyticsServiceOuterClass.FeedEventResponse.Status result = tv.sweet.analytics_service.AnalyticsServiceOuterClass.FeedEventResponse.Status.forNumber(status_);
+      return result == null ? tv.sweet.analytics_service.AnalyticsServiceOuterClass.FeedEventResponse.Status.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.analytics.FeedEventResponse.Status status = 1;</code>
+     * @param value The enum numeric value on the wire for status to set.
+     */
+    private void setStatusValue(int value) {
+        status_ = value;
+    }
+    /**
+     * <code>.analytics.FeedEventResponse.Status status = 1;</code>
+     * @param value The status to set.
+     */
+    private void setStatus(tv.sweet.analytics_service.AnalyticsServiceOuterClass.FeedEventResponse.Status value) {
+      status_ = value.getNumber();
+      
+    }
+    /**
+     * <code>.analytics.FeedEventResponse.Status status = 1;</code>
+     */
+    private void clearStatus() {
+      
+      status_ = 0;
+    }
+
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.FeedEventResponse parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.FeedEventResponse parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.FeedEventResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.FeedEventResponse parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.FeedEventResponse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.FeedEventResponse parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.FeedEventResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.FeedEventResponse parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.FeedEventResponse parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.FeedEventResponse parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.FeedEventResponse parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.FeedEventResponse parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(tv.sweet.analytics_service.AnalyticsServiceOuterClass.FeedEventResponse prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code analytics.FeedEventResponse}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          tv.sweet.analytics_service.AnalyticsServiceOuterClass.FeedEventResponse, Builder> implements
+        // @@protoc_insertion_point(builder_implements:analytics.FeedEventResponse)
+        tv.sweet.analytics_service.AnalyticsServiceOuterClass.FeedEventResponseOrBuilder {
+      // Construct using tv.sweet.analytics_service.AnalyticsServiceOuterClass.FeedEventResponse.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>.analytics.FeedEventResponse.Status status = 1;</code>
+       * @return The enum numeric value on the wire for status.
+       */
+      @java.lang.Override
+      public int getStatusValue() {
+        return instance.getStatusValue();
+      }
+      /**
+       * <code>.analytics.FeedEventResponse.Status status = 1;</code>
+       * @param value The status to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStatusValue(int value) {
+        copyOnWrite();
+        instance.setStatusValue(value);
+        return this;
+      }
+      /**
+       * <code>.analytics.FeedEventResponse.Status status = 1;</code>
+       * @return The status.
+       */
+      @java.lang.Override
+      public tv.sweet.analytics_service.AnalyticsServiceOuterClass.FeedEventResponse.Status getStatus() {
+        return instance.getStatus();
+      }
+      /**
+       * <code>.analytics.FeedEventResponse.Status status = 1;</code>
+       * @param value The enum numeric value on the wire for status to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStatus(tv.sweet.analytics_service.AnalyticsServiceOuterClass.FeedEventResponse.Status value) {
+        copyOnWrite();
+        instance.setStatus(value);
+        return this;
+      }
+      /**
+       * <code>.analytics.FeedEventResponse.Status status = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearStatus() {
+        copyOnWrite();
+        instance.clearStatus();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:analytics.FeedEventResponse)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new tv.sweet.analytics_service.AnalyticsServiceOuterClass.FeedEventResponse();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "status_",
+            };
+            java.lang.String info =
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<tv.sweet.analytics_service.AnalyticsServiceOuterClass.FeedEventResponse> parser = PARSER;
+          if (parser == null) {
+            synchronized (tv.sweet.analytics_service.AnalyticsServiceOuterClass.FeedEventResponse.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<tv.sweet.analytics_service.AnalyticsServiceOuterClass.FeedEventResponse>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:analytics.FeedEventResponse)
+    private static final tv.sweet.analytics_service.AnalyticsServiceOuterClass.FeedEventResponse DEFAULT_INSTANCE;
+    static {
+      FeedEventResponse defaultInstance = new FeedEventResponse();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        FeedEventResponse.class, defaultInstance);
+    }
+
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.FeedEventResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<FeedEventResponse> PARSER;
+
+    public static com.google.protobuf.Parser<FeedEventResponse> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface MoviePlayerEventResponseOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:analytics.MoviePlayerEventResponse)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>.analytics.MoviePlayerEventResponse.Status status = 1;</code>
+     * @return The enum numeric value on the wire for status.
+     */
+    int getStatusValue();
+    /**
+     * <code>.analytics.MoviePlayerEventResponse.Status status = 1;</code>
+     * @return The status.
+     */
+    tv.sweet.analytics_service.AnalyticsServiceOuterClass.MoviePlayerEventResponse.Status getStatus();
+  }
+
+  /**
+   * Protobuf type {@code analytics.MoviePlayerEventResponse}
+   */
+  public  static final class MoviePlayerEventResponse extends
+      com.google.protobuf.GeneratedMessageLite<
+          MoviePlayerEventResponse, MoviePlayerEventResponse.Builder> implements
+      // @@protoc_insertion_point(message_implements:analytics.MoviePlayerEventResponse)
+      MoviePlayerEventResponseOrBuilder {
+    private MoviePlayerEventResponse() {
+    }
+    /**
+     * Protobuf enum {@code analytics.MoviePlayerEventResponse.Status}
+     */
+    public enum Status
+        implements com.google.protobuf.Internal.EnumLite {
+      /**
+       * <code>OK = 0;</code>
+       */
+      OK(0),
+      UNRECOGNIZED(-1),
+      ;
+
+      /**
+       * <code>OK = 0;</code>
+       */
+      public static final int OK_VALUE = 0;
+
+
+      @java.lang.Override
+      public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+          throw new java.lang.IllegalArgumentException(
+              "Can't get the number of an unknown enum value.");
+        }
+        return value;
+      }
+
+      /**
+       * @param value The number of the enum to look for.
+       * @return The enum associated with the given number.
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static Status valueOf(int value) {
+        return forNumber(value);
+      }
+
+      public static Status forNumber(int value) {
+        switch (value) {
+          case 0: return OK;
+          default: return null;
+        }
+      }
+
+      public static com.google.protobuf.Internal.EnumLiteMap<Status>
+          internalGetValueMap() {
+        return internalValueMap;
+      }
+      private static final com.google.protobuf.Internal.EnumLiteMap<
+          Status> internalValueMap =
+            new com.google.protobuf.Internal.EnumLiteMap<Status>() {
+              @java.lang.Override
+              public Status findValueByNumber(int number) {
+                return Status.forNumber(number);
+              }
+            };
+
+      public static com.google.protobuf.Internal.EnumVerifier 
+          internalGetVerifier() {
+        return StatusVerifier.INSTANCE;
+      }
+
+      private static final class StatusVerifier implements 
+           com.google.protobuf.Internal.EnumVerifier { 
+              static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = new StatusVerifier();
+              @java.lang.Override
+              public boolean isInRange(int number) {
+                return Status.forNumber(number) != null;
+              }
+            };
+
+      private final int value;
+
+      private Status(int value) {
+        this.value = value;
+      }
+
+      // @@protoc_insertion_point(enum_scope:analytics.MoviePlayerEventResponse.Status)
+    }
+
+    public static final int STATUS_FIELD_NUMBER = 1;
+    private int status_;
+    /**
+     * <code>.analytics.MoviePlayerEventResponse.Status status = 1;</code>
+     * @return The enum numeric value on the wire for status.
+     */
+    @java.lang.Override
+    public int getStatusValue() {
+      return status_;
+    }
+    /**
+     * <code>.analytics.MoviePlayerEventResponse.Status status = 1;</code>
+     * @return The status.
+     */
+    @java.lang.Override
+    public tv.sweet.analytics_service.AnalyticsServiceOuterClass.MoviePlayerEventResponse.Status getStatus() {
+      tv.sweet.analytics_service.AnalyticsServiceOuterClass.MoviePlayerEventResponse.Status result = tv.sweet.analytics_service.AnalyticsServiceOuterClass.MoviePlayerEventResponse.Status.forNumber(status_);
+      return result == null ? tv.sweet.analytics_service.AnalyticsServiceOuterClass.MoviePlayerEventResponse.Status.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.analytics.MoviePlayerEventResponse.Status status = 1;</code>
+     * @param value The enum numeric value on the wire for status to set.
+     */
+    private void setStatusValue(int value) {
+        status_ = value;
+    }
+    /**
+     * <code>.analytics.MoviePlayerEventResponse.Status status = 1;</code>
+     * @param value The status to set.
+     */
+    private void setStatus(tv.sweet.analytics_service.AnalyticsServiceOuterClass.MoviePlayerEventResponse.Status value) {
+      status_ = value.getNumber();
+      
+    }
+    /**
+     * <code>.analytics.MoviePlayerEventResponse.Status status = 1;</code>
+     */
+    private void clearStatus() {
+      
+      status_ = 0;
+    }
+
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.MoviePlayerEventResponse parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.MoviePlayerEventResponse parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.MoviePlayerEventResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.MoviePlayerEventResponse parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.MoviePlayerEventResponse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.MoviePlayerEventResponse parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.MoviePlayerEventResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.MoviePlayerEventResponse parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.MoviePlayerEventResponse parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.MoviePlayerEventResponse parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.MoviePlayerEventResponse parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.MoviePlayerEventResponse parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(tv.sweet.analytics_service.AnalyticsServiceOuterClass.MoviePlayerEventResponse prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code analytics.MoviePlayerEventResponse}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          tv.sweet.analytics_service.AnalyticsServiceOuterClass.MoviePlayerEventResponse, Builder> implements
+        // @@protoc_insertion_point(builder_implements:analytics.MoviePlayerEventResponse)
+        tv.sweet.analytics_service.AnalyticsServiceOuterClass.MoviePlayerEventResponseOrBuilder {
+      // Construct using tv.sweet.analytics_service.AnalyticsServiceOuterClass.MoviePlayerEventResponse.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>.analytics.MoviePlayerEventResponse.Status status = 1;</code>
+       * @return The enum numeric value on the wire for status.
+       */
+      @java.lang.Override
+      public int getStatusValue() {
+        return instance.getStatusValue();
+      }
+      /**
+       * <code>.analytics.MoviePlayerEventResponse.Status status = 1;</code>
+       * @param value The status to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStatusValue(int value) {
+        copyOnWrite();
+        instance.setStatusValue(value);
+        return this;
+      }
+      /**
+       * <code>.analytics.MoviePlayerEventResponse.Status status = 1;</code>
+       * @return The status.
+       */
+      @java.lang.Override
+      public tv.sweet.analytics_service.AnalyticsServiceOuterClass.MoviePlayerEventResponse.Status getStatus() {
+        return instance.getStatus();
+      }
+      /**
+       * <code>.analytics.MoviePlayerEventResponse.Status status = 1;</code>
+       * @param value The enum numeric value on the wire for status to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStatus(tv.sweet.analytics_service.AnalyticsServiceOuterClass.MoviePlayerEventResponse.Status value) {
+        copyOnWrite();
+        instance.setStatus(value);
+        return this;
+      }
+      /**
+       * <code>.analytics.MoviePlayerEventResponse.Status status = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearStatus() {
+        copyOnWrite();
+        instance.clearStatus();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:analytics.MoviePlayerEventResponse)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new tv.sweet.analytics_service.AnalyticsServiceOuterClass.MoviePlayerEventResponse();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "status_",
+            };
+            java.lang.String info =
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<tv.sweet.analytics_service.AnalyticsServiceOuterClass.MoviePlayerEventResponse> parser = PARSER;
+          if (parser == null) {
+            synchronized (tv.sweet.analytics_service.AnalyticsServiceOuterClass.MoviePlayerEventResponse.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<tv.sweet.analytics_service.AnalyticsServiceOuterClass.MoviePlayerEventResponse>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:analytics.MoviePlayerEventResponse)
+    private static final tv.sweet.analytics_service.AnalyticsServiceOuterClass.MoviePlayerEventResponse DEFAULT_INSTANCE;
+    static {
+      MoviePlayerEventResponse defaultInstance = new MoviePlayerEventResponse();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        MoviePlayerEventResponse.class, defaultInstance);
+    }
+
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.MoviePlayerEventResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<MoviePlayerEventResponse> PARSER;
+
+    public static com.google.protobuf.Parser<MoviePlayerEventResponse> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface PromoEventRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:analytics.PromoEventRequest)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>.ph.promoevent.PromoEvent event = 1;</code>
+     * @return The enum numeric value on the wire for event.
+     */
+    int getEventValue();
+    /**
+     * <code>.ph.promoevent.PromoEvent event = 1;</code>
+     * @return The event.
+     */
+    tv.sweet.analytics_service.PromoEvent getEvent();
+
+    /**
+     * <code>int32 position = 2;</code>
+     * @return The position.
+     */
+    int getPosition();
+
+    /**
+     * <code>.analytics.PromoEventRequest.PromoAction action = 3;</code>
+     * @return The enum numeric value on the wire for action.
+     */
+    int getActionValue();
+    /**
+     * <code>.analytics.PromoEventRequest.PromoAction action = 3;</code>
+     * @return The action.
+     */
+    tv.sweet.analytics_service.AnalyticsServiceOuterClass.PromoEventRequest.PromoAction getAction();
+  }
+
+  /**
+   * Protobuf type {@code analytics.PromoEventRequest}
+   */
+  public  static final class PromoEventRequest extends
+      com.google.protobuf.GeneratedMessageLite<
+          PromoEventRequest, PromoEventRequest.Builder> implements
+      // @@protoc_insertion_point(message_implements:analytics.PromoEventRequest)
+      PromoEventRequestOrBuilder {
+    private PromoEventRequest() {
+    }
+    /**
+     * Protobuf enum {@code analytics.PromoEventRequest.PromoAction}
+     */
+    public enum PromoAction
+        implements com.google.protobuf.Internal.EnumLite {
+      /**
+       * <code>PROMO_ACTION_UNSPECIFIED = 0;</code>
+       */
+      PROMO_ACTION_UNSPECIFIED(0),
+      UNRECOGNIZED(-1),
+      ;
+
+      /**
+       * <code>PROMO_ACTION_UNSPECIFIED = 0;</code>
+       */
+      public static final int PROMO_ACTION_UNSPECIFIED_VALUE = 0;
+
+
+      @java.lang.Override
+      public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+          throw new java.lang.IllegalArgumentException(
+              "Can't get the number of an unknown enum value.");
+        }
+        return value;
+      }
+
+      /**
+       * @param value The number of the enum to look for.
+       * @return The enum associated with the given number.
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static PromoAction valueOf(int value) {
+        return forNumber(value);
+      }
+
+      public static PromoAction forNumber(int value) {
+        switch (value) {
+          case 0: return PROMO_ACTION_UNSPECIFIED;
+          default: return null;
+        }
+      }
+
+      public static com.google.protobuf.Internal.EnumLiteMap<PromoAction>
+          internalGetValueMap() {
+        return internalValueMap;
+      }
+      private static final com.google.protobuf.Internal.EnumLiteMap<
+          PromoAction> internalValueMap =
+            new com.google.protobuf.Internal.EnumLiteMap<PromoAction>() {
+              @java.lang.Override
+              public PromoAction findValueByNumber(int number) {
+                return PromoAction.forNumber(number);
+              }
+            };
+
+      public static com.google.protobuf.Internal.EnumVerifier 
+          internalGetVerifier() {
+        return PromoActionVerifier.INSTANCE;
+      }
+
+      private static final class PromoActionVerifier implements 
+           com.google.protobuf.Internal.EnumVerifier { 
+              static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = new PromoActionVerifier();
+              @java.lang.Override
+              public boolean isInRange(int number) {
+                return PromoAction.forNumber(number) != null;
+              }
+            };
+
+      private final int value;
+
+      private PromoAction(int value) {
+        this.value = value;
+      }
+
+      // @@protoc_insertion_point(enum_scope:analytics.PromoEventRequest.PromoAction)
+    }
+
+    public static final int EVENT_FIELD_NUMBER = 1;
+    private int event_;
+    /**
+     * <code>.ph.promoevent.PromoEvent event = 1;</code>
+     * @return The enum numeric value on the wire for event.
+     */
+    @java.lang.Override
+    public int getEventValue() {
+      return event_;
+    }
+    /**
+     * <code>.ph.promoevent.PromoEvent event = 1;</code>
+     * @return The event.
+     */
+    @java.lang.Override
+    public tv.sweet.analytics_service.PromoEvent getEvent() {
+      tv.sweet.analytics_service.PromoEvent result = tv.sweet.analytics_service.PromoEvent.forNumber(event_);
+      return result == null ? tv.sweet.analytics_service.PromoEvent.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.ph.promoevent.PromoEvent event = 1;</code>
+     * @param value The enum numeric value on the wire for event to set.
+     */
+    private void setEventValue(int value) {
+        event_ = value;
+    }
+    /**
+     * <code>.ph.promoevent.PromoEvent event = 1;</code>
+     * @param value The event to set.
+     */
+    private void setEvent(tv.sweet.analytics_service.PromoEvent value) {
+      event_ = value.getNumber();
+      
+    }
+    /**
+     * <code>.ph.promoevent.PromoEvent event = 1;</code>
+     */
+    private void clearEvent() {
+      
+      event_ = 0;
+    }
+
+    public static final int POSITION_FIELD_NUMBER = 2;
+    private int position_;
+    /**
+     * <code>int32 position = 2;</code>
+     * @return The position.
+     */
+    @java.lang.Override
+    public int getPosition() {
+      return position_;
+    }
+    /**
+     * <code>int32 position = 2;</code>
+     * @param value The position to set.
+     */
+    private void setPosition(int value) {
+      
+      position_ = value;
+    }
+    /**
+     * <code>int32 position = 2;</code>
+     */
+    private void clearPosition() {
+      
+      position_ = 0;
+    }
+
+    public static final int ACTION_FIELD_NUMBER = 3;
+    private int action_;
+    /**
+     * <code>.analytics.PromoEventRequest.PromoAction action = 3;</code>
+     * @return The enum numeric value on the wire for action.
+     */
+    @java.lang.Override
+    public int getActionValue() {
+      return action_;
+    }
+    /**
+     * <code>.analytics.PromoEventRequest.PromoAction action = 3;</code>
+     * @return The action.
+     */
+    @java.lang.Override
+    public tv.sweet.analytics_service.AnalyticsServiceOuterClass.PromoEventRequest.PromoAction getAction() {
+      tv.sweet.analytics_service.AnalyticsServiceOuterClass.PromoEventRequest.PromoAction result = tv.sweet.analytics_service.AnalyticsServiceOuterClass.PromoEventRequest.PromoAction.forNumber(action_);
+      return result == null ? tv.sweet.analytics_service.AnalyticsServiceOuterClass.PromoEventRequest.PromoAction.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.analytics.PromoEventRequest.PromoAction action = 3;</code>
+     * @param value The enum numeric value on the wire for action to set.
+     */
+    private void setActionValue(int value) {
+        action_ = value;
+    }
+    /**
+     * <code>.analytics.PromoEventRequest.PromoAction action = 3;</code>
+     * @param value The action to set.
+     */
+    private void setAction(tv.sweet.analytics_service.AnalyticsServiceOuterClass.PromoEventRequest.PromoAction value) {
+      action_ = value.getNumber();
+      
+    }
+    /**
+     * <code>.analytics.PromoEventRequest.PromoAction action = 3;</code>
+     */
+    private void clearAction() {
+      
+      action_ = 0;
+    }
+
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.PromoEventRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.PromoEventRequest parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.PromoEventRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.PromoEventRequest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.PromoEventRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.PromoEventRequest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.PromoEventRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.PromoEventRequest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.PromoEventRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.PromoEventRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.PromoEventRequest parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.PromoEventRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(tv.sweet.analytics_service.AnalyticsServiceOuterClass.PromoEventRequest prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code analytics.PromoEventRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          tv.sweet.analytics_service.AnalyticsServiceOuterClass.PromoEventRequest, Builder> implements
+        // @@protoc_insertion_point(builder_implements:analytics.PromoEventRequest)
+        tv.sweet.analytics_service.AnalyticsServiceOuterClass.PromoEventRequestOrBuilder {
+      // Construct using tv.sweet.analytics_service.AnalyticsServiceOuterClass.PromoEventRequest.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>.ph.promoevent.PromoEvent event = 1;</code>
+       * @return The enum numeric value on the wire for event.
+       */
+      @java.lang.Override
+      public int getEventValue() {
+        return instance.getEventValue();
+      }
+      /**
+       * <code>.ph.promoevent.PromoEvent event = 1;</code>
+       * @param value The event to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEventValue(int value) {
+        copyOnWrite();
+        instance.setEventValue(value);
+        return this;
+      }
+      /**
+       * <code>.ph.promoevent.PromoEvent event = 1;</code>
+       * @return The event.
+       */
+      @java.lang.Override
+      public tv.sweet.analytics_service.PromoEvent getEvent() {
+        return instance.getEvent();
+      }
+      /**
+       * <code>.ph.promoevent.PromoEvent event = 1;</code>
+       * @param value The enum numeric value on the wire for event to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEvent(tv.sweet.analytics_service.PromoEvent value) {
+        copyOnWrite();
+        instance.setEvent(value);
+        return this;
+      }
+      /**
+       * <code>.ph.promoevent.PromoEvent event = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEvent() {
+        copyOnWrite();
+        instance.clearEvent();
+        return this;
+      }
+
+      /**
+       * <code>int32 position = 2;</code>
+       * @return The position.
+       */
+      @java.lang.Override
+      public int getPosition() {
+        return instance.getPosition();
+      }
+      /**
+       * <code>int32 position = 2;</code>
+       * @param value The position to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPosition(int value) {
+        copyOnWrite();
+        instance.setPosition(value);
+        return this;
+      }
+      /**
+       * <code>int32 position = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPosition() {
+        copyOnWrite();
+        instance.clearPosition();
+        return this;
+      }
+
+      /**
+       * <code>.analytics.PromoEventRequest.PromoAction action = 3;</code>
+       * @return The enum numeric value on the wire for action.
+       */
+      @java.lang.Override
+      public int getActionValue() {
+        return instance.getActionValue();
+      }
+      /**
+       * <code>.analytics.PromoEventRequest.PromoAction action = 3;</code>
+       * @param value The action to set.
+       * @return This builder for chaining.
+       */
+      public Builder setActionValue(int value) {
+        copyOnWrite();
+        instance.setActionValue(value);
+        return this;
+      }
+      /**
+       * <code>.analytics.PromoEventRequest.PromoAction action = 3;</code>
+       * @return The action.
+       */
+      @java.lang.Override
+      public tv.sweet.analytics_service.AnalyticsServiceOuterClass.PromoEventRequest.PromoAction getAction() {
+        return instance.getAction();
+      }
+      /**
+       * <code>.analytics.PromoEventRequest.PromoAction action = 3;</code>
+       * @param value The enum numeric value on the wire for action to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAction(tv.sweet.analytics_service.AnalyticsServiceOuterClass.PromoEventRequest.PromoAction value) {
+        copyOnWrite();
+        instance.setAction(value);
+        return this;
+      }
+      /**
+       * <code>.analytics.PromoEventRequest.PromoAction action = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAction() {
+        copyOnWrite();
+        instance.clearAction();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:analytics.PromoEventRequest)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new tv.sweet.analytics_service.AnalyticsServiceOuterClass.PromoEventRequest();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "event_",
+              "position_",
+              "action_",
+            };
+            java.lang.String info =
+                "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\f\u0002\u0004" +
+                "\u0003\f";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<tv.sweet.analytics_service.AnalyticsServiceOuterClass.PromoEventRequest> parser = PARSER;
+          if (parser == null) {
+            synchronized (tv.sweet.analytics_service.AnalyticsServiceOuterClass.PromoEventRequest.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<tv.sweet.analytics_service.AnalyticsServiceOuterClass.PromoEventRequest>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:analytics.PromoEventRequest)
+    private static final tv.sweet.analytics_service.AnalyticsServiceOuterClass.PromoEventRequest DEFAULT_INSTANCE;
+    static {
+      PromoEventRequest defaultInstance = new PromoEventRequest();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        PromoEventRequest.class, defaultInstance);
+    }
+
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.PromoEventRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<PromoEventRequest> PARSER;
+
+    public static com.google.protobuf.Parser<PromoEventRequest> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface PromoEventResponseOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:analytics.PromoEventResponse)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>.analytics.PromoEventResponse.Status status = 1;</code>
+     * @return The enum numeric value on the wire for status.
+     */
+    int getStatusValue();
+    /**
+     * <code>.analytics.PromoEventResponse.Status status = 1;</code>
+     * @return The status.
+     */
+    tv.sweet.analytics_service.AnalyticsServiceOuterClass.PromoEventResponse.Status getStatus();
+  }
+
+  /**
+   * Protobuf type {@code analytics.PromoEventResponse}
+   */
+  public  static final class PromoEventResponse extends
+      com.google.protobuf.GeneratedMessageLite<
+          PromoEventResponse, PromoEventResponse.Builder> implements
+      // @@protoc_insertion_point(message_implements:analytics.PromoEventResponse)
+      PromoEventResponseOrBuilder {
+    private PromoEventResponse() {
+    }
+    /**
+     * Protobuf enum {@code analytics.PromoEventResponse.Status}
+     */
+    public enum Status
+        implements com.google.protobuf.Internal.EnumLite {
+      /**
+       * <code>OK = 0;</code>
+       */
+      OK(0),
+      UNRECOGNIZED(-1),
+      ;
+
+      /**
+       * <code>OK = 0;</code>
+       */
+      public static final int OK_VALUE = 0;
+
+
+      @java.lang.Override
+      public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+          throw new java.lang.IllegalArgumentException(
+              "Can't get the number of an unknown enum value.");
+        }
+        return value;
+      }
+
+      /**
+       * @param value The number of the enum to look for.
+       * @return The enum associated with the given number.
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static Status valueOf(int value) {
+        return forNumber(value);
+      }
+
+      public static Status forNumber(int value) {
+        switch (value) {
+          case 0: return OK;
+          default: return null;
+        }
+      }
+
+      public static com.google.protobuf.Internal.EnumLiteMap<Status>
+          internalGetValueMap() {
+        return internalValueMap;
+      }
+      private static final com.google.protobuf.Internal.EnumLiteMap<
+          Status> internalValueMap =
+            new com.google.protobuf.Internal.EnumLiteMap<Status>() {
+              @java.lang.Override
+              public Status findValueByNumber(int number) {
+                return Status.forNumber(number);
+              }
+            };
+
+      public static com.google.protobuf.Internal.EnumVerifier 
+          internalGetVerifier() {
+        return StatusVerifier.INSTANCE;
+      }
+
+      private static final class StatusVerifier implements 
+           com.google.protobuf.Internal.EnumVerifier { 
+              static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = new StatusVerifier();
+              @java.lang.Override
+              public boolean isInRange(int number) {
+                return Status.forNumber(number) != null;
+              }
+            };
+
+      private final int value;
+
+      private Status(int value) {
+        this.value = value;
+      }
+
+      // @@protoc_insertion_point(enum_scope:analytics.PromoEventResponse.Status)
+    }
+
+    public static final int STATUS_FIELD_NUMBER = 1;
+    private int status_;
+    /**
+     * <code>.analytics.PromoEventResponse.Status status = 1;</code>
+     * @return The enum numeric value on the wire for status.
+     */
+    @java.lang.Override
+    public int getStatusValue() {
+      return status_;
+    }
+    /**
+     * <code>.analytics.PromoEventResponse.Status status = 1;</code>
+     * @return The status.
+     */
+    @java.lang.Override
+    public tv.sweet.analytics_service.AnalyticsServiceOuterClass.PromoEventResponse.Status getStatus() {
+      tv.sweet.analytics_service.AnalyticsServiceOuterClass.PromoEventResponse.Status result = tv.sweet.analytics_service.AnalyticsServiceOuterClass.PromoEventResponse.Status.forNumber(status_);
+      return result == null ? tv.sweet.analytics_service.AnalyticsServiceOuterClass.PromoEventResponse.Status.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.analytics.PromoEventResponse.Status status = 1;</code>
+     * @param value The enum numeric value on the wire for status to set.
+     */
+    private void setStatusValue(int value) {
+        status_ = value;
+    }
+    /**
+     * <code>.analytics.PromoEventResponse.Status status = 1;</code>
+     * @param value The status to set.
+     */
+    private void setStatus(tv.sweet.analytics_service.AnalyticsServiceOuterClass.PromoEventResponse.Status value) {
+      status_ = value.getNumber();
+      
+    }
+    /**
+     * <code>.analytics.PromoEventResponse.Status status = 1;</code>
+     */
+    private void clearStatus() {
+      
+      status_ = 0;
+    }
+
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.PromoEventResponse parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.PromoEventResponse parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.PromoEventResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.PromoEventResponse parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.PromoEventResponse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.PromoEventResponse parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.PromoEventResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.PromoEventResponse parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.PromoEventResponse parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.PromoEventResponse parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.PromoEventResponse parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.PromoEventResponse parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(tv.sweet.analytics_service.AnalyticsServiceOuterClass.PromoEventResponse prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code analytics.PromoEventResponse}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          tv.sweet.analytics_service.AnalyticsServiceOuterClass.PromoEventResponse, Builder> implements
+        // @@protoc_insertion_point(builder_implements:analytics.PromoEventResponse)
+        tv.sweet.analytics_service.AnalyticsServiceOuterClass.PromoEventResponseOrBuilder {
+      // Construct using tv.sweet.analytics_service.AnalyticsServiceOuterClass.PromoEventResponse.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>.analytics.PromoEventResponse.Status status = 1;</code>
+       * @return The enum numeric value on the wire for status.
+       */
+      @java.lang.Override
+      public int getStatusValue() {
+        return instance.getStatusValue();
+      }
+      /**
+       * <code>.analytics.PromoEventResponse.Status status = 1;</code>
+       * @param value The status to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStatusValue(int value) {
+        copyOnWrite();
+        instance.setStatusValue(value);
+        return this;
+      }
+      /**
+       * <code>.analytics.PromoEventResponse.Status status = 1;</code>
+       * @return The status.
+       */
+      @java.lang.Override
+      public tv.sweet.analytics_service.AnalyticsServiceOuterClass.PromoEventResponse.Status getStatus() {
+        return instance.getStatus();
+      }
+      /**
+       * <code>.analytics.PromoEventResponse.Status status = 1;</code>
+       * @param value The enum numeric value on the wire for status to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStatus(tv.sweet.analytics_service.AnalyticsServiceOuterClass.PromoEventResponse.Status value) {
+        copyOnWrite();
+        instance.setStatus(value);
+        return this;
+      }
+      /**
+       * <code>.analytics.PromoEventResponse.Status status = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearStatus() {
+        copyOnWrite();
+        instance.clearStatus();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:analytics.PromoEventResponse)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new tv.sweet.analytics_service.AnalyticsServiceOuterClass.PromoEventResponse();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "status_",
+            };
+            java.lang.String info =
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<tv.sweet.analytics_service.AnalyticsServiceOuterClass.PromoEventResponse> parser = PARSER;
+          if (parser == null) {
+            synchronized (tv.sweet.analytics_service.AnalyticsServiceOuterClass.PromoEventResponse.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<tv.sweet.analytics_service.AnalyticsServiceOuterClass.PromoEventResponse>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:analytics.PromoEventResponse)
+    private static final tv.sweet.analytics_service.AnalyticsServiceOuterClass.PromoEventResponse DEFAULT_INSTANCE;
+    static {
+      PromoEventResponse defaultInstance = new PromoEventResponse();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        PromoEventResponse.class, defaultInstance);
+    }
+
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.PromoEventResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<PromoEventResponse> PARSER;
+
+    public static com.google.protobuf.Parser<PromoEventResponse> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface TvPlayerEventRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:analytics.TvPlayerEventRequest)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>.ae.playerevent.PlayerEvent event = 1;</code>
+     * @return The enum numeric value on the wire for event.
+     */
+    int getEventValue();
+    /**
+     * <code>.ae.playerevent.PlayerEvent event = 1;</code>
+     * @return The event.
+     */
+    tv.sweet.analytics_service.PlayerEvent getEvent();
+
+    /**
+     * <code>.analytics.TvPlayerEventRequest.ItemType item_type = 2;</code>
+     * @return The enum numeric value on the wire for itemType.
+     */
+    int getItemTypeValue();
+    /**
+     * <code>.analytics.TvPlayerEventRequest.ItemType item_type = 2;</code>
+     * @return The itemType.
+     */
+    tv.sweet.analytics_service.AnalyticsServiceOuterClass.TvPlayerEventRequest.ItemType getItemType();
+
+    /**
+     * <code>int32 item_id = 3;</code>
+     * @return The itemId.
+     */
+    int getItemId();
+
+    /**
+     * <code>int32 movie_id = 4;</code>
+     * @return The movieId.
+     */
+    int getMovieId();
+
+    /**
+     * <code>int32 duration = 5;</code>
+     * @return The duration.
+     */
+    int getDuration();
+
+    /**
+     * <code>int32 position = 6;</code>
+     * @return The position.
+     */
+    int getPosition();
+
+    /**
+     * <code>string quality_tag = 7;</code>
+     * @return The qualityTag.
+     */
+    java.lang.String getQualityTag();
+    /**
+     * <code>string quality_tag = 7;</code>
+     * @return The bytes for qualityTag.
+     */
+    com.google.protobuf.ByteString
+        getQualityTagBytes();
+
+    /**
+     * <code>string audio_language = 8;</code>
+     * @return The audioLanguage.
+     */
+    java.lang.String getAudioLanguage();
+    /**
+     * <code>string audio_language = 8;</code>
+     * @return The bytes for audioLanguage.
+     */
+    com.google.protobuf.ByteString
+        getAudioLanguageBytes();
+
+    /**
+     * <code>.ae.orientation.Orientation orientation = 9;</code>
+     * @return The enum numeric value on the wire for orientation.
+     */
+    int getOrientationValue();
+    /**
+     * <code>.ae.orientation.Orientation orientation = 9;</code>
+     * @return The orientation.
+     */
+    tv.sweet.analytics_service.Orientation getOrientation();
+  }
+
+  /**
+   * Protobuf type {@code analytics.TvPlayerEventRequest}
+   */
+  public  static final class TvPlayerEventRequest extends
+      com.google.protobuf.GeneratedMessageLite<
+          TvPlayerEventRequest, TvPlayerEventRequest.Builder> implements
+      // @@protoc_insertion_point(message_implements:analytics.TvPlayerEventRequest)
+      TvPlayerEventRequestOrBuilder {
+    private TvPlayerEventRequest() {
+      qualityTag_ = "";
+      audioLanguage_ = "";
+    }
+    /**
+     * Protobuf enum {@code analytics.TvPlayerEventRequest.ItemType}
+     */
+    public enum ItemType
+        implements com.google.protobuf.Internal.EnumLite {
+      /**
+       * <code>ITEM_TYPE_UNSPECIFIED = 0;</code>
+       */
+      ITEM_TYPE_UNSPECIFIED(0),
+      UNRECOGNIZED(-1),
+      ;
+
+      /**
+       * <code>ITEM_TYPE_UNSPECIFIED = 0;</code>
+       */
+      public static final int ITEM_TYPE_UNSPECIFIED_VALUE = 0;
+
+
+      @java.lang.Override
+      public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+          throw new java.lang.IllegalArgumentException(
+              "Can't get the number of an unknown enum value.");
+        }
+        return value;
+      }
+
+      /**
+       * @param value The number of the enum to look for.
+       * @return The enum associated with the given number.
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static ItemType valueOf(int value) {
+        return forNumber(value);
+      }
+
+      public static ItemType forNumber(int value) {
+        switch (value) {
+          case 0: return ITEM_TYPE_UNSPECIFIED;
+          default: return null;
+        }
+      }
+
+      public static com.google.protobuf.Internal.EnumLiteMap<ItemType>
+          internalGetValueMap() {
+        return internalValueMap;
+      }
+      private static final com.google.protobuf.Internal.EnumLiteMap<
+          ItemType> internalValueMap =
+            new com.google.protobuf.Internal.EnumLiteMap<ItemType>() {
+              @java.lang.Override
+              public ItemType findValueByNumber(int number) {
+                return ItemType.forNumber(number);
+              }
+            };
+
+      public static com.google.protobuf.Internal.EnumVerifier 
+          internalGetVerifier() {
+        return ItemTypeVerifier.INSTANCE;
+      }
+
+      private static final class ItemTypeVerifier implements 
+           com.google.protobuf.Internal.EnumVerifier { 
+              static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = new ItemTypeVerifier();
+              @java.lang.Override
+              public boolean isInRange(int number) {
+                return ItemType.forNumber(number) != null;
+              }
+            };
+
+      private final int value;
+
+      private ItemType(int value) {
+        this.value = value;
+      }
+
+      // @@protoc_insertion_point(enum_scope:analytics.TvPlayerEventRequest.ItemType)
+    }
+
+    public static final int EVENT_FIELD_NUMBER = 1;
+    private int event_;
+    /**
+     * <code>.ae.playerevent.PlayerEvent event = 1;</code>
+     * @return The enum numeric value on the wire for event.
+     */
+    @java.lang.Override
+    public int getEventValue() {
+      return event_;
+    }
+    /**
+     * <code>.ae.playerevent.PlayerEvent event = 1;</code>
+     * @return The event.
+     */
+    @java.lang.Override
+    public tv.sweet.analytics_service.PlayerEvent getEvent() {
+      tv.sweet.analytics_service.PlayerEvent result = tv.sweet.analytics_service.PlayerEvent.forNumber(event_);
+      return result == null ? tv.sweet.analytics_service.PlayerEvent.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.ae.playerevent.PlayerEvent event = 1;</code>
+     * @param value The enum numeric value on the wire for event to set.
+     */
+    private void setEventValue(int value) {
+        event_ = value;
+    }
+    /**
+     * <code>.ae.playerevent.PlayerEvent event = 1;</code>
+     * @param value The event to set.
+     */
+    private void setEvent(tv.sweet.analytics_service.PlayerEvent value) {
+      event_ = value.getNumber();
+      
+    }
+    /**
+     * <code>.ae.playerevent.PlayerEvent event = 1;</code>
+     */
+    private void clearEvent() {
+      
+      event_ = 0;
+    }
+
+    public static final int ITEM_TYPE_FIELD_NUMBER = 2;
+    private int itemType_;
+    /**
+     * <code>.analytics.TvPlayerEventRequest.ItemType item_type = 2;</code>
+     * @return The enum numeric value on the wire for itemType.
+     */
+    @java.lang.Override
+    public int getItemTypeValue() {
+      return itemType_;
+    }
+    /**
+     * <code>.analytics.TvPlayerEventRequest.ItemType item_type = 2;</code>
+     * @return The itemType.
+     */
+    @java.lang.Override
+    public tv.sweet.analytics_service.AnalyticsServiceOuterClass.TvPlayerEventRequest.ItemType getItemType() {
+      tv.sweet.analytics_service.AnalyticsServiceOuterClass.TvPlayerEventRequest.ItemType result = tv.sweet.analytics_service.AnalyticsServiceOuterClass.TvPlayerEventRequest.ItemType.forNumber(itemType_);
+      return result == null ? tv.sweet.analytics_service.AnalyticsServiceOuterClass.TvPlayerEventRequest.ItemType.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.analytics.TvPlayerEventRequest.ItemType item_type = 2;</code>
+     * @param value The enum numeric value on the wire for itemType to set.
+     */
+    private void setItemTypeValue(int value) {
+        itemType_ = value;
+    }
+    /**
+     * <code>.analytics.TvPlayerEventRequest.ItemType item_type = 2;</code>
+     * @param value The itemType to set.
+     */
+    private void setItemType(tv.sweet.analytics_service.AnalyticsServiceOuterClass.TvPlayerEventRequest.ItemType value) {
+      itemType_ = value.getNumber();
+      
+    }
+    /**
+     * <code>.analytics.TvPlayerEventRequest.ItemType item_type = 2;</code>
+     */
+    private void clearItemType() {
+      
+      itemType_ = 0;
+    }
+
+    public static final int ITEM_ID_FIELD_NUMBER = 3;
+    private int itemId_;
+    /**
+     * <code>int32 item_id = 3;</code>
+     * @return The itemId.
+     */
+    @java.lang.Override
+    public int getItemId() {
+      return itemId_;
+    }
+    /**
+     * <code>int32 item_id = 3;</code>
+     * @param value The itemId to set.
+     */
+    private void setItemId(int value) {
+      
+      itemId_ = value;
+    }
+    /**
+     * <code>int32 item_id = 3;</code>
+     */
+    private void clearItemId() {
+      
+      itemId_ = 0;
+    }
+
+    public static final int MOVIE_ID_FIELD_NUMBER = 4;
+    private int movieId_;
+    /**
+     * <code>int32 movie_id = 4;</code>
+     * @return The movieId.
+     */
+    @java.lang.Override
+    public int getMovieId() {
+      return movieId_;
+    }
+    /**
+     * <code>int32 movie_id = 4;</code>
+     * @param value The movieId to set.
+     */
+    private void setMovieId(int value) {
+      
+      movieId_ = value;
+    }
+    /**
+     * <code>int32 movie_id = 4;</code>
+     */
+    private void clearMovieId() {
+      
+      movieId_ = 0;
+    }
+
+    public static final int DURATION_FIELD_NUMBER = 5;
+    private int duration_;
+    /**
+     * <code>int32 duration = 5;</code>
+     * @return The duration.
+     */
+    @java.lang.Override
+    public int getDuration() {
+      return duration_;
+    }
+    /**
+     * <code>int32 duration = 5;</code>
+     * @param value The duration to set.
+     */
+    private void setDuration(int value) {
+      
+      duration_ = value;
+    }
+    /**
+     * <code>int32 duration = 5;</code>
+     */
+    private void clearDuration() {
+      
+      duration_ = 0;
+    }
+
+    public static final int POSITION_FIELD_NUMBER = 6;
+    private int position_;
+    /**
+     * <code>int32 position = 6;</code>
+     * @return The position.
+     */
+    @java.lang.Override
+    public int getPosition() {
+      return position_;
+    }
+    /**
+     * <code>int32 position = 6;</code>
+     * @param value The position to set.
+     */
+    private void setPosition(int value) {
+      
+      position_ = value;
+    }
+    /**
+     * <code>int32 position = 6;</code>
+     */
+    private void clearPosition() {
+      
+      position_ = 0;
+    }
+
+    public static final int QUALITY_TAG_FIELD_NUMBER = 7;
+    private java.lang.String qualityTag_;
+    /**
+     * <code>string quality_tag = 7;</code>
+     * @return The qualityTag.
+     */
+    @java.lang.Override
+    public java.lang.String getQualityTag() {
+      return qualityTag_;
+    }
+    /**
+     * <code>string quality_tag = 7;</code>
+     * @return The bytes for qualityTag.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getQualityTagBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(qualityTag_);
+    }
+    /**
+     * <code>string quality_tag = 7;</code>
+     * @param value The qualityTag to set.
+     */
+    private void setQualityTag(
+        java.lang.String value) {
+      value.getClass();
+  
+      qualityTag_ = value;
+    }
+    /**
+     * <code>string quality_tag = 7;</code>
+     */
+    private void clearQualityTag() {
+      
+      qualityTag_ = getDefaultInstance().getQualityTag();
+    }
+    /**
+     * <code>string quality_tag = 7;</code>
+     * @param value The bytes for qualityTag to set.
+     */
+    private void setQualityTagBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      qualityTag_ = value.toStringUtf8();
+      
+    }
+
+    public static final int AUDIO_LANGUAGE_FIELD_NUMBER = 8;
+    private java.lang.String audioLanguage_;
+    /**
+     * <code>string audio_language = 8;</code>
+     * @return The audioLanguage.
+     */
+    @java.lang.Override
+    public java.lang.String getAudioLanguage() {
+      return audioLanguage_;
+    }
+    /**
+     * <code>string audio_language = 8;</code>
+     * @return The bytes for audioLanguage.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getAudioLanguageBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(audioLanguage_);
+    }
+    /**
+     * <code>string audio_language = 8;</code>
+     * @param value The audioLanguage to set.
+     */
+    private void setAudioLanguage(
+        java.lang.String value) {
+      value.getClass();
+  
+      audioLanguage_ = value;
+    }
+    /**
+     * <code>string audio_language = 8;</code>
+     */
+    private void clearAudioLanguage() {
+      
+      audioLanguage_ = getDefaultInstance().getAudioLanguage();
+    }
+    /**
+     * <code>string audio_language = 8;</code>
+     * @param value The bytes for audioLanguage to set.
+     */
+    private void setAudioLanguageBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      audioLanguage_ = value.toStringUtf8();
+      
+    }
+
+    public static final int ORIENTATION_FIELD_NUMBER = 9;
+    private int orientation_;
+    /**
+     * <code>.ae.orientation.Orientation orientation = 9;</code>
+     * @return The enum numeric value on the wire for orientation.
+     */
+    @java.lang.Override
+    public int getOrientationValue() {
+      return orientation_;
+    }
+    /**
+     * <code>.ae.orientation.Orientation orientation = 9;</code>
+     * @return The orientation.
+     */
+    @java.lang.Override
+    public tv.sweet.analytics_service.Orientation getOrientation() {
+      tv.sweet.analytics_service.Orientation result = tv.sweet.analytics_service.Orientation.forNumber(orientation_);
+      return result == null ? tv.sweet.analytics_service.Orientation.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.ae.orientation.Orientation orientation = 9;</code>
+     * @param value The enum numeric value on the wire for orientation to set.
+     */
+    private void setOrientationValue(int value) {
+        orientation_ = value;
+    }
+    /**
+     * <code>.ae.orientation.Orientation orientation = 9;</code>
+     * @param value The orientation to set.
+     */
+    private void setOrientation(tv.sweet.analytics_service.Orientation value) {
+      orientation_ = value.getNumber();
+      
+    }
+    /**
+     * <code>.ae.orientation.Orientation orientation = 9;</code>
+     */
+    private void clearOrientation() {
+      
+      orientation_ = 0;
+    }
+
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.TvPlayerEventRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.TvPlayerEventRequest parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.TvPlayerEventRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.TvPlayerEventRequest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.TvPlayerEventRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.TvPlayerEventRequest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.TvPlayerEventRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.TvPlayerEventRequest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.TvPlayerEventRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.TvPlayerEventRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.TvPlayerEventRequest parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.TvPlayerEventRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(tv.sweet.analytics_service.AnalyticsServiceOuterClass.TvPlayerEventRequest prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code analytics.TvPlayerEventRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          tv.sweet.analytics_service.AnalyticsServiceOuterClass.TvPlayerEventRequest, Builder> implements
+        // @@protoc_insertion_point(builder_implements:analytics.TvPlayerEventRequest)
+        tv.sweet.analytics_service.AnalyticsServiceOuterClass.TvPlayerEventRequestOrBuilder {
+      // Construct using tv.sweet.analytics_service.AnalyticsServiceOuterClass.TvPlayerEventRequest.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>.ae.playerevent.PlayerEvent event = 1;</code>
+       * @return The enum numeric value on the wire for event.
+       */
+      @java.lang.Override
+      public int getEventValue() {
+        return instance.getEventValue();
+      }
+      /**
+       * <code>.ae.playerevent.PlayerEvent event = 1;</code>
+       * @param value The event to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEventValue(int value) {
+        copyOnWrite();
+        instance.setEventValue(value);
+        return this;
+      }
+      /**
+       * <code>.ae.playerevent.PlayerEvent event = 1;</code>
+       * @return The event.
+       */
+      @java.lang.Override
+      public tv.sweet.analytics_service.PlayerEvent getEvent() {
+        return instance.getEvent();
+      }
+      /**
+       * <code>.ae.playerevent.PlayerEvent event = 1;</code>
+       * @param value The enum numeric value on the wire for event to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEvent(tv.sweet.analytics_service.PlayerEvent value) {
+        copyOnWrite();
+        instance.setEvent(value);
+        return this;
+      }
+      /**
+       * <code>.ae.playerevent.PlayerEvent event = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEvent() {
+        copyOnWrite();
+        instance.clearEvent();
+        return this;
+      }
+
+      /**
+       * <code>.analytics.TvPlayerEventRequest.ItemType item_type = 2;</code>
+       * @return The enum numeric value on the wire for itemType.
+       */
+      @java.lang.Override
+      public int getItemTypeValue() {
+        return instance.getItemTypeValue();
+      }
+      /**
+       * <code>.analytics.TvPlayerEventRequest.ItemType item_type = 2;</code>
+       * @param value The itemType to set.
+       * @return This builder for chaining.
+       */
+      public Builder setItemTypeValue(int value) {
+        copyOnWrite();
+        instance.setItemTypeValue(value);
+        return this;
+      }
+      /**
+       * <code>.analytics.TvPlayerEventRequest.ItemType item_type = 2;</code>
+       * @return The itemType.
+       */
+      @java.lang.Override
+      public tv.sweet.analytics_service.AnalyticsServiceOuterClass.TvPlayerEventRequest.ItemType getItemType() {
+        return instance.getItemType();
+      }
+      /**
+       * <code>.analytics.TvPlayerEventRequest.ItemType item_type = 2;</code>
+       * @param value The enum numeric value on the wire for itemType to set.
+       * @return This builder for chaining.
+       */
+      public Builder setItemType(tv.sweet.analytics_service.AnalyticsServiceOuterClass.TvPlayerEventRequest.ItemType value) {
+        copyOnWrite();
+        instance.setItemType(value);
+        return this;
+      }
+      /**
+       * <code>.analytics.TvPlayerEventRequest.ItemType item_type = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearItemType() {
+        copyOnWrite();
+        instance.clearItemType();
+        return this;
+      }
+
+      /**
+       * <code>int32 item_id = 3;</code>
+       * @return The itemId.
+       */
+      @java.lang.Override
+      public int getItemId() {
+        return instance.getItemId();
+      }
+      /**
+       * <code>int32 item_id = 3;</code>
+       * @param value The itemId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setItemId(int value) {
+        copyOnWrite();
+        instance.setItemId(value);
+        return this;
+      }
+      /**
+       * <code>int32 item_id = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearItemId() {
+        copyOnWrite();
+        instance.clearItemId();
+        return this;
+      }
+
+      /**
+       * <code>int32 movie_id = 4;</code>
+       * @return The movieId.
+       */
+      @java.lang.Override
+      public int getMovieId() {
+        return instance.getMovieId();
+      }
+      /**
+       * <code>int32 movie_id = 4;</code>
+       * @param value The movieId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMovieId(int value) {
+        copyOnWrite();
+        instance.setMovieId(value);
+        return this;
+      }
+      /**
+       * <code>int32 movie_id = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearMovieId() {
+        copyOnWrite();
+        instance.clearMovieId();
+        return this;
+      }
+
+      /**
+       * <code>int32 duration = 5;</code>
+       * @return The duration.
+       */
+      @java.lang.Override
+      public int getDuration() {
+        return instance.getDuration();
+      }
+      /**
+       * <code>int32 duration = 5;</code>
+       * @param value The duration to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDuration(int value) {
+        copyOnWrite();
+        instance.setDuration(value);
+        return this;
+      }
+      /**
+       * <code>int32 duration = 5;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearDuration() {
+        copyOnWrite();
+        instance.clearDuration();
+        return this;
+      }
+
+      /**
+       * <code>int32 position = 6;</code>
+       * @return The position.
+       */
+      @java.lang.Override
+      public int getPosition() {
+        return instance.getPosition();
+      }
+      /**
+       * <code>int32 position = 6;</code>
+       * @param value The position to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPosition(int value) {
+        copyOnWrite();
+        instance.setPosition(value);
+        return this;
+      }
+      /**
+       * <code>int32 position = 6;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPosition() {
+        copyOnWrite();
+        instance.clearPosition();
+        return this;
+      }
+
+      /**
+       * <code>string quality_tag = 7;</code>
+       * @return The qualityTag.
+       */
+      @java.lang.Override
+      public java.lang.String getQualityTag() {
+        return instance.getQualityTag();
+      }
+      /**
+       * <code>string quality_tag = 7;</code>
+       * @return The bytes for qualityTag.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getQualityTagBytes() {
+        return instance.getQualityTagBytes();
+      }
+      /**
+       * <code>string quality_tag = 7;</code>
+       * @param value The qualityTag to set.
+       * @return This builder for chaining.
+       */
+      public Builder setQualityTag(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setQualityTag(value);
+        return this;
+      }
+      /**
+       * <code>string quality_tag = 7;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearQualityTag() {
+        copyOnWrite();
+        instance.clearQualityTag();
+        return this;
+      }
+      /**
+       * <code>string quality_tag = 7;</code>
+       * @param value The bytes for qualityTag to set.
+       * @return This builder for chaining.
+       */
+      public Builder setQualityTagBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setQualityTagBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>string audio_language = 8;</code>
+       * @return The audioLanguage.
+       */
+      @java.lang.Override
+      public java.lang.String getAudioLanguage() {
+        return instance.getAudioLanguage();
+      }
+      /**
+       * <code>string audio_language = 8;</code>
+       * @return The bytes for audioLanguage.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getAudioLanguageBytes() {
+        return instance.getAudioLanguageBytes();
+      }
+      /**
+       * <code>string audio_language = 8;</code>
+       * @param value The audioLanguage to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAudioLanguage(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setAudioLanguage(value);
+        return this;
+      }
+      /**
+       * <code>string audio_language = 8;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAudioLanguage() {
+        copyOnWrite();
+        instance.clearAudioLanguage();
+        return this;
+      }
+      /**
+       * <code>string audio_language = 8;</code>
+       * @param value The bytes for audioLanguage to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAudioLanguageBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setAudioLanguageBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>.ae.orientation.Orientation orientation = 9;</code>
+       * @return The enum numeric value on the wire for orientation.
+       */
+      @java.lang.Override
+      public int getOrientationValue() {
+        return instance.getOrientationValue();
+      }
+      /**
+       * <code>.ae.orientation.Orientation orientation = 9;</code>
+       * @param value The orientation to set.
+       * @return This builder for chaining.
+       */
+      public Builder setOrientationValue(int value) {
+        copyOnWrite();
+        instance.setOrientationValue(value);
+        return this;
+      }
+      /**
+       * <code>.ae.orientation.Orientation orientation = 9;</code>
+       * @return The orientation.
+       */
+      @java.lang.Override
+      public tv.sweet.analytics_service.Orientation getOrientation() {
+        return instance.getOrientation();
+      }
+      /**
+       * <code>.ae.orientation.Orientation orientation = 9;</code>
+       * @param value The enum numeric value on the wire for orientation to set.
+       * @return This builder for chaining.
+       */
+      public Builder setOrientation(tv.sweet.analytics_service.Orientation value) {
+        copyOnWrite();
+        instance.setOrientation(value);
+        return this;
+      }
+      /**
+       * <code>.ae.orientation.Orientation orientation = 9;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearOrientation() {
+        copyOnWrite();
+        instance.clearOrientation();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:analytics.TvPlayerEventRequest)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new tv.sweet.analytics_service.AnalyticsServiceOuterClass.TvPlayerEventRequest();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "event_",
+              "itemType_",
+              "itemId_",
+              "movieId_",
+              "duration_",
+              "position_",
+              "qualityTag_",
+              "audioLanguage_",
+              "orientation_",
+            };
+            java.lang.String info =
+                "\u0000\t\u0000\u0000\u0001\t\t\u0000\u0000\u0000\u0001\f\u0002\f\u0003\u0004\u0004" +
+                "\u0004\u0005\u0004\u0006\u0004\u0007\u0208\b\u0208\t\f";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<tv.sweet.analytics_service.AnalyticsServiceOuterClass.TvPlayerEventRequest> parser = PARSER;
+          if (parser == null) {
+            synchronized (tv.sweet.analytics_service.AnalyticsServiceOuterClass.TvPlayerEventRequest.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<tv.sweet.analytics_service.AnalyticsServiceOuterClass.TvPlayerEventRequest>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:analytics.TvPlayerEventRequest)
+    private static final tv.sweet.analytics_service.AnalyticsServiceOuterClass.TvPlayerEventRequest DEFAULT_INSTANCE;
+    static {
+      TvPlayerEventRequest defaultInstance = new TvPlayerEventRequest();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        TvPlayerEventRequest.class, defaultInstance);
+    }
+
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.TvPlayerEventRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<TvPlayerEventRequest> PARSER;
+
+    public static com.google.protobuf.Parser<TvPlayerEventRequest> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface TvPlayerEventResponseOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:analytics.TvPlayerEventResponse)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>.analytics.TvPlayerEventResponse.Status status = 1;</code>
+     * @return The enum numeric value on the wire for status.
+     */
+    int getStatusValue();
+    /**
+     * <code>.analytics.TvPlayerEventResponse.Status status = 1;</code>
+     * @return The status.
+     */
+    tv.sweet.analytics_service.AnalyticsServiceOuterClass.TvPlayerEventResponse.Status getStatus();
+  }
+
+  /**
+   * Protobuf type {@code analytics.TvPlayerEventResponse}
+   */
+  public  static final class TvPlayerEventResponse extends
+      com.google.protobuf.GeneratedMessageLite<
+          TvPlayerEventResponse, TvPlayerEventResponse.Builder> implements
+      // @@protoc_insertion_point(message_implements:analytics.TvPlayerEventResponse)
+      TvPlayerEventResponseOrBuilder {
+    private TvPlayerEventResponse() {
+    }
+    /**
+     * Protobuf enum {@code analytics.TvPlayerEventResponse.Status}
+     */
+    public enum Status
+        implements com.google.protobuf.Internal.EnumLite {
+      /**
+       * <code>OK = 0;</code>
+       */
+      OK(0),
+      UNRECOGNIZED(-1),
+      ;
+
+      /**
+       * <code>OK = 0;</code>
+       */
+      public static final int OK_VALUE = 0;
+
+
+      @java.lang.Override
+      public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+          throw new java.lang.IllegalArgumentException(
+              "Can't get the number of an unknown enum value.");
+        }
+        return value;
+      }
+
+      /**
+       * @param value The number of the enum to look for.
+       * @return The enum associated with the given number.
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static Status valueOf(int value) {
+        return forNumber(value);
+      }
+
+      public static Status forNumber(int value) {
+        switch (value) {
+          case 0: return OK;
+          default: return null;
+        }
+      }
+
+      public static com.google.protobuf.Internal.EnumLiteMap<Status>
+          internalGetValueMap() {
+        return internalValueMap;
+      }
+      private static final com.google.protobuf.Internal.EnumLiteMap<
+          Status> internalValueMap =
+            new com.google.protobuf.Internal.EnumLiteMap<Status>() {
+              @java.lang.Override
+              public Status findValueByNumber(int number) {
+                return Status.forNumber(number);
+              }
+            };
+
+      public static com.google.protobuf.Internal.EnumVerifier 
+          internalGetVerifier() {
+        return StatusVerifier.INSTANCE;
+      }
+
+      private static final class StatusVerifier implements 
+           com.google.protobuf.Internal.EnumVerifier { 
+              static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = new StatusVerifier();
+              @java.lang.Override
+              public boolean isInRange(int number) {
+                return Status.forNumber(number) != null;
+              }
+            };
+
+      private final int value;
+
+      private Status(int value) {
+        this.value = value;
+      }
+
+      // @@protoc_insertion_point(enum_scope:analytics.TvPlayerEventResponse.Status)
+    }
+
+    public static final int STATUS_FIELD_NUMBER = 1;
+    private int status_;
+    /**
+     * <code>.analytics.TvPlayerEventResponse.Status status = 1;</code>
+     * @return The enum numeric value on the wire for status.
+     */
+    @java.lang.Override
+    public int getStatusValue() {
+      return status_;
+    }
+    /**
+     * <code>.analytics.TvPlayerEventResponse.Status status = 1;</code>
+     * @return The status.
+     */
+    @java.lang.Override
+    public tv.sweet.analytics_service.AnalyticsServiceOuterClass.TvPlayerEventResponse.Status getStatus() {
+      tv.sweet.analytics_service.AnalyticsServiceOuterClass.TvPlayerEventResponse.Status result = tv.sweet.analytics_service.AnalyticsServiceOuterClass.TvPlayerEventResponse.Status.forNumber(status_);
+      return result == null ? tv.sweet.analytics_service.AnalyticsServiceOuterClass.TvPlayerEventResponse.Status.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.analytics.TvPlayerEventResponse.Status status = 1;</code>
+     * @param value The enum numeric value on the wire for status to set.
+     */
+    private void setStatusValue(int value) {
+        status_ = value;
+    }
+    /**
+     * <code>.analytics.TvPlayerEventResponse.Status status = 1;</code>
+     * @param value The status to set.
+     */
+    private void setStatus(tv.sweet.analytics_service.AnalyticsServiceOuterClass.TvPlayerEventResponse.Status value) {
+      status_ = value.getNumber();
+      
+    }
+    /**
+     * <code>.analytics.TvPlayerEventResponse.Status status = 1;</code>
+     */
+    private void clearStatus() {
+      
+      status_ = 0;
+    }
+
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.TvPlayerEventResponse parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.TvPlayerEventResponse parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.TvPlayerEventResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.TvPlayerEventResponse parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.TvPlayerEventResponse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.TvPlayerEventResponse parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.TvPlayerEventResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.TvPlayerEventResponse parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.TvPlayerEventResponse parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.TvPlayerEventResponse parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.TvPlayerEventResponse parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.TvPlayerEventResponse parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(tv.sweet.analytics_service.AnalyticsServiceOuterClass.TvPlayerEventResponse prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code analytics.TvPlayerEventResponse}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          tv.sweet.analytics_service.AnalyticsServiceOuterClass.TvPlayerEventResponse, Builder> implements
+        // @@protoc_insertion_point(builder_implements:analytics.TvPlayerEventResponse)
+        tv.sweet.analytics_service.AnalyticsServiceOuterClass.TvPlayerEventResponseOrBuilder {
+      // Construct using tv.sweet.analytics_service.AnalyticsServiceOuterClass.TvPlayerEventResponse.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>.analytics.TvPlayerEventResponse.Status status = 1;</code>
+       * @return The enum numeric value on the wire for status.
+       */
+      @java.lang.Override
+      public int getStatusValue() {
+        return instance.getStatusValue();
+      }
+      /**
+       * <code>.analytics.TvPlayerEventResponse.Status status = 1;</code>
+       * @param value The status to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStatusValue(int value) {
+        copyOnWrite();
+        instance.setStatusValue(value);
+        return this;
+      }
+      /**
+       * <code>.analytics.TvPlayerEventResponse.Status status = 1;</code>
+       * @return The status.
+       */
+      @java.lang.Override
+      public tv.sweet.analytics_service.AnalyticsServiceOuterClass.TvPlayerEventResponse.Status getStatus() {
+        return instance.getStatus();
+      }
+      /**
+       * <code>.analytics.TvPlayerEventResponse.Status status = 1;</code>
+       * @param value The enum numeric value on the wire for status to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStatus(tv.sweet.analytics_service.AnalyticsServiceOuterClass.TvPlayerEventResponse.Status value) {
+        copyOnWrite();
+        instance.setStatus(value);
+        return this;
+      }
+      /**
+       * <code>.analytics.TvPlayerEventResponse.Status status = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearStatus() {
+        copyOnWrite();
+        instance.clearStatus();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:analytics.TvPlayerEventResponse)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new tv.sweet.analytics_service.AnalyticsServiceOuterClass.TvPlayerEventResponse();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "status_",
+            };
+            java.lang.String info =
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<tv.sweet.analytics_service.AnalyticsServiceOuterClass.TvPlayerEventResponse> parser = PARSER;
+          if (parser == null) {
+            synchronized (tv.sweet.analytics_service.AnalyticsServiceOuterClass.TvPlayerEventResponse.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<tv.sweet.analytics_service.AnalyticsServiceOuterClass.TvPlayerEventResponse>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:analytics.TvPlayerEventResponse)
+    private static final tv.sweet.analytics_service.AnalyticsServiceOuterClass.TvPlayerEventResponse DEFAULT_INSTANCE;
+    static {
+      TvPlayerEventResponse defaultInstance = new TvPlayerEventResponse();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        TvPlayerEventResponse.class, defaultInstance);
+    }
+
+    public static tv.sweet.analytics_service.AnalyticsServiceOuterClass.TvPlayerEventResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<TvPlayerEventResponse> PARSER;
+
+    public static com.google.protobuf.Parser<TvPlayerEventResponse> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
 }

@@ -312,11 +312,11 @@ public final class AuthenticationOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static AuthenticationOuterClass.Authentication parseFrom(ByteBuffer byteBuffer) {
+        public static AuthenticationOuterClass.Authentication parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static AuthenticationOuterClass.Authentication parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static AuthenticationOuterClass.Authentication parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
@@ -324,35 +324,35 @@ public final class AuthenticationOuterClass {
             this.device_ = deviceInfoBuilder.build();
         }
 
-        public static AuthenticationOuterClass.Authentication parseFrom(ByteString data) {
+        public static AuthenticationOuterClass.Authentication parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AuthenticationOuterClass.Authentication parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static AuthenticationOuterClass.Authentication parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static AuthenticationOuterClass.Authentication parseFrom(byte[] data) {
+        public static AuthenticationOuterClass.Authentication parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AuthenticationOuterClass.Authentication parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static AuthenticationOuterClass.Authentication parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static AuthenticationOuterClass.Authentication parseFrom(InputStream inputStream) {
+        public static AuthenticationOuterClass.Authentication parseFrom(InputStream inputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static AuthenticationOuterClass.Authentication parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static AuthenticationOuterClass.Authentication parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static AuthenticationOuterClass.Authentication parseFrom(CodedInputStream input) {
+        public static AuthenticationOuterClass.Authentication parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static AuthenticationOuterClass.Authentication parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static AuthenticationOuterClass.Authentication parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 

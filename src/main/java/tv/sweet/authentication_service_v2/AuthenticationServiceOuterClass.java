@@ -123,47 +123,47 @@ public final class AuthenticationServiceOuterClass {
             this.device_ = builder.build();
         }
 
-        public static AuthenticationServiceOuterClass.GetAvailableMethodsRequest parseFrom(CodedInputStream data) {
+        public static AuthenticationServiceOuterClass.GetAvailableMethodsRequest parseFrom(CodedInputStream data) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AuthenticationServiceOuterClass.GetAvailableMethodsRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+        public static AuthenticationServiceOuterClass.GetAvailableMethodsRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static AuthenticationServiceOuterClass.GetAvailableMethodsRequest parseFrom(byte[] data) {
+        public static AuthenticationServiceOuterClass.GetAvailableMethodsRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static AuthenticationServiceOuterClass.GetAvailableMethodsRequest parseFrom(byte[] data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static AuthenticationServiceOuterClass.GetAvailableMethodsRequest parseFrom(InputStream input) {
+        public static AuthenticationServiceOuterClass.GetAvailableMethodsRequest parseFrom(InputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static AuthenticationServiceOuterClass.GetAvailableMethodsRequest parseFrom(InputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static AuthenticationServiceOuterClass.GetAvailableMethodsRequest parseFrom(ByteString input) {
+        public static AuthenticationServiceOuterClass.GetAvailableMethodsRequest parseFrom(ByteString input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static AuthenticationServiceOuterClass.GetAvailableMethodsRequest parseFrom(ByteString input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static AuthenticationServiceOuterClass.GetAvailableMethodsRequest parseFrom(ByteBuffer data) {
+        public static AuthenticationServiceOuterClass.GetAvailableMethodsRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static AuthenticationServiceOuterClass.GetAvailableMethodsRequest parseFrom(ByteBuffer data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -402,47 +402,47 @@ public final class AuthenticationServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static AuthenticationServiceOuterClass.GetAvailableMethodsResponse parseFrom(CodedInputStream data) {
+        public static AuthenticationServiceOuterClass.GetAvailableMethodsResponse parseFrom(CodedInputStream data) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AuthenticationServiceOuterClass.GetAvailableMethodsResponse parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+        public static AuthenticationServiceOuterClass.GetAvailableMethodsResponse parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static AuthenticationServiceOuterClass.GetAvailableMethodsResponse parseFrom(byte[] data) {
+        public static AuthenticationServiceOuterClass.GetAvailableMethodsResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static AuthenticationServiceOuterClass.GetAvailableMethodsResponse parseFrom(byte[] data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static AuthenticationServiceOuterClass.GetAvailableMethodsResponse parseFrom(InputStream input) {
+        public static AuthenticationServiceOuterClass.GetAvailableMethodsResponse parseFrom(InputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static AuthenticationServiceOuterClass.GetAvailableMethodsResponse parseFrom(InputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static AuthenticationServiceOuterClass.GetAvailableMethodsResponse parseFrom(ByteString input) {
+        public static AuthenticationServiceOuterClass.GetAvailableMethodsResponse parseFrom(ByteString input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static AuthenticationServiceOuterClass.GetAvailableMethodsResponse parseFrom(ByteString input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static AuthenticationServiceOuterClass.GetAvailableMethodsResponse parseFrom(ByteBuffer data) {
+        public static AuthenticationServiceOuterClass.GetAvailableMethodsResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static AuthenticationServiceOuterClass.GetAvailableMethodsResponse parseFrom(ByteBuffer data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -2519,4 +2519,951 @@ public final class AuthenticationServiceOuterClass {
         return DEFAULT_INSTANCE.getParserForType();
       }
     }
+
+  public interface ExchangeRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:auth2.ExchangeRequest)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>string auth_token = 1;</code>
+     * @return The authToken.
+     */
+    java.lang.String getAuthToken();
+    /**
+     * <code>string auth_token = 1;</code>
+     * @return The bytes for authToken.
+     */
+    com.google.protobuf.ByteString
+        getAuthTokenBytes();
+  }
+
+  /**
+   * Protobuf type {@code auth2.ExchangeRequest}
+   */
+  public  static final class ExchangeRequest extends
+      com.google.protobuf.GeneratedMessageLite<
+          ExchangeRequest, ExchangeRequest.Builder> implements
+      // @@protoc_insertion_point(message_implements:auth2.ExchangeRequest)
+      ExchangeRequestOrBuilder {
+    private ExchangeRequest() {
+      authToken_ = "";
+    }
+    public static final int AUTH_TOKEN_FIELD_NUMBER = 1;
+    private java.lang.String authToken_;
+    /**
+     * <code>string auth_token = 1;</code>
+     * @return The authToken.
+     */
+    @java.lang.Override
+    public java.lang.String getAuthToken() {
+      return authToken_;
+    }
+    /**
+     * <code>string auth_token = 1;</code>
+     * @return The bytes for authToken.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getAuthTokenBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(authToken_);
+    }
+    /**
+     * <code>string auth_token = 1;</code>
+     * @param value The authToken to set.
+     */
+    private void setAuthToken(
+        java.lang.String value) {
+      value.getClass();
+  
+      authToken_ = value;
+    }
+    /**
+     * <code>string auth_token = 1;</code>
+     */
+    private void clearAuthToken() {
+      
+      authToken_ = getDefaultInstance().getAuthToken();
+    }
+    /**
+     * <code>string auth_token = 1;</code>
+     * @param value The bytes for authToken to set.
+     */
+    private void setAuthTokenBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      authToken_ = value.toStringUtf8();
+      
+    }
+
+    public static tv.sweet.authentication_service_v2.AuthenticationServiceOuterClass.ExchangeRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.authentication_service_v2.AuthenticationServiceOuterClass.ExchangeRequest parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.authentication_service_v2.AuthenticationServiceOuterClass.ExchangeRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.authentication_service_v2.AuthenticationServiceOuterClass.ExchangeRequest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.authentication_service_v2.AuthenticationServiceOuterClass.ExchangeRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.authentication_service_v2.AuthenticationServiceOuterClass.ExchangeRequest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.authentication_service_v2.AuthenticationServiceOuterClass.ExchangeRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.authentication_service_v2.AuthenticationServiceOuterClass.ExchangeRequest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.authentication_service_v2.AuthenticationServiceOuterClass.ExchangeRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.authentication_service_v2.AuthenticationServiceOuterClass.ExchangeRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.authentication_service_v2.AuthenticationServiceOuterClass.ExchangeRequest parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.authentication_service_v2.AuthenticationServiceOuterClass.ExchangeRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(tv.sweet.authentication_service_v2.AuthenticationServiceOuterClass.ExchangeRequest prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code auth2.ExchangeRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          tv.sweet.authentication_service_v2.AuthenticationServiceOuterClass.ExchangeRequest, Builder> implements
+        // @@protoc_insertion_point(builder_implements:auth2.ExchangeRequest)
+        tv.sweet.authentication_service_v2.AuthenticationServiceOuterClass.ExchangeRequestOrBuilder {
+      // Construct using tv.sweet.authentication_service_v2.AuthenticationServiceOuterClass.ExchangeRequest.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>string auth_token = 1;</code>
+       * @return The authToken.
+       */
+      @java.lang.Override
+      public java.lang.String getAuthToken() {
+        return instance.getAuthToken();
+      }
+      /**
+       * <code>string auth_token = 1;</code>
+       * @return The bytes for authToken.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getAuthTokenBytes() {
+        return instance.getAuthTokenBytes();
+      }
+      /**
+       * <code>string auth_token = 1;</code>
+       * @param value The authToken to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAuthToken(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setAuthToken(value);
+        return this;
+      }
+      /**
+       * <code>string auth_token = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAuthToken() {
+        copyOnWrite();
+        instance.clearAuthToken();
+        return this;
+      }
+      /**
+       * <code>string auth_token = 1;</code>
+       * @param value The bytes for authToken to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAuthTokenBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setAuthTokenBytes(value);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:auth2.ExchangeRequest)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new tv.sweet.authentication_service_v2.AuthenticationServiceOuterClass.ExchangeRequest();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "authToken_",
+            };
+            java.lang.String info =
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<tv.sweet.authentication_service_v2.AuthenticationServiceOuterClass.ExchangeRequest> parser = PARSER;
+          if (parser == null) {
+            synchronized (tv.sweet.authentication_service_v2.AuthenticationServiceOuterClass.ExchangeRequest.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<tv.sweet.authentication_service_v2.AuthenticationServiceOuterClass.ExchangeRequest>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:auth2.ExchangeRequest)
+    private static final tv.sweet.authentication_service_v2.AuthenticationServiceOuterClass.ExchangeRequest DEFAULT_INSTANCE;
+    static {
+      ExchangeRequest defaultInstance = new ExchangeRequest();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        ExchangeRequest.class, defaultInstance);
+    }
+
+    public static tv.sweet.authentication_service_v2.AuthenticationServiceOuterClass.ExchangeRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<ExchangeRequest> PARSER;
+
+    public static com.google.protobuf.Parser<ExchangeRequest> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface ExchangeResponseOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:auth2.ExchangeResponse)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>.auth2.ExchangeResponse.ResultCode result = 1;</code>
+     * @return The enum numeric value on the wire for result.
+     */
+    int getResultValue();
+    /**
+     * <code>.auth2.ExchangeResponse.ResultCode result = 1;</code>
+     * @return The result.
+     */
+    tv.sweet.authentication_service_v2.AuthenticationServiceOuterClass.ExchangeResponse.ResultCode getResult();
+
+    /**
+     * <code>string refresh_token = 2;</code>
+     * @return The refreshToken.
+     */
+    java.lang.String getRefreshToken();
+    /**
+     * <code>string refresh_token = 2;</code>
+     * @return The bytes for refreshToken.
+     */
+    com.google.protobuf.ByteString
+        getRefreshTokenBytes();
+
+    /**
+     * <code>string access_token = 3;</code>
+     * @return The accessToken.
+     */
+    java.lang.String getAccessToken();
+    /**
+     * <code>string access_token = 3;</code>
+     * @return The bytes for accessToken.
+     */
+    com.google.protobuf.ByteString
+        getAccessTokenBytes();
+
+    /**
+     * <code>int64 expires_in = 4;</code>
+     * @return The expiresIn.
+     */
+    long getExpiresIn();
+  }
+
+  /**
+   * Protobuf type {@code auth2.ExchangeResponse}
+   */
+  public  static final class ExchangeResponse extends
+      com.google.protobuf.GeneratedMessageLite<
+          ExchangeResponse, ExchangeResponse.Builder> implements
+      // @@protoc_insertion_point(message_implements:auth2.ExchangeResponse)
+      ExchangeResponseOrBuilder {
+    private ExchangeResponse() {
+      refreshToken_ = "";
+      accessToken_ = "";
+    }
+    /**
+     * Protobuf enum {@code auth2.ExchangeResponse.ResultCode}
+     */
+    public enum ResultCode
+        implements com.google.protobuf.Internal.EnumLite {
+      /**
+       * <code>OK = 0;</code>
+       */
+      OK(0),
+      /**
+       * <code>ERROR = 1;</code>
+       */
+      ERROR(1),
+      UNRECOGNIZED(-1),
+      ;
+
+      /**
+       * <code>OK = 0;</code>
+       */
+      public static final int OK_VALUE = 0;
+      /**
+       * <code>ERROR = 1;</code>
+       */
+      public static final int ERROR_VALUE = 1;
+
+
+      @java.lang.Override
+      public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+          throw new java.lang.IllegalArgumentException(
+              "Can't get the number of an unknown enum value.");
+        }
+        return value;
+      }
+
+      /**
+       * @param value The number of the enum to look for.
+       * @return The enum associated with the given number.
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static ResultCode valueOf(int value) {
+        return forNumber(value);
+      }
+
+      public static ResultCode forNumber(int value) {
+        switch (value) {
+          case 0: return OK;
+          case 1: return ERROR;
+          default: return null;
+        }
+      }
+
+      public static com.google.protobuf.Internal.EnumLiteMap<ResultCode>
+          internalGetValueMap() {
+        return internalValueMap;
+      }
+      private static final com.google.protobuf.Internal.EnumLiteMap<
+          ResultCode> internalValueMap =
+            new com.google.protobuf.Internal.EnumLiteMap<ResultCode>() {
+              @java.lang.Override
+              public ResultCode findValueByNumber(int number) {
+                return ResultCode.forNumber(number);
+              }
+            };
+
+      public static com.google.protobuf.Internal.EnumVerifier 
+          internalGetVerifier() {
+        return ResultCodeVerifier.INSTANCE;
+      }
+
+      private static final class ResultCodeVerifier implements 
+           com.google.protobuf.Internal.EnumVerifier { 
+              static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = new ResultCodeVerifier();
+              @java.lang.Override
+              public boolean isInRange(int number) {
+                return ResultCode.forNumber(number) != null;
+              }
+            };
+
+      private final int value;
+
+      private ResultCode(int value) {
+        this.value = value;
+      }
+
+      // @@protoc_insertion_point(enum_scope:auth2.ExchangeResponse.ResultCode)
+    }
+
+    public static final int RESULT_FIELD_NUMBER = 1;
+    private int result_;
+    /**
+     * <code>.auth2.ExchangeResponse.ResultCode result = 1;</code>
+     * @return The enum numeric value on the wire for result.
+     */
+    @java.lang.Override
+    public int getResultValue() {
+      return result_;
+    }
+    /**
+     * <code>.auth2.ExchangeResponse.ResultCode result = 1;</code>
+     * @return The result.
+     */
+    @java.lang.Override
+    public tv.sweet.authentication_service_v2.AuthenticationServiceOuterClass.ExchangeResponse.ResultCode getResult() {
+      tv.sweet.authentication_service_v2.AuthenticationServiceOuterClass.ExchangeResponse.ResultCode result = tv.sweet.authentication_service_v2.AuthenticationServiceOuterClass.ExchangeResponse.ResultCode.forNumber(result_);
+      return result == null ? tv.sweet.authentication_service_v2.AuthenticationServiceOuterClass.ExchangeResponse.ResultCode.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.auth2.ExchangeResponse.ResultCode result = 1;</code>
+     * @param value The enum numeric value on the wire for result to set.
+     */
+    private void setResultValue(int value) {
+        result_ = value;
+    }
+    /**
+     * <code>.auth2.ExchangeResponse.ResultCode result = 1;</code>
+     * @param value The result to set.
+     */
+    private void setResult(tv.sweet.authentication_service_v2.AuthenticationServiceOuterClass.ExchangeResponse.ResultCode value) {
+      result_ = value.getNumber();
+      
+    }
+    /**
+     * <code>.auth2.ExchangeResponse.ResultCode result = 1;</code>
+     */
+    private void clearResult() {
+      
+      result_ = 0;
+    }
+
+    public static final int REFRESH_TOKEN_FIELD_NUMBER = 2;
+    private java.lang.String refreshToken_;
+    /**
+     * <code>string refresh_token = 2;</code>
+     * @return The refreshToken.
+     */
+    @java.lang.Override
+    public java.lang.String getRefreshToken() {
+      return refreshToken_;
+    }
+    /**
+     * <code>string refresh_token = 2;</code>
+     * @return The bytes for refreshToken.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getRefreshTokenBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(refreshToken_);
+    }
+    /**
+     * <code>string refresh_token = 2;</code>
+     * @param value The refreshToken to set.
+     */
+    private void setRefreshToken(
+        java.lang.String value) {
+      value.getClass();
+  
+      refreshToken_ = value;
+    }
+    /**
+     * <code>string refresh_token = 2;</code>
+     */
+    private void clearRefreshToken() {
+      
+      refreshToken_ = getDefaultInstance().getRefreshToken();
+    }
+    /**
+     * <code>string refresh_token = 2;</code>
+     * @param value The bytes for refreshToken to set.
+     */
+    private void setRefreshTokenBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      refreshToken_ = value.toStringUtf8();
+      
+    }
+
+    public static final int ACCESS_TOKEN_FIELD_NUMBER = 3;
+    private java.lang.String accessToken_;
+    /**
+     * <code>string access_token = 3;</code>
+     * @return The accessToken.
+     */
+    @java.lang.Override
+    public java.lang.String getAccessToken() {
+      return accessToken_;
+    }
+    /**
+     * <code>string access_token = 3;</code>
+     * @return The bytes for accessToken.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getAccessTokenBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(accessToken_);
+    }
+    /**
+     * <code>string access_token = 3;</code>
+     * @param value The accessToken to set.
+     */
+    private void setAccessToken(
+        java.lang.String value) {
+      value.getClass();
+  
+      accessToken_ = value;
+    }
+    /**
+     * <code>string access_token = 3;</code>
+     */
+    private void clearAccessToken() {
+      
+      accessToken_ = getDefaultInstance().getAccessToken();
+    }
+    /**
+     * <code>string access_token = 3;</code>
+     * @param value The bytes for accessToken to set.
+     */
+    private void setAccessTokenBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      accessToken_ = value.toStringUtf8();
+      
+    }
+
+    public static final int EXPIRES_IN_FIELD_NUMBER = 4;
+    private long expiresIn_;
+    /**
+     * <code>int64 expires_in = 4;</code>
+     * @return The expiresIn.
+     */
+    @java.lang.Override
+    public long getExpiresIn() {
+      return expiresIn_;
+    }
+    /**
+     * <code>int64 expires_in = 4;</code>
+     * @param value The expiresIn to set.
+     */
+    private void setExpiresIn(long value) {
+      
+      expiresIn_ = value;
+    }
+    /**
+     * <code>int64 expires_in = 4;</code>
+     */
+    private void clearExpiresIn() {
+      
+      expiresIn_ = 0L;
+    }
+
+    public static tv.sweet.authentication_service_v2.AuthenticationServiceOuterClass.ExchangeResponse parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.authentication_service_v2.AuthenticationServiceOuterClass.ExchangeResponse parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.authentication_service_v2.AuthenticationServiceOuterClass.ExchangeResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.authentication_service_v2.AuthenticationServiceOuterClass.ExchangeResponse parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.authentication_service_v2.AuthenticationServiceOuterClass.ExchangeResponse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.authentication_service_v2.AuthenticationServiceOuterClass.ExchangeResponse parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.authentication_service_v2.AuthenticationServiceOuterClass.ExchangeResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.authentication_service_v2.AuthenticationServiceOuterClass.ExchangeResponse parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.authentication_service_v2.AuthenticationServiceOuterClass.ExchangeResponse parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.authentication_service_v2.AuthenticationServiceOuterClass.ExchangeResponse parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.authentication_service_v2.AuthenticationServiceOuterClass.ExchangeResponse parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.authentication_service_v2.AuthenticationServiceOuterClass.ExchangeResponse parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(tv.sweet.authentication_service_v2.AuthenticationServiceOuterClass.ExchangeResponse prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code auth2.ExchangeResponse}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          tv.sweet.authentication_service_v2.AuthenticationServiceOuterClass.ExchangeResponse, Builder> implements
+        // @@protoc_insertion_point(builder_implements:auth2.ExchangeResponse)
+        tv.sweet.authentication_service_v2.AuthenticationServiceOuterClass.ExchangeResponseOrBuilder {
+      // Construct using tv.sweet.authentication_service_v2.AuthenticationServiceOuterClass.ExchangeResponse.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>.auth2.ExchangeResponse.ResultCode result = 1;</code>
+       * @return The enum numeric value on the wire for result.
+       */
+      @java.lang.Override
+      public int getResultValue() {
+        return instance.getResultValue();
+      }
+      /**
+       * <code>.auth2.ExchangeResponse.ResultCode result = 1;</code>
+       * @param value The result to set.
+       * @return This builder for chaining.
+       */
+      public Builder setResultValue(int value) {
+        copyOnWrite();
+        instance.setResultValue(value);
+        return this;
+      }
+      /**
+       * <code>.auth2.ExchangeResponse.ResultCode result = 1;</code>
+       * @return The result.
+       */
+      @java.lang.Override
+      public tv.sweet.authentication_service_v2.AuthenticationServiceOuterClass.ExchangeResponse.ResultCode getResult() {
+        return instance.getResult();
+      }
+      /**
+       * <code>.auth2.ExchangeResponse.ResultCode result = 1;</code>
+       * @param value The enum numeric value on the wire for result to set.
+       * @return This builder for chaining.
+       */
+      public Builder setResult(tv.sweet.authentication_service_v2.AuthenticationServiceOuterClass.ExchangeResponse.ResultCode value) {
+        copyOnWrite();
+        instance.setResult(value);
+        return this;
+      }
+      /**
+       * <code>.auth2.ExchangeResponse.ResultCode result = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearResult() {
+        copyOnWrite();
+        instance.clearResult();
+        return this;
+      }
+
+      /**
+       * <code>string refresh_token = 2;</code>
+       * @return The refreshToken.
+       */
+      @java.lang.Override
+      public java.lang.String getRefreshToken() {
+        return instance.getRefreshToken();
+      }
+      /**
+       * <code>string refresh_token = 2;</code>
+       * @return The bytes for refreshToken.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getRefreshTokenBytes() {
+        return instance.getRefreshTokenBytes();
+      }
+      /**
+       * <code>string refresh_token = 2;</code>
+       * @param value The refreshToken to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRefreshToken(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setRefreshToken(value);
+        return this;
+      }
+      /**
+       * <code>string refresh_token = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearRefreshToken() {
+        copyOnWrite();
+        instance.clearRefreshToken();
+        return this;
+      }
+      /**
+       * <code>string refresh_token = 2;</code>
+       * @param value The bytes for refreshToken to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRefreshTokenBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setRefreshTokenBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>string access_token = 3;</code>
+       * @return The accessToken.
+       */
+      @java.lang.Override
+      public java.lang.String getAccessToken() {
+        return instance.getAccessToken();
+      }
+      /**
+       * <code>string access_token = 3;</code>
+       * @return The bytes for accessToken.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getAccessTokenBytes() {
+        return instance.getAccessTokenBytes();
+      }
+      /**
+       * <code>string access_token = 3;</code>
+       * @param value The accessToken to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAccessToken(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setAccessToken(value);
+        return this;
+      }
+      /**
+       * <code>string access_token = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAccessToken() {
+        copyOnWrite();
+        instance.clearAccessToken();
+        return this;
+      }
+      /**
+       * <code>string access_token = 3;</code>
+       * @param value The bytes for accessToken to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAccessTokenBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setAccessTokenBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>int64 expires_in = 4;</code>
+       * @return The expiresIn.
+       */
+      @java.lang.Override
+      public long getExpiresIn() {
+        return instance.getExpiresIn();
+      }
+      /**
+       * <code>int64 expires_in = 4;</code>
+       * @param value The expiresIn to set.
+       * @return This builder for chaining.
+       */
+      public Builder setExpiresIn(long value) {
+        copyOnWrite();
+        instance.setExpiresIn(value);
+        return this;
+      }
+      /**
+       * <code>int64 expires_in = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearExpiresIn() {
+        copyOnWrite();
+        instance.clearExpiresIn();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:auth2.ExchangeResponse)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new tv.sweet.authentication_service_v2.AuthenticationServiceOuterClass.ExchangeResponse();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "result_",
+              "refreshToken_",
+              "accessToken_",
+              "expiresIn_",
+            };
+            java.lang.String info =
+                "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\f\u0002\u0208" +
+                "\u0003\u0208\u0004\u0002";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<tv.sweet.authentication_service_v2.AuthenticationServiceOuterClass.ExchangeResponse> parser = PARSER;
+          if (parser == null) {
+            synchronized (tv.sweet.authentication_service_v2.AuthenticationServiceOuterClass.ExchangeResponse.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<tv.sweet.authentication_service_v2.AuthenticationServiceOuterClass.ExchangeResponse>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:auth2.ExchangeResponse)
+    private static final tv.sweet.authentication_service_v2.AuthenticationServiceOuterClass.ExchangeResponse DEFAULT_INSTANCE;
+    static {
+      ExchangeResponse defaultInstance = new ExchangeResponse();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        ExchangeResponse.class, defaultInstance);
+    }
+
+    public static tv.sweet.authentication_service_v2.AuthenticationServiceOuterClass.ExchangeResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<ExchangeResponse> PARSER;
+
+    public static com.google.protobuf.Parser<ExchangeResponse> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
 }

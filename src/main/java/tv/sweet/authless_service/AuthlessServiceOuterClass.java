@@ -572,43 +572,43 @@ public final class AuthlessServiceOuterClass {
             throw null;
         }
 
-        public static AuthlessServiceOuterClass.GetAppSourceRequest parseFrom(ByteBuffer byteBuffer) {
+        public static AuthlessServiceOuterClass.GetAppSourceRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static AuthlessServiceOuterClass.GetAppSourceRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static AuthlessServiceOuterClass.GetAppSourceRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static AuthlessServiceOuterClass.GetAppSourceRequest parseFrom(ByteString byteString) {
+        public static AuthlessServiceOuterClass.GetAppSourceRequest parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static AuthlessServiceOuterClass.GetAppSourceRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+        public static AuthlessServiceOuterClass.GetAppSourceRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static AuthlessServiceOuterClass.GetAppSourceRequest parseFrom(byte[] bytes) {
+        public static AuthlessServiceOuterClass.GetAppSourceRequest parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static AuthlessServiceOuterClass.GetAppSourceRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+        public static AuthlessServiceOuterClass.GetAppSourceRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static AuthlessServiceOuterClass.GetAppSourceRequest parseFrom(InputStream inputStream) {
+        public static AuthlessServiceOuterClass.GetAppSourceRequest parseFrom(InputStream inputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static AuthlessServiceOuterClass.GetAppSourceRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static AuthlessServiceOuterClass.GetAppSourceRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static AuthlessServiceOuterClass.GetAppSourceRequest parseFrom(CodedInputStream codedInputStream) {
+        public static AuthlessServiceOuterClass.GetAppSourceRequest parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static AuthlessServiceOuterClass.GetAppSourceRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+        public static AuthlessServiceOuterClass.GetAppSourceRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
         }
 
@@ -782,7 +782,7 @@ public final class AuthlessServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static AuthlessServiceOuterClass.GetAppSourceResponse parseFrom(ByteBuffer byteBuffer) {
+        public static AuthlessServiceOuterClass.GetAppSourceResponse parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -880,39 +880,39 @@ public final class AuthlessServiceOuterClass {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static AuthlessServiceOuterClass.GetAppSourceResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static AuthlessServiceOuterClass.GetAppSourceResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static AuthlessServiceOuterClass.GetAppSourceResponse parseFrom(ByteString byteString) {
+        public static AuthlessServiceOuterClass.GetAppSourceResponse parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static AuthlessServiceOuterClass.GetAppSourceResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+        public static AuthlessServiceOuterClass.GetAppSourceResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static AuthlessServiceOuterClass.GetAppSourceResponse parseFrom(byte[] bytes) {
+        public static AuthlessServiceOuterClass.GetAppSourceResponse parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static AuthlessServiceOuterClass.GetAppSourceResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+        public static AuthlessServiceOuterClass.GetAppSourceResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static AuthlessServiceOuterClass.GetAppSourceResponse parseFrom(InputStream inputStream) {
+        public static AuthlessServiceOuterClass.GetAppSourceResponse parseFrom(InputStream inputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static AuthlessServiceOuterClass.GetAppSourceResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static AuthlessServiceOuterClass.GetAppSourceResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static AuthlessServiceOuterClass.GetAppSourceResponse parseFrom(CodedInputStream codedInputStream) {
+        public static AuthlessServiceOuterClass.GetAppSourceResponse parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static AuthlessServiceOuterClass.GetAppSourceResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+        public static AuthlessServiceOuterClass.GetAppSourceResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
         }
 
@@ -1659,7 +1659,7 @@ public final class AuthlessServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static AuthlessServiceOuterClass.GetTopicSubscriptionsRequest parseFrom(ByteBuffer byteBuffer) {
+        public static AuthlessServiceOuterClass.GetTopicSubscriptionsRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -1761,39 +1761,39 @@ public final class AuthlessServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static AuthlessServiceOuterClass.GetTopicSubscriptionsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static AuthlessServiceOuterClass.GetTopicSubscriptionsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static AuthlessServiceOuterClass.GetTopicSubscriptionsRequest parseFrom(ByteString bytes) {
+        public static AuthlessServiceOuterClass.GetTopicSubscriptionsRequest parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static AuthlessServiceOuterClass.GetTopicSubscriptionsRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+        public static AuthlessServiceOuterClass.GetTopicSubscriptionsRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static AuthlessServiceOuterClass.GetTopicSubscriptionsRequest parseFrom(byte[] data) {
+        public static AuthlessServiceOuterClass.GetTopicSubscriptionsRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AuthlessServiceOuterClass.GetTopicSubscriptionsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static AuthlessServiceOuterClass.GetTopicSubscriptionsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static AuthlessServiceOuterClass.GetTopicSubscriptionsRequest parseFrom(InputStream inputStream) {
+        public static AuthlessServiceOuterClass.GetTopicSubscriptionsRequest parseFrom(InputStream inputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static AuthlessServiceOuterClass.GetTopicSubscriptionsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static AuthlessServiceOuterClass.GetTopicSubscriptionsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static AuthlessServiceOuterClass.GetTopicSubscriptionsRequest parseFrom(CodedInputStream input) {
+        public static AuthlessServiceOuterClass.GetTopicSubscriptionsRequest parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static AuthlessServiceOuterClass.GetTopicSubscriptionsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static AuthlessServiceOuterClass.GetTopicSubscriptionsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1902,7 +1902,7 @@ public final class AuthlessServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static AuthlessServiceOuterClass.GetTopicSubscriptionsResponse parseFrom(ByteBuffer byteBuffer) {
+        public static AuthlessServiceOuterClass.GetTopicSubscriptionsResponse parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -2002,11 +2002,11 @@ public final class AuthlessServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static AuthlessServiceOuterClass.GetTopicSubscriptionsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static AuthlessServiceOuterClass.GetTopicSubscriptionsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static AuthlessServiceOuterClass.GetTopicSubscriptionsResponse parseFrom(ByteString bytes) {
+        public static AuthlessServiceOuterClass.GetTopicSubscriptionsResponse parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
@@ -2016,7 +2016,7 @@ public final class AuthlessServiceOuterClass {
             this.topic_.add(i, topic);
         }
 
-        public static AuthlessServiceOuterClass.GetTopicSubscriptionsResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+        public static AuthlessServiceOuterClass.GetTopicSubscriptionsResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
@@ -2025,11 +2025,11 @@ public final class AuthlessServiceOuterClass {
             this.topic_.set(i, topicBuilder.build());
         }
 
-        public static AuthlessServiceOuterClass.GetTopicSubscriptionsResponse parseFrom(byte[] data) {
+        public static AuthlessServiceOuterClass.GetTopicSubscriptionsResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AuthlessServiceOuterClass.GetTopicSubscriptionsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static AuthlessServiceOuterClass.GetTopicSubscriptionsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -2038,11 +2038,11 @@ public final class AuthlessServiceOuterClass {
             this.topic_.add(topicBuilder.build());
         }
 
-        public static AuthlessServiceOuterClass.GetTopicSubscriptionsResponse parseFrom(InputStream inputStream) {
+        public static AuthlessServiceOuterClass.GetTopicSubscriptionsResponse parseFrom(InputStream inputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static AuthlessServiceOuterClass.GetTopicSubscriptionsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static AuthlessServiceOuterClass.GetTopicSubscriptionsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
@@ -2051,11 +2051,11 @@ public final class AuthlessServiceOuterClass {
             this.topic_.add(i, topicBuilder.build());
         }
 
-        public static AuthlessServiceOuterClass.GetTopicSubscriptionsResponse parseFrom(CodedInputStream input) {
+        public static AuthlessServiceOuterClass.GetTopicSubscriptionsResponse parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static AuthlessServiceOuterClass.GetTopicSubscriptionsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static AuthlessServiceOuterClass.GetTopicSubscriptionsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 

@@ -42,7 +42,7 @@ public final class Ping {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Ping.PingRequest parseFrom(ByteBuffer data) {
+        public static Ping.PingRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -117,39 +117,39 @@ public final class Ping {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Ping.PingRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static Ping.PingRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Ping.PingRequest parseFrom(ByteString data) {
+        public static Ping.PingRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Ping.PingRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Ping.PingRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Ping.PingRequest parseFrom(byte[] data) {
+        public static Ping.PingRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Ping.PingRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Ping.PingRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Ping.PingRequest parseFrom(InputStream input) {
+        public static Ping.PingRequest parseFrom(InputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Ping.PingRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Ping.PingRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Ping.PingRequest parseFrom(CodedInputStream input) {
+        public static Ping.PingRequest parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Ping.PingRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Ping.PingRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -187,7 +187,7 @@ public final class Ping {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Ping.PingResponse parseFrom(ByteBuffer data) {
+        public static Ping.PingResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -262,39 +262,39 @@ public final class Ping {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Ping.PingResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static Ping.PingResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Ping.PingResponse parseFrom(ByteString data) {
+        public static Ping.PingResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Ping.PingResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Ping.PingResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Ping.PingResponse parseFrom(byte[] data) {
+        public static Ping.PingResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Ping.PingResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Ping.PingResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Ping.PingResponse parseFrom(InputStream input) {
+        public static Ping.PingResponse parseFrom(InputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Ping.PingResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Ping.PingResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Ping.PingResponse parseFrom(CodedInputStream input) {
+        public static Ping.PingResponse parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Ping.PingResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Ping.PingResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 

@@ -673,16 +673,14 @@ public final class Iap {
       }
 
       public static Iap.IAPVerifyHuaweiRequest parseFrom(
-          ByteBuffer data)
-          {
+          ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
 
       public static Iap.IAPVerifyHuaweiRequest parseFrom(
           ByteBuffer data,
-          ExtensionRegistryLite extensionRegistry)
-          {
+          ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
@@ -697,46 +695,38 @@ public final class Iap {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static Iap.IAPVerifyHuaweiRequest parseFrom(
-          com.google.protobuf.ByteString data)
-          {
+          com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static Iap.IAPVerifyHuaweiRequest parseFrom(
           com.google.protobuf.ByteString data,
-          ExtensionRegistryLite extensionRegistry)
-          {
+          ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
-      public static Iap.IAPVerifyHuaweiRequest parseFrom(byte[] data)
-          {
+      public static Iap.IAPVerifyHuaweiRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static Iap.IAPVerifyHuaweiRequest parseFrom(
           byte[] data,
-          ExtensionRegistryLite extensionRegistry)
-          {
+          ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
-      public static Iap.IAPVerifyHuaweiRequest parseFrom(InputStream input)
-          {
+      public static Iap.IAPVerifyHuaweiRequest parseFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static Iap.IAPVerifyHuaweiRequest parseFrom(
           InputStream input,
-          ExtensionRegistryLite extensionRegistry)
-          {
+          ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
-      public static Iap.IAPVerifyHuaweiRequest parseFrom(com.google.protobuf.CodedInputStream input)
-          {
+      public static Iap.IAPVerifyHuaweiRequest parseFrom(com.google.protobuf.CodedInputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static Iap.IAPVerifyHuaweiRequest parseFrom(
           com.google.protobuf.CodedInputStream input,
-          ExtensionRegistryLite extensionRegistry)
-          {
+          ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
@@ -860,16 +850,14 @@ public final class Iap {
       }
 
       public static Iap.IAPVerifyHuaweiResponse parseFrom(
-          ByteBuffer data)
-          {
+          ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
 
       public static Iap.IAPVerifyHuaweiResponse parseFrom(
           ByteBuffer data,
-          ExtensionRegistryLite extensionRegistry)
-          {
+          ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
@@ -884,46 +872,38 @@ public final class Iap {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static Iap.IAPVerifyHuaweiResponse parseFrom(
-          com.google.protobuf.ByteString data)
-          {
+          com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static Iap.IAPVerifyHuaweiResponse parseFrom(
           com.google.protobuf.ByteString data,
-          ExtensionRegistryLite extensionRegistry)
-          {
+          ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
-      public static Iap.IAPVerifyHuaweiResponse parseFrom(byte[] data)
-          {
+      public static Iap.IAPVerifyHuaweiResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static Iap.IAPVerifyHuaweiResponse parseFrom(
           byte[] data,
-          ExtensionRegistryLite extensionRegistry)
-          {
+          ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
-      public static Iap.IAPVerifyHuaweiResponse parseFrom(InputStream input)
-          {
+      public static Iap.IAPVerifyHuaweiResponse parseFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static Iap.IAPVerifyHuaweiResponse parseFrom(
           InputStream input,
-          ExtensionRegistryLite extensionRegistry)
-          {
+          ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
-      public static Iap.IAPVerifyHuaweiResponse parseFrom(com.google.protobuf.CodedInputStream input)
-          {
+      public static Iap.IAPVerifyHuaweiResponse parseFrom(com.google.protobuf.CodedInputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static Iap.IAPVerifyHuaweiResponse parseFrom(
           com.google.protobuf.CodedInputStream input,
-          ExtensionRegistryLite extensionRegistry)
-          {
+          ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }

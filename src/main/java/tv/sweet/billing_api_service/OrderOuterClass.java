@@ -549,7 +549,7 @@ public final class OrderOuterClass {
         }
 
         public PurchaseType getGoal() {
-            PurchaseType purchaseType = PurchaseType.fromNumber(this.goal_);
+            PurchaseType purchaseType = PurchaseType.forNumber(this.goal_);
             if (purchaseType == null) {
                 purchaseType = PurchaseType.UNRECOGNIZED;
             }

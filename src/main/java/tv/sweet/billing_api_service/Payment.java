@@ -799,7 +799,7 @@ public final class Payment {
         }
 
         public PurchaseType getGoal() {
-            PurchaseType result = PurchaseType.fromNumber(this.goal_);
+            PurchaseType result = PurchaseType.forNumber(this.goal_);
             return result == null ? PurchaseType.UNRECOGNIZED : result;
         }
 
@@ -922,43 +922,43 @@ public final class Payment {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Payment.PaymentCreateRequest parseFrom(ByteBuffer data) {
+        public static Payment.PaymentCreateRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Payment.PaymentCreateRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static Payment.PaymentCreateRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Payment.PaymentCreateRequest parseFrom(ByteString data) {
+        public static Payment.PaymentCreateRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Payment.PaymentCreateRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Payment.PaymentCreateRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Payment.PaymentCreateRequest parseFrom(byte[] data) {
+        public static Payment.PaymentCreateRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Payment.PaymentCreateRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Payment.PaymentCreateRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Payment.PaymentCreateRequest parseFrom(InputStream input) {
+        public static Payment.PaymentCreateRequest parseFrom(InputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Payment.PaymentCreateRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Payment.PaymentCreateRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Payment.PaymentCreateRequest parseFrom(CodedInputStream input) {
+        public static Payment.PaymentCreateRequest parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Payment.PaymentCreateRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Payment.PaymentCreateRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1977,7 +1977,7 @@ public final class Payment {
         }
 
         public PurchaseType getGoal() {
-            PurchaseType purchaseTypeForNumber = PurchaseType.fromNumber(this.goal_);
+            PurchaseType purchaseTypeForNumber = PurchaseType.forNumber(this.goal_);
             return purchaseTypeForNumber == null ? PurchaseType.UNRECOGNIZED : purchaseTypeForNumber;
         }
 
@@ -2235,27 +2235,27 @@ public final class Payment {
             this.promoCompany_ = bytes.toStringUtf8();
         }
 
-        public static Payment.PaymentData parseFrom(ByteString bytes) {
+        public static Payment.PaymentData parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static Payment.PaymentData parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+        public static Payment.PaymentData parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static Payment.PaymentData parseFrom(byte[] data) {
+        public static Payment.PaymentData parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Payment.PaymentData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Payment.PaymentData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Payment.PaymentData parseFrom(InputStream inputStream) {
+        public static Payment.PaymentData parseFrom(InputStream inputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Payment.PaymentData parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static Payment.PaymentData parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
@@ -2267,19 +2267,19 @@ public final class Payment {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static Payment.PaymentData parseFrom(com.google.protobuf.CodedInputStream input) {
+        public static Payment.PaymentData parseFrom(com.google.protobuf.CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Payment.PaymentData parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Payment.PaymentData parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Payment.PaymentData parseFrom(ByteBuffer byteBuffer) {
+        public static Payment.PaymentData parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static Payment.PaymentData parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static Payment.PaymentData parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
@@ -2719,7 +2719,7 @@ public final class Payment {
        * @return the stored payment method, or UNRECOGNIZED for an unknown wire value
        */
       public PaymentMethod getPaymentMethod() {
-        PaymentMethod result = PaymentMethod.fromNumber(paymentMethod_);
+        PaymentMethod result = PaymentMethod.forNumber(paymentMethod_);
         return result == null ? PaymentMethod.UNRECOGNIZED : result;
       }
 
@@ -2749,7 +2749,7 @@ public final class Payment {
        * @return the stored payment system, or UNRECOGNIZED for an unknown wire value
        */
       public PaymentSystem getPaymentSystem() {
-        PaymentSystem result = PaymentSystem.fromNumber(paymentSystem_);
+        PaymentSystem result = PaymentSystem.forNumber(paymentSystem_);
         return result == null ? PaymentSystem.UNRECOGNIZED : result;
       }
 
@@ -3026,7 +3026,7 @@ public final class Payment {
        * @return the stored decline reason, or UNRECOGNIZED for an unknown wire value
        */
       public DeclineReason getDeclineReason() {
-        DeclineReason result = DeclineReason.fromNumber(declineReason_);
+        DeclineReason result = DeclineReason.forNumber(declineReason_);
         return result == null ? DeclineReason.UNRECOGNIZED : result;
       }
 

@@ -206,52 +206,44 @@ public final class User {
     	}
 
     	public static User.Device parseFrom(
-    			ByteBuffer data)
-    			{
+    			ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
     		return GeneratedMessageLite.parseFrom(
     				DEFAULT_INSTANCE, data);
     	}
     	public static User.Device parseFrom(
     			ByteBuffer data,
-    			ExtensionRegistryLite extensionRegistry)
-    			{
+    			ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     		return GeneratedMessageLite.parseFrom(
     				DEFAULT_INSTANCE, data, extensionRegistry);
     	}
     	public static User.Device parseFrom(
-    			ByteString data)
-    			{
+    			ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
     		return GeneratedMessageLite.parseFrom(
     				DEFAULT_INSTANCE, data);
     	}
     	public static User.Device parseFrom(
     			ByteString data,
-    			ExtensionRegistryLite extensionRegistry)
-    			{
+    			ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     		return GeneratedMessageLite.parseFrom(
     				DEFAULT_INSTANCE, data, extensionRegistry);
     	}
-    	public static User.Device parseFrom(byte[] data)
-    			{
+    	public static User.Device parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
     		return GeneratedMessageLite.parseFrom(
     				DEFAULT_INSTANCE, data);
     	}
     	public static User.Device parseFrom(
     			byte[] data,
-    			ExtensionRegistryLite extensionRegistry)
-    			{
+    			ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     		return GeneratedMessageLite.parseFrom(
     				DEFAULT_INSTANCE, data, extensionRegistry);
     	}
-    	public static User.Device parseFrom(InputStream input)
-    			{
+    	public static User.Device parseFrom(InputStream input) throws java.io.IOException {
     		return GeneratedMessageLite.parseFrom(
     				DEFAULT_INSTANCE, input);
     	}
     	public static User.Device parseFrom(
     			InputStream input,
-    			ExtensionRegistryLite extensionRegistry)
-    			{
+    			ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     		return GeneratedMessageLite.parseFrom(
     				DEFAULT_INSTANCE, input, extensionRegistry);
     	}
@@ -266,15 +258,13 @@ public final class User {
     		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     	}
     	public static User.Device parseFrom(
-    			CodedInputStream input)
-    			{
+    			CodedInputStream input) throws java.io.IOException {
     		return GeneratedMessageLite.parseFrom(
     				DEFAULT_INSTANCE, input);
     	}
     	public static User.Device parseFrom(
     			CodedInputStream input,
-    			ExtensionRegistryLite extensionRegistry)
-    			{
+    			ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     		return GeneratedMessageLite.parseFrom(
     				DEFAULT_INSTANCE, input, extensionRegistry);
     	}
@@ -381,52 +371,44 @@ public final class User {
     	}
 
     	public static User.UserDeleteRequest parseFrom(
-    			ByteBuffer data)
-    			{
+    			ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
     		return GeneratedMessageLite.parseFrom(
     				DEFAULT_INSTANCE, data);
     	}
     	public static User.UserDeleteRequest parseFrom(
     			ByteBuffer data,
-    			ExtensionRegistryLite extensionRegistry)
-    			{
+    			ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     		return GeneratedMessageLite.parseFrom(
     				DEFAULT_INSTANCE, data, extensionRegistry);
     	}
     	public static User.UserDeleteRequest parseFrom(
-    			ByteString data)
-    			{
+    			ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
     		return GeneratedMessageLite.parseFrom(
     				DEFAULT_INSTANCE, data);
     	}
     	public static User.UserDeleteRequest parseFrom(
     			ByteString data,
-    			ExtensionRegistryLite extensionRegistry)
-    			{
+    			ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     		return GeneratedMessageLite.parseFrom(
     				DEFAULT_INSTANCE, data, extensionRegistry);
     	}
-    	public static User.UserDeleteRequest parseFrom(byte[] data)
-    			{
+    	public static User.UserDeleteRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
     		return GeneratedMessageLite.parseFrom(
     				DEFAULT_INSTANCE, data);
     	}
     	public static User.UserDeleteRequest parseFrom(
     			byte[] data,
-    			ExtensionRegistryLite extensionRegistry)
-    			{
+    			ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     		return GeneratedMessageLite.parseFrom(
     				DEFAULT_INSTANCE, data, extensionRegistry);
     	}
-    	public static User.UserDeleteRequest parseFrom(InputStream input)
-    			{
+    	public static User.UserDeleteRequest parseFrom(InputStream input) throws java.io.IOException {
     		return GeneratedMessageLite.parseFrom(
     				DEFAULT_INSTANCE, input);
     	}
     	public static User.UserDeleteRequest parseFrom(
     			InputStream input,
-    			ExtensionRegistryLite extensionRegistry)
-    			{
+    			ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     		return GeneratedMessageLite.parseFrom(
     				DEFAULT_INSTANCE, input, extensionRegistry);
     	}
@@ -441,15 +423,13 @@ public final class User {
     		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     	}
     	public static User.UserDeleteRequest parseFrom(
-    			CodedInputStream input)
-    			{
+    			CodedInputStream input) throws java.io.IOException {
     		return GeneratedMessageLite.parseFrom(
     				DEFAULT_INSTANCE, input);
     	}
     	public static User.UserDeleteRequest parseFrom(
     			CodedInputStream input,
-    			ExtensionRegistryLite extensionRegistry)
-    			{
+    			ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     		return GeneratedMessageLite.parseFrom(
     				DEFAULT_INSTANCE, input, extensionRegistry);
     	}
@@ -629,52 +609,44 @@ public final class User {
     	}
 
     	public static User.UserDeleteResponse parseFrom(
-    			ByteBuffer data)
-    			{
+    			ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
     		return GeneratedMessageLite.parseFrom(
     				DEFAULT_INSTANCE, data);
     	}
     	public static User.UserDeleteResponse parseFrom(
     			ByteBuffer data,
-    			ExtensionRegistryLite extensionRegistry)
-    			{
+    			ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     		return GeneratedMessageLite.parseFrom(
     				DEFAULT_INSTANCE, data, extensionRegistry);
     	}
     	public static User.UserDeleteResponse parseFrom(
-    			ByteString data)
-    			{
+    			ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
     		return GeneratedMessageLite.parseFrom(
     				DEFAULT_INSTANCE, data);
     	}
     	public static User.UserDeleteResponse parseFrom(
     			ByteString data,
-    			ExtensionRegistryLite extensionRegistry)
-    			{
+    			ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     		return GeneratedMessageLite.parseFrom(
     				DEFAULT_INSTANCE, data, extensionRegistry);
     	}
-    	public static User.UserDeleteResponse parseFrom(byte[] data)
-    			{
+    	public static User.UserDeleteResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
     		return GeneratedMessageLite.parseFrom(
     				DEFAULT_INSTANCE, data);
     	}
     	public static User.UserDeleteResponse parseFrom(
     			byte[] data,
-    			ExtensionRegistryLite extensionRegistry)
-    			{
+    			ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     		return GeneratedMessageLite.parseFrom(
     				DEFAULT_INSTANCE, data, extensionRegistry);
     	}
-    	public static User.UserDeleteResponse parseFrom(InputStream input)
-    			{
+    	public static User.UserDeleteResponse parseFrom(InputStream input) throws java.io.IOException {
     		return GeneratedMessageLite.parseFrom(
     				DEFAULT_INSTANCE, input);
     	}
     	public static User.UserDeleteResponse parseFrom(
     			InputStream input,
-    			ExtensionRegistryLite extensionRegistry)
-    			{
+    			ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     		return GeneratedMessageLite.parseFrom(
     				DEFAULT_INSTANCE, input, extensionRegistry);
     	}
@@ -689,15 +661,13 @@ public final class User {
     		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     	}
     	public static User.UserDeleteResponse parseFrom(
-    			CodedInputStream input)
-    			{
+    			CodedInputStream input) throws java.io.IOException {
     		return GeneratedMessageLite.parseFrom(
     				DEFAULT_INSTANCE, input);
     	}
     	public static User.UserDeleteResponse parseFrom(
     			CodedInputStream input,
-    			ExtensionRegistryLite extensionRegistry)
-    			{
+    			ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     		return GeneratedMessageLite.parseFrom(
     				DEFAULT_INSTANCE, input, extensionRegistry);
     	}
@@ -1231,7 +1201,7 @@ public final class User {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
       }
 
-      public static User.UserDeviceListResponse parseFrom(ByteBuffer byteBuffer) {
+      public static User.UserDeviceListResponse parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
       }
 
@@ -1313,11 +1283,11 @@ public final class User {
       }
 
       public static User.UserDeviceListResponse parseFrom(ByteBuffer byteBuffer,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
       }
 
-      public static User.UserDeviceListResponse parseFrom(ByteString data) {
+      public static User.UserDeviceListResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
@@ -1328,7 +1298,7 @@ public final class User {
       }
 
       public static User.UserDeviceListResponse parseFrom(ByteString data,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
@@ -1337,12 +1307,12 @@ public final class User {
         list_.set(index, builder.build());
       }
 
-      public static User.UserDeviceListResponse parseFrom(byte[] data) {
+      public static User.UserDeviceListResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static User.UserDeviceListResponse parseFrom(byte[] data,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
@@ -1351,12 +1321,12 @@ public final class User {
         list_.add(builder.build());
       }
 
-      public static User.UserDeviceListResponse parseFrom(InputStream inputStream) {
+      public static User.UserDeviceListResponse parseFrom(InputStream inputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
       }
 
       public static User.UserDeviceListResponse parseFrom(InputStream inputStream,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
       }
 
@@ -1365,12 +1335,12 @@ public final class User {
         list_.add(index, builder.build());
       }
 
-      public static User.UserDeviceListResponse parseFrom(CodedInputStream input) {
+      public static User.UserDeviceListResponse parseFrom(CodedInputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static User.UserDeviceListResponse parseFrom(CodedInputStream input,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
@@ -1476,7 +1446,7 @@ public final class User {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
       }
 
-      public static User.UserEditRequest parseFrom(ByteBuffer byteBuffer) {
+      public static User.UserEditRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
       }
 
@@ -1698,43 +1668,43 @@ public final class User {
       }
 
       public static User.UserEditRequest parseFrom(ByteBuffer byteBuffer,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
       }
 
-      public static User.UserEditRequest parseFrom(ByteString data) {
+      public static User.UserEditRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static User.UserEditRequest parseFrom(ByteString data,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static User.UserEditRequest parseFrom(byte[] data) {
+      public static User.UserEditRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static User.UserEditRequest parseFrom(byte[] data,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static User.UserEditRequest parseFrom(InputStream inputStream) {
+      public static User.UserEditRequest parseFrom(InputStream inputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
       }
 
       public static User.UserEditRequest parseFrom(InputStream inputStream,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
       }
 
-      public static User.UserEditRequest parseFrom(CodedInputStream input) {
+      public static User.UserEditRequest parseFrom(CodedInputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static User.UserEditRequest parseFrom(CodedInputStream input,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
@@ -5025,7 +4995,7 @@ public final class User {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static User.UserUpdateNotificationsSettingsResponse parseFrom(ByteBuffer bytes) {
+        public static User.UserUpdateNotificationsSettingsResponse parseFrom(ByteBuffer bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
@@ -5141,43 +5111,43 @@ public final class User {
         }
 
         public static User.UserUpdateNotificationsSettingsResponse parseFrom(ByteBuffer bytes,
-                ExtensionRegistryLite registry) {
+                ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
         }
 
-        public static User.UserUpdateNotificationsSettingsResponse parseFrom(ByteString bytes) {
+        public static User.UserUpdateNotificationsSettingsResponse parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
         public static User.UserUpdateNotificationsSettingsResponse parseFrom(ByteString bytes,
-                ExtensionRegistryLite registry) {
+                ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
         }
 
-        public static User.UserUpdateNotificationsSettingsResponse parseFrom(byte[] bytes) {
+        public static User.UserUpdateNotificationsSettingsResponse parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
         public static User.UserUpdateNotificationsSettingsResponse parseFrom(byte[] bytes,
-                ExtensionRegistryLite registry) {
+                ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
         }
 
-        public static User.UserUpdateNotificationsSettingsResponse parseFrom(InputStream stream) {
+        public static User.UserUpdateNotificationsSettingsResponse parseFrom(InputStream stream) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
         }
 
         public static User.UserUpdateNotificationsSettingsResponse parseFrom(InputStream stream,
-                ExtensionRegistryLite registry) {
+                ExtensionRegistryLite registry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
-        public static User.UserUpdateNotificationsSettingsResponse parseFrom(CodedInputStream input) {
+        public static User.UserUpdateNotificationsSettingsResponse parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static User.UserUpdateNotificationsSettingsResponse parseFrom(CodedInputStream input,
-                ExtensionRegistryLite registry) {
+                ExtensionRegistryLite registry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 

@@ -324,7 +324,7 @@ public final class BillingServiceOuterClass {
                 case NEW_BUILDER:
                     return new GetServicesRequestBuilder();
                 case BUILD_MESSAGE_INFO:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\b\0\u0002\f\u0001", new Object[]{"bitField0_", "auth_", "imageType_", DeviceType.getVerifier()});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\b\0\u0002\f\u0001", new Object[]{"bitField0_", "auth_", "imageType_", DeviceType.internalGetVerifier()});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -1508,7 +1508,7 @@ public final class BillingServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static BillingServiceOuterClass.Service parseFrom(ByteBuffer byteBuffer) {
+        public static BillingServiceOuterClass.Service parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -1746,7 +1746,7 @@ public final class BillingServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static BillingServiceOuterClass.Service parseFrom(ByteString bytes) {
+        public static BillingServiceOuterClass.Service parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
@@ -1756,7 +1756,7 @@ public final class BillingServiceOuterClass {
             this.promoTags_.add(index, tag);
         }
 
-        public static BillingServiceOuterClass.Service parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static BillingServiceOuterClass.Service parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
@@ -1765,7 +1765,7 @@ public final class BillingServiceOuterClass {
             this.promoTags_.set(index, builder.build());
         }
 
-        public static BillingServiceOuterClass.Service parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+        public static BillingServiceOuterClass.Service parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
@@ -1774,11 +1774,11 @@ public final class BillingServiceOuterClass {
             this.promoTags_.add(builder.build());
         }
 
-        public static BillingServiceOuterClass.Service parseFrom(byte[] data) {
+        public static BillingServiceOuterClass.Service parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static BillingServiceOuterClass.Service parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static BillingServiceOuterClass.Service parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -1787,19 +1787,19 @@ public final class BillingServiceOuterClass {
             this.promoTags_.add(index, builder.build());
         }
 
-        public static BillingServiceOuterClass.Service parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static BillingServiceOuterClass.Service parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static BillingServiceOuterClass.Service parseFrom(InputStream inputStream) {
+        public static BillingServiceOuterClass.Service parseFrom(InputStream inputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static BillingServiceOuterClass.Service parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static BillingServiceOuterClass.Service parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static BillingServiceOuterClass.Service parseFrom(CodedInputStream input) {
+        public static BillingServiceOuterClass.Service parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
@@ -3123,7 +3123,7 @@ public final class BillingServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static BillingServiceOuterClass.Tariff parseFrom(ByteBuffer byteBuffer) {
+        public static BillingServiceOuterClass.Tariff parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -3353,7 +3353,7 @@ public final class BillingServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static BillingServiceOuterClass.Tariff parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static BillingServiceOuterClass.Tariff parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
@@ -3363,7 +3363,7 @@ public final class BillingServiceOuterClass {
             this.promoTags_.add(i, promoTag);
         }
 
-        public static BillingServiceOuterClass.Tariff parseFrom(ByteString data) {
+        public static BillingServiceOuterClass.Tariff parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -3372,7 +3372,7 @@ public final class BillingServiceOuterClass {
             this.promoTags_.set(i, builder.build());
         }
 
-        public static BillingServiceOuterClass.Tariff parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static BillingServiceOuterClass.Tariff parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -3381,19 +3381,19 @@ public final class BillingServiceOuterClass {
             this.promoTags_.add(builder.build());
         }
 
-        public static BillingServiceOuterClass.Tariff parseFrom(byte[] data) {
+        public static BillingServiceOuterClass.Tariff parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static BillingServiceOuterClass.Tariff parseFrom(InputStream inputStream) {
+        public static BillingServiceOuterClass.Tariff parseFrom(InputStream inputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static BillingServiceOuterClass.Tariff parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static BillingServiceOuterClass.Tariff parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static BillingServiceOuterClass.Tariff parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static BillingServiceOuterClass.Tariff parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
@@ -3402,11 +3402,11 @@ public final class BillingServiceOuterClass {
             this.promoTags_.add(i, builder.build());
         }
 
-        public static BillingServiceOuterClass.Tariff parseFrom(CodedInputStream input) {
+        public static BillingServiceOuterClass.Tariff parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static BillingServiceOuterClass.Tariff parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static BillingServiceOuterClass.Tariff parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -3454,4 +3454,3018 @@ public final class BillingServiceOuterClass {
             }
         }
     }
+
+  public interface GetTariffsRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:billing.GetTariffsRequest)
+      com.google.protobuf.MessageLiteOrBuilder {
+  }
+
+  /**
+   * Protobuf type {@code billing.GetTariffsRequest}
+   */
+  public  static final class GetTariffsRequest extends
+      com.google.protobuf.GeneratedMessageLite<
+          GetTariffsRequest, GetTariffsRequest.Builder> implements
+      // @@protoc_insertion_point(message_implements:billing.GetTariffsRequest)
+      GetTariffsRequestOrBuilder {
+    private GetTariffsRequest() {
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsRequest parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsRequest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsRequest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsRequest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsRequest parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsRequest prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code billing.GetTariffsRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsRequest, Builder> implements
+        // @@protoc_insertion_point(builder_implements:billing.GetTariffsRequest)
+        tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsRequestOrBuilder {
+      // Construct using tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsRequest.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:billing.GetTariffsRequest)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsRequest();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = null;java.lang.String info =
+                "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsRequest> parser = PARSER;
+          if (parser == null) {
+            synchronized (tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsRequest.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsRequest>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:billing.GetTariffsRequest)
+    private static final tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsRequest DEFAULT_INSTANCE;
+    static {
+      GetTariffsRequest defaultInstance = new GetTariffsRequest();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        GetTariffsRequest.class, defaultInstance);
+    }
+
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<GetTariffsRequest> PARSER;
+
+    public static com.google.protobuf.Parser<GetTariffsRequest> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface GetTariffsResponseOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:billing.GetTariffsResponse)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>.billing.GetTariffsResponse.Status status = 1;</code>
+     * @return The enum numeric value on the wire for status.
+     */
+    int getStatusValue();
+    /**
+     * <code>.billing.GetTariffsResponse.Status status = 1;</code>
+     * @return The status.
+     */
+    tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsResponse.Status getStatus();
+
+    /**
+     * <code>repeated .billing.Tariff tariffs = 2;</code>
+     */
+    java.util.List<tv.sweet.billing_service.BillingServiceOuterClass.Tariff> 
+        getTariffsList();
+    /**
+     * <code>repeated .billing.Tariff tariffs = 2;</code>
+     */
+    tv.sweet.billing_service.BillingServiceOuterClass.Tariff getTariffs(int index);
+    /**
+     * <code>repeated .billing.Tariff tariffs = 2;</code>
+     */
+    int getTariffsCount();
+  }
+
+  /**
+   * Protobuf type {@code billing.GetTariffsResponse}
+   */
+  public  static final class GetTariffsResponse extends
+      com.google.protobuf.GeneratedMessageLite<
+          GetTariffsResponse, GetTariffsResponse.Builder> implements
+      // @@protoc_insertion_point(message_implements:billing.GetTariffsResponse)
+      GetTariffsResponseOrBuilder {
+    private GetTariffsResponse() {
+      tariffs_ = emptyProtobufList();
+    }
+    /**
+     * Protobuf enum {@code billing.GetTariffsResponse.Status}
+     */
+    public enum Status
+        implements com.google.protobuf.Internal.EnumLite {
+      /**
+       * <code>OK = 0;</code>
+       */
+      OK(0),
+      UNRECOGNIZED(-1),
+      ;
+
+      /**
+       * <code>OK = 0;</code>
+       */
+      public static final int OK_VALUE = 0;
+
+
+      @java.lang.Override
+      public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+          throw new java.lang.IllegalArgumentException(
+              "Can't get the number of an unknown enum value.");
+        }
+        return value;
+      }
+
+      /**
+       * @param value The number of the enum to look for.
+       * @return The enum associated with the given number.
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static Status valueOf(int value) {
+        return forNumber(value);
+      }
+
+      public static Status forNumber(int value) {
+        switch (value) {
+          case 0: return OK;
+          default: return null;
+        }
+      }
+
+      public static com.google.protobuf.Internal.EnumLiteMap<Status>
+          internalGetValueMap() {
+        return internalValueMap;
+      }
+      private static final com.google.protobuf.Internal.EnumLiteMap<
+          Status> internalValueMap =
+            new com.google.protobuf.Internal.EnumLiteMap<Status>() {
+              @java.lang.Override
+              public Status findValueByNumber(int number) {
+                return Status.forNumber(number);
+              }
+            };
+
+      public static com.google.protobuf.Internal.EnumVerifier 
+          internalGetVerifier() {
+        return StatusVerifier.INSTANCE;
+      }
+
+      private static final class StatusVerifier implements 
+           com.google.protobuf.Internal.EnumVerifier { 
+              static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = new StatusVerifier();
+              @java.lang.Override
+              public boolean isInRange(int number) {
+                return Status.forNumber(number) != null;
+              }
+            };
+
+      private final int value;
+
+      private Status(int value) {
+        this.value = value;
+      }
+
+      // @@protoc_insertion_point(enum_scope:billing.GetTariffsResponse.Status)
+    }
+
+    public static final int STATUS_FIELD_NUMBER = 1;
+    private int status_;
+    /**
+     * <code>.billing.GetTariffsResponse.Status status = 1;</code>
+     * @return The enum numeric value on the wire for status.
+     */
+    @java.lang.Override
+    public int getStatusValue() {
+      return status_;
+    }
+    /**
+     * <code>.billing.GetTariffsResponse.Status status = 1;</code>
+     * @return The status.
+     */
+    @java.lang.Override
+    public tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsResponse.Status getStatus() {
+      tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsResponse.Status result = tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsResponse.Status.forNumber(status_);
+      return result == null ? tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsResponse.Status.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.billing.GetTariffsResponse.Status status = 1;</code>
+     * @param value The enum numeric value on the wire for status to set.
+     */
+    private void setStatusValue(int value) {
+        status_ = value;
+    }
+    /**
+     * <code>.billing.GetTariffsResponse.Status status = 1;</code>
+     * @param value The status to set.
+     */
+    private void setStatus(tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsResponse.Status value) {
+      status_ = value.getNumber();
+      
+    }
+    /**
+     * <code>.billing.GetTariffsResponse.Status status = 1;</code>
+     */
+    private void clearStatus() {
+      
+      status_ = 0;
+    }
+
+    public static final int TARIFFS_FIELD_NUMBER = 2;
+    private com.google.protobuf.Internal.ProtobufList<tv.sweet.billing_service.BillingServiceOuterClass.Tariff> tariffs_;
+    /**
+     * <code>repeated .billing.Tariff tariffs = 2;</code>
+     */
+    @java.lang.Override
+    public java.util.List<tv.sweet.billing_service.BillingServiceOuterClass.Tariff> getTariffsList() {
+      return tariffs_;
+    }
+    /**
+     * <code>repeated .billing.Tariff tariffs = 2;</code>
+     */
+    public java.util.List<? extends tv.sweet.billing_service.BillingConfigOrBuilder> 
+        getTariffsOrBuilderList() {
+      return tariffs_;
+    }
+    /**
+     * <code>repeated .billing.Tariff tariffs = 2;</code>
+     */
+    @java.lang.Override
+    public int getTariffsCount() {
+      return tariffs_.size();
+    }
+    /**
+     * <code>repeated .billing.Tariff tariffs = 2;</code>
+     */
+    @java.lang.Override
+    public tv.sweet.billing_service.BillingServiceOuterClass.Tariff getTariffs(int index) {
+      return tariffs_.get(index);
+    }
+    /**
+     * <code>repeated .billing.Tariff tariffs = 2;</code>
+     */
+    public tv.sweet.billing_service.BillingConfigOrBuilder getTariffsOrBuilder(
+        int index) {
+      return tariffs_.get(index);
+    }
+    private void ensureTariffsIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<tv.sweet.billing_service.BillingServiceOuterClass.Tariff> tmp = tariffs_;
+      if (!tmp.isModifiable()) {
+        tariffs_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+    /**
+     * <code>repeated .billing.Tariff tariffs = 2;</code>
+     */
+    private void setTariffs(
+        int index, tv.sweet.billing_service.BillingServiceOuterClass.Tariff value) {
+      value.getClass();
+  ensureTariffsIsMutable();
+      tariffs_.set(index, value);
+    }
+    /**
+     * <code>repeated .billing.Tariff tariffs = 2;</code>
+     */
+    private void addTariffs(tv.sweet.billing_service.BillingServiceOuterClass.Tariff value) {
+      value.getClass();
+  ensureTariffsIsMutable();
+      tariffs_.add(value);
+    }
+    /**
+     * <code>repeated .billing.Tariff tariffs = 2;</code>
+     */
+    private void addTariffs(
+        int index, tv.sweet.billing_service.BillingServiceOuterClass.Tariff value) {
+      value.getClass();
+  ensureTariffsIsMutable();
+      tariffs_.add(index, value);
+    }
+    /**
+     * <code>repeated .billing.Tariff tariffs = 2;</code>
+     */
+    private void addAllTariffs(
+        java.lang.Iterable<? extends tv.sweet.billing_service.BillingServiceOuterClass.Tariff> values) {
+      ensureTariffsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, tariffs_);
+    }
+    /**
+     * <code>repeated .billing.Tariff tariffs = 2;</code>
+     */
+    private void clearTariffs() {
+      tariffs_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .billing.Tariff tariffs = 2;</code>
+     */
+    private void removeTariffs(int index) {
+      ensureTariffsIsMutable();
+      tariffs_.remove(index);
+    }
+
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsResponse parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsResponse parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsResponse parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsResponse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsResponse parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsResponse parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsResponse parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsResponse parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsResponse parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsResponse parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsResponse prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code billing.GetTariffsResponse}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsResponse, Builder> implements
+        // @@protoc_insertion_point(builder_implements:billing.GetTariffsResponse)
+        tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsResponseOrBuilder {
+      // Construct using tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsResponse.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>.billing.GetTariffsResponse.Status status = 1;</code>
+       * @return The enum numeric value on the wire for status.
+       */
+      @java.lang.Override
+      public int getStatusValue() {
+        return instance.getStatusValue();
+      }
+      /**
+       * <code>.billing.GetTariffsResponse.Status status = 1;</code>
+       * @param value The status to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStatusValue(int value) {
+        copyOnWrite();
+        instance.setStatusValue(value);
+        return this;
+      }
+      /**
+       * <code>.billing.GetTariffsResponse.Status status = 1;</code>
+       * @return The status.
+       */
+      @java.lang.Override
+      public tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsResponse.Status getStatus() {
+        return instance.getStatus();
+      }
+      /**
+       * <code>.billing.GetTariffsResponse.Status status = 1;</code>
+       * @param value The enum numeric value on the wire for status to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStatus(tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsResponse.Status value) {
+        copyOnWrite();
+        instance.setStatus(value);
+        return this;
+      }
+      /**
+       * <code>.billing.GetTariffsResponse.Status status = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearStatus() {
+        copyOnWrite();
+        instance.clearStatus();
+        return this;
+      }
+
+      /**
+       * <code>repeated .billing.Tariff tariffs = 2;</code>
+       */
+      @java.lang.Override
+      public java.util.List<tv.sweet.billing_service.BillingServiceOuterClass.Tariff> getTariffsList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getTariffsList());
+      }
+      /**
+       * <code>repeated .billing.Tariff tariffs = 2;</code>
+       */
+      @java.lang.Override
+      public int getTariffsCount() {
+        return instance.getTariffsCount();
+      }/**
+       * <code>repeated .billing.Tariff tariffs = 2;</code>
+       */
+      @java.lang.Override
+      public tv.sweet.billing_service.BillingServiceOuterClass.Tariff getTariffs(int index) {
+        return instance.getTariffs(index);
+      }
+      /**
+       * <code>repeated .billing.Tariff tariffs = 2;</code>
+       */
+      public Builder setTariffs(
+          int index, tv.sweet.billing_service.BillingServiceOuterClass.Tariff value) {
+        copyOnWrite();
+        instance.setTariffs(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .billing.Tariff tariffs = 2;</code>
+       */
+      public Builder setTariffs(
+          int index, tv.sweet.billing_service.BillingServiceOuterClass.Tariff.Builder builderForValue) {
+        copyOnWrite();
+        instance.setTariffs(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .billing.Tariff tariffs = 2;</code>
+       */
+      public Builder addTariffs(tv.sweet.billing_service.BillingServiceOuterClass.Tariff value) {
+        copyOnWrite();
+        instance.addTariffs(value);
+        return this;
+      }
+      /**
+       * <code>repeated .billing.Tariff tariffs = 2;</code>
+       */
+      public Builder addTariffs(
+          int index, tv.sweet.billing_service.BillingServiceOuterClass.Tariff value) {
+        copyOnWrite();
+        instance.addTariffs(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .billing.Tariff tariffs = 2;</code>
+       */
+      public Builder addTariffs(
+          tv.sweet.billing_service.BillingServiceOuterClass.Tariff.Builder builderForValue) {
+        copyOnWrite();
+        instance.addTariffs(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .billing.Tariff tariffs = 2;</code>
+       */
+      public Builder addTariffs(
+          int index, tv.sweet.billing_service.BillingServiceOuterClass.Tariff.Builder builderForValue) {
+        copyOnWrite();
+        instance.addTariffs(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .billing.Tariff tariffs = 2;</code>
+       */
+      public Builder addAllTariffs(
+          java.lang.Iterable<? extends tv.sweet.billing_service.BillingServiceOuterClass.Tariff> values) {
+        copyOnWrite();
+        instance.addAllTariffs(values);
+        return this;
+      }
+      /**
+       * <code>repeated .billing.Tariff tariffs = 2;</code>
+       */
+      public Builder clearTariffs() {
+        copyOnWrite();
+        instance.clearTariffs();
+        return this;
+      }
+      /**
+       * <code>repeated .billing.Tariff tariffs = 2;</code>
+       */
+      public Builder removeTariffs(int index) {
+        copyOnWrite();
+        instance.removeTariffs(index);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:billing.GetTariffsResponse)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsResponse();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "status_",
+              "tariffs_",
+              tv.sweet.billing_service.BillingServiceOuterClass.Tariff.class,
+            };
+            java.lang.String info =
+                "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\f\u0002\u001b" +
+                "";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsResponse> parser = PARSER;
+          if (parser == null) {
+            synchronized (tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsResponse.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsResponse>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:billing.GetTariffsResponse)
+    private static final tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsResponse DEFAULT_INSTANCE;
+    static {
+      GetTariffsResponse defaultInstance = new GetTariffsResponse();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        GetTariffsResponse.class, defaultInstance);
+    }
+
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<GetTariffsResponse> PARSER;
+
+    public static com.google.protobuf.Parser<GetTariffsResponse> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface GetTariffsOffersRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:billing.GetTariffsOffersRequest)
+      com.google.protobuf.MessageLiteOrBuilder {
+  }
+
+  /**
+   * Protobuf type {@code billing.GetTariffsOffersRequest}
+   */
+  public  static final class GetTariffsOffersRequest extends
+      com.google.protobuf.GeneratedMessageLite<
+          GetTariffsOffersRequest, GetTariffsOffersRequest.Builder> implements
+      // @@protoc_insertion_point(message_implements:billing.GetTariffsOffersRequest)
+      GetTariffsOffersRequestOrBuilder {
+    private GetTariffsOffersRequest() {
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsOffersRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsOffersRequest parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsOffersRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsOffersRequest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsOffersRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsOffersRequest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsOffersRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsOffersRequest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsOffersRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsOffersRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsOffersRequest parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsOffersRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsOffersRequest prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code billing.GetTariffsOffersRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsOffersRequest, Builder> implements
+        // @@protoc_insertion_point(builder_implements:billing.GetTariffsOffersRequest)
+        tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsOffersRequestOrBuilder {
+      // Construct using tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsOffersRequest.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:billing.GetTariffsOffersRequest)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsOffersRequest();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = null;java.lang.String info =
+                "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsOffersRequest> parser = PARSER;
+          if (parser == null) {
+            synchronized (tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsOffersRequest.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsOffersRequest>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:billing.GetTariffsOffersRequest)
+    private static final tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsOffersRequest DEFAULT_INSTANCE;
+    static {
+      GetTariffsOffersRequest defaultInstance = new GetTariffsOffersRequest();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        GetTariffsOffersRequest.class, defaultInstance);
+    }
+
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsOffersRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<GetTariffsOffersRequest> PARSER;
+
+    public static com.google.protobuf.Parser<GetTariffsOffersRequest> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface GetTariffsOffersResponseOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:billing.GetTariffsOffersResponse)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>.billing.GetTariffsOffersResponse.Status status = 1;</code>
+     * @return The enum numeric value on the wire for status.
+     */
+    int getStatusValue();
+    /**
+     * <code>.billing.GetTariffsOffersResponse.Status status = 1;</code>
+     * @return The status.
+     */
+    tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsOffersResponse.Status getStatus();
+
+    /**
+     * <code>repeated int32 tariff_id = 2;</code>
+     * @return A list containing the tariffId.
+     */
+    java.util.List<java.lang.Integer> getTariffIdList();
+    /**
+     * <code>repeated int32 tariff_id = 2;</code>
+     * @return The count of tariffId.
+     */
+    int getTariffIdCount();
+    /**
+     * <code>repeated int32 tariff_id = 2;</code>
+     * @param index The index of the element to return.
+     * @return The tariffId at the given index.
+     */
+    int getTariffId(int index);
+  }
+
+  /**
+   * Protobuf type {@code billing.GetTariffsOffersResponse}
+   */
+  public  static final class GetTariffsOffersResponse extends
+      com.google.protobuf.GeneratedMessageLite<
+          GetTariffsOffersResponse, GetTariffsOffersResponse.Builder> implements
+      // @@protoc_insertion_point(message_implements:billing.GetTariffsOffersResponse)
+      GetTariffsOffersResponseOrBuilder {
+    private GetTariffsOffersResponse() {
+      tariffId_ = emptyIntList();
+    }
+    /**
+     * Protobuf enum {@code billing.GetTariffsOffersResponse.Status}
+     */
+    public enum Status
+        implements com.google.protobuf.Internal.EnumLite {
+      /**
+       * <code>OK = 0;</code>
+       */
+      OK(0),
+      UNRECOGNIZED(-1),
+      ;
+
+      /**
+       * <code>OK = 0;</code>
+       */
+      public static final int OK_VALUE = 0;
+
+
+      @java.lang.Override
+      public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+          throw new java.lang.IllegalArgumentException(
+              "Can't get the number of an unknown enum value.");
+        }
+        return value;
+      }
+
+      /**
+       * @param value The number of the enum to look for.
+       * @return The enum associated with the given number.
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static Status valueOf(int value) {
+        return forNumber(value);
+      }
+
+      public static Status forNumber(int value) {
+        switch (value) {
+          case 0: return OK;
+          default: return null;
+        }
+      }
+
+      public static com.google.protobuf.Internal.EnumLiteMap<Status>
+          internalGetValueMap() {
+        return internalValueMap;
+      }
+      private static final com.google.protobuf.Internal.EnumLiteMap<
+          Status> internalValueMap =
+            new com.google.protobuf.Internal.EnumLiteMap<Status>() {
+              @java.lang.Override
+              public Status findValueByNumber(int number) {
+                return Status.forNumber(number);
+              }
+            };
+
+      public static com.google.protobuf.Internal.EnumVerifier 
+          internalGetVerifier() {
+        return StatusVerifier.INSTANCE;
+      }
+
+      private static final class StatusVerifier implements 
+           com.google.protobuf.Internal.EnumVerifier { 
+              static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = new StatusVerifier();
+              @java.lang.Override
+              public boolean isInRange(int number) {
+                return Status.forNumber(number) != null;
+              }
+            };
+
+      private final int value;
+
+      private Status(int value) {
+        this.value = value;
+      }
+
+      // @@protoc_insertion_point(enum_scope:billing.GetTariffsOffersResponse.Status)
+    }
+
+    public static final int STATUS_FIELD_NUMBER = 1;
+    private int status_;
+    /**
+     * <code>.billing.GetTariffsOffersResponse.Status status = 1;</code>
+     * @return The enum numeric value on the wire for status.
+     */
+    @java.lang.Override
+    public int getStatusValue() {
+      return status_;
+    }
+    /**
+     * <code>.billing.GetTariffsOffersResponse.Status status = 1;</code>
+     * @return The status.
+     */
+    @java.lang.Override
+    public tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsOffersResponse.Status getStatus() {
+      tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsOffersResponse.Status result = tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsOffersResponse.Status.forNumber(status_);
+      return result == null ? tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsOffersResponse.Status.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.billing.GetTariffsOffersResponse.Status status = 1;</code>
+     * @param value The enum numeric value on the wire for status to set.
+     */
+    private void setStatusValue(int value) {
+        status_ = value;
+    }
+    /**
+     * <code>.billing.GetTariffsOffersResponse.Status status = 1;</code>
+     * @param value The status to set.
+     */
+    private void setStatus(tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsOffersResponse.Status value) {
+      status_ = value.getNumber();
+      
+    }
+    /**
+     * <code>.billing.GetTariffsOffersResponse.Status status = 1;</code>
+     */
+    private void clearStatus() {
+      
+      status_ = 0;
+    }
+
+    public static final int TARIFF_ID_FIELD_NUMBER = 2;
+    private com.google.protobuf.Internal.IntList tariffId_;
+    /**
+     * <code>repeated int32 tariff_id = 2;</code>
+     * @return A list containing the tariffId.
+     */
+    @java.lang.Override
+    public java.util.List<java.lang.Integer>
+        getTariffIdList() {
+      return tariffId_;
+    }
+    /**
+     * <code>repeated int32 tariff_id = 2;</code>
+     * @return The count of tariffId.
+     */
+    @java.lang.Override
+    public int getTariffIdCount() {
+      return tariffId_.size();
+    }
+    /**
+     * <code>repeated int32 tariff_id = 2;</code>
+     * @param index The index of the element to return.
+     * @return The tariffId at the given index.
+     */
+    @java.lang.Override
+    public int getTariffId(int index) {
+      return tariffId_.getInt(index);
+    }
+    private int tariffIdMemoizedSerializedSize = -1;
+    private void ensureTariffIdIsMutable() {
+      com.google.protobuf.Internal.IntList tmp = tariffId_;
+      if (!tmp.isModifiable()) {
+        tariffId_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+    /**
+     * <code>repeated int32 tariff_id = 2;</code>
+     * @param index The index to set the value at.
+     * @param value The tariffId to set.
+     */
+    private void setTariffId(
+        int index, int value) {
+      ensureTariffIdIsMutable();
+      tariffId_.setInt(index, value);
+    }
+    /**
+     * <code>repeated int32 tariff_id = 2;</code>
+     * @param value The tariffId to add.
+     */
+    private void addTariffId(int value) {
+      ensureTariffIdIsMutable();
+      tariffId_.addInt(value);
+    }
+    /**
+     * <code>repeated int32 tariff_id = 2;</code>
+     * @param values The tariffId to add.
+     */
+    private void addAllTariffId(
+        java.lang.Iterable<? extends java.lang.Integer> values) {
+      ensureTariffIdIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, tariffId_);
+    }
+    /**
+     * <code>repeated int32 tariff_id = 2;</code>
+     */
+    private void clearTariffId() {
+      tariffId_ = emptyIntList();
+    }
+
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsOffersResponse parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsOffersResponse parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsOffersResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsOffersResponse parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsOffersResponse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsOffersResponse parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsOffersResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsOffersResponse parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsOffersResponse parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsOffersResponse parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsOffersResponse parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsOffersResponse parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsOffersResponse prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code billing.GetTariffsOffersResponse}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsOffersResponse, Builder> implements
+        // @@protoc_insertion_point(builder_implements:billing.GetTariffsOffersResponse)
+        tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsOffersResponseOrBuilder {
+      // Construct using tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsOffersResponse.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>.billing.GetTariffsOffersResponse.Status status = 1;</code>
+       * @return The enum numeric value on the wire for status.
+       */
+      @java.lang.Override
+      public int getStatusValue() {
+        return instance.getStatusValue();
+      }
+      /**
+       * <code>.billing.GetTariffsOffersResponse.Status status = 1;</code>
+       * @param value The status to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStatusValue(int value) {
+        copyOnWrite();
+        instance.setStatusValue(value);
+        return this;
+      }
+      /**
+       * <code>.billing.GetTariffsOffersResponse.Status status = 1;</code>
+       * @return The status.
+       */
+      @java.lang.Override
+      public tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsOffersResponse.Status getStatus() {
+        return instance.getStatus();
+      }
+      /**
+       * <code>.billing.GetTariffsOffersResponse.Status status = 1;</code>
+       * @param value The enum numeric value on the wire for status to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStatus(tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsOffersResponse.Status value) {
+        copyOnWrite();
+        instance.setStatus(value);
+        return this;
+      }
+      /**
+       * <code>.billing.GetTariffsOffersResponse.Status status = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearStatus() {
+        copyOnWrite();
+        instance.clearStatus();
+        return this;
+      }
+
+      /**
+       * <code>repeated int32 tariff_id = 2;</code>
+       * @return A list containing the tariffId.
+       */
+      @java.lang.Override
+      public java.util.List<java.lang.Integer>
+          getTariffIdList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getTariffIdList());
+      }
+      /**
+       * <code>repeated int32 tariff_id = 2;</code>
+       * @return The count of tariffId.
+       */
+      @java.lang.Override
+      public int getTariffIdCount() {
+        return instance.getTariffIdCount();
+      }
+      /**
+       * <code>repeated int32 tariff_id = 2;</code>
+       * @param index The index of the element to return.
+       * @return The tariffId at the given index.
+       */
+      @java.lang.Override
+      public int getTariffId(int index) {
+        return instance.getTariffId(index);
+      }
+      /**
+       * <code>repeated int32 tariff_id = 2;</code>
+       * @param value The tariffId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTariffId(
+          int index, int value) {
+        copyOnWrite();
+        instance.setTariffId(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated int32 tariff_id = 2;</code>
+       * @param value The tariffId to add.
+       * @return This builder for chaining.
+       */
+      public Builder addTariffId(int value) {
+        copyOnWrite();
+        instance.addTariffId(value);
+        return this;
+      }
+      /**
+       * <code>repeated int32 tariff_id = 2;</code>
+       * @param values The tariffId to add.
+       * @return This builder for chaining.
+       */
+      public Builder addAllTariffId(
+          java.lang.Iterable<? extends java.lang.Integer> values) {
+        copyOnWrite();
+        instance.addAllTariffId(values);
+        return this;
+      }
+      /**
+       * <code>repeated int32 tariff_id = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTariffId() {
+        copyOnWrite();
+        instance.clearTariffId();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:billing.GetTariffsOffersResponse)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsOffersResponse();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "status_",
+              "tariffId_",
+            };
+            java.lang.String info =
+                "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\f\u0002\'";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsOffersResponse> parser = PARSER;
+          if (parser == null) {
+            synchronized (tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsOffersResponse.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsOffersResponse>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:billing.GetTariffsOffersResponse)
+    private static final tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsOffersResponse DEFAULT_INSTANCE;
+    static {
+      GetTariffsOffersResponse defaultInstance = new GetTariffsOffersResponse();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        GetTariffsOffersResponse.class, defaultInstance);
+    }
+
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetTariffsOffersResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<GetTariffsOffersResponse> PARSER;
+
+    public static com.google.protobuf.Parser<GetTariffsOffersResponse> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface GetServicesResponseOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:billing.GetServicesResponse)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>.billing.GetServicesResponse.Status status = 1;</code>
+     * @return The enum numeric value on the wire for status.
+     */
+    int getStatusValue();
+    /**
+     * <code>.billing.GetServicesResponse.Status status = 1;</code>
+     * @return The status.
+     */
+    tv.sweet.billing_service.BillingServiceOuterClass.GetServicesResponse.Status getStatus();
+
+    /**
+     * <code>repeated .billing.Service services = 2;</code>
+     */
+    java.util.List<tv.sweet.billing_service.BillingServiceOuterClass.Service> 
+        getServicesList();
+    /**
+     * <code>repeated .billing.Service services = 2;</code>
+     */
+    tv.sweet.billing_service.BillingServiceOuterClass.Service getServices(int index);
+    /**
+     * <code>repeated .billing.Service services = 2;</code>
+     */
+    int getServicesCount();
+  }
+
+  /**
+   * Protobuf type {@code billing.GetServicesResponse}
+   */
+  public  static final class GetServicesResponse extends
+      com.google.protobuf.GeneratedMessageLite<
+          GetServicesResponse, GetServicesResponse.Builder> implements
+      // @@protoc_insertion_point(message_implements:billing.GetServicesResponse)
+      GetServicesResponseOrBuilder {
+    private GetServicesResponse() {
+      services_ = emptyProtobufList();
+    }
+    /**
+     * Protobuf enum {@code billing.GetServicesResponse.Status}
+     */
+    public enum Status
+        implements com.google.protobuf.Internal.EnumLite {
+      /**
+       * <code>OK = 0;</code>
+       */
+      OK(0),
+      UNRECOGNIZED(-1),
+      ;
+
+      /**
+       * <code>OK = 0;</code>
+       */
+      public static final int OK_VALUE = 0;
+
+
+      @java.lang.Override
+      public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+          throw new java.lang.IllegalArgumentException(
+              "Can't get the number of an unknown enum value.");
+        }
+        return value;
+      }
+
+      /**
+       * @param value The number of the enum to look for.
+       * @return The enum associated with the given number.
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static Status valueOf(int value) {
+        return forNumber(value);
+      }
+
+      public static Status forNumber(int value) {
+        switch (value) {
+          case 0: return OK;
+          default: return null;
+        }
+      }
+
+      public static com.google.protobuf.Internal.EnumLiteMap<Status>
+          internalGetValueMap() {
+        return internalValueMap;
+      }
+      private static final com.google.protobuf.Internal.EnumLiteMap<
+          Status> internalValueMap =
+            new com.google.protobuf.Internal.EnumLiteMap<Status>() {
+              @java.lang.Override
+              public Status findValueByNumber(int number) {
+                return Status.forNumber(number);
+              }
+            };
+
+      public static com.google.protobuf.Internal.EnumVerifier 
+          internalGetVerifier() {
+        return StatusVerifier.INSTANCE;
+      }
+
+      private static final class StatusVerifier implements 
+           com.google.protobuf.Internal.EnumVerifier { 
+              static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = new StatusVerifier();
+              @java.lang.Override
+              public boolean isInRange(int number) {
+                return Status.forNumber(number) != null;
+              }
+            };
+
+      private final int value;
+
+      private Status(int value) {
+        this.value = value;
+      }
+
+      // @@protoc_insertion_point(enum_scope:billing.GetServicesResponse.Status)
+    }
+
+    public static final int STATUS_FIELD_NUMBER = 1;
+    private int status_;
+    /**
+     * <code>.billing.GetServicesResponse.Status status = 1;</code>
+     * @return The enum numeric value on the wire for status.
+     */
+    @java.lang.Override
+    public int getStatusValue() {
+      return status_;
+    }
+    /**
+     * <code>.billing.GetServicesResponse.Status status = 1;</code>
+     * @return The status.
+     */
+    @java.lang.Override
+    public tv.sweet.billing_service.BillingServiceOuterClass.GetServicesResponse.Status getStatus() {
+      tv.sweet.billing_service.BillingServiceOuterClass.GetServicesResponse.Status result = tv.sweet.billing_service.BillingServiceOuterClass.GetServicesResponse.Status.forNumber(status_);
+      return result == null ? tv.sweet.billing_service.BillingServiceOuterClass.GetServicesResponse.Status.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.billing.GetServicesResponse.Status status = 1;</code>
+     * @param value The enum numeric value on the wire for status to set.
+     */
+    private void setStatusValue(int value) {
+        status_ = value;
+    }
+    /**
+     * <code>.billing.GetServicesResponse.Status status = 1;</code>
+     * @param value The status to set.
+     */
+    private void setStatus(tv.sweet.billing_service.BillingServiceOuterClass.GetServicesResponse.Status value) {
+      status_ = value.getNumber();
+      
+    }
+    /**
+     * <code>.billing.GetServicesResponse.Status status = 1;</code>
+     */
+    private void clearStatus() {
+      
+      status_ = 0;
+    }
+
+    public static final int SERVICES_FIELD_NUMBER = 2;
+    private com.google.protobuf.Internal.ProtobufList<tv.sweet.billing_service.BillingServiceOuterClass.Service> services_;
+    /**
+     * <code>repeated .billing.Service services = 2;</code>
+     */
+    @java.lang.Override
+    public java.util.List<tv.sweet.billing_service.BillingServiceOuterClass.Service> getServicesList() {
+      return services_;
+    }
+    /**
+     * <code>repeated .billing.Service services = 2;</code>
+     */
+    public java.util.List<? extends tv.sweet.billing_service.BillingResponseOrBuilder> 
+        getServicesOrBuilderList() {
+      return services_;
+    }
+    /**
+     * <code>repeated .billing.Service services = 2;</code>
+     */
+    @java.lang.Override
+    public int getServicesCount() {
+      return services_.size();
+    }
+    /**
+     * <code>repeated .billing.Service services = 2;</code>
+     */
+    @java.lang.Override
+    public tv.sweet.billing_service.BillingServiceOuterClass.Service getServices(int index) {
+      return services_.get(index);
+    }
+    /**
+     * <code>repeated .billing.Service services = 2;</code>
+     */
+    public tv.sweet.billing_service.BillingResponseOrBuilder getServicesOrBuilder(
+        int index) {
+      return services_.get(index);
+    }
+    private void ensureServicesIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<tv.sweet.billing_service.BillingServiceOuterClass.Service> tmp = services_;
+      if (!tmp.isModifiable()) {
+        services_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+    /**
+     * <code>repeated .billing.Service services = 2;</code>
+     */
+    private void setServices(
+        int index, tv.sweet.billing_service.BillingServiceOuterClass.Service value) {
+      value.getClass();
+  ensureServicesIsMutable();
+      services_.set(index, value);
+    }
+    /**
+     * <code>repeated .billing.Service services = 2;</code>
+     */
+    private void addServices(tv.sweet.billing_service.BillingServiceOuterClass.Service value) {
+      value.getClass();
+  ensureServicesIsMutable();
+      services_.add(value);
+    }
+    /**
+     * <code>repeated .billing.Service services = 2;</code>
+     */
+    private void addServices(
+        int index, tv.sweet.billing_service.BillingServiceOuterClass.Service value) {
+      value.getClass();
+  ensureServicesIsMutable();
+      services_.add(index, value);
+    }
+    /**
+     * <code>repeated .billing.Service services = 2;</code>
+     */
+    private void addAllServices(
+        java.lang.Iterable<? extends tv.sweet.billing_service.BillingServiceOuterClass.Service> values) {
+      ensureServicesIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, services_);
+    }
+    /**
+     * <code>repeated .billing.Service services = 2;</code>
+     */
+    private void clearServices() {
+      services_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .billing.Service services = 2;</code>
+     */
+    private void removeServices(int index) {
+      ensureServicesIsMutable();
+      services_.remove(index);
+    }
+
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetServicesResponse parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetServicesResponse parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetServicesResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetServicesResponse parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetServicesResponse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetServicesResponse parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetServicesResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetServicesResponse parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetServicesResponse parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetServicesResponse parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetServicesResponse parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetServicesResponse parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(tv.sweet.billing_service.BillingServiceOuterClass.GetServicesResponse prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code billing.GetServicesResponse}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          tv.sweet.billing_service.BillingServiceOuterClass.GetServicesResponse, Builder> implements
+        // @@protoc_insertion_point(builder_implements:billing.GetServicesResponse)
+        tv.sweet.billing_service.BillingServiceOuterClass.GetServicesResponseOrBuilder {
+      // Construct using tv.sweet.billing_service.BillingServiceOuterClass.GetServicesResponse.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>.billing.GetServicesResponse.Status status = 1;</code>
+       * @return The enum numeric value on the wire for status.
+       */
+      @java.lang.Override
+      public int getStatusValue() {
+        return instance.getStatusValue();
+      }
+      /**
+       * <code>.billing.GetServicesResponse.Status status = 1;</code>
+       * @param value The status to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStatusValue(int value) {
+        copyOnWrite();
+        instance.setStatusValue(value);
+        return this;
+      }
+      /**
+       * <code>.billing.GetServicesResponse.Status status = 1;</code>
+       * @return The status.
+       */
+      @java.lang.Override
+      public tv.sweet.billing_service.BillingServiceOuterClass.GetServicesResponse.Status getStatus() {
+        return instance.getStatus();
+      }
+      /**
+       * <code>.billing.GetServicesResponse.Status status = 1;</code>
+       * @param value The enum numeric value on the wire for status to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStatus(tv.sweet.billing_service.BillingServiceOuterClass.GetServicesResponse.Status value) {
+        copyOnWrite();
+        instance.setStatus(value);
+        return this;
+      }
+      /**
+       * <code>.billing.GetServicesResponse.Status status = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearStatus() {
+        copyOnWrite();
+        instance.clearStatus();
+        return this;
+      }
+
+      /**
+       * <code>repeated .billing.Service services = 2;</code>
+       */
+      @java.lang.Override
+      public java.util.List<tv.sweet.billing_service.BillingServiceOuterClass.Service> getServicesList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getServicesList());
+      }
+      /**
+       * <code>repeated .billing.Service services = 2;</code>
+       */
+      @java.lang.Override
+      public int getServicesCount() {
+        return instance.getServicesCount();
+      }/**
+       * <code>repeated .billing.Service services = 2;</code>
+       */
+      @java.lang.Override
+      public tv.sweet.billing_service.BillingServiceOuterClass.Service getServices(int index) {
+        return instance.getServices(index);
+      }
+      /**
+       * <code>repeated .billing.Service services = 2;</code>
+       */
+      public Builder setServices(
+          int index, tv.sweet.billing_service.BillingServiceOuterClass.Service value) {
+        copyOnWrite();
+        instance.setServices(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .billing.Service services = 2;</code>
+       */
+      public Builder setServices(
+          int index, tv.sweet.billing_service.BillingServiceOuterClass.Service.ServiceBuilder builderForValue) {
+        copyOnWrite();
+        instance.setServices(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .billing.Service services = 2;</code>
+       */
+      public Builder addServices(tv.sweet.billing_service.BillingServiceOuterClass.Service value) {
+        copyOnWrite();
+        instance.addServices(value);
+        return this;
+      }
+      /**
+       * <code>repeated .billing.Service services = 2;</code>
+       */
+      public Builder addServices(
+          int index, tv.sweet.billing_service.BillingServiceOuterClass.Service value) {
+        copyOnWrite();
+        instance.addServices(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .billing.Service services = 2;</code>
+       */
+      public Builder addServices(
+          tv.sweet.billing_service.BillingServiceOuterClass.Service.ServiceBuilder builderForValue) {
+        copyOnWrite();
+        instance.addServices(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .billing.Service services = 2;</code>
+       */
+      public Builder addServices(
+          int index, tv.sweet.billing_service.BillingServiceOuterClass.Service.ServiceBuilder builderForValue) {
+        copyOnWrite();
+        instance.addServices(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .billing.Service services = 2;</code>
+       */
+      public Builder addAllServices(
+          java.lang.Iterable<? extends tv.sweet.billing_service.BillingServiceOuterClass.Service> values) {
+        copyOnWrite();
+        instance.addAllServices(values);
+        return this;
+      }
+      /**
+       * <code>repeated .billing.Service services = 2;</code>
+       */
+      public Builder clearServices() {
+        copyOnWrite();
+        instance.clearServices();
+        return this;
+      }
+      /**
+       * <code>repeated .billing.Service services = 2;</code>
+       */
+      public Builder removeServices(int index) {
+        copyOnWrite();
+        instance.removeServices(index);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:billing.GetServicesResponse)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new tv.sweet.billing_service.BillingServiceOuterClass.GetServicesResponse();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "status_",
+              "services_",
+              tv.sweet.billing_service.BillingServiceOuterClass.Service.class,
+            };
+            java.lang.String info =
+                "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\f\u0002\u001b" +
+                "";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<tv.sweet.billing_service.BillingServiceOuterClass.GetServicesResponse> parser = PARSER;
+          if (parser == null) {
+            synchronized (tv.sweet.billing_service.BillingServiceOuterClass.GetServicesResponse.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<tv.sweet.billing_service.BillingServiceOuterClass.GetServicesResponse>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:billing.GetServicesResponse)
+    private static final tv.sweet.billing_service.BillingServiceOuterClass.GetServicesResponse DEFAULT_INSTANCE;
+    static {
+      GetServicesResponse defaultInstance = new GetServicesResponse();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        GetServicesResponse.class, defaultInstance);
+    }
+
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetServicesResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<GetServicesResponse> PARSER;
+
+    public static com.google.protobuf.Parser<GetServicesResponse> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface GetSubscriptionsResponseOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:billing.GetSubscriptionsResponse)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>.billing.GetSubscriptionsResponse.Status status = 1;</code>
+     * @return The enum numeric value on the wire for status.
+     */
+    int getStatusValue();
+    /**
+     * <code>.billing.GetSubscriptionsResponse.Status status = 1;</code>
+     * @return The status.
+     */
+    tv.sweet.billing_service.BillingServiceOuterClass.GetSubscriptionsResponse.Status getStatus();
+
+    /**
+     * <code>repeated .billing.Subscription subscriptions = 2;</code>
+     */
+    java.util.List<tv.sweet.billing_service.BillingServiceOuterClass.Subscription> 
+        getSubscriptionsList();
+    /**
+     * <code>repeated .billing.Subscription subscriptions = 2;</code>
+     */
+    tv.sweet.billing_service.BillingServiceOuterClass.Subscription getSubscriptions(int index);
+    /**
+     * <code>repeated .billing.Subscription subscriptions = 2;</code>
+     */
+    int getSubscriptionsCount();
+  }
+
+  /**
+   * Protobuf type {@code billing.GetSubscriptionsResponse}
+   */
+  public  static final class GetSubscriptionsResponse extends
+      com.google.protobuf.GeneratedMessageLite<
+          GetSubscriptionsResponse, GetSubscriptionsResponse.Builder> implements
+      // @@protoc_insertion_point(message_implements:billing.GetSubscriptionsResponse)
+      GetSubscriptionsResponseOrBuilder {
+    private GetSubscriptionsResponse() {
+      subscriptions_ = emptyProtobufList();
+    }
+    /**
+     * Protobuf enum {@code billing.GetSubscriptionsResponse.Status}
+     */
+    public enum Status
+        implements com.google.protobuf.Internal.EnumLite {
+      /**
+       * <code>OK = 0;</code>
+       */
+      OK(0),
+      UNRECOGNIZED(-1),
+      ;
+
+      /**
+       * <code>OK = 0;</code>
+       */
+      public static final int OK_VALUE = 0;
+
+
+      @java.lang.Override
+      public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+          throw new java.lang.IllegalArgumentException(
+              "Can't get the number of an unknown enum value.");
+        }
+        return value;
+      }
+
+      /**
+       * @param value The number of the enum to look for.
+       * @return The enum associated with the given number.
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static Status valueOf(int value) {
+        return forNumber(value);
+      }
+
+      public static Status forNumber(int value) {
+        switch (value) {
+          case 0: return OK;
+          default: return null;
+        }
+      }
+
+      public static com.google.protobuf.Internal.EnumLiteMap<Status>
+          internalGetValueMap() {
+        return internalValueMap;
+      }
+      private static final com.google.protobuf.Internal.EnumLiteMap<
+          Status> internalValueMap =
+            new com.google.protobuf.Internal.EnumLiteMap<Status>() {
+              @java.lang.Override
+              public Status findValueByNumber(int number) {
+                return Status.forNumber(number);
+              }
+            };
+
+      public static com.google.protobuf.Internal.EnumVerifier 
+          internalGetVerifier() {
+        return StatusVerifier.INSTANCE;
+      }
+
+      private static final class StatusVerifier implements 
+           com.google.protobuf.Internal.EnumVerifier { 
+              static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = new StatusVerifier();
+              @java.lang.Override
+              public boolean isInRange(int number) {
+                return Status.forNumber(number) != null;
+              }
+            };
+
+      private final int value;
+
+      private Status(int value) {
+        this.value = value;
+      }
+
+      // @@protoc_insertion_point(enum_scope:billing.GetSubscriptionsResponse.Status)
+    }
+
+    public static final int STATUS_FIELD_NUMBER = 1;
+    private int status_;
+    /**
+     * <code>.billing.GetSubscriptionsResponse.Status status = 1;</code>
+     * @return The enum numeric value on the wire for status.
+     */
+    @java.lang.Override
+    public int getStatusValue() {
+      return status_;
+    }
+    /**
+     * <code>.billing.GetSubscriptionsResponse.Status status = 1;</code>
+     * @return The status.
+     */
+    @java.lang.Override
+    public tv.sweet.billing_service.BillingServiceOuterClass.GetSubscriptionsResponse.Status getStatus() {
+      tv.sweet.billing_service.BillingServiceOuterClass.GetSubscriptionsResponse.Status result = tv.sweet.billing_service.BillingServiceOuterClass.GetSubscriptionsResponse.Status.forNumber(status_);
+      return result == null ? tv.sweet.billing_service.BillingServiceOuterClass.GetSubscriptionsResponse.Status.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.billing.GetSubscriptionsResponse.Status status = 1;</code>
+     * @param value The enum numeric value on the wire for status to set.
+     */
+    private void setStatusValue(int value) {
+        status_ = value;
+    }
+    /**
+     * <code>.billing.GetSubscriptionsResponse.Status status = 1;</code>
+     * @param value The status to set.
+     */
+    private void setStatus(tv.sweet.billing_service.BillingServiceOuterClass.GetSubscriptionsResponse.Status value) {
+      status_ = value.getNumber();
+      
+    }
+    /**
+     * <code>.billing.GetSubscriptionsResponse.Status status = 1;</code>
+     */
+    private void clearStatus() {
+      
+      status_ = 0;
+    }
+
+    public static final int SUBSCRIPTIONS_FIELD_NUMBER = 2;
+    private com.google.protobuf.Internal.ProtobufList<tv.sweet.billing_service.BillingServiceOuterClass.Subscription> subscriptions_;
+    /**
+     * <code>repeated .billing.Subscription subscriptions = 2;</code>
+     */
+    @java.lang.Override
+    public java.util.List<tv.sweet.billing_service.BillingServiceOuterClass.Subscription> getSubscriptionsList() {
+      return subscriptions_;
+    }
+    /**
+     * <code>repeated .billing.Subscription subscriptions = 2;</code>
+     */
+    public java.util.List<? extends tv.sweet.billing_service.SubscriptionOrBuilder> 
+        getSubscriptionsOrBuilderList() {
+      return subscriptions_;
+    }
+    /**
+     * <code>repeated .billing.Subscription subscriptions = 2;</code>
+     */
+    @java.lang.Override
+    public int getSubscriptionsCount() {
+      return subscriptions_.size();
+    }
+    /**
+     * <code>repeated .billing.Subscription subscriptions = 2;</code>
+     */
+    @java.lang.Override
+    public tv.sweet.billing_service.BillingServiceOuterClass.Subscription getSubscriptions(int index) {
+      return subscriptions_.get(index);
+    }
+    /**
+     * <code>repeated .billing.Subscription subscriptions = 2;</code>
+     */
+    public tv.sweet.billing_service.SubscriptionOrBuilder getSubscriptionsOrBuilder(
+        int index) {
+      return subscriptions_.get(index);
+    }
+    private void ensureSubscriptionsIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<tv.sweet.billing_service.BillingServiceOuterClass.Subscription> tmp = subscriptions_;
+      if (!tmp.isModifiable()) {
+        subscriptions_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+    /**
+     * <code>repeated .billing.Subscription subscriptions = 2;</code>
+     */
+    private void setSubscriptions(
+        int index, tv.sweet.billing_service.BillingServiceOuterClass.Subscription value) {
+      value.getClass();
+  ensureSubscriptionsIsMutable();
+      subscriptions_.set(index, value);
+    }
+    /**
+     * <code>repeated .billing.Subscription subscriptions = 2;</code>
+     */
+    private void addSubscriptions(tv.sweet.billing_service.BillingServiceOuterClass.Subscription value) {
+      value.getClass();
+  ensureSubscriptionsIsMutable();
+      subscriptions_.add(value);
+    }
+    /**
+     * <code>repeated .billing.Subscription subscriptions = 2;</code>
+     */
+    private void addSubscriptions(
+        int index, tv.sweet.billing_service.BillingServiceOuterClass.Subscription value) {
+      value.getClass();
+  ensureSubscriptionsIsMutable();
+      subscriptions_.add(index, value);
+    }
+    /**
+     * <code>repeated .billing.Subscription subscriptions = 2;</code>
+     */
+    private void addAllSubscriptions(
+        java.lang.Iterable<? extends tv.sweet.billing_service.BillingServiceOuterClass.Subscription> values) {
+      ensureSubscriptionsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, subscriptions_);
+    }
+    /**
+     * <code>repeated .billing.Subscription subscriptions = 2;</code>
+     */
+    private void clearSubscriptions() {
+      subscriptions_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .billing.Subscription subscriptions = 2;</code>
+     */
+    private void removeSubscriptions(int index) {
+      ensureSubscriptionsIsMutable();
+      subscriptions_.remove(index);
+    }
+
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetSubscriptionsResponse parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetSubscriptionsResponse parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetSubscriptionsResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetSubscriptionsResponse parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetSubscriptionsResponse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetSubscriptionsResponse parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetSubscriptionsResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetSubscriptionsResponse parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetSubscriptionsResponse parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetSubscriptionsResponse parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetSubscriptionsResponse parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetSubscriptionsResponse parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(tv.sweet.billing_service.BillingServiceOuterClass.GetSubscriptionsResponse prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code billing.GetSubscriptionsResponse}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          tv.sweet.billing_service.BillingServiceOuterClass.GetSubscriptionsResponse, Builder> implements
+        // @@protoc_insertion_point(builder_implements:billing.GetSubscriptionsResponse)
+        tv.sweet.billing_service.BillingServiceOuterClass.GetSubscriptionsResponseOrBuilder {
+      // Construct using tv.sweet.billing_service.BillingServiceOuterClass.GetSubscriptionsResponse.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>.billing.GetSubscriptionsResponse.Status status = 1;</code>
+       * @return The enum numeric value on the wire for status.
+       */
+      @java.lang.Override
+      public int getStatusValue() {
+        return instance.getStatusValue();
+      }
+      /**
+       * <code>.billing.GetSubscriptionsResponse.Status status = 1;</code>
+       * @param value The status to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStatusValue(int value) {
+        copyOnWrite();
+        instance.setStatusValue(value);
+        return this;
+      }
+      /**
+       * <code>.billing.GetSubscriptionsResponse.Status status = 1;</code>
+       * @return The status.
+       */
+      @java.lang.Override
+      public tv.sweet.billing_service.BillingServiceOuterClass.GetSubscriptionsResponse.Status getStatus() {
+        return instance.getStatus();
+      }
+      /**
+       * <code>.billing.GetSubscriptionsResponse.Status status = 1;</code>
+       * @param value The enum numeric value on the wire for status to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStatus(tv.sweet.billing_service.BillingServiceOuterClass.GetSubscriptionsResponse.Status value) {
+        copyOnWrite();
+        instance.setStatus(value);
+        return this;
+      }
+      /**
+       * <code>.billing.GetSubscriptionsResponse.Status status = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearStatus() {
+        copyOnWrite();
+        instance.clearStatus();
+        return this;
+      }
+
+      /**
+       * <code>repeated .billing.Subscription subscriptions = 2;</code>
+       */
+      @java.lang.Override
+      public java.util.List<tv.sweet.billing_service.BillingServiceOuterClass.Subscription> getSubscriptionsList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getSubscriptionsList());
+      }
+      /**
+       * <code>repeated .billing.Subscription subscriptions = 2;</code>
+       */
+      @java.lang.Override
+      public int getSubscriptionsCount() {
+        return instance.getSubscriptionsCount();
+      }/**
+       * <code>repeated .billing.Subscription subscriptions = 2;</code>
+       */
+      @java.lang.Override
+      public tv.sweet.billing_service.BillingServiceOuterClass.Subscription getSubscriptions(int index) {
+        return instance.getSubscriptions(index);
+      }
+      /**
+       * <code>repeated .billing.Subscription subscriptions = 2;</code>
+       */
+      public Builder setSubscriptions(
+          int index, tv.sweet.billing_service.BillingServiceOuterClass.Subscription value) {
+        copyOnWrite();
+        instance.setSubscriptions(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .billing.Subscription subscriptions = 2;</code>
+       */
+      public Builder setSubscriptions(
+          int index, tv.sweet.billing_service.BillingServiceOuterClass.Subscription.Builder builderForValue) {
+        copyOnWrite();
+        instance.setSubscriptions(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .billing.Subscription subscriptions = 2;</code>
+       */
+      public Builder addSubscriptions(tv.sweet.billing_service.BillingServiceOuterClass.Subscription value) {
+        copyOnWrite();
+        instance.addSubscriptions(value);
+        return this;
+      }
+      /**
+       * <code>repeated .billing.Subscription subscriptions = 2;</code>
+       */
+      public Builder addSubscriptions(
+          int index, tv.sweet.billing_service.BillingServiceOuterClass.Subscription value) {
+        copyOnWrite();
+        instance.addSubscriptions(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .billing.Subscription subscriptions = 2;</code>
+       */
+      public Builder addSubscriptions(
+          tv.sweet.billing_service.BillingServiceOuterClass.Subscription.Builder builderForValue) {
+        copyOnWrite();
+        instance.addSubscriptions(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .billing.Subscription subscriptions = 2;</code>
+       */
+      public Builder addSubscriptions(
+          int index, tv.sweet.billing_service.BillingServiceOuterClass.Subscription.Builder builderForValue) {
+        copyOnWrite();
+        instance.addSubscriptions(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .billing.Subscription subscriptions = 2;</code>
+       */
+      public Builder addAllSubscriptions(
+          java.lang.Iterable<? extends tv.sweet.billing_service.BillingServiceOuterClass.Subscription> values) {
+        copyOnWrite();
+        instance.addAllSubscriptions(values);
+        return this;
+      }
+      /**
+       * <code>repeated .billing.Subscription subscriptions = 2;</code>
+       */
+      public Builder clearSubscriptions() {
+        copyOnWrite();
+        instance.clearSubscriptions();
+        return this;
+      }
+      /**
+       * <code>repeated .billing.Subscription subscriptions = 2;</code>
+       */
+      public Builder removeSubscriptions(int index) {
+        copyOnWrite();
+        instance.removeSubscriptions(index);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:billing.GetSubscriptionsResponse)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new tv.sweet.billing_service.BillingServiceOuterClass.GetSubscriptionsResponse();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "status_",
+              "subscriptions_",
+              tv.sweet.billing_service.BillingServiceOuterClass.Subscription.class,
+            };
+            java.lang.String info =
+                "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\f\u0002\u001b" +
+                "";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<tv.sweet.billing_service.BillingServiceOuterClass.GetSubscriptionsResponse> parser = PARSER;
+          if (parser == null) {
+            synchronized (tv.sweet.billing_service.BillingServiceOuterClass.GetSubscriptionsResponse.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<tv.sweet.billing_service.BillingServiceOuterClass.GetSubscriptionsResponse>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:billing.GetSubscriptionsResponse)
+    private static final tv.sweet.billing_service.BillingServiceOuterClass.GetSubscriptionsResponse DEFAULT_INSTANCE;
+    static {
+      GetSubscriptionsResponse defaultInstance = new GetSubscriptionsResponse();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        GetSubscriptionsResponse.class, defaultInstance);
+    }
+
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetSubscriptionsResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<GetSubscriptionsResponse> PARSER;
+
+    public static com.google.protobuf.Parser<GetSubscriptionsResponse> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface GetSlidesRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:billing.GetSlidesRequest)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>.ph.device.DeviceInfo device = 1;</code>
+     * @return Whether the device field is set.
+     */
+    boolean hasDevice();
+    /**
+     * <code>.ph.device.DeviceInfo device = 1;</code>
+     * @return The device.
+     */
+    tv.sweet.device.Device.DeviceInfo getDevice();
+
+    /**
+     * <code>string language = 2;</code>
+     * @return The language.
+     */
+    java.lang.String getLanguage();
+    /**
+     * <code>string language = 2;</code>
+     * @return The bytes for language.
+     */
+    com.google.protobuf.ByteString
+        getLanguageBytes();
+  }
+
+  /**
+   * Protobuf type {@code billing.GetSlidesRequest}
+   */
+  public  static final class GetSlidesRequest extends
+      com.google.protobuf.GeneratedMessageLite<
+          GetSlidesRequest, GetSlidesRequest.Builder> implements
+      // @@protoc_insertion_point(message_implements:billing.GetSlidesRequest)
+      GetSlidesRequestOrBuilder {
+    private GetSlidesRequest() {
+      language_ = "";
+    }
+    public static final int DEVICE_FIELD_NUMBER = 1;
+    private tv.sweet.device.Device.DeviceInfo device_;
+    /**
+     * <code>.ph.device.DeviceInfo device = 1;</code>
+     */
+    @java.lang.Override
+    public boolean hasDevice() {
+      return device_ != null;
+    }
+    /**
+     * <code>.ph.device.DeviceInfo device = 1;</code>
+     */
+    @java.lang.Override
+    public tv.sweet.device.Device.DeviceInfo getDevice() {
+      return device_ == null ? tv.sweet.device.Device.DeviceInfo.getDefaultInstance() : device_;
+    }
+    /**
+     * <code>.ph.device.DeviceInfo device = 1;</code>
+     */
+    private void setDevice(tv.sweet.device.Device.DeviceInfo value) {
+      value.getClass();
+  device_ = value;
+      
+      }
+    /**
+     * <code>.ph.device.DeviceInfo device = 1;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeDevice(tv.sweet.device.Device.DeviceInfo value) {
+      value.getClass();
+  if (device_ != null &&
+          device_ != tv.sweet.device.Device.DeviceInfo.getDefaultInstance()) {
+        device_ =
+          tv.sweet.device.Device.DeviceInfo.newBuilder(device_).mergeFrom(value).buildPartial();
+      } else {
+        device_ = value;
+      }
+      
+    }
+    /**
+     * <code>.ph.device.DeviceInfo device = 1;</code>
+     */
+    private void clearDevice() {  device_ = null;
+      
+    }
+
+    public static final int LANGUAGE_FIELD_NUMBER = 2;
+    private java.lang.String language_;
+    /**
+     * <code>string language = 2;</code>
+     * @return The language.
+     */
+    @java.lang.Override
+    public java.lang.String getLanguage() {
+      return language_;
+    }
+    /**
+     * <code>string language = 2;</code>
+     * @return The bytes for language.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getLanguageBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(language_);
+    }
+    /**
+     * <code>string language = 2;</code>
+     * @param value The language to set.
+     */
+    private void setLanguage(
+        java.lang.String value) {
+      value.getClass();
+  
+      language_ = value;
+    }
+    /**
+     * <code>string language = 2;</code>
+     */
+    private void clearLanguage() {
+      
+      language_ = getDefaultInstance().getLanguage();
+    }
+    /**
+     * <code>string language = 2;</code>
+     * @param value The bytes for language to set.
+     */
+    private void setLanguageBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      language_ = value.toStringUtf8();
+      
+    }
+
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetSlidesRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetSlidesRequest parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetSlidesRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetSlidesRequest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetSlidesRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetSlidesRequest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetSlidesRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetSlidesRequest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetSlidesRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetSlidesRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetSlidesRequest parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetSlidesRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(tv.sweet.billing_service.BillingServiceOuterClass.GetSlidesRequest prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code billing.GetSlidesRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          tv.sweet.billing_service.BillingServiceOuterClass.GetSlidesRequest, Builder> implements
+        // @@protoc_insertion_point(builder_implements:billing.GetSlidesRequest)
+        tv.sweet.billing_service.BillingServiceOuterClass.GetSlidesRequestOrBuilder {
+      // Construct using tv.sweet.billing_service.BillingServiceOuterClass.GetSlidesRequest.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>.ph.device.DeviceInfo device = 1;</code>
+       */
+      @java.lang.Override
+      public boolean hasDevice() {
+        return instance.hasDevice();
+      }
+      /**
+       * <code>.ph.device.DeviceInfo device = 1;</code>
+       */
+      @java.lang.Override
+      public tv.sweet.device.Device.DeviceInfo getDevice() {
+        return instance.getDevice();
+      }
+      /**
+       * <code>.ph.device.DeviceInfo device = 1;</code>
+       */
+      public Builder setDevice(tv.sweet.device.Device.DeviceInfo value) {
+        copyOnWrite();
+        instance.setDevice(value);
+        return this;
+        }
+      /**
+       * <code>.ph.device.DeviceInfo device = 1;</code>
+       */
+      public Builder setDevice(
+          tv.sweet.device.Device.DeviceInfo.Builder builderForValue) {
+        copyOnWrite();
+        instance.setDevice(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.ph.device.DeviceInfo device = 1;</code>
+       */
+      public Builder mergeDevice(tv.sweet.device.Device.DeviceInfo value) {
+        copyOnWrite();
+        instance.mergeDevice(value);
+        return this;
+      }
+      /**
+       * <code>.ph.device.DeviceInfo device = 1;</code>
+       */
+      public Builder clearDevice() {  copyOnWrite();
+        instance.clearDevice();
+        return this;
+      }
+
+      /**
+       * <code>string language = 2;</code>
+       * @return The language.
+       */
+      @java.lang.Override
+      public java.lang.String getLanguage() {
+        return instance.getLanguage();
+      }
+      /**
+       * <code>string language = 2;</code>
+       * @return The bytes for language.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getLanguageBytes() {
+        return instance.getLanguageBytes();
+      }
+      /**
+       * <code>string language = 2;</code>
+       * @param value The language to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLanguage(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setLanguage(value);
+        return this;
+      }
+      /**
+       * <code>string language = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearLanguage() {
+        copyOnWrite();
+        instance.clearLanguage();
+        return this;
+      }
+      /**
+       * <code>string language = 2;</code>
+       * @param value The bytes for language to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLanguageBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setLanguageBytes(value);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:billing.GetSlidesRequest)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new tv.sweet.billing_service.BillingServiceOuterClass.GetSlidesRequest();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "device_",
+              "language_",
+            };
+            java.lang.String info =
+                "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\u0208" +
+                "";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<tv.sweet.billing_service.BillingServiceOuterClass.GetSlidesRequest> parser = PARSER;
+          if (parser == null) {
+            synchronized (tv.sweet.billing_service.BillingServiceOuterClass.GetSlidesRequest.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<tv.sweet.billing_service.BillingServiceOuterClass.GetSlidesRequest>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:billing.GetSlidesRequest)
+    private static final tv.sweet.billing_service.BillingServiceOuterClass.GetSlidesRequest DEFAULT_INSTANCE;
+    static {
+      GetSlidesRequest defaultInstance = new GetSlidesRequest();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        GetSlidesRequest.class, defaultInstance);
+    }
+
+    public static tv.sweet.billing_service.BillingServiceOuterClass.GetSlidesRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<GetSlidesRequest> PARSER;
+
+    public static com.google.protobuf.Parser<GetSlidesRequest> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
 }

@@ -896,35 +896,35 @@ public final class CallServiceOuterClass {
           return DEFAULT_INSTANCE.getParserForType();
        }
 
-       public static tv.sweet.call_service.CallServiceOuterClass.CallStatusResponse parseFrom(ByteBuffer data) {
+       public static tv.sweet.call_service.CallServiceOuterClass.CallStatusResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
        }
 
-       public static tv.sweet.call_service.CallServiceOuterClass.CallStatusResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+       public static tv.sweet.call_service.CallServiceOuterClass.CallStatusResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
        }
 
-       public static tv.sweet.call_service.CallServiceOuterClass.CallStatusResponse parseFrom(ByteString data) {
+       public static tv.sweet.call_service.CallServiceOuterClass.CallStatusResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
        }
 
-       public static tv.sweet.call_service.CallServiceOuterClass.CallStatusResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+       public static tv.sweet.call_service.CallServiceOuterClass.CallStatusResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
        }
 
-       public static tv.sweet.call_service.CallServiceOuterClass.CallStatusResponse parseFrom(byte[] data) {
+       public static tv.sweet.call_service.CallServiceOuterClass.CallStatusResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
        }
 
-       public static tv.sweet.call_service.CallServiceOuterClass.CallStatusResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+       public static tv.sweet.call_service.CallServiceOuterClass.CallStatusResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
        }
 
-       public static tv.sweet.call_service.CallServiceOuterClass.CallStatusResponse parseFrom(InputStream input) {
+       public static tv.sweet.call_service.CallServiceOuterClass.CallStatusResponse parseFrom(InputStream input) throws java.io.IOException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
        }
 
-       public static tv.sweet.call_service.CallServiceOuterClass.CallStatusResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+       public static tv.sweet.call_service.CallServiceOuterClass.CallStatusResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
        }
 
@@ -936,11 +936,11 @@ public final class CallServiceOuterClass {
           return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
        }
 
-       public static tv.sweet.call_service.CallServiceOuterClass.CallStatusResponse parseFrom(CodedInputStream input) {
+       public static tv.sweet.call_service.CallServiceOuterClass.CallStatusResponse parseFrom(CodedInputStream input) throws java.io.IOException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
        }
 
-       public static tv.sweet.call_service.CallServiceOuterClass.CallStatusResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+       public static tv.sweet.call_service.CallServiceOuterClass.CallStatusResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
        }
 
@@ -1051,7 +1051,7 @@ public final class CallServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static CallServiceOuterClass.DictateCodeCallRequest parseFrom(ByteBuffer byteBuffer) {
+        public static CallServiceOuterClass.DictateCodeCallRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -1156,39 +1156,39 @@ public final class CallServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static CallServiceOuterClass.DictateCodeCallRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static CallServiceOuterClass.DictateCodeCallRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static CallServiceOuterClass.DictateCodeCallRequest parseFrom(ByteString data) {
+        public static CallServiceOuterClass.DictateCodeCallRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CallServiceOuterClass.DictateCodeCallRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static CallServiceOuterClass.DictateCodeCallRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static CallServiceOuterClass.DictateCodeCallRequest parseFrom(byte[] data) {
+        public static CallServiceOuterClass.DictateCodeCallRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CallServiceOuterClass.DictateCodeCallRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static CallServiceOuterClass.DictateCodeCallRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static CallServiceOuterClass.DictateCodeCallRequest parseFrom(InputStream inputStream) {
+        public static CallServiceOuterClass.DictateCodeCallRequest parseFrom(InputStream inputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static CallServiceOuterClass.DictateCodeCallRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static CallServiceOuterClass.DictateCodeCallRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static CallServiceOuterClass.DictateCodeCallRequest parseFrom(CodedInputStream input) {
+        public static CallServiceOuterClass.DictateCodeCallRequest parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CallServiceOuterClass.DictateCodeCallRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static CallServiceOuterClass.DictateCodeCallRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
@@ -1230,7 +1230,7 @@ public final class CallServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static CallServiceOuterClass.DictateCodeCallResponse parseFrom(ByteBuffer byteBuffer) {
+        public static CallServiceOuterClass.DictateCodeCallResponse parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -1297,39 +1297,39 @@ public final class CallServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static CallServiceOuterClass.DictateCodeCallResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static CallServiceOuterClass.DictateCodeCallResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static CallServiceOuterClass.DictateCodeCallResponse parseFrom(ByteString data) {
+        public static CallServiceOuterClass.DictateCodeCallResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CallServiceOuterClass.DictateCodeCallResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static CallServiceOuterClass.DictateCodeCallResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static CallServiceOuterClass.DictateCodeCallResponse parseFrom(byte[] data) {
+        public static CallServiceOuterClass.DictateCodeCallResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CallServiceOuterClass.DictateCodeCallResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static CallServiceOuterClass.DictateCodeCallResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static CallServiceOuterClass.DictateCodeCallResponse parseFrom(InputStream inputStream) {
+        public static CallServiceOuterClass.DictateCodeCallResponse parseFrom(InputStream inputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static CallServiceOuterClass.DictateCodeCallResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static CallServiceOuterClass.DictateCodeCallResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static CallServiceOuterClass.DictateCodeCallResponse parseFrom(CodedInputStream input) {
+        public static CallServiceOuterClass.DictateCodeCallResponse parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CallServiceOuterClass.DictateCodeCallResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static CallServiceOuterClass.DictateCodeCallResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
@@ -1387,43 +1387,43 @@ public final class CallServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static CallServiceOuterClass.PoolCallRequest parseFrom(ByteBuffer byteBuffer) {
+        public static CallServiceOuterClass.PoolCallRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static CallServiceOuterClass.PoolCallRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static CallServiceOuterClass.PoolCallRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static CallServiceOuterClass.PoolCallRequest parseFrom(ByteString data) {
+        public static CallServiceOuterClass.PoolCallRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CallServiceOuterClass.PoolCallRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static CallServiceOuterClass.PoolCallRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static CallServiceOuterClass.PoolCallRequest parseFrom(CodedInputStream input) {
+        public static CallServiceOuterClass.PoolCallRequest parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CallServiceOuterClass.PoolCallRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static CallServiceOuterClass.PoolCallRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static CallServiceOuterClass.PoolCallRequest parseFrom(InputStream inputStream) {
+        public static CallServiceOuterClass.PoolCallRequest parseFrom(InputStream inputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static CallServiceOuterClass.PoolCallRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static CallServiceOuterClass.PoolCallRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static CallServiceOuterClass.PoolCallRequest parseFrom(byte[] bytes) {
+        public static CallServiceOuterClass.PoolCallRequest parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static CallServiceOuterClass.PoolCallRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+        public static CallServiceOuterClass.PoolCallRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
@@ -1563,43 +1563,43 @@ public final class CallServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static CallServiceOuterClass.PoolCallResponse parseFrom(ByteBuffer byteBuffer) {
+        public static CallServiceOuterClass.PoolCallResponse parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static CallServiceOuterClass.PoolCallResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static CallServiceOuterClass.PoolCallResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static CallServiceOuterClass.PoolCallResponse parseFrom(ByteString data) {
+        public static CallServiceOuterClass.PoolCallResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CallServiceOuterClass.PoolCallResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static CallServiceOuterClass.PoolCallResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static CallServiceOuterClass.PoolCallResponse parseFrom(CodedInputStream input) {
+        public static CallServiceOuterClass.PoolCallResponse parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CallServiceOuterClass.PoolCallResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static CallServiceOuterClass.PoolCallResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static CallServiceOuterClass.PoolCallResponse parseFrom(InputStream inputStream) {
+        public static CallServiceOuterClass.PoolCallResponse parseFrom(InputStream inputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static CallServiceOuterClass.PoolCallResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static CallServiceOuterClass.PoolCallResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static CallServiceOuterClass.PoolCallResponse parseFrom(byte[] bytes) {
+        public static CallServiceOuterClass.PoolCallResponse parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static CallServiceOuterClass.PoolCallResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+        public static CallServiceOuterClass.PoolCallResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 

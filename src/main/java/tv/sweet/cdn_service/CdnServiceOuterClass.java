@@ -90,7 +90,7 @@ public final class CdnServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static CdnServiceOuterClass.GetCdnStreamServerRequest parseFrom(ByteBuffer byteBuffer) {
+        public static CdnServiceOuterClass.GetCdnStreamServerRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -189,39 +189,39 @@ public final class CdnServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static CdnServiceOuterClass.GetCdnStreamServerRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static CdnServiceOuterClass.GetCdnStreamServerRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static CdnServiceOuterClass.GetCdnStreamServerRequest parseFrom(ByteString data) {
+        public static CdnServiceOuterClass.GetCdnStreamServerRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CdnServiceOuterClass.GetCdnStreamServerRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static CdnServiceOuterClass.GetCdnStreamServerRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static CdnServiceOuterClass.GetCdnStreamServerRequest parseFrom(byte[] bytes) {
+        public static CdnServiceOuterClass.GetCdnStreamServerRequest parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static CdnServiceOuterClass.GetCdnStreamServerRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+        public static CdnServiceOuterClass.GetCdnStreamServerRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static CdnServiceOuterClass.GetCdnStreamServerRequest parseFrom(InputStream inputStream) {
+        public static CdnServiceOuterClass.GetCdnStreamServerRequest parseFrom(InputStream inputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static CdnServiceOuterClass.GetCdnStreamServerRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static CdnServiceOuterClass.GetCdnStreamServerRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static CdnServiceOuterClass.GetCdnStreamServerRequest parseFrom(CodedInputStream input) {
+        public static CdnServiceOuterClass.GetCdnStreamServerRequest parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CdnServiceOuterClass.GetCdnStreamServerRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static CdnServiceOuterClass.GetCdnStreamServerRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
@@ -327,7 +327,7 @@ public final class CdnServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static CdnServiceOuterClass.GetCdnStreamServerResponse parseFrom(ByteBuffer byteBuffer) {
+        public static CdnServiceOuterClass.GetCdnStreamServerResponse parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -411,15 +411,15 @@ public final class CdnServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static CdnServiceOuterClass.GetCdnStreamServerResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static CdnServiceOuterClass.GetCdnStreamServerResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static CdnServiceOuterClass.GetCdnStreamServerResponse parseFrom(ByteString data) {
+        public static CdnServiceOuterClass.GetCdnStreamServerResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CdnServiceOuterClass.GetCdnStreamServerResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static CdnServiceOuterClass.GetCdnStreamServerResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -428,27 +428,27 @@ public final class CdnServiceOuterClass {
             this.bitField0_ |= 2;
         }
 
-        public static CdnServiceOuterClass.GetCdnStreamServerResponse parseFrom(byte[] bytes) {
+        public static CdnServiceOuterClass.GetCdnStreamServerResponse parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static CdnServiceOuterClass.GetCdnStreamServerResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+        public static CdnServiceOuterClass.GetCdnStreamServerResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static CdnServiceOuterClass.GetCdnStreamServerResponse parseFrom(InputStream inputStream) {
+        public static CdnServiceOuterClass.GetCdnStreamServerResponse parseFrom(InputStream inputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static CdnServiceOuterClass.GetCdnStreamServerResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static CdnServiceOuterClass.GetCdnStreamServerResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static CdnServiceOuterClass.GetCdnStreamServerResponse parseFrom(CodedInputStream input) {
+        public static CdnServiceOuterClass.GetCdnStreamServerResponse parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CdnServiceOuterClass.GetCdnStreamServerResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static CdnServiceOuterClass.GetCdnStreamServerResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
@@ -520,7 +520,7 @@ public final class CdnServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static CdnServiceOuterClass.GetCdnTimeShiftServerRequest parseFrom(ByteBuffer byteBuffer) {
+        public static CdnServiceOuterClass.GetCdnTimeShiftServerRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -619,39 +619,39 @@ public final class CdnServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static CdnServiceOuterClass.GetCdnTimeShiftServerRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static CdnServiceOuterClass.GetCdnTimeShiftServerRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static CdnServiceOuterClass.GetCdnTimeShiftServerRequest parseFrom(ByteString data) {
+        public static CdnServiceOuterClass.GetCdnTimeShiftServerRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CdnServiceOuterClass.GetCdnTimeShiftServerRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static CdnServiceOuterClass.GetCdnTimeShiftServerRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static CdnServiceOuterClass.GetCdnTimeShiftServerRequest parseFrom(byte[] bytes) {
+        public static CdnServiceOuterClass.GetCdnTimeShiftServerRequest parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static CdnServiceOuterClass.GetCdnTimeShiftServerRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+        public static CdnServiceOuterClass.GetCdnTimeShiftServerRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static CdnServiceOuterClass.GetCdnTimeShiftServerRequest parseFrom(InputStream inputStream) {
+        public static CdnServiceOuterClass.GetCdnTimeShiftServerRequest parseFrom(InputStream inputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static CdnServiceOuterClass.GetCdnTimeShiftServerRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static CdnServiceOuterClass.GetCdnTimeShiftServerRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static CdnServiceOuterClass.GetCdnTimeShiftServerRequest parseFrom(CodedInputStream input) {
+        public static CdnServiceOuterClass.GetCdnTimeShiftServerRequest parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CdnServiceOuterClass.GetCdnTimeShiftServerRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static CdnServiceOuterClass.GetCdnTimeShiftServerRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
@@ -757,7 +757,7 @@ public final class CdnServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static CdnServiceOuterClass.GetCdnTimeShiftServerResponse parseFrom(ByteBuffer byteBuffer) {
+        public static CdnServiceOuterClass.GetCdnTimeShiftServerResponse parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -841,15 +841,15 @@ public final class CdnServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static CdnServiceOuterClass.GetCdnTimeShiftServerResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static CdnServiceOuterClass.GetCdnTimeShiftServerResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static CdnServiceOuterClass.GetCdnTimeShiftServerResponse parseFrom(ByteString data) {
+        public static CdnServiceOuterClass.GetCdnTimeShiftServerResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CdnServiceOuterClass.GetCdnTimeShiftServerResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static CdnServiceOuterClass.GetCdnTimeShiftServerResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -858,27 +858,27 @@ public final class CdnServiceOuterClass {
             this.bitField0_ |= 2;
         }
 
-        public static CdnServiceOuterClass.GetCdnTimeShiftServerResponse parseFrom(byte[] bytes) {
+        public static CdnServiceOuterClass.GetCdnTimeShiftServerResponse parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static CdnServiceOuterClass.GetCdnTimeShiftServerResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+        public static CdnServiceOuterClass.GetCdnTimeShiftServerResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static CdnServiceOuterClass.GetCdnTimeShiftServerResponse parseFrom(InputStream inputStream) {
+        public static CdnServiceOuterClass.GetCdnTimeShiftServerResponse parseFrom(InputStream inputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static CdnServiceOuterClass.GetCdnTimeShiftServerResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static CdnServiceOuterClass.GetCdnTimeShiftServerResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static CdnServiceOuterClass.GetCdnTimeShiftServerResponse parseFrom(CodedInputStream input) {
+        public static CdnServiceOuterClass.GetCdnTimeShiftServerResponse parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CdnServiceOuterClass.GetCdnTimeShiftServerResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static CdnServiceOuterClass.GetCdnTimeShiftServerResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
@@ -927,7 +927,7 @@ public final class CdnServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static CdnServiceOuterClass.GetCdnVodServerRequest parseFrom(ByteBuffer byteBuffer) {
+        public static CdnServiceOuterClass.GetCdnVodServerRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -1001,39 +1001,39 @@ public final class CdnServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static CdnServiceOuterClass.GetCdnVodServerRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static CdnServiceOuterClass.GetCdnVodServerRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static CdnServiceOuterClass.GetCdnVodServerRequest parseFrom(ByteString data) {
+        public static CdnServiceOuterClass.GetCdnVodServerRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CdnServiceOuterClass.GetCdnVodServerRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static CdnServiceOuterClass.GetCdnVodServerRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static CdnServiceOuterClass.GetCdnVodServerRequest parseFrom(byte[] bytes) {
+        public static CdnServiceOuterClass.GetCdnVodServerRequest parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static CdnServiceOuterClass.GetCdnVodServerRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+        public static CdnServiceOuterClass.GetCdnVodServerRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static CdnServiceOuterClass.GetCdnVodServerRequest parseFrom(InputStream inputStream) {
+        public static CdnServiceOuterClass.GetCdnVodServerRequest parseFrom(InputStream inputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static CdnServiceOuterClass.GetCdnVodServerRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static CdnServiceOuterClass.GetCdnVodServerRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static CdnServiceOuterClass.GetCdnVodServerRequest parseFrom(CodedInputStream input) {
+        public static CdnServiceOuterClass.GetCdnVodServerRequest parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CdnServiceOuterClass.GetCdnVodServerRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static CdnServiceOuterClass.GetCdnVodServerRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
@@ -1139,7 +1139,7 @@ public final class CdnServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static CdnServiceOuterClass.GetCdnVodServerResponse parseFrom(ByteBuffer byteBuffer) {
+        public static CdnServiceOuterClass.GetCdnVodServerResponse parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -1223,15 +1223,15 @@ public final class CdnServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static CdnServiceOuterClass.GetCdnVodServerResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static CdnServiceOuterClass.GetCdnVodServerResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static CdnServiceOuterClass.GetCdnVodServerResponse parseFrom(ByteString data) {
+        public static CdnServiceOuterClass.GetCdnVodServerResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CdnServiceOuterClass.GetCdnVodServerResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static CdnServiceOuterClass.GetCdnVodServerResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -1240,27 +1240,27 @@ public final class CdnServiceOuterClass {
             this.bitField0_ |= 2;
         }
 
-        public static CdnServiceOuterClass.GetCdnVodServerResponse parseFrom(byte[] bytes) {
+        public static CdnServiceOuterClass.GetCdnVodServerResponse parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static CdnServiceOuterClass.GetCdnVodServerResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+        public static CdnServiceOuterClass.GetCdnVodServerResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static CdnServiceOuterClass.GetCdnVodServerResponse parseFrom(InputStream inputStream) {
+        public static CdnServiceOuterClass.GetCdnVodServerResponse parseFrom(InputStream inputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static CdnServiceOuterClass.GetCdnVodServerResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static CdnServiceOuterClass.GetCdnVodServerResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static CdnServiceOuterClass.GetCdnVodServerResponse parseFrom(CodedInputStream input) {
+        public static CdnServiceOuterClass.GetCdnVodServerResponse parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CdnServiceOuterClass.GetCdnVodServerResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static CdnServiceOuterClass.GetCdnVodServerResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }

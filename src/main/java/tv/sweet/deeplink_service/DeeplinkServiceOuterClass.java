@@ -497,35 +497,35 @@ public final class DeeplinkServiceOuterClass {
             this.auth_ = value.toStringUtf8();
         }
 
-        public static tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkRequest parseFrom(ByteBuffer data) {
+        public static tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkRequest parseFrom(ByteString data) {
+        public static tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkRequest parseFrom(byte[] data) {
+        public static tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkRequest parseFrom(InputStream input) {
+        public static tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkRequest parseFrom(InputStream input) throws java.io.IOException {
             return (tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -537,11 +537,11 @@ public final class DeeplinkServiceOuterClass {
             return (tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkRequest parseFrom(CodedInputStream input) {
+        public static tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkRequest parseFrom(CodedInputStream input) throws java.io.IOException {
             return (tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -749,35 +749,35 @@ public final class DeeplinkServiceOuterClass {
             this.promoImageUrl_ = value.toStringUtf8();
         }
 
-        public static tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkResponse parseFrom(ByteBuffer data) {
+        public static tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkResponse parseFrom(ByteString data) {
+        public static tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkResponse parseFrom(byte[] data) {
+        public static tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkResponse parseFrom(InputStream input) {
+        public static tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkResponse parseFrom(InputStream input) throws java.io.IOException {
             return (tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -789,11 +789,11 @@ public final class DeeplinkServiceOuterClass {
             return (tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkResponse parseFrom(CodedInputStream input) {
+        public static tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkResponse parseFrom(CodedInputStream input) throws java.io.IOException {
             return (tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 

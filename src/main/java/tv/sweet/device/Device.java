@@ -189,7 +189,7 @@ public final class Device {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Device.DeviceInfo parseFrom(ByteBuffer byteBuffer) {
+        public static Device.DeviceInfo parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -934,7 +934,7 @@ public final class Device {
                 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static DeviceScreenInfo parseFrom(ByteBuffer byteBuffer) {
+            public static DeviceScreenInfo parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
             }
 
@@ -1024,39 +1024,39 @@ public final class Device {
                 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
-            public static DeviceScreenInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+            public static DeviceScreenInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
             }
 
-            public static DeviceScreenInfo parseFrom(ByteString bytes) {
+            public static DeviceScreenInfo parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
             }
 
-            public static DeviceScreenInfo parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+            public static DeviceScreenInfo parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
             }
 
-            public static DeviceScreenInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+            public static DeviceScreenInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static DeviceScreenInfo parseFrom(byte[] data) {
+            public static DeviceScreenInfo parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static DeviceScreenInfo parseFrom(InputStream inputStream) {
+            public static DeviceScreenInfo parseFrom(InputStream inputStream) throws java.io.IOException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static DeviceScreenInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+            public static DeviceScreenInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
-            public static DeviceScreenInfo parseFrom(CodedInputStream input) {
+            public static DeviceScreenInfo parseFrom(CodedInputStream input) throws java.io.IOException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static DeviceScreenInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static DeviceScreenInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
@@ -1201,7 +1201,7 @@ public final class Device {
                 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static FirmwareInfo parseFrom(ByteBuffer byteBuffer) {
+            public static FirmwareInfo parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
             }
 
@@ -1318,15 +1318,15 @@ public final class Device {
                 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
-            public static FirmwareInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+            public static FirmwareInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
             }
 
-            public static FirmwareInfo parseFrom(ByteString bytes) {
+            public static FirmwareInfo parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
             }
 
-            public static FirmwareInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+            public static FirmwareInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
@@ -1346,11 +1346,11 @@ public final class Device {
                 this.modules_.add(builder.build());
             }
 
-            public static FirmwareInfo parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+            public static FirmwareInfo parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
             }
 
-            public static FirmwareInfo parseFrom(byte[] data) {
+            public static FirmwareInfo parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
@@ -1359,19 +1359,19 @@ public final class Device {
                 this.modules_.add(index, builder.build());
             }
 
-            public static FirmwareInfo parseFrom(InputStream inputStream) {
+            public static FirmwareInfo parseFrom(InputStream inputStream) throws java.io.IOException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static FirmwareInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+            public static FirmwareInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
-            public static FirmwareInfo parseFrom(CodedInputStream input) {
+            public static FirmwareInfo parseFrom(CodedInputStream input) throws java.io.IOException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static FirmwareInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static FirmwareInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
@@ -1424,7 +1424,7 @@ public final class Device {
                 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static FirmwareModule parseFrom(ByteBuffer byteBuffer) {
+            public static FirmwareModule parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
             }
 
@@ -1510,39 +1510,39 @@ public final class Device {
                 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
-            public static FirmwareModule parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+            public static FirmwareModule parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
             }
 
-            public static FirmwareModule parseFrom(ByteString bytes) {
+            public static FirmwareModule parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
             }
 
-            public static FirmwareModule parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+            public static FirmwareModule parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
             }
 
-            public static FirmwareModule parseFrom(byte[] data) {
+            public static FirmwareModule parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static FirmwareModule parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+            public static FirmwareModule parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static FirmwareModule parseFrom(InputStream inputStream) {
+            public static FirmwareModule parseFrom(InputStream inputStream) throws java.io.IOException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static FirmwareModule parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+            public static FirmwareModule parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
-            public static FirmwareModule parseFrom(CodedInputStream input) {
+            public static FirmwareModule parseFrom(CodedInputStream input) throws java.io.IOException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static FirmwareModule parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static FirmwareModule parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
@@ -1621,7 +1621,7 @@ public final class Device {
                 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static SupportedDRM parseFrom(ByteBuffer byteBuffer) {
+            public static SupportedDRM parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
             }
 
@@ -1734,39 +1734,39 @@ public final class Device {
                 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
-            public static SupportedDRM parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+            public static SupportedDRM parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
             }
 
-            public static SupportedDRM parseFrom(ByteString bytes) {
+            public static SupportedDRM parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
             }
 
-            public static SupportedDRM parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+            public static SupportedDRM parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
             }
 
-            public static SupportedDRM parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+            public static SupportedDRM parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static SupportedDRM parseFrom(byte[] data) {
+            public static SupportedDRM parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static SupportedDRM parseFrom(InputStream inputStream) {
+            public static SupportedDRM parseFrom(InputStream inputStream) throws java.io.IOException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static SupportedDRM parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+            public static SupportedDRM parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
-            public static SupportedDRM parseFrom(CodedInputStream input) {
+            public static SupportedDRM parseFrom(CodedInputStream input) throws java.io.IOException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static SupportedDRM parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static SupportedDRM parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
@@ -1856,7 +1856,7 @@ public final class Device {
                 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static SystemInfo parseFrom(ByteBuffer byteBuffer) {
+            public static SystemInfo parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
             }
 
@@ -1980,39 +1980,39 @@ public final class Device {
                 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
-            public static SystemInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+            public static SystemInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
             }
 
-            public static SystemInfo parseFrom(ByteString bytes) {
+            public static SystemInfo parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
             }
 
-            public static SystemInfo parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+            public static SystemInfo parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
             }
 
-            public static SystemInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+            public static SystemInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static SystemInfo parseFrom(byte[] data) {
+            public static SystemInfo parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static SystemInfo parseFrom(InputStream inputStream) {
+            public static SystemInfo parseFrom(InputStream inputStream) throws java.io.IOException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static SystemInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+            public static SystemInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
-            public static SystemInfo parseFrom(CodedInputStream input) {
+            public static SystemInfo parseFrom(CodedInputStream input) throws java.io.IOException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static SystemInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static SystemInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
@@ -2037,15 +2037,15 @@ public final class Device {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static Device.DeviceInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static Device.DeviceInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static Device.DeviceInfo parseFrom(ByteString bytes) {
+        public static Device.DeviceInfo parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static Device.DeviceInfo parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+        public static Device.DeviceInfo parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
@@ -2064,7 +2064,7 @@ public final class Device {
             this.bitField0_ |= 4096;
         }
 
-        public static Device.DeviceInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Device.DeviceInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -2078,23 +2078,23 @@ public final class Device {
             this.bitField0_ |= 512;
         }
 
-        public static Device.DeviceInfo parseFrom(byte[] data) {
+        public static Device.DeviceInfo parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Device.DeviceInfo parseFrom(InputStream inputStream) {
+        public static Device.DeviceInfo parseFrom(InputStream inputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Device.DeviceInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static Device.DeviceInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static Device.DeviceInfo parseFrom(CodedInputStream input) {
+        public static Device.DeviceInfo parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Device.DeviceInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Device.DeviceInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }

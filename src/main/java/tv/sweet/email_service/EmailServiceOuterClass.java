@@ -470,7 +470,7 @@ public final class EmailServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static EmailServiceOuterClass.SendParentalControlPINCodeRequest parseFrom(ByteBuffer byteBuffer) {
+        public static EmailServiceOuterClass.SendParentalControlPINCodeRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                     byteBuffer);
         }
@@ -580,47 +580,47 @@ public final class EmailServiceOuterClass {
         }
 
         public static EmailServiceOuterClass.SendParentalControlPINCodeRequest parseFrom(ByteBuffer byteBuffer,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                     byteBuffer, extensionRegistry);
         }
 
-        public static EmailServiceOuterClass.SendParentalControlPINCodeRequest parseFrom(ByteString byteString) {
+        public static EmailServiceOuterClass.SendParentalControlPINCodeRequest parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                     byteString);
         }
 
-        public static EmailServiceOuterClass.SendParentalControlPINCodeRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+        public static EmailServiceOuterClass.SendParentalControlPINCodeRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                     byteString, extensionRegistry);
         }
 
-        public static EmailServiceOuterClass.SendParentalControlPINCodeRequest parseFrom(byte[] bytes) {
+        public static EmailServiceOuterClass.SendParentalControlPINCodeRequest parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static EmailServiceOuterClass.SendParentalControlPINCodeRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+        public static EmailServiceOuterClass.SendParentalControlPINCodeRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                     bytes, extensionRegistry);
         }
 
-        public static EmailServiceOuterClass.SendParentalControlPINCodeRequest parseFrom(InputStream inputStream) {
+        public static EmailServiceOuterClass.SendParentalControlPINCodeRequest parseFrom(InputStream inputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                     inputStream);
         }
 
         public static EmailServiceOuterClass.SendParentalControlPINCodeRequest parseFrom(InputStream inputStream,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                     inputStream, extensionRegistry);
         }
 
-        public static EmailServiceOuterClass.SendParentalControlPINCodeRequest parseFrom(CodedInputStream input) {
+        public static EmailServiceOuterClass.SendParentalControlPINCodeRequest parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                     input);
         }
 
-        public static EmailServiceOuterClass.SendParentalControlPINCodeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static EmailServiceOuterClass.SendParentalControlPINCodeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                     input, extensionRegistry);
         }
@@ -669,7 +669,7 @@ public final class EmailServiceOuterClass {
                     inputStream);
         }
 
-        public static EmailServiceOuterClass.SendParentalControlPINCodeResponse parseFrom(ByteBuffer byteBuffer) {
+        public static EmailServiceOuterClass.SendParentalControlPINCodeResponse parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, byteBuffer);
         }
@@ -739,48 +739,48 @@ public final class EmailServiceOuterClass {
                     inputStream, extensionRegistry);
         }
 
-        public static EmailServiceOuterClass.SendParentalControlPINCodeResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static EmailServiceOuterClass.SendParentalControlPINCodeResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static EmailServiceOuterClass.SendParentalControlPINCodeResponse parseFrom(ByteString byteString) {
+        public static EmailServiceOuterClass.SendParentalControlPINCodeResponse parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, byteString);
         }
 
-        public static EmailServiceOuterClass.SendParentalControlPINCodeResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+        public static EmailServiceOuterClass.SendParentalControlPINCodeResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static EmailServiceOuterClass.SendParentalControlPINCodeResponse parseFrom(byte[] bytes) {
+        public static EmailServiceOuterClass.SendParentalControlPINCodeResponse parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, bytes);
         }
 
-        public static EmailServiceOuterClass.SendParentalControlPINCodeResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+        public static EmailServiceOuterClass.SendParentalControlPINCodeResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static EmailServiceOuterClass.SendParentalControlPINCodeResponse parseFrom(InputStream inputStream) {
+        public static EmailServiceOuterClass.SendParentalControlPINCodeResponse parseFrom(InputStream inputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, inputStream);
         }
 
         public static EmailServiceOuterClass.SendParentalControlPINCodeResponse parseFrom(InputStream inputStream,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static EmailServiceOuterClass.SendParentalControlPINCodeResponse parseFrom(CodedInputStream input) {
+        public static EmailServiceOuterClass.SendParentalControlPINCodeResponse parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
 
-        public static EmailServiceOuterClass.SendParentalControlPINCodeResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static EmailServiceOuterClass.SendParentalControlPINCodeResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }

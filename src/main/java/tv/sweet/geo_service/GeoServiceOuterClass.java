@@ -65,7 +65,7 @@ public final class GeoServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static GeoServiceOuterClass.AutonomousSystem parseFrom(ByteBuffer byteBuffer) {
+        public static GeoServiceOuterClass.AutonomousSystem parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -140,39 +140,39 @@ public final class GeoServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static GeoServiceOuterClass.AutonomousSystem parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static GeoServiceOuterClass.AutonomousSystem parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static GeoServiceOuterClass.AutonomousSystem parseFrom(ByteString bytes) {
+        public static GeoServiceOuterClass.AutonomousSystem parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static GeoServiceOuterClass.AutonomousSystem parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+        public static GeoServiceOuterClass.AutonomousSystem parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static GeoServiceOuterClass.AutonomousSystem parseFrom(byte[] data) {
+        public static GeoServiceOuterClass.AutonomousSystem parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static GeoServiceOuterClass.AutonomousSystem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static GeoServiceOuterClass.AutonomousSystem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static GeoServiceOuterClass.AutonomousSystem parseFrom(InputStream inputStream) {
+        public static GeoServiceOuterClass.AutonomousSystem parseFrom(InputStream inputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static GeoServiceOuterClass.AutonomousSystem parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static GeoServiceOuterClass.AutonomousSystem parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static GeoServiceOuterClass.AutonomousSystem parseFrom(CodedInputStream input) {
+        public static GeoServiceOuterClass.AutonomousSystem parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static GeoServiceOuterClass.AutonomousSystem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static GeoServiceOuterClass.AutonomousSystem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
@@ -280,7 +280,7 @@ public final class GeoServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static GeoServiceOuterClass.Country parseFrom(ByteBuffer byteBuffer) {
+        public static GeoServiceOuterClass.Country parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -490,39 +490,39 @@ public final class GeoServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static GeoServiceOuterClass.Country parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static GeoServiceOuterClass.Country parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static GeoServiceOuterClass.Country parseFrom(ByteString bytes) {
+        public static GeoServiceOuterClass.Country parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static GeoServiceOuterClass.Country parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+        public static GeoServiceOuterClass.Country parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static GeoServiceOuterClass.Country parseFrom(byte[] data) {
+        public static GeoServiceOuterClass.Country parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static GeoServiceOuterClass.Country parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static GeoServiceOuterClass.Country parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static GeoServiceOuterClass.Country parseFrom(InputStream inputStream) {
+        public static GeoServiceOuterClass.Country parseFrom(InputStream inputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static GeoServiceOuterClass.Country parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static GeoServiceOuterClass.Country parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static GeoServiceOuterClass.Country parseFrom(CodedInputStream input) {
+        public static GeoServiceOuterClass.Country parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static GeoServiceOuterClass.Country parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static GeoServiceOuterClass.Country parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
@@ -1656,35 +1656,35 @@ public final class GeoServiceOuterClass {
         return (Builder)DEFAULT_INSTANCE.createBuilder();
       }
 
-      public static GeoServiceOuterClass.GeoZone parseFrom(CodedInputStream input) {
+      public static GeoServiceOuterClass.GeoZone parseFrom(CodedInputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static GeoServiceOuterClass.GeoZone parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static GeoServiceOuterClass.GeoZone parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static GeoServiceOuterClass.GeoZone parseFrom(ByteString paramByteString) {
+      public static GeoServiceOuterClass.GeoZone parseFrom(ByteString paramByteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString);
       }
 
-      public static GeoServiceOuterClass.GeoZone parseFrom(ByteString paramByteString, ExtensionRegistryLite extensionRegistry) {
+      public static GeoServiceOuterClass.GeoZone parseFrom(ByteString paramByteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString, extensionRegistry);
       }
 
-      public static GeoServiceOuterClass.GeoZone parseFrom(byte[] paramArrayOfbyte) {
+      public static GeoServiceOuterClass.GeoZone parseFrom(byte[] paramArrayOfbyte) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfbyte);
       }
 
-      public static GeoServiceOuterClass.GeoZone parseFrom(byte[] paramArrayOfbyte, ExtensionRegistryLite extensionRegistry) {
+      public static GeoServiceOuterClass.GeoZone parseFrom(byte[] paramArrayOfbyte, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfbyte, extensionRegistry);
       }
 
-      public static GeoServiceOuterClass.GeoZone parseFrom(InputStream paramInputStream) {
+      public static GeoServiceOuterClass.GeoZone parseFrom(InputStream paramInputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream);
       }
 
-      public static GeoServiceOuterClass.GeoZone parseFrom(InputStream paramInputStream, ExtensionRegistryLite extensionRegistry) {
+      public static GeoServiceOuterClass.GeoZone parseFrom(InputStream paramInputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream, extensionRegistry);
       }
 
@@ -1696,11 +1696,11 @@ public final class GeoServiceOuterClass {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, extensionRegistry);
       }
 
-      public static GeoServiceOuterClass.GeoZone parseFrom(ByteBuffer paramByteBuffer) {
+      public static GeoServiceOuterClass.GeoZone parseFrom(ByteBuffer paramByteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
       }
 
-      public static GeoServiceOuterClass.GeoZone parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite extensionRegistry) {
+      public static GeoServiceOuterClass.GeoZone parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer, extensionRegistry);
       }
 
@@ -1786,35 +1786,35 @@ public final class GeoServiceOuterClass {
         return (Builder)DEFAULT_INSTANCE.createBuilder();
       }
 
-      public static GeoServiceOuterClass.GetCountriesRequest parseFrom(CodedInputStream input) {
+      public static GeoServiceOuterClass.GetCountriesRequest parseFrom(CodedInputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static GeoServiceOuterClass.GetCountriesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static GeoServiceOuterClass.GetCountriesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static GeoServiceOuterClass.GetCountriesRequest parseFrom(ByteString paramByteString) {
+      public static GeoServiceOuterClass.GetCountriesRequest parseFrom(ByteString paramByteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString);
       }
 
-      public static GeoServiceOuterClass.GetCountriesRequest parseFrom(ByteString paramByteString, ExtensionRegistryLite extensionRegistry) {
+      public static GeoServiceOuterClass.GetCountriesRequest parseFrom(ByteString paramByteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString, extensionRegistry);
       }
 
-      public static GeoServiceOuterClass.GetCountriesRequest parseFrom(byte[] paramArrayOfbyte) {
+      public static GeoServiceOuterClass.GetCountriesRequest parseFrom(byte[] paramArrayOfbyte) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfbyte);
       }
 
-      public static GeoServiceOuterClass.GetCountriesRequest parseFrom(byte[] paramArrayOfbyte, ExtensionRegistryLite extensionRegistry) {
+      public static GeoServiceOuterClass.GetCountriesRequest parseFrom(byte[] paramArrayOfbyte, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfbyte, extensionRegistry);
       }
 
-      public static GeoServiceOuterClass.GetCountriesRequest parseFrom(InputStream paramInputStream) {
+      public static GeoServiceOuterClass.GetCountriesRequest parseFrom(InputStream paramInputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream);
       }
 
-      public static GeoServiceOuterClass.GetCountriesRequest parseFrom(InputStream paramInputStream, ExtensionRegistryLite extensionRegistry) {
+      public static GeoServiceOuterClass.GetCountriesRequest parseFrom(InputStream paramInputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream, extensionRegistry);
       }
 
@@ -1830,11 +1830,11 @@ public final class GeoServiceOuterClass {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, extensionRegistry);
       }
 
-      public static GeoServiceOuterClass.GetCountriesRequest parseFrom(ByteBuffer paramByteBuffer) {
+      public static GeoServiceOuterClass.GetCountriesRequest parseFrom(ByteBuffer paramByteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
       }
 
-      public static GeoServiceOuterClass.GetCountriesRequest parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite extensionRegistry) {
+      public static GeoServiceOuterClass.GetCountriesRequest parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer, extensionRegistry);
       }
 
@@ -3563,69 +3563,59 @@ public final class GeoServiceOuterClass {
       }
 
       public static GeoServiceOuterClass.GetDefaultLocaleResponse parseFrom(
-          ByteString data)
-          {
+          ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static GeoServiceOuterClass.GetDefaultLocaleResponse parseFrom(
           ByteString data,
-          ExtensionRegistryLite extensionRegistry)
-          {
+          ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static GeoServiceOuterClass.GetDefaultLocaleResponse parseFrom(InputStream input)
-          {
+      public static GeoServiceOuterClass.GetDefaultLocaleResponse parseFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static GeoServiceOuterClass.GetDefaultLocaleResponse parseFrom(
           InputStream input,
-          ExtensionRegistryLite extensionRegistry)
-          {
+          ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static GeoServiceOuterClass.GetDefaultLocaleResponse parseFrom(
           CodedInputStream input,
-          ExtensionRegistryLite extensionRegistry)
-          {
+          ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static GeoServiceOuterClass.GetDefaultLocaleResponse parseFrom(CodedInputStream input)
-          {
+      public static GeoServiceOuterClass.GetDefaultLocaleResponse parseFrom(CodedInputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
 
       public static GeoServiceOuterClass.GetDefaultLocaleResponse parseFrom(
-          byte[] data)
-          {
+          byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static GeoServiceOuterClass.GetDefaultLocaleResponse parseFrom(
           byte[] data,
-          ExtensionRegistryLite extensionRegistry)
-          {
+          ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static GeoServiceOuterClass.GetDefaultLocaleResponse parseFrom(
-          ByteBuffer data)
-          {
+          ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static GeoServiceOuterClass.GetDefaultLocaleResponse parseFrom(
           ByteBuffer data,
-          ExtensionRegistryLite extensionRegistry)
-          {
+          ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
@@ -3738,69 +3728,59 @@ public final class GeoServiceOuterClass {
       }
 
       public static GeoServiceOuterClass.GetGeoZonesRequest parseFrom(
-          ByteString data)
-          {
+          ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static GeoServiceOuterClass.GetGeoZonesRequest parseFrom(
           ByteString data,
-          ExtensionRegistryLite extensionRegistry)
-          {
+          ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static GeoServiceOuterClass.GetGeoZonesRequest parseFrom(InputStream input)
-          {
+      public static GeoServiceOuterClass.GetGeoZonesRequest parseFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static GeoServiceOuterClass.GetGeoZonesRequest parseFrom(
           InputStream input,
-          ExtensionRegistryLite extensionRegistry)
-          {
+          ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static GeoServiceOuterClass.GetGeoZonesRequest parseFrom(
           CodedInputStream input,
-          ExtensionRegistryLite extensionRegistry)
-          {
+          ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static GeoServiceOuterClass.GetGeoZonesRequest parseFrom(CodedInputStream input)
-          {
+      public static GeoServiceOuterClass.GetGeoZonesRequest parseFrom(CodedInputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
 
       public static GeoServiceOuterClass.GetGeoZonesRequest parseFrom(
-          byte[] data)
-          {
+          byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static GeoServiceOuterClass.GetGeoZonesRequest parseFrom(
           byte[] data,
-          ExtensionRegistryLite extensionRegistry)
-          {
+          ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static GeoServiceOuterClass.GetGeoZonesRequest parseFrom(
-          ByteBuffer data)
-          {
+          ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static GeoServiceOuterClass.GetGeoZonesRequest parseFrom(
           ByteBuffer data,
-          ExtensionRegistryLite extensionRegistry)
-          {
+          ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
@@ -4815,51 +4795,43 @@ public final class GeoServiceOuterClass {
       }
 
       public static GeoServiceOuterClass.GetInfoResponse parseFrom(
-          ByteBuffer data)
-          {
+          ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static GeoServiceOuterClass.GetInfoResponse parseFrom(
           ByteBuffer data,
-          ExtensionRegistryLite extensionRegistry)
-          {
+          ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
-      public static GeoServiceOuterClass.GetInfoResponse parseFrom(ByteString data)
-              {
+      public static GeoServiceOuterClass.GetInfoResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static GeoServiceOuterClass.GetInfoResponse parseFrom(
           ByteString data,
-          ExtensionRegistryLite extensionRegistry)
-          {
+          ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
-      public static GeoServiceOuterClass.GetInfoResponse parseFrom(byte[] data)
-              {
+      public static GeoServiceOuterClass.GetInfoResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static GeoServiceOuterClass.GetInfoResponse parseFrom(
           byte[] data,
-          ExtensionRegistryLite extensionRegistry)
-          {
+          ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
-      public static GeoServiceOuterClass.GetInfoResponse parseFrom(InputStream input)
-              {
+      public static GeoServiceOuterClass.GetInfoResponse parseFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static GeoServiceOuterClass.GetInfoResponse parseFrom(
           InputStream input,
-          ExtensionRegistryLite extensionRegistry)
-          {
+          ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
@@ -4874,15 +4846,13 @@ public final class GeoServiceOuterClass {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static GeoServiceOuterClass.GetInfoResponse parseFrom(
-          CodedInputStream input)
-          {
+          CodedInputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static GeoServiceOuterClass.GetInfoResponse parseFrom(
           CodedInputStream input,
-          ExtensionRegistryLite extensionRegistry)
-          {
+          ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
@@ -5228,7 +5198,7 @@ public final class GeoServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static GeoServiceOuterClass.Provider parseFrom(ByteBuffer byteBuffer) {
+        public static GeoServiceOuterClass.Provider parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -5364,39 +5334,39 @@ public final class GeoServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static GeoServiceOuterClass.Provider parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static GeoServiceOuterClass.Provider parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static GeoServiceOuterClass.Provider parseFrom(ByteString bytes) {
+        public static GeoServiceOuterClass.Provider parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static GeoServiceOuterClass.Provider parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+        public static GeoServiceOuterClass.Provider parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static GeoServiceOuterClass.Provider parseFrom(byte[] data) {
+        public static GeoServiceOuterClass.Provider parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static GeoServiceOuterClass.Provider parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static GeoServiceOuterClass.Provider parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static GeoServiceOuterClass.Provider parseFrom(InputStream inputStream) {
+        public static GeoServiceOuterClass.Provider parseFrom(InputStream inputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static GeoServiceOuterClass.Provider parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static GeoServiceOuterClass.Provider parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static GeoServiceOuterClass.Provider parseFrom(CodedInputStream input) {
+        public static GeoServiceOuterClass.Provider parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static GeoServiceOuterClass.Provider parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static GeoServiceOuterClass.Provider parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 

@@ -1316,27 +1316,27 @@ public final class Interconnect {
             this.accessToken_ = value.toStringUtf8();
         }
 
-        public static Interconnect.AppEventMessage parseFrom(ByteString data) {
+        public static Interconnect.AppEventMessage parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Interconnect.AppEventMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Interconnect.AppEventMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Interconnect.AppEventMessage parseFrom(byte[] data) {
+        public static Interconnect.AppEventMessage parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Interconnect.AppEventMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Interconnect.AppEventMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Interconnect.AppEventMessage parseFrom(InputStream input) {
+        public static Interconnect.AppEventMessage parseFrom(InputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Interconnect.AppEventMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Interconnect.AppEventMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1348,19 +1348,19 @@ public final class Interconnect {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Interconnect.AppEventMessage parseFrom(CodedInputStream input) {
+        public static Interconnect.AppEventMessage parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Interconnect.AppEventMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Interconnect.AppEventMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Interconnect.AppEventMessage parseFrom(ByteBuffer input) {
+        public static Interconnect.AppEventMessage parseFrom(ByteBuffer input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Interconnect.AppEventMessage parseFrom(ByteBuffer input, ExtensionRegistryLite extensionRegistry) {
+        public static Interconnect.AppEventMessage parseFrom(ByteBuffer input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -3149,7 +3149,7 @@ public final class Interconnect {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Interconnect.DeleteCreditCardMessage parseFrom(ByteBuffer byteBuffer) {
+        public static Interconnect.DeleteCreditCardMessage parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -3216,39 +3216,39 @@ public final class Interconnect {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static Interconnect.DeleteCreditCardMessage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static Interconnect.DeleteCreditCardMessage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static Interconnect.DeleteCreditCardMessage parseFrom(ByteString byteString) {
+        public static Interconnect.DeleteCreditCardMessage parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static Interconnect.DeleteCreditCardMessage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+        public static Interconnect.DeleteCreditCardMessage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static Interconnect.DeleteCreditCardMessage parseFrom(byte[] data) {
+        public static Interconnect.DeleteCreditCardMessage parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Interconnect.DeleteCreditCardMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Interconnect.DeleteCreditCardMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Interconnect.DeleteCreditCardMessage parseFrom(InputStream inputStream) {
+        public static Interconnect.DeleteCreditCardMessage parseFrom(InputStream inputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Interconnect.DeleteCreditCardMessage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static Interconnect.DeleteCreditCardMessage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static Interconnect.DeleteCreditCardMessage parseFrom(CodedInputStream codedInputStream) {
+        public static Interconnect.DeleteCreditCardMessage parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static Interconnect.DeleteCreditCardMessage parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+        public static Interconnect.DeleteCreditCardMessage parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
         }
     }
@@ -3353,7 +3353,7 @@ public final class Interconnect {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Interconnect.DeviceMessage parseFrom(ByteBuffer byteBuffer) {
+        public static Interconnect.DeviceMessage parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -3468,39 +3468,39 @@ public final class Interconnect {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static Interconnect.DeviceMessage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static Interconnect.DeviceMessage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static Interconnect.DeviceMessage parseFrom(ByteString byteString) {
+        public static Interconnect.DeviceMessage parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static Interconnect.DeviceMessage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+        public static Interconnect.DeviceMessage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static Interconnect.DeviceMessage parseFrom(byte[] data) {
+        public static Interconnect.DeviceMessage parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Interconnect.DeviceMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Interconnect.DeviceMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Interconnect.DeviceMessage parseFrom(InputStream inputStream) {
+        public static Interconnect.DeviceMessage parseFrom(InputStream inputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Interconnect.DeviceMessage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static Interconnect.DeviceMessage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static Interconnect.DeviceMessage parseFrom(CodedInputStream codedInputStream) {
+        public static Interconnect.DeviceMessage parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static Interconnect.DeviceMessage parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+        public static Interconnect.DeviceMessage parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
         }
 
@@ -6684,35 +6684,35 @@ public final class Interconnect {
           this.paymentId_ = 0L;
        }
 
-       public static Interconnect.UpdateOrderMessage parseFrom(ByteBuffer data) {
+       public static Interconnect.UpdateOrderMessage parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
           return parseFrom(DEFAULT_INSTANCE, data);
        }
 
-       public static Interconnect.UpdateOrderMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+       public static Interconnect.UpdateOrderMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
        }
 
-       public static Interconnect.UpdateOrderMessage parseFrom(ByteString data) {
+       public static Interconnect.UpdateOrderMessage parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
           return parseFrom(DEFAULT_INSTANCE, data);
        }
 
-       public static Interconnect.UpdateOrderMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+       public static Interconnect.UpdateOrderMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
        }
 
-       public static Interconnect.UpdateOrderMessage parseFrom(byte[] data) {
+       public static Interconnect.UpdateOrderMessage parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
           return parseFrom(DEFAULT_INSTANCE, data);
        }
 
-       public static Interconnect.UpdateOrderMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+       public static Interconnect.UpdateOrderMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
        }
 
-       public static Interconnect.UpdateOrderMessage parseFrom(InputStream input) {
+       public static Interconnect.UpdateOrderMessage parseFrom(InputStream input) throws java.io.IOException {
           return parseFrom(DEFAULT_INSTANCE, input);
        }
 
-       public static Interconnect.UpdateOrderMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+       public static Interconnect.UpdateOrderMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
           return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
        }
 
@@ -6724,11 +6724,11 @@ public final class Interconnect {
           return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
        }
 
-       public static Interconnect.UpdateOrderMessage parseFrom(CodedInputStream input) {
+       public static Interconnect.UpdateOrderMessage parseFrom(CodedInputStream input) throws java.io.IOException {
           return parseFrom(DEFAULT_INSTANCE, input);
        }
 
-       public static Interconnect.UpdateOrderMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+       public static Interconnect.UpdateOrderMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
           return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
        }
 
@@ -6828,35 +6828,35 @@ public final class Interconnect {
           this.type_ = 0;
        }
 
-       public static Interconnect.item parseFrom(ByteBuffer data) {
+       public static Interconnect.item parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
           return parseFrom(DEFAULT_INSTANCE, data);
        }
 
-       public static Interconnect.item parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+       public static Interconnect.item parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
        }
 
-       public static Interconnect.item parseFrom(ByteString data) {
+       public static Interconnect.item parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
           return parseFrom(DEFAULT_INSTANCE, data);
        }
 
-       public static Interconnect.item parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+       public static Interconnect.item parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
        }
 
-       public static Interconnect.item parseFrom(byte[] data) {
+       public static Interconnect.item parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
           return parseFrom(DEFAULT_INSTANCE, data);
        }
 
-       public static Interconnect.item parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+       public static Interconnect.item parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
        }
 
-       public static Interconnect.item parseFrom(InputStream input) {
+       public static Interconnect.item parseFrom(InputStream input) throws java.io.IOException {
           return parseFrom(DEFAULT_INSTANCE, input);
        }
 
-       public static Interconnect.item parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+       public static Interconnect.item parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
           return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
        }
 
@@ -6868,11 +6868,11 @@ public final class Interconnect {
           return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
        }
 
-       public static Interconnect.item parseFrom(CodedInputStream input) {
+       public static Interconnect.item parseFrom(CodedInputStream input) throws java.io.IOException {
           return parseFrom(DEFAULT_INSTANCE, input);
        }
 
-       public static Interconnect.item parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+       public static Interconnect.item parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
           return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
        }
 

@@ -2616,44 +2616,36 @@ public final class MovieServiceOuterClass {
         }
 
         public static MovieServiceOuterClass.Collection parseFrom(
-                java.nio.ByteBuffer data)
-                {
+                java.nio.ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static MovieServiceOuterClass.Collection parseFrom(
                 java.nio.ByteBuffer data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                {
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static MovieServiceOuterClass.Collection parseFrom(com.google.protobuf.ByteString data)
-                {
+        public static MovieServiceOuterClass.Collection parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static MovieServiceOuterClass.Collection parseFrom(
                 com.google.protobuf.ByteString data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                {
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static MovieServiceOuterClass.Collection parseFrom(byte[] data)
-                {
+        public static MovieServiceOuterClass.Collection parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static MovieServiceOuterClass.Collection parseFrom(
                 byte[] data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                {
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static MovieServiceOuterClass.Collection parseFrom(java.io.InputStream input)
-                {
+        public static MovieServiceOuterClass.Collection parseFrom(java.io.InputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static MovieServiceOuterClass.Collection parseFrom(
                 java.io.InputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                {
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static MovieServiceOuterClass.Collection parseDelimitedFrom(java.io.InputStream input)
@@ -2667,14 +2659,12 @@ public final class MovieServiceOuterClass {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static MovieServiceOuterClass.Collection parseFrom(
-                com.google.protobuf.CodedInputStream input)
-                {
+                com.google.protobuf.CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static MovieServiceOuterClass.Collection parseFrom(
                 com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                {
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -2842,7 +2832,7 @@ public final class MovieServiceOuterClass {
           return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
        }
 
-       public static MovieServiceOuterClass.CollectionItem parseFrom(ByteBuffer data) {
+       public static MovieServiceOuterClass.CollectionItem parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
        }
 
@@ -3056,39 +3046,39 @@ public final class MovieServiceOuterClass {
           return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
        }
 
-       public static MovieServiceOuterClass.CollectionItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+       public static MovieServiceOuterClass.CollectionItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
        }
 
-       public static MovieServiceOuterClass.CollectionItem parseFrom(ByteString data) {
+       public static MovieServiceOuterClass.CollectionItem parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
        }
 
-       public static MovieServiceOuterClass.CollectionItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+       public static MovieServiceOuterClass.CollectionItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
        }
 
-       public static MovieServiceOuterClass.CollectionItem parseFrom(byte[] data) {
+       public static MovieServiceOuterClass.CollectionItem parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
        }
 
-       public static MovieServiceOuterClass.CollectionItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+       public static MovieServiceOuterClass.CollectionItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
        }
 
-       public static MovieServiceOuterClass.CollectionItem parseFrom(InputStream input) {
+       public static MovieServiceOuterClass.CollectionItem parseFrom(InputStream input) throws java.io.IOException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
        }
 
-       public static MovieServiceOuterClass.CollectionItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+       public static MovieServiceOuterClass.CollectionItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
        }
 
-       public static MovieServiceOuterClass.CollectionItem parseFrom(CodedInputStream input) {
+       public static MovieServiceOuterClass.CollectionItem parseFrom(CodedInputStream input) throws java.io.IOException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
        }
 
-       public static MovieServiceOuterClass.CollectionItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+       public static MovieServiceOuterClass.CollectionItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
        }
 
@@ -3435,35 +3425,35 @@ public final class MovieServiceOuterClass {
             this.rating_ = 0.0f;
         }
 
-        public static MovieServiceOuterClass.Comment parseFrom(ByteBuffer byteBuffer) {
+        public static MovieServiceOuterClass.Comment parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static MovieServiceOuterClass.Comment parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.Comment parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static MovieServiceOuterClass.Comment parseFrom(ByteString byteString) {
+        public static MovieServiceOuterClass.Comment parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static MovieServiceOuterClass.Comment parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.Comment parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static MovieServiceOuterClass.Comment parseFrom(byte[] data) {
+        public static MovieServiceOuterClass.Comment parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MovieServiceOuterClass.Comment parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.Comment parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MovieServiceOuterClass.Comment parseFrom(InputStream inputStream) {
+        public static MovieServiceOuterClass.Comment parseFrom(InputStream inputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static MovieServiceOuterClass.Comment parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.Comment parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
@@ -3475,11 +3465,11 @@ public final class MovieServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static MovieServiceOuterClass.Comment parseFrom(CodedInputStream input) {
+        public static MovieServiceOuterClass.Comment parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MovieServiceOuterClass.Comment parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.Comment parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -3602,43 +3592,43 @@ public final class MovieServiceOuterClass {
           return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
        }
 
-       public static MovieServiceOuterClass.Country parseFrom(ByteBuffer data) {
+       public static MovieServiceOuterClass.Country parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
           return parseFrom(DEFAULT_INSTANCE, data);
        }
 
-       public static MovieServiceOuterClass.Country parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+       public static MovieServiceOuterClass.Country parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
        }
 
-       public static MovieServiceOuterClass.Country parseFrom(ByteString data) {
+       public static MovieServiceOuterClass.Country parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
           return parseFrom(DEFAULT_INSTANCE, data);
        }
 
-       public static MovieServiceOuterClass.Country parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+       public static MovieServiceOuterClass.Country parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
        }
 
-       public static MovieServiceOuterClass.Country parseFrom(CodedInputStream input) {
+       public static MovieServiceOuterClass.Country parseFrom(CodedInputStream input) throws java.io.IOException {
           return parseFrom(DEFAULT_INSTANCE, input);
        }
 
-       public static MovieServiceOuterClass.Country parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+       public static MovieServiceOuterClass.Country parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
           return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
        }
 
-       public static MovieServiceOuterClass.Country parseFrom(InputStream input) {
+       public static MovieServiceOuterClass.Country parseFrom(InputStream input) throws java.io.IOException {
           return parseFrom(DEFAULT_INSTANCE, input);
        }
 
-       public static MovieServiceOuterClass.Country parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+       public static MovieServiceOuterClass.Country parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
           return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
        }
 
-       public static MovieServiceOuterClass.Country parseFrom(byte[] data) {
+       public static MovieServiceOuterClass.Country parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
           return parseFrom(DEFAULT_INSTANCE, data);
        }
 
-       public static MovieServiceOuterClass.Country parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+       public static MovieServiceOuterClass.Country parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
        }
 
@@ -3886,43 +3876,43 @@ public final class MovieServiceOuterClass {
           return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
        }
 
-       public static MovieServiceOuterClass.Currency parseFrom(ByteBuffer data) {
+       public static MovieServiceOuterClass.Currency parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
           return parseFrom(DEFAULT_INSTANCE, data);
        }
 
-       public static MovieServiceOuterClass.Currency parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+       public static MovieServiceOuterClass.Currency parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
        }
 
-       public static MovieServiceOuterClass.Currency parseFrom(ByteString data) {
+       public static MovieServiceOuterClass.Currency parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
           return parseFrom(DEFAULT_INSTANCE, data);
        }
 
-       public static MovieServiceOuterClass.Currency parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+       public static MovieServiceOuterClass.Currency parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
        }
 
-       public static MovieServiceOuterClass.Currency parseFrom(CodedInputStream input) {
+       public static MovieServiceOuterClass.Currency parseFrom(CodedInputStream input) throws java.io.IOException {
           return parseFrom(DEFAULT_INSTANCE, input);
        }
 
-       public static MovieServiceOuterClass.Currency parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+       public static MovieServiceOuterClass.Currency parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
           return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
        }
 
-       public static MovieServiceOuterClass.Currency parseFrom(InputStream input) {
+       public static MovieServiceOuterClass.Currency parseFrom(InputStream input) throws java.io.IOException {
           return parseFrom(DEFAULT_INSTANCE, input);
        }
 
-       public static MovieServiceOuterClass.Currency parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+       public static MovieServiceOuterClass.Currency parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
           return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
        }
 
-       public static MovieServiceOuterClass.Currency parseFrom(byte[] data) {
+       public static MovieServiceOuterClass.Currency parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
           return parseFrom(DEFAULT_INSTANCE, data);
        }
 
-       public static MovieServiceOuterClass.Currency parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+       public static MovieServiceOuterClass.Currency parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
        }
 
@@ -4188,35 +4178,35 @@ public final class MovieServiceOuterClass {
             this.movieId_ = 0;
         }
 
-        public static MovieServiceOuterClass.DeleteCommentRequest parseFrom(ByteBuffer data) {
+        public static MovieServiceOuterClass.DeleteCommentRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (MovieServiceOuterClass.DeleteCommentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MovieServiceOuterClass.DeleteCommentRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.DeleteCommentRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (MovieServiceOuterClass.DeleteCommentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MovieServiceOuterClass.DeleteCommentRequest parseFrom(ByteString data) {
+        public static MovieServiceOuterClass.DeleteCommentRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (MovieServiceOuterClass.DeleteCommentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MovieServiceOuterClass.DeleteCommentRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.DeleteCommentRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (MovieServiceOuterClass.DeleteCommentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MovieServiceOuterClass.DeleteCommentRequest parseFrom(byte[] data) {
+        public static MovieServiceOuterClass.DeleteCommentRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (MovieServiceOuterClass.DeleteCommentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MovieServiceOuterClass.DeleteCommentRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.DeleteCommentRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (MovieServiceOuterClass.DeleteCommentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MovieServiceOuterClass.DeleteCommentRequest parseFrom(InputStream input) {
+        public static MovieServiceOuterClass.DeleteCommentRequest parseFrom(InputStream input) throws java.io.IOException {
             return (MovieServiceOuterClass.DeleteCommentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MovieServiceOuterClass.DeleteCommentRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.DeleteCommentRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (MovieServiceOuterClass.DeleteCommentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -4228,11 +4218,11 @@ public final class MovieServiceOuterClass {
             return (MovieServiceOuterClass.DeleteCommentRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MovieServiceOuterClass.DeleteCommentRequest parseFrom(CodedInputStream input) {
+        public static MovieServiceOuterClass.DeleteCommentRequest parseFrom(CodedInputStream input) throws java.io.IOException {
             return (MovieServiceOuterClass.DeleteCommentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MovieServiceOuterClass.DeleteCommentRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.DeleteCommentRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (MovieServiceOuterClass.DeleteCommentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -4407,35 +4397,35 @@ public final class MovieServiceOuterClass {
             this.message_ = value.toStringUtf8();
         }
 
-        public static MovieServiceOuterClass.DeleteCommentResponse parseFrom(ByteBuffer data) {
+        public static MovieServiceOuterClass.DeleteCommentResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (MovieServiceOuterClass.DeleteCommentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MovieServiceOuterClass.DeleteCommentResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.DeleteCommentResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (MovieServiceOuterClass.DeleteCommentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MovieServiceOuterClass.DeleteCommentResponse parseFrom(ByteString data) {
+        public static MovieServiceOuterClass.DeleteCommentResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (MovieServiceOuterClass.DeleteCommentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MovieServiceOuterClass.DeleteCommentResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.DeleteCommentResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (MovieServiceOuterClass.DeleteCommentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MovieServiceOuterClass.DeleteCommentResponse parseFrom(byte[] data) {
+        public static MovieServiceOuterClass.DeleteCommentResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (MovieServiceOuterClass.DeleteCommentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MovieServiceOuterClass.DeleteCommentResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.DeleteCommentResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (MovieServiceOuterClass.DeleteCommentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MovieServiceOuterClass.DeleteCommentResponse parseFrom(InputStream input) {
+        public static MovieServiceOuterClass.DeleteCommentResponse parseFrom(InputStream input) throws java.io.IOException {
             return (MovieServiceOuterClass.DeleteCommentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MovieServiceOuterClass.DeleteCommentResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.DeleteCommentResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (MovieServiceOuterClass.DeleteCommentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -4447,11 +4437,11 @@ public final class MovieServiceOuterClass {
             return (MovieServiceOuterClass.DeleteCommentResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MovieServiceOuterClass.DeleteCommentResponse parseFrom(CodedInputStream input) {
+        public static MovieServiceOuterClass.DeleteCommentResponse parseFrom(CodedInputStream input) throws java.io.IOException {
             return (MovieServiceOuterClass.DeleteCommentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MovieServiceOuterClass.DeleteCommentResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.DeleteCommentResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (MovieServiceOuterClass.DeleteCommentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -7975,7 +7965,7 @@ public final class MovieServiceOuterClass {
             return (MovieServiceOuterClass.GetCollectionMoviesResponse.Builder) MovieServiceOuterClass.GetCollectionMoviesResponse.DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static MovieServiceOuterClass.GetCollectionMoviesResponse parseFrom(final ByteBuffer data) {
+        public static MovieServiceOuterClass.GetCollectionMoviesResponse parseFrom(final ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(MovieServiceOuterClass.GetCollectionMoviesResponse.DEFAULT_INSTANCE, data);
         }
 
@@ -8038,39 +8028,39 @@ public final class MovieServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(MovieServiceOuterClass.GetCollectionMoviesResponse.DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MovieServiceOuterClass.GetCollectionMoviesResponse parseFrom(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.GetCollectionMoviesResponse parseFrom(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(MovieServiceOuterClass.GetCollectionMoviesResponse.DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MovieServiceOuterClass.GetCollectionMoviesResponse parseFrom(final ByteString data) {
+        public static MovieServiceOuterClass.GetCollectionMoviesResponse parseFrom(final ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(MovieServiceOuterClass.GetCollectionMoviesResponse.DEFAULT_INSTANCE, data);
         }
 
-        public static MovieServiceOuterClass.GetCollectionMoviesResponse parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.GetCollectionMoviesResponse parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(MovieServiceOuterClass.GetCollectionMoviesResponse.DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MovieServiceOuterClass.GetCollectionMoviesResponse parseFrom(final byte[] data) {
+        public static MovieServiceOuterClass.GetCollectionMoviesResponse parseFrom(final byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(MovieServiceOuterClass.GetCollectionMoviesResponse.DEFAULT_INSTANCE, data);
         }
 
-        public static MovieServiceOuterClass.GetCollectionMoviesResponse parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.GetCollectionMoviesResponse parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(MovieServiceOuterClass.GetCollectionMoviesResponse.DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MovieServiceOuterClass.GetCollectionMoviesResponse parseFrom(final InputStream input) {
+        public static MovieServiceOuterClass.GetCollectionMoviesResponse parseFrom(final InputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(MovieServiceOuterClass.GetCollectionMoviesResponse.DEFAULT_INSTANCE, input);
         }
 
-        public static MovieServiceOuterClass.GetCollectionMoviesResponse parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.GetCollectionMoviesResponse parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(MovieServiceOuterClass.GetCollectionMoviesResponse.DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MovieServiceOuterClass.GetCollectionMoviesResponse parseFrom(final CodedInputStream input) {
+        public static MovieServiceOuterClass.GetCollectionMoviesResponse parseFrom(final CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(MovieServiceOuterClass.GetCollectionMoviesResponse.DEFAULT_INSTANCE, input);
         }
 
-        public static MovieServiceOuterClass.GetCollectionMoviesResponse parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.GetCollectionMoviesResponse parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(MovieServiceOuterClass.GetCollectionMoviesResponse.DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -8212,7 +8202,7 @@ public final class MovieServiceOuterClass {
             return (MovieServiceOuterClass.GetCollectionsRequest.Builder) MovieServiceOuterClass.GetCollectionsRequest.DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static MovieServiceOuterClass.GetCollectionsRequest parseFrom(final ByteBuffer data) {
+        public static MovieServiceOuterClass.GetCollectionsRequest parseFrom(final ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(MovieServiceOuterClass.GetCollectionsRequest.DEFAULT_INSTANCE, data);
         }
 
@@ -8274,39 +8264,39 @@ public final class MovieServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(MovieServiceOuterClass.GetCollectionsRequest.DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MovieServiceOuterClass.GetCollectionsRequest parseFrom(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.GetCollectionsRequest parseFrom(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(MovieServiceOuterClass.GetCollectionsRequest.DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MovieServiceOuterClass.GetCollectionsRequest parseFrom(final ByteString data) {
+        public static MovieServiceOuterClass.GetCollectionsRequest parseFrom(final ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(MovieServiceOuterClass.GetCollectionsRequest.DEFAULT_INSTANCE, data);
         }
 
-        public static MovieServiceOuterClass.GetCollectionsRequest parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.GetCollectionsRequest parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(MovieServiceOuterClass.GetCollectionsRequest.DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MovieServiceOuterClass.GetCollectionsRequest parseFrom(final byte[] data) {
+        public static MovieServiceOuterClass.GetCollectionsRequest parseFrom(final byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(MovieServiceOuterClass.GetCollectionsRequest.DEFAULT_INSTANCE, data);
         }
 
-        public static MovieServiceOuterClass.GetCollectionsRequest parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.GetCollectionsRequest parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(MovieServiceOuterClass.GetCollectionsRequest.DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MovieServiceOuterClass.GetCollectionsRequest parseFrom(final InputStream input) {
+        public static MovieServiceOuterClass.GetCollectionsRequest parseFrom(final InputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(MovieServiceOuterClass.GetCollectionsRequest.DEFAULT_INSTANCE, input);
         }
 
-        public static MovieServiceOuterClass.GetCollectionsRequest parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.GetCollectionsRequest parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(MovieServiceOuterClass.GetCollectionsRequest.DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MovieServiceOuterClass.GetCollectionsRequest parseFrom(final CodedInputStream input) {
+        public static MovieServiceOuterClass.GetCollectionsRequest parseFrom(final CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(MovieServiceOuterClass.GetCollectionsRequest.DEFAULT_INSTANCE, input);
         }
 
-        public static MovieServiceOuterClass.GetCollectionsRequest parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.GetCollectionsRequest parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(MovieServiceOuterClass.GetCollectionsRequest.DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -10329,40 +10319,40 @@ public final class MovieServiceOuterClass {
         }
 
         public static MovieServiceOuterClass.GetConfigurationResponse parseFrom(
-                ByteBuffer data) {
+                ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static MovieServiceOuterClass.GetConfigurationResponse parseFrom(
-                ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+                ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MovieServiceOuterClass.GetConfigurationResponse parseFrom(
-                com.google.protobuf.ByteString data) {
+                com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static MovieServiceOuterClass.GetConfigurationResponse parseFrom(
-                com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+                com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MovieServiceOuterClass.GetConfigurationResponse parseFrom(byte[] data) {
+        public static MovieServiceOuterClass.GetConfigurationResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static MovieServiceOuterClass.GetConfigurationResponse parseFrom(
-                byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+                byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MovieServiceOuterClass.GetConfigurationResponse parseFrom(InputStream input) {
+        public static MovieServiceOuterClass.GetConfigurationResponse parseFrom(InputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static MovieServiceOuterClass.GetConfigurationResponse parseFrom(
-                InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+                InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -10378,12 +10368,12 @@ public final class MovieServiceOuterClass {
         }
 
         public static MovieServiceOuterClass.GetConfigurationResponse parseFrom(
-                com.google.protobuf.CodedInputStream input) {
+                com.google.protobuf.CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static MovieServiceOuterClass.GetConfigurationResponse parseFrom(
-                com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+                com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -10482,43 +10472,43 @@ public final class MovieServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static MovieServiceOuterClass.GetFilterOptionRequest parseFrom(ByteString bytes) {
+        public static MovieServiceOuterClass.GetFilterOptionRequest parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static MovieServiceOuterClass.GetFilterOptionRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.GetFilterOptionRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static MovieServiceOuterClass.GetFilterOptionRequest parseFrom(CodedInputStream input) {
+        public static MovieServiceOuterClass.GetFilterOptionRequest parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MovieServiceOuterClass.GetFilterOptionRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.GetFilterOptionRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MovieServiceOuterClass.GetFilterOptionRequest parseFrom(InputStream inputStream) {
+        public static MovieServiceOuterClass.GetFilterOptionRequest parseFrom(InputStream inputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static MovieServiceOuterClass.GetFilterOptionRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.GetFilterOptionRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static MovieServiceOuterClass.GetFilterOptionRequest parseFrom(ByteBuffer byteBuffer) {
+        public static MovieServiceOuterClass.GetFilterOptionRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static MovieServiceOuterClass.GetFilterOptionRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.GetFilterOptionRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static MovieServiceOuterClass.GetFilterOptionRequest parseFrom(byte[] data) {
+        public static MovieServiceOuterClass.GetFilterOptionRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MovieServiceOuterClass.GetFilterOptionRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.GetFilterOptionRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -10715,43 +10705,43 @@ public final class MovieServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static MovieServiceOuterClass.GetFilterOptionResponse parseFrom(ByteString bytes) {
+        public static MovieServiceOuterClass.GetFilterOptionResponse parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static MovieServiceOuterClass.GetFilterOptionResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.GetFilterOptionResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static MovieServiceOuterClass.GetFilterOptionResponse parseFrom(CodedInputStream input) {
+        public static MovieServiceOuterClass.GetFilterOptionResponse parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MovieServiceOuterClass.GetFilterOptionResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.GetFilterOptionResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MovieServiceOuterClass.GetFilterOptionResponse parseFrom(InputStream inputStream) {
+        public static MovieServiceOuterClass.GetFilterOptionResponse parseFrom(InputStream inputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static MovieServiceOuterClass.GetFilterOptionResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.GetFilterOptionResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static MovieServiceOuterClass.GetFilterOptionResponse parseFrom(ByteBuffer byteBuffer) {
+        public static MovieServiceOuterClass.GetFilterOptionResponse parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static MovieServiceOuterClass.GetFilterOptionResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.GetFilterOptionResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static MovieServiceOuterClass.GetFilterOptionResponse parseFrom(byte[] data) {
+        public static MovieServiceOuterClass.GetFilterOptionResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MovieServiceOuterClass.GetFilterOptionResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.GetFilterOptionResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -11016,35 +11006,35 @@ public final class MovieServiceOuterClass {
             this.needSortModes_ = false;
         }
 
-        public static MovieServiceOuterClass.GetFiltersRequest parseFrom(ByteBuffer data) {
+        public static MovieServiceOuterClass.GetFiltersRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (MovieServiceOuterClass.GetFiltersRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MovieServiceOuterClass.GetFiltersRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.GetFiltersRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (MovieServiceOuterClass.GetFiltersRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MovieServiceOuterClass.GetFiltersRequest parseFrom(ByteString data) {
+        public static MovieServiceOuterClass.GetFiltersRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (MovieServiceOuterClass.GetFiltersRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MovieServiceOuterClass.GetFiltersRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.GetFiltersRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (MovieServiceOuterClass.GetFiltersRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MovieServiceOuterClass.GetFiltersRequest parseFrom(byte[] data2) {
+        public static MovieServiceOuterClass.GetFiltersRequest parseFrom(byte[] data2) throws com.google.protobuf.InvalidProtocolBufferException {
             return (MovieServiceOuterClass.GetFiltersRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2);
         }
 
-        public static MovieServiceOuterClass.GetFiltersRequest parseFrom(byte[] data2, ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.GetFiltersRequest parseFrom(byte[] data2, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (MovieServiceOuterClass.GetFiltersRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2, extensionRegistry);
         }
 
-        public static MovieServiceOuterClass.GetFiltersRequest parseFrom(InputStream input) {
+        public static MovieServiceOuterClass.GetFiltersRequest parseFrom(InputStream input) throws java.io.IOException {
             return (MovieServiceOuterClass.GetFiltersRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MovieServiceOuterClass.GetFiltersRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.GetFiltersRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (MovieServiceOuterClass.GetFiltersRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -11056,11 +11046,11 @@ public final class MovieServiceOuterClass {
             return (MovieServiceOuterClass.GetFiltersRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MovieServiceOuterClass.GetFiltersRequest parseFrom(CodedInputStream input) {
+        public static MovieServiceOuterClass.GetFiltersRequest parseFrom(CodedInputStream input) throws java.io.IOException {
             return (MovieServiceOuterClass.GetFiltersRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MovieServiceOuterClass.GetFiltersRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.GetFiltersRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (MovieServiceOuterClass.GetFiltersRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -11415,43 +11405,43 @@ public final class MovieServiceOuterClass {
             this.sortModes_.add(index, builder.build());
         }
 
-        public static MovieServiceOuterClass.GetFiltersResponse parseFrom(ByteBuffer byteBuffer) {
+        public static MovieServiceOuterClass.GetFiltersResponse parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static MovieServiceOuterClass.GetFiltersResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.GetFiltersResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static MovieServiceOuterClass.GetFiltersResponse parseFrom(com.google.protobuf.ByteString data) {
+        public static MovieServiceOuterClass.GetFiltersResponse parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MovieServiceOuterClass.GetFiltersResponse parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.GetFiltersResponse parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MovieServiceOuterClass.GetFiltersResponse parseFrom(com.google.protobuf.CodedInputStream input) {
+        public static MovieServiceOuterClass.GetFiltersResponse parseFrom(com.google.protobuf.CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MovieServiceOuterClass.GetFiltersResponse parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.GetFiltersResponse parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MovieServiceOuterClass.GetFiltersResponse parseFrom(byte[] bytes) {
+        public static MovieServiceOuterClass.GetFiltersResponse parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static MovieServiceOuterClass.GetFiltersResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.GetFiltersResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static MovieServiceOuterClass.GetFiltersResponse parseFrom(InputStream inputStream) {
+        public static MovieServiceOuterClass.GetFiltersResponse parseFrom(InputStream inputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static MovieServiceOuterClass.GetFiltersResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.GetFiltersResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
@@ -15319,7 +15309,7 @@ public final class MovieServiceOuterClass {
           return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
        }
 
-       public static MovieServiceOuterClass.Language parseFrom(ByteBuffer buffer) {
+       public static MovieServiceOuterClass.Language parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
           return parseFrom(DEFAULT_INSTANCE, buffer);
        }
 
@@ -15514,39 +15504,39 @@ public final class MovieServiceOuterClass {
           return parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
        }
 
-       public static MovieServiceOuterClass.Language parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+       public static MovieServiceOuterClass.Language parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
        }
 
-       public static MovieServiceOuterClass.Language parseFrom(ByteString data) {
+       public static MovieServiceOuterClass.Language parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
           return parseFrom(DEFAULT_INSTANCE, data);
        }
 
-       public static MovieServiceOuterClass.Language parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+       public static MovieServiceOuterClass.Language parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
        }
 
-       public static MovieServiceOuterClass.Language parseFrom(byte[] data) {
+       public static MovieServiceOuterClass.Language parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
           return parseFrom(DEFAULT_INSTANCE, data);
        }
 
-       public static MovieServiceOuterClass.Language parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+       public static MovieServiceOuterClass.Language parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
        }
 
-       public static MovieServiceOuterClass.Language parseFrom(InputStream stream) {
+       public static MovieServiceOuterClass.Language parseFrom(InputStream stream) throws java.io.IOException {
           return parseFrom(DEFAULT_INSTANCE, stream);
        }
 
-       public static MovieServiceOuterClass.Language parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+       public static MovieServiceOuterClass.Language parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
           return parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
        }
 
-       public static MovieServiceOuterClass.Language parseFrom(CodedInputStream input) {
+       public static MovieServiceOuterClass.Language parseFrom(CodedInputStream input) throws java.io.IOException {
           return parseFrom(DEFAULT_INSTANCE, input);
        }
 
-       public static MovieServiceOuterClass.Language parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+       public static MovieServiceOuterClass.Language parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
           return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
        }
 
@@ -18038,7 +18028,7 @@ public final class MovieServiceOuterClass {
           return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
        }
 
-       public static MovieServiceOuterClass.MovieOfferPrice parseFrom(ByteBuffer buffer) {
+       public static MovieServiceOuterClass.MovieOfferPrice parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
           return parseFrom(DEFAULT_INSTANCE, buffer);
        }
 
@@ -18170,39 +18160,39 @@ public final class MovieServiceOuterClass {
           return parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
        }
 
-       public static MovieServiceOuterClass.MovieOfferPrice parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+       public static MovieServiceOuterClass.MovieOfferPrice parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
        }
 
-       public static MovieServiceOuterClass.MovieOfferPrice parseFrom(ByteString data) {
+       public static MovieServiceOuterClass.MovieOfferPrice parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
           return parseFrom(DEFAULT_INSTANCE, data);
        }
 
-       public static MovieServiceOuterClass.MovieOfferPrice parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+       public static MovieServiceOuterClass.MovieOfferPrice parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
        }
 
-       public static MovieServiceOuterClass.MovieOfferPrice parseFrom(byte[] data) {
+       public static MovieServiceOuterClass.MovieOfferPrice parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
           return parseFrom(DEFAULT_INSTANCE, data);
        }
 
-       public static MovieServiceOuterClass.MovieOfferPrice parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+       public static MovieServiceOuterClass.MovieOfferPrice parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
        }
 
-       public static MovieServiceOuterClass.MovieOfferPrice parseFrom(InputStream stream) {
+       public static MovieServiceOuterClass.MovieOfferPrice parseFrom(InputStream stream) throws java.io.IOException {
           return parseFrom(DEFAULT_INSTANCE, stream);
        }
 
-       public static MovieServiceOuterClass.MovieOfferPrice parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+       public static MovieServiceOuterClass.MovieOfferPrice parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
           return parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
        }
 
-       public static MovieServiceOuterClass.MovieOfferPrice parseFrom(CodedInputStream input) {
+       public static MovieServiceOuterClass.MovieOfferPrice parseFrom(CodedInputStream input) throws java.io.IOException {
           return parseFrom(DEFAULT_INSTANCE, input);
        }
 
-       public static MovieServiceOuterClass.MovieOfferPrice parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+       public static MovieServiceOuterClass.MovieOfferPrice parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
           return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
        }
 
@@ -18260,7 +18250,7 @@ public final class MovieServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static MovieServiceOuterClass.Owner parseFrom(ByteBuffer byteBuffer) {
+        public static MovieServiceOuterClass.Owner parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -18346,39 +18336,39 @@ public final class MovieServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static MovieServiceOuterClass.Owner parseFrom(ByteBuffer byteBuffer, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.Owner parseFrom(ByteBuffer byteBuffer, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static MovieServiceOuterClass.Owner parseFrom(ByteString data) {
+        public static MovieServiceOuterClass.Owner parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MovieServiceOuterClass.Owner parseFrom(ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.Owner parseFrom(ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MovieServiceOuterClass.Owner parseFrom(byte[] data) {
+        public static MovieServiceOuterClass.Owner parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MovieServiceOuterClass.Owner parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.Owner parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MovieServiceOuterClass.Owner parseFrom(InputStream inputStream) {
+        public static MovieServiceOuterClass.Owner parseFrom(InputStream inputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static MovieServiceOuterClass.Owner parseFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.Owner parseFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static MovieServiceOuterClass.Owner parseFrom(com.google.protobuf.CodedInputStream input) {
+        public static MovieServiceOuterClass.Owner parseFrom(com.google.protobuf.CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MovieServiceOuterClass.Owner parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.Owner parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
@@ -18437,7 +18427,7 @@ public final class MovieServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static MovieServiceOuterClass.Period parseFrom(ByteBuffer byteBuffer) {
+        public static MovieServiceOuterClass.Period parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -18525,39 +18515,39 @@ public final class MovieServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static MovieServiceOuterClass.Period parseFrom(ByteBuffer byteBuffer, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.Period parseFrom(ByteBuffer byteBuffer, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static MovieServiceOuterClass.Period parseFrom(com.google.protobuf.ByteString data) {
+        public static MovieServiceOuterClass.Period parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MovieServiceOuterClass.Period parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.Period parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MovieServiceOuterClass.Period parseFrom(byte[] data) {
+        public static MovieServiceOuterClass.Period parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MovieServiceOuterClass.Period parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.Period parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MovieServiceOuterClass.Period parseFrom(InputStream inputStream) {
+        public static MovieServiceOuterClass.Period parseFrom(InputStream inputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static MovieServiceOuterClass.Period parseFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.Period parseFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static MovieServiceOuterClass.Period parseFrom(com.google.protobuf.CodedInputStream input) {
+        public static MovieServiceOuterClass.Period parseFrom(com.google.protobuf.CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MovieServiceOuterClass.Period parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.Period parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
@@ -20101,27 +20091,27 @@ public final class MovieServiceOuterClass {
             return (Builder) DEFAULT_INSTANCE.createBuilder(premiereBanner);
         }
 
-        public static MovieServiceOuterClass.PremiereBanner parseFrom(com.google.protobuf.ByteString data) {
+        public static MovieServiceOuterClass.PremiereBanner parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MovieServiceOuterClass.PremiereBanner parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.PremiereBanner parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MovieServiceOuterClass.PremiereBanner parseFrom(byte[] data) {
+        public static MovieServiceOuterClass.PremiereBanner parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MovieServiceOuterClass.PremiereBanner parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.PremiereBanner parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MovieServiceOuterClass.PremiereBanner parseFrom(InputStream inputStream) {
+        public static MovieServiceOuterClass.PremiereBanner parseFrom(InputStream inputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static MovieServiceOuterClass.PremiereBanner parseFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.PremiereBanner parseFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
@@ -20133,19 +20123,19 @@ public final class MovieServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static MovieServiceOuterClass.PremiereBanner parseFrom(com.google.protobuf.CodedInputStream input) {
+        public static MovieServiceOuterClass.PremiereBanner parseFrom(com.google.protobuf.CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MovieServiceOuterClass.PremiereBanner parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.PremiereBanner parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MovieServiceOuterClass.PremiereBanner parseFrom(ByteBuffer byteBuffer) {
+        public static MovieServiceOuterClass.PremiereBanner parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static MovieServiceOuterClass.PremiereBanner parseFrom(ByteBuffer byteBuffer, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.PremiereBanner parseFrom(ByteBuffer byteBuffer, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
@@ -20310,27 +20300,27 @@ public final class MovieServiceOuterClass {
             return (Builder) DEFAULT_INSTANCE.createBuilder(premieresCollection);
         }
 
-        public static MovieServiceOuterClass.PremieresCollection parseFrom(com.google.protobuf.ByteString data) {
+        public static MovieServiceOuterClass.PremieresCollection parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MovieServiceOuterClass.PremieresCollection parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.PremieresCollection parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MovieServiceOuterClass.PremieresCollection parseFrom(byte[] data) {
+        public static MovieServiceOuterClass.PremieresCollection parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MovieServiceOuterClass.PremieresCollection parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.PremieresCollection parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MovieServiceOuterClass.PremieresCollection parseFrom(InputStream inputStream) {
+        public static MovieServiceOuterClass.PremieresCollection parseFrom(InputStream inputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static MovieServiceOuterClass.PremieresCollection parseFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.PremieresCollection parseFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
@@ -20342,19 +20332,19 @@ public final class MovieServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static MovieServiceOuterClass.PremieresCollection parseFrom(com.google.protobuf.CodedInputStream input) {
+        public static MovieServiceOuterClass.PremieresCollection parseFrom(com.google.protobuf.CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MovieServiceOuterClass.PremieresCollection parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.PremieresCollection parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MovieServiceOuterClass.PremieresCollection parseFrom(ByteBuffer byteBuffer) {
+        public static MovieServiceOuterClass.PremieresCollection parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static MovieServiceOuterClass.PremieresCollection parseFrom(ByteBuffer byteBuffer, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.PremieresCollection parseFrom(ByteBuffer byteBuffer, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
@@ -21332,7 +21322,7 @@ public final class MovieServiceOuterClass {
         }
 
         static {
-            var _instance = new MovieServiceOuterClass.PromoBannerImage();
+            MovieServiceOuterClass.PromoBannerImage _instance = new MovieServiceOuterClass.PromoBannerImage();
             DEFAULT_INSTANCE = _instance;
             GeneratedMessageLite.registerDefaultInstance(MovieServiceOuterClass.PromoBannerImage.class, _instance);
         }
@@ -21518,7 +21508,7 @@ public final class MovieServiceOuterClass {
         }
 
         static {
-            var _instance = new MovieServiceOuterClass.RateRequest();
+            MovieServiceOuterClass.RateRequest _instance = new MovieServiceOuterClass.RateRequest();
             DEFAULT_INSTANCE = _instance;
             GeneratedMessageLite.registerDefaultInstance(MovieServiceOuterClass.RateRequest.class, _instance);
         }
@@ -23676,7 +23666,7 @@ public final class MovieServiceOuterClass {
             return (MovieServiceOuterClass.SortMode) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MovieServiceOuterClass.SortMode parseFrom(ByteBuffer data) {
+        public static MovieServiceOuterClass.SortMode parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (MovieServiceOuterClass.SortMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -23798,39 +23788,39 @@ public final class MovieServiceOuterClass {
             return (MovieServiceOuterClass.SortMode) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MovieServiceOuterClass.SortMode parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.SortMode parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (MovieServiceOuterClass.SortMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MovieServiceOuterClass.SortMode parseFrom(ByteString data) {
+        public static MovieServiceOuterClass.SortMode parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (MovieServiceOuterClass.SortMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MovieServiceOuterClass.SortMode parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.SortMode parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (MovieServiceOuterClass.SortMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MovieServiceOuterClass.SortMode parseFrom(byte[] data) {
+        public static MovieServiceOuterClass.SortMode parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (MovieServiceOuterClass.SortMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MovieServiceOuterClass.SortMode parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.SortMode parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (MovieServiceOuterClass.SortMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MovieServiceOuterClass.SortMode parseFrom(InputStream input) {
+        public static MovieServiceOuterClass.SortMode parseFrom(InputStream input) throws java.io.IOException {
             return (MovieServiceOuterClass.SortMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MovieServiceOuterClass.SortMode parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.SortMode parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (MovieServiceOuterClass.SortMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MovieServiceOuterClass.SortMode parseFrom(CodedInputStream input) {
+        public static MovieServiceOuterClass.SortMode parseFrom(CodedInputStream input) throws java.io.IOException {
             return (MovieServiceOuterClass.SortMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MovieServiceOuterClass.SortMode parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.SortMode parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (MovieServiceOuterClass.SortMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -23875,7 +23865,7 @@ public final class MovieServiceOuterClass {
             return (MovieServiceOuterClass.Statistics) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MovieServiceOuterClass.Statistics parseFrom(ByteBuffer data) {
+        public static MovieServiceOuterClass.Statistics parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (MovieServiceOuterClass.Statistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -23955,39 +23945,39 @@ public final class MovieServiceOuterClass {
             return (MovieServiceOuterClass.Statistics) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MovieServiceOuterClass.Statistics parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.Statistics parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (MovieServiceOuterClass.Statistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MovieServiceOuterClass.Statistics parseFrom(ByteString data) {
+        public static MovieServiceOuterClass.Statistics parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (MovieServiceOuterClass.Statistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MovieServiceOuterClass.Statistics parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.Statistics parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (MovieServiceOuterClass.Statistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MovieServiceOuterClass.Statistics parseFrom(byte[] data) {
+        public static MovieServiceOuterClass.Statistics parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (MovieServiceOuterClass.Statistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MovieServiceOuterClass.Statistics parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.Statistics parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (MovieServiceOuterClass.Statistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MovieServiceOuterClass.Statistics parseFrom(InputStream input) {
+        public static MovieServiceOuterClass.Statistics parseFrom(InputStream input) throws java.io.IOException {
             return (MovieServiceOuterClass.Statistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MovieServiceOuterClass.Statistics parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.Statistics parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (MovieServiceOuterClass.Statistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MovieServiceOuterClass.Statistics parseFrom(CodedInputStream input) {
+        public static MovieServiceOuterClass.Statistics parseFrom(CodedInputStream input) throws java.io.IOException {
             return (MovieServiceOuterClass.Statistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MovieServiceOuterClass.Statistics parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static MovieServiceOuterClass.Statistics parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (MovieServiceOuterClass.Statistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -25533,4 +25523,9120 @@ public final class MovieServiceOuterClass {
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
+
+  public interface GetMovieInfoRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:movie.GetMovieInfoRequest)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>repeated int32 list_ids = 1;</code>
+     * @return A list containing the listIds.
+     */
+    java.util.List<java.lang.Integer> getListIdsList();
+    /**
+     * <code>repeated int32 list_ids = 1;</code>
+     * @return The count of listIds.
+     */
+    int getListIdsCount();
+    /**
+     * <code>repeated int32 list_ids = 1;</code>
+     * @param index The index of the element to return.
+     * @return The listIds at the given index.
+     */
+    int getListIds(int index);
+
+    /**
+     * <code>int32 owner_id = 2;</code>
+     * @return The ownerId.
+     */
+    int getOwnerId();
+
+    /**
+     * <code>int32 offset = 3;</code>
+     * @return The offset.
+     */
+    int getOffset();
+
+    /**
+     * <code>int32 limit = 4;</code>
+     * @return The limit.
+     */
+    int getLimit();
+
+    /**
+     * <code>bool need_extended_info = 5;</code>
+     * @return The needExtendedInfo.
+     */
+    boolean getNeedExtendedInfo();
+  }
+
+  /**
+   * Protobuf type {@code movie.GetMovieInfoRequest}
+   */
+  public  static final class GetMovieInfoRequest extends
+      com.google.protobuf.GeneratedMessageLite<
+          GetMovieInfoRequest, GetMovieInfoRequest.Builder> implements
+      // @@protoc_insertion_point(message_implements:movie.GetMovieInfoRequest)
+      GetMovieInfoRequestOrBuilder {
+    private GetMovieInfoRequest() {
+      listIds_ = emptyIntList();
+    }
+    public static final int LIST_IDS_FIELD_NUMBER = 1;
+    private com.google.protobuf.Internal.IntList listIds_;
+    /**
+     * <code>repeated int32 list_ids = 1;</code>
+     * @return A list containing the listIds.
+     */
+    @java.lang.Override
+    public java.util.List<java.lang.Integer>
+        getListIdsList() {
+      return listIds_;
+    }
+    /**
+     * <code>repeated int32 list_ids = 1;</code>
+     * @return The count of listIds.
+     */
+    @java.lang.Override
+    public int getListIdsCount() {
+      return listIds_.size();
+    }
+    /**
+     * <code>repeated int32 list_ids = 1;</code>
+     * @param index The index of the element to return.
+     * @return The listIds at the given index.
+     */
+    @java.lang.Override
+    public int getListIds(int index) {
+      return listIds_.getInt(index);
+    }
+    private int listIdsMemoizedSerializedSize = -1;
+    private void ensureListIdsIsMutable() {
+      com.google.protobuf.Internal.IntList tmp = listIds_;
+      if (!tmp.isModifiable()) {
+        listIds_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+    /**
+     * <code>repeated int32 list_ids = 1;</code>
+     * @param index The index to set the value at.
+     * @param value The listIds to set.
+     */
+    private void setListIds(
+        int index, int value) {
+      ensureListIdsIsMutable();
+      listIds_.setInt(index, value);
+    }
+    /**
+     * <code>repeated int32 list_ids = 1;</code>
+     * @param value The listIds to add.
+     */
+    private void addListIds(int value) {
+      ensureListIdsIsMutable();
+      listIds_.addInt(value);
+    }
+    /**
+     * <code>repeated int32 list_ids = 1;</code>
+     * @param values The listIds to add.
+     */
+    private void addAllListIds(
+        java.lang.Iterable<? extends java.lang.Integer> values) {
+      ensureListIdsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, listIds_);
+    }
+    /**
+     * <code>repeated int32 list_ids = 1;</code>
+     */
+    private void clearListIds() {
+      listIds_ = emptyIntList();
+    }
+
+    public static final int OWNER_ID_FIELD_NUMBER = 2;
+    private int ownerId_;
+    /**
+     * <code>int32 owner_id = 2;</code>
+     * @return The ownerId.
+     */
+    @java.lang.Override
+    public int getOwnerId() {
+      return ownerId_;
+    }
+    /**
+     * <code>int32 owner_id = 2;</code>
+     * @param value The ownerId to set.
+     */
+    private void setOwnerId(int value) {
+      
+      ownerId_ = value;
+    }
+    /**
+     * <code>int32 owner_id = 2;</code>
+     */
+    private void clearOwnerId() {
+      
+      ownerId_ = 0;
+    }
+
+    public static final int OFFSET_FIELD_NUMBER = 3;
+    private int offset_;
+    /**
+     * <code>int32 offset = 3;</code>
+     * @return The offset.
+     */
+    @java.lang.Override
+    public int getOffset() {
+      return offset_;
+    }
+    /**
+     * <code>int32 offset = 3;</code>
+     * @param value The offset to set.
+     */
+    private void setOffset(int value) {
+      
+      offset_ = value;
+    }
+    /**
+     * <code>int32 offset = 3;</code>
+     */
+    private void clearOffset() {
+      
+      offset_ = 0;
+    }
+
+    public static final int LIMIT_FIELD_NUMBER = 4;
+    private int limit_;
+    /**
+     * <code>int32 limit = 4;</code>
+     * @return The limit.
+     */
+    @java.lang.Override
+    public int getLimit() {
+      return limit_;
+    }
+    /**
+     * <code>int32 limit = 4;</code>
+     * @param value The limit to set.
+     */
+    private void setLimit(int value) {
+      
+      limit_ = value;
+    }
+    /**
+     * <code>int32 limit = 4;</code>
+     */
+    private void clearLimit() {
+      
+      limit_ = 0;
+    }
+
+    public static final int NEED_EXTENDED_INFO_FIELD_NUMBER = 5;
+    private boolean needExtendedInfo_;
+    /**
+     * <code>bool need_extended_info = 5;</code>
+     * @return The needExtendedInfo.
+     */
+    @java.lang.Override
+    public boolean getNeedExtendedInfo() {
+      return needExtendedInfo_;
+    }
+    /**
+     * <code>bool need_extended_info = 5;</code>
+     * @param value The needExtendedInfo to set.
+     */
+    private void setNeedExtendedInfo(boolean value) {
+      
+      needExtendedInfo_ = value;
+    }
+    /**
+     * <code>bool need_extended_info = 5;</code>
+     */
+    private void clearNeedExtendedInfo() {
+      
+      needExtendedInfo_ = false;
+    }
+
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetMovieInfoRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetMovieInfoRequest parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetMovieInfoRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetMovieInfoRequest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetMovieInfoRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetMovieInfoRequest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetMovieInfoRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetMovieInfoRequest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetMovieInfoRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetMovieInfoRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetMovieInfoRequest parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetMovieInfoRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(tv.sweet.movie_service.MovieServiceOuterClass.GetMovieInfoRequest prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code movie.GetMovieInfoRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          tv.sweet.movie_service.MovieServiceOuterClass.GetMovieInfoRequest, Builder> implements
+        // @@protoc_insertion_point(builder_implements:movie.GetMovieInfoRequest)
+        tv.sweet.movie_service.MovieServiceOuterClass.GetMovieInfoRequestOrBuilder {
+      // Construct using tv.sweet.movie_service.MovieServiceOuterClass.GetMovieInfoRequest.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>repeated int32 list_ids = 1;</code>
+       * @return A list containing the listIds.
+       */
+      @java.lang.Override
+      public java.util.List<java.lang.Integer>
+          getListIdsList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getListIdsList());
+      }
+      /**
+       * <code>repeated int32 list_ids = 1;</code>
+       * @return The count of listIds.
+       */
+      @java.lang.Override
+      public int getListIdsCount() {
+        return instance.getListIdsCount();
+      }
+      /**
+       * <code>repeated int32 list_ids = 1;</code>
+       * @param index The index of the element to return.
+       * @return The listIds at the given index.
+       */
+      @java.lang.Override
+      public int getListIds(int index) {
+        return instance.getListIds(index);
+      }
+      /**
+       * <code>repeated int32 list_ids = 1;</code>
+       * @param value The listIds to set.
+       * @return This builder for chaining.
+       */
+      public Builder setListIds(
+          int index, int value) {
+        copyOnWrite();
+        instance.setListIds(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated int32 list_ids = 1;</code>
+       * @param value The listIds to add.
+       * @return This builder for chaining.
+       */
+      public Builder addListIds(int value) {
+        copyOnWrite();
+        instance.addListIds(value);
+        return this;
+      }
+      /**
+       * <code>repeated int32 list_ids = 1;</code>
+       * @param values The listIds to add.
+       * @return This builder for chaining.
+       */
+      public Builder addAllListIds(
+          java.lang.Iterable<? extends java.lang.Integer> values) {
+        copyOnWrite();
+        instance.addAllListIds(values);
+        return this;
+      }
+      /**
+       * <code>repeated int32 list_ids = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearListIds() {
+        copyOnWrite();
+        instance.clearListIds();
+        return this;
+      }
+
+      /**
+       * <code>int32 owner_id = 2;</code>
+       * @return The ownerId.
+       */
+      @java.lang.Override
+      public int getOwnerId() {
+        return instance.getOwnerId();
+      }
+      /**
+       * <code>int32 owner_id = 2;</code>
+       * @param value The ownerId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setOwnerId(int value) {
+        copyOnWrite();
+        instance.setOwnerId(value);
+        return this;
+      }
+      /**
+       * <code>int32 owner_id = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearOwnerId() {
+        copyOnWrite();
+        instance.clearOwnerId();
+        return this;
+      }
+
+      /**
+       * <code>int32 offset = 3;</code>
+       * @return The offset.
+       */
+      @java.lang.Override
+      public int getOffset() {
+        return instance.getOffset();
+      }
+      /**
+       * <code>int32 offset = 3;</code>
+       * @param value The offset to set.
+       * @return This builder for chaining.
+       */
+      public Builder setOffset(int value) {
+        copyOnWrite();
+        instance.setOffset(value);
+        return this;
+      }
+      /**
+       * <code>int32 offset = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearOffset() {
+        copyOnWrite();
+        instance.clearOffset();
+        return this;
+      }
+
+      /**
+       * <code>int32 limit = 4;</code>
+       * @return The limit.
+       */
+      @java.lang.Override
+      public int getLimit() {
+        return instance.getLimit();
+      }
+      /**
+       * <code>int32 limit = 4;</code>
+       * @param value The limit to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLimit(int value) {
+        copyOnWrite();
+        instance.setLimit(value);
+        return this;
+      }
+      /**
+       * <code>int32 limit = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearLimit() {
+        copyOnWrite();
+        instance.clearLimit();
+        return this;
+      }
+
+      /**
+       * <code>bool need_extended_info = 5;</code>
+       * @return The needExtendedInfo.
+       */
+      @java.lang.Override
+      public boolean getNeedExtendedInfo() {
+        return instance.getNeedExtendedInfo();
+      }
+      /**
+       * <code>bool need_extended_info = 5;</code>
+       * @param value The needExtendedInfo to set.
+       * @return This builder for chaining.
+       */
+      public Builder setNeedExtendedInfo(boolean value) {
+        copyOnWrite();
+        instance.setNeedExtendedInfo(value);
+        return this;
+      }
+      /**
+       * <code>bool need_extended_info = 5;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearNeedExtendedInfo() {
+        copyOnWrite();
+        instance.clearNeedExtendedInfo();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:movie.GetMovieInfoRequest)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new tv.sweet.movie_service.MovieServiceOuterClass.GetMovieInfoRequest();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "listIds_",
+              "ownerId_",
+              "offset_",
+              "limit_",
+              "needExtendedInfo_",
+            };
+            java.lang.String info =
+                "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0001\u0000\u0001\'\u0002\u0004" +
+                "\u0003\u0004\u0004\u0004\u0005\u0007";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<tv.sweet.movie_service.MovieServiceOuterClass.GetMovieInfoRequest> parser = PARSER;
+          if (parser == null) {
+            synchronized (tv.sweet.movie_service.MovieServiceOuterClass.GetMovieInfoRequest.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<tv.sweet.movie_service.MovieServiceOuterClass.GetMovieInfoRequest>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:movie.GetMovieInfoRequest)
+    private static final tv.sweet.movie_service.MovieServiceOuterClass.GetMovieInfoRequest DEFAULT_INSTANCE;
+    static {
+      GetMovieInfoRequest defaultInstance = new GetMovieInfoRequest();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        GetMovieInfoRequest.class, defaultInstance);
+    }
+
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetMovieInfoRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<GetMovieInfoRequest> PARSER;
+
+    public static com.google.protobuf.Parser<GetMovieInfoRequest> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface GetWatchListRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:movie.GetWatchListRequest)
+      com.google.protobuf.MessageLiteOrBuilder {
+  }
+
+  /**
+   * Protobuf type {@code movie.GetWatchListRequest}
+   */
+  public  static final class GetWatchListRequest extends
+      com.google.protobuf.GeneratedMessageLite<
+          GetWatchListRequest, GetWatchListRequest.Builder> implements
+      // @@protoc_insertion_point(message_implements:movie.GetWatchListRequest)
+      GetWatchListRequestOrBuilder {
+    private GetWatchListRequest() {
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetWatchListRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetWatchListRequest parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetWatchListRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetWatchListRequest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetWatchListRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetWatchListRequest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetWatchListRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetWatchListRequest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetWatchListRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetWatchListRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetWatchListRequest parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetWatchListRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(tv.sweet.movie_service.MovieServiceOuterClass.GetWatchListRequest prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code movie.GetWatchListRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          tv.sweet.movie_service.MovieServiceOuterClass.GetWatchListRequest, Builder> implements
+        // @@protoc_insertion_point(builder_implements:movie.GetWatchListRequest)
+        tv.sweet.movie_service.MovieServiceOuterClass.GetWatchListRequestOrBuilder {
+      // Construct using tv.sweet.movie_service.MovieServiceOuterClass.GetWatchListRequest.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:movie.GetWatchListRequest)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new tv.sweet.movie_service.MovieServiceOuterClass.GetWatchListRequest();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = null;java.lang.String info =
+                "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<tv.sweet.movie_service.MovieServiceOuterClass.GetWatchListRequest> parser = PARSER;
+          if (parser == null) {
+            synchronized (tv.sweet.movie_service.MovieServiceOuterClass.GetWatchListRequest.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<tv.sweet.movie_service.MovieServiceOuterClass.GetWatchListRequest>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:movie.GetWatchListRequest)
+    private static final tv.sweet.movie_service.MovieServiceOuterClass.GetWatchListRequest DEFAULT_INSTANCE;
+    static {
+      GetWatchListRequest defaultInstance = new GetWatchListRequest();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        GetWatchListRequest.class, defaultInstance);
+    }
+
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetWatchListRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<GetWatchListRequest> PARSER;
+
+    public static com.google.protobuf.Parser<GetWatchListRequest> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface SetWatchInfoRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:movie.SetWatchInfoRequest)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>int32 movie_id = 1;</code>
+     * @return The movieId.
+     */
+    int getMovieId();
+
+    /**
+     * <code>.movie.WatchInfo watch_info = 2;</code>
+     * @return Whether the watchInfo field is set.
+     */
+    boolean hasWatchInfo();
+    /**
+     * <code>.movie.WatchInfo watch_info = 2;</code>
+     * @return The watchInfo.
+     */
+    tv.sweet.movie_service.MovieServiceOuterClass.WatchInfo getWatchInfo();
+
+    /**
+     * <code>int32 episode_id = 3;</code>
+     * @return The episodeId.
+     */
+    int getEpisodeId();
+  }
+
+  /**
+   * Protobuf type {@code movie.SetWatchInfoRequest}
+   */
+  public  static final class SetWatchInfoRequest extends
+      com.google.protobuf.GeneratedMessageLite<
+          SetWatchInfoRequest, SetWatchInfoRequest.Builder> implements
+      // @@protoc_insertion_point(message_implements:movie.SetWatchInfoRequest)
+      SetWatchInfoRequestOrBuilder {
+    private SetWatchInfoRequest() {
+    }
+    public static final int MOVIE_ID_FIELD_NUMBER = 1;
+    private int movieId_;
+    /**
+     * <code>int32 movie_id = 1;</code>
+     * @return The movieId.
+     */
+    @java.lang.Override
+    public int getMovieId() {
+      return movieId_;
+    }
+    /**
+     * <code>int32 movie_id = 1;</code>
+     * @param value The movieId to set.
+     */
+    private void setMovieId(int value) {
+      
+      movieId_ = value;
+    }
+    /**
+     * <code>int32 movie_id = 1;</code>
+     */
+    private void clearMovieId() {
+      
+      movieId_ = 0;
+    }
+
+    public static final int WATCH_INFO_FIELD_NUMBER = 2;
+    private tv.sweet.movie_service.MovieServiceOuterClass.WatchInfo watchInfo_;
+    /**
+     * <code>.movie.WatchInfo watch_info = 2;</code>
+     */
+    @java.lang.Override
+    public boolean hasWatchInfo() {
+      return watchInfo_ != null;
+    }
+    /**
+     * <code>.movie.WatchInfo watch_info = 2;</code>
+     */
+    @java.lang.Override
+    public tv.sweet.movie_service.MovieServiceOuterClass.WatchInfo getWatchInfo() {
+      return watchInfo_ == null ? tv.sweet.movie_service.MovieServiceOuterClass.WatchInfo.getDefaultInstance() : watchInfo_;
+    }
+    /**
+     * <code>.movie.WatchInfo watch_info = 2;</code>
+     */
+    private void setWatchInfo(tv.sweet.movie_service.MovieServiceOuterClass.WatchInfo value) {
+      value.getClass();
+  watchInfo_ = value;
+      
+      }
+    /**
+     * <code>.movie.WatchInfo watch_info = 2;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeWatchInfo(tv.sweet.movie_service.MovieServiceOuterClass.WatchInfo value) {
+      value.getClass();
+  if (watchInfo_ != null &&
+          watchInfo_ != tv.sweet.movie_service.MovieServiceOuterClass.WatchInfo.getDefaultInstance()) {
+        watchInfo_ =
+          tv.sweet.movie_service.MovieServiceOuterClass.WatchInfo.newBuilder(watchInfo_).mergeFrom(value).buildPartial();
+      } else {
+        watchInfo_ = value;
+      }
+      
+    }
+    /**
+     * <code>.movie.WatchInfo watch_info = 2;</code>
+     */
+    private void clearWatchInfo() {  watchInfo_ = null;
+      
+    }
+
+    public static final int EPISODE_ID_FIELD_NUMBER = 3;
+    private int episodeId_;
+    /**
+     * <code>int32 episode_id = 3;</code>
+     * @return The episodeId.
+     */
+    @java.lang.Override
+    public int getEpisodeId() {
+      return episodeId_;
+    }
+    /**
+     * <code>int32 episode_id = 3;</code>
+     * @param value The episodeId to set.
+     */
+    private void setEpisodeId(int value) {
+      
+      episodeId_ = value;
+    }
+    /**
+     * <code>int32 episode_id = 3;</code>
+     */
+    private void clearEpisodeId() {
+      
+      episodeId_ = 0;
+    }
+
+    public static tv.sweet.movie_service.MovieServiceOuterClass.SetWatchInfoRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.SetWatchInfoRequest parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.SetWatchInfoRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.SetWatchInfoRequest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.SetWatchInfoRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.SetWatchInfoRequest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.SetWatchInfoRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.SetWatchInfoRequest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.SetWatchInfoRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.SetWatchInfoRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.SetWatchInfoRequest parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.SetWatchInfoRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(tv.sweet.movie_service.MovieServiceOuterClass.SetWatchInfoRequest prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code movie.SetWatchInfoRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          tv.sweet.movie_service.MovieServiceOuterClass.SetWatchInfoRequest, Builder> implements
+        // @@protoc_insertion_point(builder_implements:movie.SetWatchInfoRequest)
+        tv.sweet.movie_service.MovieServiceOuterClass.SetWatchInfoRequestOrBuilder {
+      // Construct using tv.sweet.movie_service.MovieServiceOuterClass.SetWatchInfoRequest.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>int32 movie_id = 1;</code>
+       * @return The movieId.
+       */
+      @java.lang.Override
+      public int getMovieId() {
+        return instance.getMovieId();
+      }
+      /**
+       * <code>int32 movie_id = 1;</code>
+       * @param value The movieId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMovieId(int value) {
+        copyOnWrite();
+        instance.setMovieId(value);
+        return this;
+      }
+      /**
+       * <code>int32 movie_id = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearMovieId() {
+        copyOnWrite();
+        instance.clearMovieId();
+        return this;
+      }
+
+      /**
+       * <code>.movie.WatchInfo watch_info = 2;</code>
+       */
+      @java.lang.Override
+      public boolean hasWatchInfo() {
+        return instance.hasWatchInfo();
+      }
+      /**
+       * <code>.movie.WatchInfo watch_info = 2;</code>
+       */
+      @java.lang.Override
+      public tv.sweet.movie_service.MovieServiceOuterClass.WatchInfo getWatchInfo() {
+        return instance.getWatchInfo();
+      }
+      /**
+       * <code>.movie.WatchInfo watch_info = 2;</code>
+       */
+      public Builder setWatchInfo(tv.sweet.movie_service.MovieServiceOuterClass.WatchInfo value) {
+        copyOnWrite();
+        instance.setWatchInfo(value);
+        return this;
+        }
+      /**
+       * <code>.movie.WatchInfo watch_info = 2;</code>
+       */
+      public Builder setWatchInfo(
+          tv.sweet.movie_service.MovieServiceOuterClass.WatchInfo.Builder builderForValue) {
+        copyOnWrite();
+        instance.setWatchInfo(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.movie.WatchInfo watch_info = 2;</code>
+       */
+      public Builder mergeWatchInfo(tv.sweet.movie_service.MovieServiceOuterClass.WatchInfo value) {
+        copyOnWrite();
+        instance.mergeWatchInfo(value);
+        return this;
+      }
+      /**
+       * <code>.movie.WatchInfo watch_info = 2;</code>
+       */
+      public Builder clearWatchInfo() {  copyOnWrite();
+        instance.clearWatchInfo();
+        return this;
+      }
+
+      /**
+       * <code>int32 episode_id = 3;</code>
+       * @return The episodeId.
+       */
+      @java.lang.Override
+      public int getEpisodeId() {
+        return instance.getEpisodeId();
+      }
+      /**
+       * <code>int32 episode_id = 3;</code>
+       * @param value The episodeId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEpisodeId(int value) {
+        copyOnWrite();
+        instance.setEpisodeId(value);
+        return this;
+      }
+      /**
+       * <code>int32 episode_id = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEpisodeId() {
+        copyOnWrite();
+        instance.clearEpisodeId();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:movie.SetWatchInfoRequest)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new tv.sweet.movie_service.MovieServiceOuterClass.SetWatchInfoRequest();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "movieId_",
+              "watchInfo_",
+              "episodeId_",
+            };
+            java.lang.String info =
+                "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0004\u0002\t" +
+                "\u0003\u0004";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<tv.sweet.movie_service.MovieServiceOuterClass.SetWatchInfoRequest> parser = PARSER;
+          if (parser == null) {
+            synchronized (tv.sweet.movie_service.MovieServiceOuterClass.SetWatchInfoRequest.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<tv.sweet.movie_service.MovieServiceOuterClass.SetWatchInfoRequest>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:movie.SetWatchInfoRequest)
+    private static final tv.sweet.movie_service.MovieServiceOuterClass.SetWatchInfoRequest DEFAULT_INSTANCE;
+    static {
+      SetWatchInfoRequest defaultInstance = new SetWatchInfoRequest();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        SetWatchInfoRequest.class, defaultInstance);
+    }
+
+    public static tv.sweet.movie_service.MovieServiceOuterClass.SetWatchInfoRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<SetWatchInfoRequest> PARSER;
+
+    public static com.google.protobuf.Parser<SetWatchInfoRequest> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface SetWatchInfoResponseOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:movie.SetWatchInfoResponse)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>.movie.SetWatchInfoResponse.Result result = 1;</code>
+     * @return The enum numeric value on the wire for result.
+     */
+    int getResultValue();
+    /**
+     * <code>.movie.SetWatchInfoResponse.Result result = 1;</code>
+     * @return The result.
+     */
+    tv.sweet.movie_service.MovieServiceOuterClass.SetWatchInfoResponse.Result getResult();
+  }
+
+  /**
+   * Protobuf type {@code movie.SetWatchInfoResponse}
+   */
+  public  static final class SetWatchInfoResponse extends
+      com.google.protobuf.GeneratedMessageLite<
+          SetWatchInfoResponse, SetWatchInfoResponse.Builder> implements
+      // @@protoc_insertion_point(message_implements:movie.SetWatchInfoResponse)
+      SetWatchInfoResponseOrBuilder {
+    private SetWatchInfoResponse() {
+    }
+    /**
+     * Protobuf enum {@code movie.SetWatchInfoResponse.Result}
+     */
+    public enum Result
+        implements com.google.protobuf.Internal.EnumLite {
+      /**
+       * <code>OK = 0;</code>
+       */
+      OK(0),
+      /**
+       * <code>NotFound = 1;</code>
+       */
+      NotFound(1),
+      UNRECOGNIZED(-1),
+      ;
+
+      /**
+       * <code>OK = 0;</code>
+       */
+      public static final int OK_VALUE = 0;
+      /**
+       * <code>NotFound = 1;</code>
+       */
+      public static final int NotFound_VALUE = 1;
+
+
+      @java.lang.Override
+      public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+          throw new java.lang.IllegalArgumentException(
+              "Can't get the number of an unknown enum value.");
+        }
+        return value;
+      }
+
+      /**
+       * @param value The number of the enum to look for.
+       * @return The enum associated with the given number.
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static Result valueOf(int value) {
+        return forNumber(value);
+      }
+
+      public static Result forNumber(int value) {
+        switch (value) {
+          case 0: return OK;
+          case 1: return NotFound;
+          default: return null;
+        }
+      }
+
+      public static com.google.protobuf.Internal.EnumLiteMap<Result>
+          internalGetValueMap() {
+        return internalValueMap;
+      }
+      private static final com.google.protobuf.Internal.EnumLiteMap<
+          Result> internalValueMap =
+            new com.google.protobuf.Internal.EnumLiteMap<Result>() {
+              @java.lang.Override
+              public Result findValueByNumber(int number) {
+                return Result.forNumber(number);
+              }
+            };
+
+      public static com.google.protobuf.Internal.EnumVerifier 
+          internalGetVerifier() {
+        return ResultVerifier.INSTANCE;
+      }
+
+      private static final class ResultVerifier implements 
+           com.google.protobuf.Internal.EnumVerifier { 
+              static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = new ResultVerifier();
+              @java.lang.Override
+              public boolean isInRange(int number) {
+                return Result.forNumber(number) != null;
+              }
+            };
+
+      private final int value;
+
+      private Result(int value) {
+        this.value = value;
+      }
+
+      // @@protoc_insertion_point(enum_scope:movie.SetWatchInfoResponse.Result)
+    }
+
+    public static final int RESULT_FIELD_NUMBER = 1;
+    private int result_;
+    /**
+     * <code>.movie.SetWatchInfoResponse.Result result = 1;</code>
+     * @return The enum numeric value on the wire for result.
+     */
+    @java.lang.Override
+    public int getResultValue() {
+      return result_;
+    }
+    /**
+     * <code>.movie.SetWatchInfoResponse.Result result = 1;</code>
+     * @return The result.
+     */
+    @java.lang.Override
+    public tv.sweet.movie_service.MovieServiceOuterClass.SetWatchInfoResponse.Result getResult() {
+      tv.sweet.movie_service.MovieServiceOuterClass.SetWatchInfoResponse.Result result = tv.sweet.movie_service.MovieServiceOuterClass.SetWatchInfoResponse.Result.forNumber(result_);
+      return result == null ? tv.sweet.movie_service.MovieServiceOuterClass.SetWatchInfoResponse.Result.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.movie.SetWatchInfoResponse.Result result = 1;</code>
+     * @param value The enum numeric value on the wire for result to set.
+     */
+    private void setResultValue(int value) {
+        result_ = value;
+    }
+    /**
+     * <code>.movie.SetWatchInfoResponse.Result result = 1;</code>
+     * @param value The result to set.
+     */
+    private void setResult(tv.sweet.movie_service.MovieServiceOuterClass.SetWatchInfoResponse.Result value) {
+      result_ = value.getNumber();
+      
+    }
+    /**
+     * <code>.movie.SetWatchInfoResponse.Result result = 1;</code>
+     */
+    private void clearResult() {
+      
+      result_ = 0;
+    }
+
+    public static tv.sweet.movie_service.MovieServiceOuterClass.SetWatchInfoResponse parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.SetWatchInfoResponse parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.SetWatchInfoResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.SetWatchInfoResponse parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.SetWatchInfoResponse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.SetWatchInfoResponse parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.SetWatchInfoResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.SetWatchInfoResponse parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.SetWatchInfoResponse parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.SetWatchInfoResponse parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.SetWatchInfoResponse parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.SetWatchInfoResponse parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(tv.sweet.movie_service.MovieServiceOuterClass.SetWatchInfoResponse prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code movie.SetWatchInfoResponse}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          tv.sweet.movie_service.MovieServiceOuterClass.SetWatchInfoResponse, Builder> implements
+        // @@protoc_insertion_point(builder_implements:movie.SetWatchInfoResponse)
+        tv.sweet.movie_service.MovieServiceOuterClass.SetWatchInfoResponseOrBuilder {
+      // Construct using tv.sweet.movie_service.MovieServiceOuterClass.SetWatchInfoResponse.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>.movie.SetWatchInfoResponse.Result result = 1;</code>
+       * @return The enum numeric value on the wire for result.
+       */
+      @java.lang.Override
+      public int getResultValue() {
+        return instance.getResultValue();
+      }
+      /**
+       * <code>.movie.SetWatchInfoResponse.Result result = 1;</code>
+       * @param value The result to set.
+       * @return This builder for chaining.
+       */
+      public Builder setResultValue(int value) {
+        copyOnWrite();
+        instance.setResultValue(value);
+        return this;
+      }
+      /**
+       * <code>.movie.SetWatchInfoResponse.Result result = 1;</code>
+       * @return The result.
+       */
+      @java.lang.Override
+      public tv.sweet.movie_service.MovieServiceOuterClass.SetWatchInfoResponse.Result getResult() {
+        return instance.getResult();
+      }
+      /**
+       * <code>.movie.SetWatchInfoResponse.Result result = 1;</code>
+       * @param value The enum numeric value on the wire for result to set.
+       * @return This builder for chaining.
+       */
+      public Builder setResult(tv.sweet.movie_service.MovieServiceOuterClass.SetWatchInfoResponse.Result value) {
+        copyOnWrite();
+        instance.setResult(value);
+        return this;
+      }
+      /**
+       * <code>.movie.SetWatchInfoResponse.Result result = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearResult() {
+        copyOnWrite();
+        instance.clearResult();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:movie.SetWatchInfoResponse)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new tv.sweet.movie_service.MovieServiceOuterClass.SetWatchInfoResponse();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "result_",
+            };
+            java.lang.String info =
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<tv.sweet.movie_service.MovieServiceOuterClass.SetWatchInfoResponse> parser = PARSER;
+          if (parser == null) {
+            synchronized (tv.sweet.movie_service.MovieServiceOuterClass.SetWatchInfoResponse.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<tv.sweet.movie_service.MovieServiceOuterClass.SetWatchInfoResponse>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:movie.SetWatchInfoResponse)
+    private static final tv.sweet.movie_service.MovieServiceOuterClass.SetWatchInfoResponse DEFAULT_INSTANCE;
+    static {
+      SetWatchInfoResponse defaultInstance = new SetWatchInfoResponse();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        SetWatchInfoResponse.class, defaultInstance);
+    }
+
+    public static tv.sweet.movie_service.MovieServiceOuterClass.SetWatchInfoResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<SetWatchInfoResponse> PARSER;
+
+    public static com.google.protobuf.Parser<SetWatchInfoResponse> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface ClearWatchInfoRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:movie.ClearWatchInfoRequest)
+      com.google.protobuf.MessageLiteOrBuilder {
+  }
+
+  /**
+   * Protobuf type {@code movie.ClearWatchInfoRequest}
+   */
+  public  static final class ClearWatchInfoRequest extends
+      com.google.protobuf.GeneratedMessageLite<
+          ClearWatchInfoRequest, ClearWatchInfoRequest.Builder> implements
+      // @@protoc_insertion_point(message_implements:movie.ClearWatchInfoRequest)
+      ClearWatchInfoRequestOrBuilder {
+    private ClearWatchInfoRequest() {
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.ClearWatchInfoRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.ClearWatchInfoRequest parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.ClearWatchInfoRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.ClearWatchInfoRequest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.ClearWatchInfoRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.ClearWatchInfoRequest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.ClearWatchInfoRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.ClearWatchInfoRequest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.ClearWatchInfoRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.ClearWatchInfoRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.ClearWatchInfoRequest parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.ClearWatchInfoRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(tv.sweet.movie_service.MovieServiceOuterClass.ClearWatchInfoRequest prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code movie.ClearWatchInfoRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          tv.sweet.movie_service.MovieServiceOuterClass.ClearWatchInfoRequest, Builder> implements
+        // @@protoc_insertion_point(builder_implements:movie.ClearWatchInfoRequest)
+        tv.sweet.movie_service.MovieServiceOuterClass.ClearWatchInfoRequestOrBuilder {
+      // Construct using tv.sweet.movie_service.MovieServiceOuterClass.ClearWatchInfoRequest.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:movie.ClearWatchInfoRequest)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new tv.sweet.movie_service.MovieServiceOuterClass.ClearWatchInfoRequest();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = null;java.lang.String info =
+                "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<tv.sweet.movie_service.MovieServiceOuterClass.ClearWatchInfoRequest> parser = PARSER;
+          if (parser == null) {
+            synchronized (tv.sweet.movie_service.MovieServiceOuterClass.ClearWatchInfoRequest.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<tv.sweet.movie_service.MovieServiceOuterClass.ClearWatchInfoRequest>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:movie.ClearWatchInfoRequest)
+    private static final tv.sweet.movie_service.MovieServiceOuterClass.ClearWatchInfoRequest DEFAULT_INSTANCE;
+    static {
+      ClearWatchInfoRequest defaultInstance = new ClearWatchInfoRequest();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        ClearWatchInfoRequest.class, defaultInstance);
+    }
+
+    public static tv.sweet.movie_service.MovieServiceOuterClass.ClearWatchInfoRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<ClearWatchInfoRequest> PARSER;
+
+    public static com.google.protobuf.Parser<ClearWatchInfoRequest> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface ClearWatchInfoResponseOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:movie.ClearWatchInfoResponse)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>.movie.ClearWatchInfoResponse.ClearWatchResult result = 1;</code>
+     * @return The enum numeric value on the wire for result.
+     */
+    int getResultValue();
+    /**
+     * <code>.movie.ClearWatchInfoResponse.ClearWatchResult result = 1;</code>
+     * @return The result.
+     */
+    tv.sweet.movie_service.MovieServiceOuterClass.ClearWatchInfoResponse.ClearWatchResult getResult();
+  }
+
+  /**
+   * Protobuf type {@code movie.ClearWatchInfoResponse}
+   */
+  public  static final class ClearWatchInfoResponse extends
+      com.google.protobuf.GeneratedMessageLite<
+          ClearWatchInfoResponse, ClearWatchInfoResponse.Builder> implements
+      // @@protoc_insertion_point(message_implements:movie.ClearWatchInfoResponse)
+      ClearWatchInfoResponseOrBuilder {
+    private ClearWatchInfoResponse() {
+    }
+    /**
+     * Protobuf enum {@code movie.ClearWatchInfoResponse.ClearWatchResult}
+     */
+    public enum ClearWatchResult
+        implements com.google.protobuf.Internal.EnumLite {
+      /**
+       * <code>OK = 0;</code>
+       */
+      OK(0),
+      UNRECOGNIZED(-1),
+      ;
+
+      /**
+       * <code>OK = 0;</code>
+       */
+      public static final int OK_VALUE = 0;
+
+
+      @java.lang.Override
+      public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+          throw new java.lang.IllegalArgumentException(
+              "Can't get the number of an unknown enum value.");
+        }
+        return value;
+      }
+
+      /**
+       * @param value The number of the enum to look for.
+       * @return The enum associated with the given number.
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static ClearWatchResult valueOf(int value) {
+        return forNumber(value);
+      }
+
+      public static ClearWatchResult forNumber(int value) {
+        switch (value) {
+          case 0: return OK;
+          default: return null;
+        }
+      }
+
+      public static com.google.protobuf.Internal.EnumLiteMap<ClearWatchResult>
+          internalGetValueMap() {
+        return internalValueMap;
+      }
+      private static final com.google.protobuf.Internal.EnumLiteMap<
+          ClearWatchResult> internalValueMap =
+            new com.google.protobuf.Internal.EnumLiteMap<ClearWatchResult>() {
+              @java.lang.Override
+              public ClearWatchResult findValueByNumber(int number) {
+                return ClearWatchResult.forNumber(number);
+              }
+            };
+
+      public static com.google.protobuf.Internal.EnumVerifier 
+          internalGetVerifier() {
+        return ClearWatchResultVerifier.INSTANCE;
+      }
+
+      private static final class ClearWatchResultVerifier implements 
+           com.google.protobuf.Internal.EnumVerifier { 
+              static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = new ClearWatchResultVerifier();
+              @java.lang.Override
+              public boolean isInRange(int number) {
+                return ClearWatchResult.forNumber(number) != null;
+              }
+            };
+
+      private final int value;
+
+      private ClearWatchResult(int value) {
+        this.value = value;
+      }
+
+      // @@protoc_insertion_point(enum_scope:movie.ClearWatchInfoResponse.ClearWatchResult)
+    }
+
+    public static final int RESULT_FIELD_NUMBER = 1;
+    private int result_;
+    /**
+     * <code>.movie.ClearWatchInfoResponse.ClearWatchResult result = 1;</code>
+     * @return The enum numeric value on the wire for result.
+     */
+    @java.lang.Override
+    public int getResultValue() {
+      return result_;
+    }
+    /**
+     * <code>.movie.ClearWatchInfoResponse.ClearWatchResult result = 1;</code>
+     * @return The result.
+     */
+    @java.lang.Override
+    public tv.sweet.movie_service.MovieServiceOuterClass.ClearWatchInfoResponse.ClearWatchResult getResult() {
+      tv.sweet.movie_service.MovieServiceOuterClass.ClearWatchInfoResponse.ClearWatchResult result = tv.sweet.movie_service.MovieServiceOuterClass.ClearWatchInfoResponse.ClearWatchResult.forNumber(result_);
+      return result == null ? tv.sweet.movie_service.MovieServiceOuterClass.ClearWatchInfoResponse.ClearWatchResult.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.movie.ClearWatchInfoResponse.ClearWatchResult result = 1;</code>
+     * @param value The enum numeric value on the wire for result to set.
+     */
+    private void setResultValue(int value) {
+        result_ = value;
+    }
+    /**
+     * <code>.movie.ClearWatchInfoResponse.ClearWatchResult result = 1;</code>
+     * @param value The result to set.
+     */
+    private void setResult(tv.sweet.movie_service.MovieServiceOuterClass.ClearWatchInfoResponse.ClearWatchResult value) {
+      result_ = value.getNumber();
+      
+    }
+    /**
+     * <code>.movie.ClearWatchInfoResponse.ClearWatchResult result = 1;</code>
+     */
+    private void clearResult() {
+      
+      result_ = 0;
+    }
+
+    public static tv.sweet.movie_service.MovieServiceOuterClass.ClearWatchInfoResponse parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.ClearWatchInfoResponse parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.ClearWatchInfoResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.ClearWatchInfoResponse parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.ClearWatchInfoResponse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.ClearWatchInfoResponse parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.ClearWatchInfoResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.ClearWatchInfoResponse parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.ClearWatchInfoResponse parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.ClearWatchInfoResponse parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.ClearWatchInfoResponse parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.ClearWatchInfoResponse parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(tv.sweet.movie_service.MovieServiceOuterClass.ClearWatchInfoResponse prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code movie.ClearWatchInfoResponse}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          tv.sweet.movie_service.MovieServiceOuterClass.ClearWatchInfoResponse, Builder> implements
+        // @@protoc_insertion_point(builder_implements:movie.ClearWatchInfoResponse)
+        tv.sweet.movie_service.MovieServiceOuterClass.ClearWatchInfoResponseOrBuilder {
+      // Construct using tv.sweet.movie_service.MovieServiceOuterClass.ClearWatchInfoResponse.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>.movie.ClearWatchInfoResponse.ClearWatchResult result = 1;</code>
+       * @return The enum numeric value on the wire for result.
+       */
+      @java.lang.Override
+      public int getResultValue() {
+        return instance.getResultValue();
+      }
+      /**
+       * <code>.movie.ClearWatchInfoResponse.ClearWatchResult result = 1;</code>
+       * @param value The result to set.
+       * @return This builder for chaining.
+       */
+      public Builder setResultValue(int value) {
+        copyOnWrite();
+        instance.setResultValue(value);
+        return this;
+      }
+      /**
+       * <code>.movie.ClearWatchInfoResponse.ClearWatchResult result = 1;</code>
+       * @return The result.
+       */
+      @java.lang.Override
+      public tv.sweet.movie_service.MovieServiceOuterClass.ClearWatchInfoResponse.ClearWatchResult getResult() {
+        return instance.getResult();
+      }
+      /**
+       * <code>.movie.ClearWatchInfoResponse.ClearWatchResult result = 1;</code>
+       * @param value The enum numeric value on the wire for result to set.
+       * @return This builder for chaining.
+       */
+      public Builder setResult(tv.sweet.movie_service.MovieServiceOuterClass.ClearWatchInfoResponse.ClearWatchResult value) {
+        copyOnWrite();
+        instance.setResult(value);
+        return this;
+      }
+      /**
+       * <code>.movie.ClearWatchInfoResponse.ClearWatchResult result = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearResult() {
+        copyOnWrite();
+        instance.clearResult();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:movie.ClearWatchInfoResponse)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new tv.sweet.movie_service.MovieServiceOuterClass.ClearWatchInfoResponse();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "result_",
+            };
+            java.lang.String info =
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<tv.sweet.movie_service.MovieServiceOuterClass.ClearWatchInfoResponse> parser = PARSER;
+          if (parser == null) {
+            synchronized (tv.sweet.movie_service.MovieServiceOuterClass.ClearWatchInfoResponse.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<tv.sweet.movie_service.MovieServiceOuterClass.ClearWatchInfoResponse>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:movie.ClearWatchInfoResponse)
+    private static final tv.sweet.movie_service.MovieServiceOuterClass.ClearWatchInfoResponse DEFAULT_INSTANCE;
+    static {
+      ClearWatchInfoResponse defaultInstance = new ClearWatchInfoResponse();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        ClearWatchInfoResponse.class, defaultInstance);
+    }
+
+    public static tv.sweet.movie_service.MovieServiceOuterClass.ClearWatchInfoResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<ClearWatchInfoResponse> PARSER;
+
+    public static com.google.protobuf.Parser<ClearWatchInfoResponse> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface GetFavoriteMoviesRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:movie.GetFavoriteMoviesRequest)
+      com.google.protobuf.MessageLiteOrBuilder {
+  }
+
+  /**
+   * Protobuf type {@code movie.GetFavoriteMoviesRequest}
+   */
+  public  static final class GetFavoriteMoviesRequest extends
+      com.google.protobuf.GeneratedMessageLite<
+          GetFavoriteMoviesRequest, GetFavoriteMoviesRequest.Builder> implements
+      // @@protoc_insertion_point(message_implements:movie.GetFavoriteMoviesRequest)
+      GetFavoriteMoviesRequestOrBuilder {
+    private GetFavoriteMoviesRequest() {
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetFavoriteMoviesRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetFavoriteMoviesRequest parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetFavoriteMoviesRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetFavoriteMoviesRequest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetFavoriteMoviesRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetFavoriteMoviesRequest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetFavoriteMoviesRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetFavoriteMoviesRequest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetFavoriteMoviesRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetFavoriteMoviesRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetFavoriteMoviesRequest parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetFavoriteMoviesRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(tv.sweet.movie_service.MovieServiceOuterClass.GetFavoriteMoviesRequest prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code movie.GetFavoriteMoviesRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          tv.sweet.movie_service.MovieServiceOuterClass.GetFavoriteMoviesRequest, Builder> implements
+        // @@protoc_insertion_point(builder_implements:movie.GetFavoriteMoviesRequest)
+        tv.sweet.movie_service.MovieServiceOuterClass.GetFavoriteMoviesRequestOrBuilder {
+      // Construct using tv.sweet.movie_service.MovieServiceOuterClass.GetFavoriteMoviesRequest.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:movie.GetFavoriteMoviesRequest)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new tv.sweet.movie_service.MovieServiceOuterClass.GetFavoriteMoviesRequest();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = null;java.lang.String info =
+                "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<tv.sweet.movie_service.MovieServiceOuterClass.GetFavoriteMoviesRequest> parser = PARSER;
+          if (parser == null) {
+            synchronized (tv.sweet.movie_service.MovieServiceOuterClass.GetFavoriteMoviesRequest.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<tv.sweet.movie_service.MovieServiceOuterClass.GetFavoriteMoviesRequest>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:movie.GetFavoriteMoviesRequest)
+    private static final tv.sweet.movie_service.MovieServiceOuterClass.GetFavoriteMoviesRequest DEFAULT_INSTANCE;
+    static {
+      GetFavoriteMoviesRequest defaultInstance = new GetFavoriteMoviesRequest();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        GetFavoriteMoviesRequest.class, defaultInstance);
+    }
+
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetFavoriteMoviesRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<GetFavoriteMoviesRequest> PARSER;
+
+    public static com.google.protobuf.Parser<GetFavoriteMoviesRequest> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface GetFavoriteMoviesResponseOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:movie.GetFavoriteMoviesResponse)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>.movie.GetFavoriteMoviesResponse.Result result = 1;</code>
+     * @return The enum numeric value on the wire for result.
+     */
+    int getResultValue();
+    /**
+     * <code>.movie.GetFavoriteMoviesResponse.Result result = 1;</code>
+     * @return The result.
+     */
+    tv.sweet.movie_service.MovieServiceOuterClass.GetFavoriteMoviesResponse.Result getResult();
+
+    /**
+     * <code>repeated int32 movies = 2;</code>
+     * @return A list containing the movies.
+     */
+    java.util.List<java.lang.Integer> getMoviesList();
+    /**
+     * <code>repeated int32 movies = 2;</code>
+     * @return The count of movies.
+     */
+    int getMoviesCount();
+    /**
+     * <code>repeated int32 movies = 2;</code>
+     * @param index The index of the element to return.
+     * @return The movies at the given index.
+     */
+    int getMovies(int index);
+  }
+
+  /**
+   * Protobuf type {@code movie.GetFavoriteMoviesResponse}
+   */
+  public  static final class GetFavoriteMoviesResponse extends
+      com.google.protobuf.GeneratedMessageLite<
+          GetFavoriteMoviesResponse, GetFavoriteMoviesResponse.Builder> implements
+      // @@protoc_insertion_point(message_implements:movie.GetFavoriteMoviesResponse)
+      GetFavoriteMoviesResponseOrBuilder {
+    private GetFavoriteMoviesResponse() {
+      movies_ = emptyIntList();
+    }
+    /**
+     * Protobuf enum {@code movie.GetFavoriteMoviesResponse.Result}
+     */
+    public enum Result
+        implements com.google.protobuf.Internal.EnumLite {
+      /**
+       * <code>OK = 0;</code>
+       */
+      OK(0),
+      UNRECOGNIZED(-1),
+      ;
+
+      /**
+       * <code>OK = 0;</code>
+       */
+      public static final int OK_VALUE = 0;
+
+
+      @java.lang.Override
+      public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+          throw new java.lang.IllegalArgumentException(
+              "Can't get the number of an unknown enum value.");
+        }
+        return value;
+      }
+
+      /**
+       * @param value The number of the enum to look for.
+       * @return The enum associated with the given number.
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static Result valueOf(int value) {
+        return forNumber(value);
+      }
+
+      public static Result forNumber(int value) {
+        switch (value) {
+          case 0: return OK;
+          default: return null;
+        }
+      }
+
+      public static com.google.protobuf.Internal.EnumLiteMap<Result>
+          internalGetValueMap() {
+        return internalValueMap;
+      }
+      private static final com.google.protobuf.Internal.EnumLiteMap<
+          Result> internalValueMap =
+            new com.google.protobuf.Internal.EnumLiteMap<Result>() {
+              @java.lang.Override
+              public Result findValueByNumber(int number) {
+                return Result.forNumber(number);
+              }
+            };
+
+      public static com.google.protobuf.Internal.EnumVerifier 
+          internalGetVerifier() {
+        return ResultVerifier.INSTANCE;
+      }
+
+      private static final class ResultVerifier implements 
+           com.google.protobuf.Internal.EnumVerifier { 
+              static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = new ResultVerifier();
+              @java.lang.Override
+              public boolean isInRange(int number) {
+                return Result.forNumber(number) != null;
+              }
+            };
+
+      private final int value;
+
+      private Result(int value) {
+        this.value = value;
+      }
+
+      // @@protoc_insertion_point(enum_scope:movie.GetFavoriteMoviesResponse.Result)
+    }
+
+    public static final int RESULT_FIELD_NUMBER = 1;
+    private int result_;
+    /**
+     * <code>.movie.GetFavoriteMoviesResponse.Result result = 1;</code>
+     * @return The enum numeric value on the wire for result.
+     */
+    @java.lang.Override
+    public int getResultValue() {
+      return result_;
+    }
+    /**
+     * <code>.movie.GetFavoriteMoviesResponse.Result result = 1;</code>
+     * @return The result.
+     */
+    @java.lang.Override
+    public tv.sweet.movie_service.MovieServiceOuterClass.GetFavoriteMoviesResponse.Result getResult() {
+      tv.sweet.movie_service.MovieServiceOuterClass.GetFavoriteMoviesResponse.Result result = tv.sweet.movie_service.MovieServiceOuterClass.GetFavoriteMoviesResponse.Result.forNumber(result_);
+      return result == null ? tv.sweet.movie_service.MovieServiceOuterClass.GetFavoriteMoviesResponse.Result.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.movie.GetFavoriteMoviesResponse.Result result = 1;</code>
+     * @param value The enum numeric value on the wire for result to set.
+     */
+    private void setResultValue(int value) {
+        result_ = value;
+    }
+    /**
+     * <code>.movie.GetFavoriteMoviesResponse.Result result = 1;</code>
+     * @param value The result to set.
+     */
+    private void setResult(tv.sweet.movie_service.MovieServiceOuterClass.GetFavoriteMoviesResponse.Result value) {
+      result_ = value.getNumber();
+      
+    }
+    /**
+     * <code>.movie.GetFavoriteMoviesResponse.Result result = 1;</code>
+     */
+    private void clearResult() {
+      
+      result_ = 0;
+    }
+
+    public static final int MOVIES_FIELD_NUMBER = 2;
+    private com.google.protobuf.Internal.IntList movies_;
+    /**
+     * <code>repeated int32 movies = 2;</code>
+     * @return A list containing the movies.
+     */
+    @java.lang.Override
+    public java.util.List<java.lang.Integer>
+        getMoviesList() {
+      return movies_;
+    }
+    /**
+     * <code>repeated int32 movies = 2;</code>
+     * @return The count of movies.
+     */
+    @java.lang.Override
+    public int getMoviesCount() {
+      return movies_.size();
+    }
+    /**
+     * <code>repeated int32 movies = 2;</code>
+     * @param index The index of the element to return.
+     * @return The movies at the given index.
+     */
+    @java.lang.Override
+    public int getMovies(int index) {
+      return movies_.getInt(index);
+    }
+    private int moviesMemoizedSerializedSize = -1;
+    private void ensureMoviesIsMutable() {
+      com.google.protobuf.Internal.IntList tmp = movies_;
+      if (!tmp.isModifiable()) {
+        movies_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+    /**
+     * <code>repeated int32 movies = 2;</code>
+     * @param index The index to set the value at.
+     * @param value The movies to set.
+     */
+    private void setMovies(
+        int index, int value) {
+      ensureMoviesIsMutable();
+      movies_.setInt(index, value);
+    }
+    /**
+     * <code>repeated int32 movies = 2;</code>
+     * @param value The movies to add.
+     */
+    private void addMovies(int value) {
+      ensureMoviesIsMutable();
+      movies_.addInt(value);
+    }
+    /**
+     * <code>repeated int32 movies = 2;</code>
+     * @param values The movies to add.
+     */
+    private void addAllMovies(
+        java.lang.Iterable<? extends java.lang.Integer> values) {
+      ensureMoviesIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, movies_);
+    }
+    /**
+     * <code>repeated int32 movies = 2;</code>
+     */
+    private void clearMovies() {
+      movies_ = emptyIntList();
+    }
+
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetFavoriteMoviesResponse parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetFavoriteMoviesResponse parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetFavoriteMoviesResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetFavoriteMoviesResponse parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetFavoriteMoviesResponse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetFavoriteMoviesResponse parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetFavoriteMoviesResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetFavoriteMoviesResponse parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetFavoriteMoviesResponse parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetFavoriteMoviesResponse parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetFavoriteMoviesResponse parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetFavoriteMoviesResponse parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(tv.sweet.movie_service.MovieServiceOuterClass.GetFavoriteMoviesResponse prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code movie.GetFavoriteMoviesResponse}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          tv.sweet.movie_service.MovieServiceOuterClass.GetFavoriteMoviesResponse, Builder> implements
+        // @@protoc_insertion_point(builder_implements:movie.GetFavoriteMoviesResponse)
+        tv.sweet.movie_service.MovieServiceOuterClass.GetFavoriteMoviesResponseOrBuilder {
+      // Construct using tv.sweet.movie_service.MovieServiceOuterClass.GetFavoriteMoviesResponse.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>.movie.GetFavoriteMoviesResponse.Result result = 1;</code>
+       * @return The enum numeric value on the wire for result.
+       */
+      @java.lang.Override
+      public int getResultValue() {
+        return instance.getResultValue();
+      }
+      /**
+       * <code>.movie.GetFavoriteMoviesResponse.Result result = 1;</code>
+       * @param value The result to set.
+       * @return This builder for chaining.
+       */
+      public Builder setResultValue(int value) {
+        copyOnWrite();
+        instance.setResultValue(value);
+        return this;
+      }
+      /**
+       * <code>.movie.GetFavoriteMoviesResponse.Result result = 1;</code>
+       * @return The result.
+       */
+      @java.lang.Override
+      public tv.sweet.movie_service.MovieServiceOuterClass.GetFavoriteMoviesResponse.Result getResult() {
+        return instance.getResult();
+      }
+      /**
+       * <code>.movie.GetFavoriteMoviesResponse.Result result = 1;</code>
+       * @param value The enum numeric value on the wire for result to set.
+       * @return This builder for chaining.
+       */
+      public Builder setResult(tv.sweet.movie_service.MovieServiceOuterClass.GetFavoriteMoviesResponse.Result value) {
+        copyOnWrite();
+        instance.setResult(value);
+        return this;
+      }
+      /**
+       * <code>.movie.GetFavoriteMoviesResponse.Result result = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearResult() {
+        copyOnWrite();
+        instance.clearResult();
+        return this;
+      }
+
+      /**
+       * <code>repeated int32 movies = 2;</code>
+       * @return A list containing the movies.
+       */
+      @java.lang.Override
+      public java.util.List<java.lang.Integer>
+          getMoviesList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getMoviesList());
+      }
+      /**
+       * <code>repeated int32 movies = 2;</code>
+       * @return The count of movies.
+       */
+      @java.lang.Override
+      public int getMoviesCount() {
+        return instance.getMoviesCount();
+      }
+      /**
+       * <code>repeated int32 movies = 2;</code>
+       * @param index The index of the element to return.
+       * @return The movies at the given index.
+       */
+      @java.lang.Override
+      public int getMovies(int index) {
+        return instance.getMovies(index);
+      }
+      /**
+       * <code>repeated int32 movies = 2;</code>
+       * @param value The movies to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMovies(
+          int index, int value) {
+        copyOnWrite();
+        instance.setMovies(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated int32 movies = 2;</code>
+       * @param value The movies to add.
+       * @return This builder for chaining.
+       */
+      public Builder addMovies(int value) {
+        copyOnWrite();
+        instance.addMovies(value);
+        return this;
+      }
+      /**
+       * <code>repeated int32 movies = 2;</code>
+       * @param values The movies to add.
+       * @return This builder for chaining.
+       */
+      public Builder addAllMovies(
+          java.lang.Iterable<? extends java.lang.Integer> values) {
+        copyOnWrite();
+        instance.addAllMovies(values);
+        return this;
+      }
+      /**
+       * <code>repeated int32 movies = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearMovies() {
+        copyOnWrite();
+        instance.clearMovies();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:movie.GetFavoriteMoviesResponse)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new tv.sweet.movie_service.MovieServiceOuterClass.GetFavoriteMoviesResponse();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "result_",
+              "movies_",
+            };
+            java.lang.String info =
+                "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\f\u0002\'";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<tv.sweet.movie_service.MovieServiceOuterClass.GetFavoriteMoviesResponse> parser = PARSER;
+          if (parser == null) {
+            synchronized (tv.sweet.movie_service.MovieServiceOuterClass.GetFavoriteMoviesResponse.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<tv.sweet.movie_service.MovieServiceOuterClass.GetFavoriteMoviesResponse>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:movie.GetFavoriteMoviesResponse)
+    private static final tv.sweet.movie_service.MovieServiceOuterClass.GetFavoriteMoviesResponse DEFAULT_INSTANCE;
+    static {
+      GetFavoriteMoviesResponse defaultInstance = new GetFavoriteMoviesResponse();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        GetFavoriteMoviesResponse.class, defaultInstance);
+    }
+
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetFavoriteMoviesResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<GetFavoriteMoviesResponse> PARSER;
+
+    public static com.google.protobuf.Parser<GetFavoriteMoviesResponse> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface AddFavoriteMovieRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:movie.AddFavoriteMovieRequest)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>int32 movie_id = 1;</code>
+     * @return The movieId.
+     */
+    int getMovieId();
+  }
+
+  /**
+   * Protobuf type {@code movie.AddFavoriteMovieRequest}
+   */
+  public  static final class AddFavoriteMovieRequest extends
+      com.google.protobuf.GeneratedMessageLite<
+          AddFavoriteMovieRequest, AddFavoriteMovieRequest.Builder> implements
+      // @@protoc_insertion_point(message_implements:movie.AddFavoriteMovieRequest)
+      AddFavoriteMovieRequestOrBuilder {
+    private AddFavoriteMovieRequest() {
+    }
+    public static final int MOVIE_ID_FIELD_NUMBER = 1;
+    private int movieId_;
+    /**
+     * <code>int32 movie_id = 1;</code>
+     * @return The movieId.
+     */
+    @java.lang.Override
+    public int getMovieId() {
+      return movieId_;
+    }
+    /**
+     * <code>int32 movie_id = 1;</code>
+     * @param value The movieId to set.
+     */
+    private void setMovieId(int value) {
+      
+      movieId_ = value;
+    }
+    /**
+     * <code>int32 movie_id = 1;</code>
+     */
+    private void clearMovieId() {
+      
+      movieId_ = 0;
+    }
+
+    public static tv.sweet.movie_service.MovieServiceOuterClass.AddFavoriteMovieRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.AddFavoriteMovieRequest parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.AddFavoriteMovieRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.AddFavoriteMovieRequest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.AddFavoriteMovieRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.AddFavoriteMovieRequest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.AddFavoriteMovieRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.AddFavoriteMovieRequest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.AddFavoriteMovieRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.AddFavoriteMovieRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.AddFavoriteMovieRequest parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.AddFavoriteMovieRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(tv.sweet.movie_service.MovieServiceOuterClass.AddFavoriteMovieRequest prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code movie.AddFavoriteMovieRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          tv.sweet.movie_service.MovieServiceOuterClass.AddFavoriteMovieRequest, Builder> implements
+        // @@protoc_insertion_point(builder_implements:movie.AddFavoriteMovieRequest)
+        tv.sweet.movie_service.MovieServiceOuterClass.AddFavoriteMovieRequestOrBuilder {
+      // Construct using tv.sweet.movie_service.MovieServiceOuterClass.AddFavoriteMovieRequest.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>int32 movie_id = 1;</code>
+       * @return The movieId.
+       */
+      @java.lang.Override
+      public int getMovieId() {
+        return instance.getMovieId();
+      }
+      /**
+       * <code>int32 movie_id = 1;</code>
+       * @param value The movieId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMovieId(int value) {
+        copyOnWrite();
+        instance.setMovieId(value);
+        return this;
+      }
+      /**
+       * <code>int32 movie_id = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearMovieId() {
+        copyOnWrite();
+        instance.clearMovieId();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:movie.AddFavoriteMovieRequest)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new tv.sweet.movie_service.MovieServiceOuterClass.AddFavoriteMovieRequest();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "movieId_",
+            };
+            java.lang.String info =
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<tv.sweet.movie_service.MovieServiceOuterClass.AddFavoriteMovieRequest> parser = PARSER;
+          if (parser == null) {
+            synchronized (tv.sweet.movie_service.MovieServiceOuterClass.AddFavoriteMovieRequest.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<tv.sweet.movie_service.MovieServiceOuterClass.AddFavoriteMovieRequest>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:movie.AddFavoriteMovieRequest)
+    private static final tv.sweet.movie_service.MovieServiceOuterClass.AddFavoriteMovieRequest DEFAULT_INSTANCE;
+    static {
+      AddFavoriteMovieRequest defaultInstance = new AddFavoriteMovieRequest();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        AddFavoriteMovieRequest.class, defaultInstance);
+    }
+
+    public static tv.sweet.movie_service.MovieServiceOuterClass.AddFavoriteMovieRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<AddFavoriteMovieRequest> PARSER;
+
+    public static com.google.protobuf.Parser<AddFavoriteMovieRequest> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface AddFavoriteMovieResponseOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:movie.AddFavoriteMovieResponse)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>.movie.AddFavoriteMovieResponse.Status status = 1;</code>
+     * @return The enum numeric value on the wire for status.
+     */
+    int getStatusValue();
+    /**
+     * <code>.movie.AddFavoriteMovieResponse.Status status = 1;</code>
+     * @return The status.
+     */
+    tv.sweet.movie_service.MovieServiceOuterClass.AddFavoriteMovieResponse.Status getStatus();
+  }
+
+  /**
+   * Protobuf type {@code movie.AddFavoriteMovieResponse}
+   */
+  public  static final class AddFavoriteMovieResponse extends
+      com.google.protobuf.GeneratedMessageLite<
+          AddFavoriteMovieResponse, AddFavoriteMovieResponse.Builder> implements
+      // @@protoc_insertion_point(message_implements:movie.AddFavoriteMovieResponse)
+      AddFavoriteMovieResponseOrBuilder {
+    private AddFavoriteMovieResponse() {
+    }
+    /**
+     * Protobuf enum {@code movie.AddFavoriteMovieResponse.Status}
+     */
+    public enum Status
+        implements com.google.protobuf.Internal.EnumLite {
+      /**
+       * <code>OK = 0;</code>
+       */
+      OK(0),
+      /**
+       * <code>NotFound = 1;</code>
+       */
+      NotFound(1),
+      UNRECOGNIZED(-1),
+      ;
+
+      /**
+       * <code>OK = 0;</code>
+       */
+      public static final int OK_VALUE = 0;
+      /**
+       * <code>NotFound = 1;</code>
+       */
+      public static final int NotFound_VALUE = 1;
+
+
+      @java.lang.Override
+      public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+          throw new java.lang.IllegalArgumentException(
+              "Can't get the number of an unknown enum value.");
+        }
+        return value;
+      }
+
+      /**
+       * @param value The number of the enum to look for.
+       * @return The enum associated with the given number.
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static Status valueOf(int value) {
+        return forNumber(value);
+      }
+
+      public static Status forNumber(int value) {
+        switch (value) {
+          case 0: return OK;
+          case 1: return NotFound;
+          default: return null;
+        }
+      }
+
+      public static com.google.protobuf.Internal.EnumLiteMap<Status>
+          internalGetValueMap() {
+        return internalValueMap;
+      }
+      private static final com.google.protobuf.Internal.EnumLiteMap<
+          Status> internalValueMap =
+            new com.google.protobuf.Internal.EnumLiteMap<Status>() {
+              @java.lang.Override
+              public Status findValueByNumber(int number) {
+                return Status.forNumber(number);
+              }
+            };
+
+      public static com.google.protobuf.Internal.EnumVerifier 
+          internalGetVerifier() {
+        return StatusVerifier.INSTANCE;
+      }
+
+      private static final class StatusVerifier implements 
+           com.google.protobuf.Internal.EnumVerifier { 
+              static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = new StatusVerifier();
+              @java.lang.Override
+              public boolean isInRange(int number) {
+                return Status.forNumber(number) != null;
+              }
+            };
+
+      private final int value;
+
+      private Status(int value) {
+        this.value = value;
+      }
+
+      // @@protoc_insertion_point(enum_scope:movie.AddFavoriteMovieResponse.Status)
+    }
+
+    public static final int STATUS_FIELD_NUMBER = 1;
+    private int status_;
+    /**
+     * <code>.movie.AddFavoriteMovieResponse.Status status = 1;</code>
+     * @return The enum numeric value on the wire for status.
+     */
+    @java.lang.Override
+    public int getStatusValue() {
+      return status_;
+    }
+    /**
+     * <code>.movie.AddFavoriteMovieResponse.Status status = 1;</code>
+     * @return The status.
+     */
+    @java.lang.Override
+    public tv.sweet.movie_service.MovieServiceOuterClass.AddFavoriteMovieResponse.Status getStatus() {
+      tv.sweet.movie_service.MovieServiceOuterClass.AddFavoriteMovieResponse.Status result = tv.sweet.movie_service.MovieServiceOuterClass.AddFavoriteMovieResponse.Status.forNumber(status_);
+      return result == null ? tv.sweet.movie_service.MovieServiceOuterClass.AddFavoriteMovieResponse.Status.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.movie.AddFavoriteMovieResponse.Status status = 1;</code>
+     * @param value The enum numeric value on the wire for status to set.
+     */
+    private void setStatusValue(int value) {
+        status_ = value;
+    }
+    /**
+     * <code>.movie.AddFavoriteMovieResponse.Status status = 1;</code>
+     * @param value The status to set.
+     */
+    private void setStatus(tv.sweet.movie_service.MovieServiceOuterClass.AddFavoriteMovieResponse.Status value) {
+      status_ = value.getNumber();
+      
+    }
+    /**
+     * <code>.movie.AddFavoriteMovieResponse.Status status = 1;</code>
+     */
+    private void clearStatus() {
+      
+      status_ = 0;
+    }
+
+    public static tv.sweet.movie_service.MovieServiceOuterClass.AddFavoriteMovieResponse parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.AddFavoriteMovieResponse parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.AddFavoriteMovieResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.AddFavoriteMovieResponse parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.AddFavoriteMovieResponse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.AddFavoriteMovieResponse parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.AddFavoriteMovieResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.AddFavoriteMovieResponse parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.AddFavoriteMovieResponse parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.AddFavoriteMovieResponse parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.AddFavoriteMovieResponse parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.AddFavoriteMovieResponse parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(tv.sweet.movie_service.MovieServiceOuterClass.AddFavoriteMovieResponse prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code movie.AddFavoriteMovieResponse}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          tv.sweet.movie_service.MovieServiceOuterClass.AddFavoriteMovieResponse, Builder> implements
+        // @@protoc_insertion_point(builder_implements:movie.AddFavoriteMovieResponse)
+        tv.sweet.movie_service.MovieServiceOuterClass.AddFavoriteMovieResponseOrBuilder {
+      // Construct using tv.sweet.movie_service.MovieServiceOuterClass.AddFavoriteMovieResponse.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>.movie.AddFavoriteMovieResponse.Status status = 1;</code>
+       * @return The enum numeric value on the wire for status.
+       */
+      @java.lang.Override
+      public int getStatusValue() {
+        return instance.getStatusValue();
+      }
+      /**
+       * <code>.movie.AddFavoriteMovieResponse.Status status = 1;</code>
+       * @param value The status to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStatusValue(int value) {
+        copyOnWrite();
+        instance.setStatusValue(value);
+        return this;
+      }
+      /**
+       * <code>.movie.AddFavoriteMovieResponse.Status status = 1;</code>
+       * @return The status.
+       */
+      @java.lang.Override
+      public tv.sweet.movie_service.MovieServiceOuterClass.AddFavoriteMovieResponse.Status getStatus() {
+        return instance.getStatus();
+      }
+      /**
+       * <code>.movie.AddFavoriteMovieResponse.Status status = 1;</code>
+       * @param value The enum numeric value on the wire for status to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStatus(tv.sweet.movie_service.MovieServiceOuterClass.AddFavoriteMovieResponse.Status value) {
+        copyOnWrite();
+        instance.setStatus(value);
+        return this;
+      }
+      /**
+       * <code>.movie.AddFavoriteMovieResponse.Status status = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearStatus() {
+        copyOnWrite();
+        instance.clearStatus();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:movie.AddFavoriteMovieResponse)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new tv.sweet.movie_service.MovieServiceOuterClass.AddFavoriteMovieResponse();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "status_",
+            };
+            java.lang.String info =
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<tv.sweet.movie_service.MovieServiceOuterClass.AddFavoriteMovieResponse> parser = PARSER;
+          if (parser == null) {
+            synchronized (tv.sweet.movie_service.MovieServiceOuterClass.AddFavoriteMovieResponse.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<tv.sweet.movie_service.MovieServiceOuterClass.AddFavoriteMovieResponse>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:movie.AddFavoriteMovieResponse)
+    private static final tv.sweet.movie_service.MovieServiceOuterClass.AddFavoriteMovieResponse DEFAULT_INSTANCE;
+    static {
+      AddFavoriteMovieResponse defaultInstance = new AddFavoriteMovieResponse();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        AddFavoriteMovieResponse.class, defaultInstance);
+    }
+
+    public static tv.sweet.movie_service.MovieServiceOuterClass.AddFavoriteMovieResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<AddFavoriteMovieResponse> PARSER;
+
+    public static com.google.protobuf.Parser<AddFavoriteMovieResponse> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface RemoveFavoriteMovieRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:movie.RemoveFavoriteMovieRequest)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>int32 movie_id = 1;</code>
+     * @return The movieId.
+     */
+    int getMovieId();
+  }
+
+  /**
+   * Protobuf type {@code movie.RemoveFavoriteMovieRequest}
+   */
+  public  static final class RemoveFavoriteMovieRequest extends
+      com.google.protobuf.GeneratedMessageLite<
+          RemoveFavoriteMovieRequest, RemoveFavoriteMovieRequest.Builder> implements
+      // @@protoc_insertion_point(message_implements:movie.RemoveFavoriteMovieRequest)
+      RemoveFavoriteMovieRequestOrBuilder {
+    private RemoveFavoriteMovieRequest() {
+    }
+    public static final int MOVIE_ID_FIELD_NUMBER = 1;
+    private int movieId_;
+    /**
+     * <code>int32 movie_id = 1;</code>
+     * @return The movieId.
+     */
+    @java.lang.Override
+    public int getMovieId() {
+      return movieId_;
+    }
+    /**
+     * <code>int32 movie_id = 1;</code>
+     * @param value The movieId to set.
+     */
+    private void setMovieId(int value) {
+      
+      movieId_ = value;
+    }
+    /**
+     * <code>int32 movie_id = 1;</code>
+     */
+    private void clearMovieId() {
+      
+      movieId_ = 0;
+    }
+
+    public static tv.sweet.movie_service.MovieServiceOuterClass.RemoveFavoriteMovieRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.RemoveFavoriteMovieRequest parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.RemoveFavoriteMovieRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.RemoveFavoriteMovieRequest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.RemoveFavoriteMovieRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.RemoveFavoriteMovieRequest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.RemoveFavoriteMovieRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.RemoveFavoriteMovieRequest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.RemoveFavoriteMovieRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.RemoveFavoriteMovieRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.RemoveFavoriteMovieRequest parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.RemoveFavoriteMovieRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(tv.sweet.movie_service.MovieServiceOuterClass.RemoveFavoriteMovieRequest prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code movie.RemoveFavoriteMovieRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          tv.sweet.movie_service.MovieServiceOuterClass.RemoveFavoriteMovieRequest, Builder> implements
+        // @@protoc_insertion_point(builder_implements:movie.RemoveFavoriteMovieRequest)
+        tv.sweet.movie_service.MovieServiceOuterClass.RemoveFavoriteMovieRequestOrBuilder {
+      // Construct using tv.sweet.movie_service.MovieServiceOuterClass.RemoveFavoriteMovieRequest.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>int32 movie_id = 1;</code>
+       * @return The movieId.
+       */
+      @java.lang.Override
+      public int getMovieId() {
+        return instance.getMovieId();
+      }
+      /**
+       * <code>int32 movie_id = 1;</code>
+       * @param value The movieId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMovieId(int value) {
+        copyOnWrite();
+        instance.setMovieId(value);
+        return this;
+      }
+      /**
+       * <code>int32 movie_id = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearMovieId() {
+        copyOnWrite();
+        instance.clearMovieId();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:movie.RemoveFavoriteMovieRequest)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new tv.sweet.movie_service.MovieServiceOuterClass.RemoveFavoriteMovieRequest();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "movieId_",
+            };
+            java.lang.String info =
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<tv.sweet.movie_service.MovieServiceOuterClass.RemoveFavoriteMovieRequest> parser = PARSER;
+          if (parser == null) {
+            synchronized (tv.sweet.movie_service.MovieServiceOuterClass.RemoveFavoriteMovieRequest.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<tv.sweet.movie_service.MovieServiceOuterClass.RemoveFavoriteMovieRequest>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:movie.RemoveFavoriteMovieRequest)
+    private static final tv.sweet.movie_service.MovieServiceOuterClass.RemoveFavoriteMovieRequest DEFAULT_INSTANCE;
+    static {
+      RemoveFavoriteMovieRequest defaultInstance = new RemoveFavoriteMovieRequest();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        RemoveFavoriteMovieRequest.class, defaultInstance);
+    }
+
+    public static tv.sweet.movie_service.MovieServiceOuterClass.RemoveFavoriteMovieRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<RemoveFavoriteMovieRequest> PARSER;
+
+    public static com.google.protobuf.Parser<RemoveFavoriteMovieRequest> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface RemoveFavoriteMovieResponseOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:movie.RemoveFavoriteMovieResponse)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>.movie.RemoveFavoriteMovieResponse.Status status = 1;</code>
+     * @return The enum numeric value on the wire for status.
+     */
+    int getStatusValue();
+    /**
+     * <code>.movie.RemoveFavoriteMovieResponse.Status status = 1;</code>
+     * @return The status.
+     */
+    tv.sweet.movie_service.MovieServiceOuterClass.RemoveFavoriteMovieResponse.Status getStatus();
+  }
+
+  /**
+   * Protobuf type {@code movie.RemoveFavoriteMovieResponse}
+   */
+  public  static final class RemoveFavoriteMovieResponse extends
+      com.google.protobuf.GeneratedMessageLite<
+          RemoveFavoriteMovieResponse, RemoveFavoriteMovieResponse.Builder> implements
+      // @@protoc_insertion_point(message_implements:movie.RemoveFavoriteMovieResponse)
+      RemoveFavoriteMovieResponseOrBuilder {
+    private RemoveFavoriteMovieResponse() {
+    }
+    /**
+     * Protobuf enum {@code movie.RemoveFavoriteMovieResponse.Status}
+     */
+    public enum Status
+        implements com.google.protobuf.Internal.EnumLite {
+      /**
+       * <code>OK = 0;</code>
+       */
+      OK(0),
+      /**
+       * <code>NotFound = 1;</code>
+       */
+      NotFound(1),
+      UNRECOGNIZED(-1),
+      ;
+
+      /**
+       * <code>OK = 0;</code>
+       */
+      public static final int OK_VALUE = 0;
+      /**
+       * <code>NotFound = 1;</code>
+       */
+      public static final int NotFound_VALUE = 1;
+
+
+      @java.lang.Override
+      public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+          throw new java.lang.IllegalArgumentException(
+              "Can't get the number of an unknown enum value.");
+        }
+        return value;
+      }
+
+      /**
+       * @param value The number of the enum to look for.
+       * @return The enum associated with the given number.
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static Status valueOf(int value) {
+        return forNumber(value);
+      }
+
+      public static Status forNumber(int value) {
+        switch (value) {
+          case 0: return OK;
+          case 1: return NotFound;
+          default: return null;
+        }
+      }
+
+      public static com.google.protobuf.Internal.EnumLiteMap<Status>
+          internalGetValueMap() {
+        return internalValueMap;
+      }
+      private static final com.google.protobuf.Internal.EnumLiteMap<
+          Status> internalValueMap =
+            new com.google.protobuf.Internal.EnumLiteMap<Status>() {
+              @java.lang.Override
+              public Status findValueByNumber(int number) {
+                return Status.forNumber(number);
+              }
+            };
+
+      public static com.google.protobuf.Internal.EnumVerifier 
+          internalGetVerifier() {
+        return StatusVerifier.INSTANCE;
+      }
+
+      private static final class StatusVerifier implements 
+           com.google.protobuf.Internal.EnumVerifier { 
+              static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = new StatusVerifier();
+              @java.lang.Override
+              public boolean isInRange(int number) {
+                return Status.forNumber(number) != null;
+              }
+            };
+
+      private final int value;
+
+      private Status(int value) {
+        this.value = value;
+      }
+
+      // @@protoc_insertion_point(enum_scope:movie.RemoveFavoriteMovieResponse.Status)
+    }
+
+    public static final int STATUS_FIELD_NUMBER = 1;
+    private int status_;
+    /**
+     * <code>.movie.RemoveFavoriteMovieResponse.Status status = 1;</code>
+     * @return The enum numeric value on the wire for status.
+     */
+    @java.lang.Override
+    public int getStatusValue() {
+      return status_;
+    }
+    /**
+     * <code>.movie.RemoveFavoriteMovieResponse.Status status = 1;</code>
+     * @return The status.
+     */
+    @java.lang.Override
+    public tv.sweet.movie_service.MovieServiceOuterClass.RemoveFavoriteMovieResponse.Status getStatus() {
+      tv.sweet.movie_service.MovieServiceOuterClass.RemoveFavoriteMovieResponse.Status result = tv.sweet.movie_service.MovieServiceOuterClass.RemoveFavoriteMovieResponse.Status.forNumber(status_);
+      return result == null ? tv.sweet.movie_service.MovieServiceOuterClass.RemoveFavoriteMovieResponse.Status.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.movie.RemoveFavoriteMovieResponse.Status status = 1;</code>
+     * @param value The enum numeric value on the wire for status to set.
+     */
+    private void setStatusValue(int value) {
+        status_ = value;
+    }
+    /**
+     * <code>.movie.RemoveFavoriteMovieResponse.Status status = 1;</code>
+     * @param value The status to set.
+     */
+    private void setStatus(tv.sweet.movie_service.MovieServiceOuterClass.RemoveFavoriteMovieResponse.Status value) {
+      status_ = value.getNumber();
+      
+    }
+    /**
+     * <code>.movie.RemoveFavoriteMovieResponse.Status status = 1;</code>
+     */
+    private void clearStatus() {
+      
+      status_ = 0;
+    }
+
+    public static tv.sweet.movie_service.MovieServiceOuterClass.RemoveFavoriteMovieResponse parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.RemoveFavoriteMovieResponse parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.RemoveFavoriteMovieResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.RemoveFavoriteMovieResponse parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.RemoveFavoriteMovieResponse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.RemoveFavoriteMovieResponse parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.RemoveFavoriteMovieResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.RemoveFavoriteMovieResponse parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.RemoveFavoriteMovieResponse parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.RemoveFavoriteMovieResponse parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.RemoveFavoriteMovieResponse parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.RemoveFavoriteMovieResponse parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(tv.sweet.movie_service.MovieServiceOuterClass.RemoveFavoriteMovieResponse prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code movie.RemoveFavoriteMovieResponse}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          tv.sweet.movie_service.MovieServiceOuterClass.RemoveFavoriteMovieResponse, Builder> implements
+        // @@protoc_insertion_point(builder_implements:movie.RemoveFavoriteMovieResponse)
+        tv.sweet.movie_service.MovieServiceOuterClass.RemoveFavoriteMovieResponseOrBuilder {
+      // Construct using tv.sweet.movie_service.MovieServiceOuterClass.RemoveFavoriteMovieResponse.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>.movie.RemoveFavoriteMovieResponse.Status status = 1;</code>
+       * @return The enum numeric value on the wire for status.
+       */
+      @java.lang.Override
+      public int getStatusValue() {
+        return instance.getStatusValue();
+      }
+      /**
+       * <code>.movie.RemoveFavoriteMovieResponse.Status status = 1;</code>
+       * @param value The status to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStatusValue(int value) {
+        copyOnWrite();
+        instance.setStatusValue(value);
+        return this;
+      }
+      /**
+       * <code>.movie.RemoveFavoriteMovieResponse.Status status = 1;</code>
+       * @return The status.
+       */
+      @java.lang.Override
+      public tv.sweet.movie_service.MovieServiceOuterClass.RemoveFavoriteMovieResponse.Status getStatus() {
+        return instance.getStatus();
+      }
+      /**
+       * <code>.movie.RemoveFavoriteMovieResponse.Status status = 1;</code>
+       * @param value The enum numeric value on the wire for status to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStatus(tv.sweet.movie_service.MovieServiceOuterClass.RemoveFavoriteMovieResponse.Status value) {
+        copyOnWrite();
+        instance.setStatus(value);
+        return this;
+      }
+      /**
+       * <code>.movie.RemoveFavoriteMovieResponse.Status status = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearStatus() {
+        copyOnWrite();
+        instance.clearStatus();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:movie.RemoveFavoriteMovieResponse)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new tv.sweet.movie_service.MovieServiceOuterClass.RemoveFavoriteMovieResponse();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "status_",
+            };
+            java.lang.String info =
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<tv.sweet.movie_service.MovieServiceOuterClass.RemoveFavoriteMovieResponse> parser = PARSER;
+          if (parser == null) {
+            synchronized (tv.sweet.movie_service.MovieServiceOuterClass.RemoveFavoriteMovieResponse.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<tv.sweet.movie_service.MovieServiceOuterClass.RemoveFavoriteMovieResponse>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:movie.RemoveFavoriteMovieResponse)
+    private static final tv.sweet.movie_service.MovieServiceOuterClass.RemoveFavoriteMovieResponse DEFAULT_INSTANCE;
+    static {
+      RemoveFavoriteMovieResponse defaultInstance = new RemoveFavoriteMovieResponse();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        RemoveFavoriteMovieResponse.class, defaultInstance);
+    }
+
+    public static tv.sweet.movie_service.MovieServiceOuterClass.RemoveFavoriteMovieResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<RemoveFavoriteMovieResponse> PARSER;
+
+    public static com.google.protobuf.Parser<RemoveFavoriteMovieResponse> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface GetPurchasedMoviesRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:movie.GetPurchasedMoviesRequest)
+      com.google.protobuf.MessageLiteOrBuilder {
+  }
+
+  /**
+   * Protobuf type {@code movie.GetPurchasedMoviesRequest}
+   */
+  public  static final class GetPurchasedMoviesRequest extends
+      com.google.protobuf.GeneratedMessageLite<
+          GetPurchasedMoviesRequest, GetPurchasedMoviesRequest.Builder> implements
+      // @@protoc_insertion_point(message_implements:movie.GetPurchasedMoviesRequest)
+      GetPurchasedMoviesRequestOrBuilder {
+    private GetPurchasedMoviesRequest() {
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetPurchasedMoviesRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetPurchasedMoviesRequest parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetPurchasedMoviesRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetPurchasedMoviesRequest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetPurchasedMoviesRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetPurchasedMoviesRequest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetPurchasedMoviesRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetPurchasedMoviesRequest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetPurchasedMoviesRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetPurchasedMoviesRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetPurchasedMoviesRequest parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetPurchasedMoviesRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(tv.sweet.movie_service.MovieServiceOuterClass.GetPurchasedMoviesRequest prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code movie.GetPurchasedMoviesRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          tv.sweet.movie_service.MovieServiceOuterClass.GetPurchasedMoviesRequest, Builder> implements
+        // @@protoc_insertion_point(builder_implements:movie.GetPurchasedMoviesRequest)
+        tv.sweet.movie_service.MovieServiceOuterClass.GetPurchasedMoviesRequestOrBuilder {
+      // Construct using tv.sweet.movie_service.MovieServiceOuterClass.GetPurchasedMoviesRequest.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:movie.GetPurchasedMoviesRequest)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new tv.sweet.movie_service.MovieServiceOuterClass.GetPurchasedMoviesRequest();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = null;java.lang.String info =
+                "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<tv.sweet.movie_service.MovieServiceOuterClass.GetPurchasedMoviesRequest> parser = PARSER;
+          if (parser == null) {
+            synchronized (tv.sweet.movie_service.MovieServiceOuterClass.GetPurchasedMoviesRequest.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<tv.sweet.movie_service.MovieServiceOuterClass.GetPurchasedMoviesRequest>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:movie.GetPurchasedMoviesRequest)
+    private static final tv.sweet.movie_service.MovieServiceOuterClass.GetPurchasedMoviesRequest DEFAULT_INSTANCE;
+    static {
+      GetPurchasedMoviesRequest defaultInstance = new GetPurchasedMoviesRequest();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        GetPurchasedMoviesRequest.class, defaultInstance);
+    }
+
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetPurchasedMoviesRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<GetPurchasedMoviesRequest> PARSER;
+
+    public static com.google.protobuf.Parser<GetPurchasedMoviesRequest> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface GetPurchasedMoviesResponseOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:movie.GetPurchasedMoviesResponse)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>.movie.GetPurchasedMoviesResponse.Result result = 1;</code>
+     * @return The enum numeric value on the wire for result.
+     */
+    int getResultValue();
+    /**
+     * <code>.movie.GetPurchasedMoviesResponse.Result result = 1;</code>
+     * @return The result.
+     */
+    tv.sweet.movie_service.MovieServiceOuterClass.GetPurchasedMoviesResponse.Result getResult();
+
+    /**
+     * <code>repeated int32 movies = 2;</code>
+     * @return A list containing the movies.
+     */
+    java.util.List<java.lang.Integer> getMoviesList();
+    /**
+     * <code>repeated int32 movies = 2;</code>
+     * @return The count of movies.
+     */
+    int getMoviesCount();
+    /**
+     * <code>repeated int32 movies = 2;</code>
+     * @param index The index of the element to return.
+     * @return The movies at the given index.
+     */
+    int getMovies(int index);
+  }
+
+  /**
+   * Protobuf type {@code movie.GetPurchasedMoviesResponse}
+   */
+  public  static final class GetPurchasedMoviesResponse extends
+      com.google.protobuf.GeneratedMessageLite<
+          GetPurchasedMoviesResponse, GetPurchasedMoviesResponse.Builder> implements
+      // @@protoc_insertion_point(message_implements:movie.GetPurchasedMoviesResponse)
+      GetPurchasedMoviesResponseOrBuilder {
+    private GetPurchasedMoviesResponse() {
+      movies_ = emptyIntList();
+    }
+    /**
+     * Protobuf enum {@code movie.GetPurchasedMoviesResponse.Result}
+     */
+    public enum Result
+        implements com.google.protobuf.Internal.EnumLite {
+      /**
+       * <code>OK = 0;</code>
+       */
+      OK(0),
+      UNRECOGNIZED(-1),
+      ;
+
+      /**
+       * <code>OK = 0;</code>
+       */
+      public static final int OK_VALUE = 0;
+
+
+      @java.lang.Override
+      public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+          throw new java.lang.IllegalArgumentException(
+              "Can't get the number of an unknown enum value.");
+        }
+        return value;
+      }
+
+      /**
+       * @param value The number of the enum to look for.
+       * @return The enum associated with the given number.
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static Result valueOf(int value) {
+        return forNumber(value);
+      }
+
+      public static Result forNumber(int value) {
+        switch (value) {
+          case 0: return OK;
+          default: return null;
+        }
+      }
+
+      public static com.google.protobuf.Internal.EnumLiteMap<Result>
+          internalGetValueMap() {
+        return internalValueMap;
+      }
+      private static final com.google.protobuf.Internal.EnumLiteMap<
+          Result> internalValueMap =
+            new com.google.protobuf.Internal.EnumLiteMap<Result>() {
+              @java.lang.Override
+              public Result findValueByNumber(int number) {
+                return Result.forNumber(number);
+              }
+            };
+
+      public static com.google.protobuf.Internal.EnumVerifier 
+          internalGetVerifier() {
+        return ResultVerifier.INSTANCE;
+      }
+
+      private static final class ResultVerifier implements 
+           com.google.protobuf.Internal.EnumVerifier { 
+              static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = new ResultVerifier();
+              @java.lang.Override
+              public boolean isInRange(int number) {
+                return Result.forNumber(number) != null;
+              }
+            };
+
+      private final int value;
+
+      private Result(int value) {
+        this.value = value;
+      }
+
+      // @@protoc_insertion_point(enum_scope:movie.GetPurchasedMoviesResponse.Result)
+    }
+
+    public static final int RESULT_FIELD_NUMBER = 1;
+    private int result_;
+    /**
+     * <code>.movie.GetPurchasedMoviesResponse.Result result = 1;</code>
+     * @return The enum numeric value on the wire for result.
+     */
+    @java.lang.Override
+    public int getResultValue() {
+      return result_;
+    }
+    /**
+     * <code>.movie.GetPurchasedMoviesResponse.Result result = 1;</code>
+     * @return The result.
+     */
+    @java.lang.Override
+    public tv.sweet.movie_service.MovieServiceOuterClass.GetPurchasedMoviesResponse.Result getResult() {
+      tv.sweet.movie_service.MovieServiceOuterClass.GetPurchasedMoviesResponse.Result result = tv.sweet.movie_service.MovieServiceOuterClass.GetPurchasedMoviesResponse.Result.forNumber(result_);
+      return result == null ? tv.sweet.movie_service.MovieServiceOuterClass.GetPurchasedMoviesResponse.Result.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.movie.GetPurchasedMoviesResponse.Result result = 1;</code>
+     * @param value The enum numeric value on the wire for result to set.
+     */
+    private void setResultValue(int value) {
+        result_ = value;
+    }
+    /**
+     * <code>.movie.GetPurchasedMoviesResponse.Result result = 1;</code>
+     * @param value The result to set.
+     */
+    private void setResult(tv.sweet.movie_service.MovieServiceOuterClass.GetPurchasedMoviesResponse.Result value) {
+      result_ = value.getNumber();
+      
+    }
+    /**
+     * <code>.movie.GetPurchasedMoviesResponse.Result result = 1;</code>
+     */
+    private void clearResult() {
+      
+      result_ = 0;
+    }
+
+    public static final int MOVIES_FIELD_NUMBER = 2;
+    private com.google.protobuf.Internal.IntList movies_;
+    /**
+     * <code>repeated int32 movies = 2;</code>
+     * @return A list containing the movies.
+     */
+    @java.lang.Override
+    public java.util.List<java.lang.Integer>
+        getMoviesList() {
+      return movies_;
+    }
+    /**
+     * <code>repeated int32 movies = 2;</code>
+     * @return The count of movies.
+     */
+    @java.lang.Override
+    public int getMoviesCount() {
+      return movies_.size();
+    }
+    /**
+     * <code>repeated int32 movies = 2;</code>
+     * @param index The index of the element to return.
+     * @return The movies at the given index.
+     */
+    @java.lang.Override
+    public int getMovies(int index) {
+      return movies_.getInt(index);
+    }
+    private int moviesMemoizedSerializedSize = -1;
+    private void ensureMoviesIsMutable() {
+      com.google.protobuf.Internal.IntList tmp = movies_;
+      if (!tmp.isModifiable()) {
+        movies_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+    /**
+     * <code>repeated int32 movies = 2;</code>
+     * @param index The index to set the value at.
+     * @param value The movies to set.
+     */
+    private void setMovies(
+        int index, int value) {
+      ensureMoviesIsMutable();
+      movies_.setInt(index, value);
+    }
+    /**
+     * <code>repeated int32 movies = 2;</code>
+     * @param value The movies to add.
+     */
+    private void addMovies(int value) {
+      ensureMoviesIsMutable();
+      movies_.addInt(value);
+    }
+    /**
+     * <code>repeated int32 movies = 2;</code>
+     * @param values The movies to add.
+     */
+    private void addAllMovies(
+        java.lang.Iterable<? extends java.lang.Integer> values) {
+      ensureMoviesIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, movies_);
+    }
+    /**
+     * <code>repeated int32 movies = 2;</code>
+     */
+    private void clearMovies() {
+      movies_ = emptyIntList();
+    }
+
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetPurchasedMoviesResponse parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetPurchasedMoviesResponse parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetPurchasedMoviesResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetPurchasedMoviesResponse parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetPurchasedMoviesResponse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetPurchasedMoviesResponse parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetPurchasedMoviesResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetPurchasedMoviesResponse parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetPurchasedMoviesResponse parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetPurchasedMoviesResponse parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetPurchasedMoviesResponse parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetPurchasedMoviesResponse parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(tv.sweet.movie_service.MovieServiceOuterClass.GetPurchasedMoviesResponse prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code movie.GetPurchasedMoviesResponse}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          tv.sweet.movie_service.MovieServiceOuterClass.GetPurchasedMoviesResponse, Builder> implements
+        // @@protoc_insertion_point(builder_implements:movie.GetPurchasedMoviesResponse)
+        tv.sweet.movie_service.MovieServiceOuterClass.GetPurchasedMoviesResponseOrBuilder {
+      // Construct using tv.sweet.movie_service.MovieServiceOuterClass.GetPurchasedMoviesResponse.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>.movie.GetPurchasedMoviesResponse.Result result = 1;</code>
+       * @return The enum numeric value on the wire for result.
+       */
+      @java.lang.Override
+      public int getResultValue() {
+        return instance.getResultValue();
+      }
+      /**
+       * <code>.movie.GetPurchasedMoviesResponse.Result result = 1;</code>
+       * @param value The result to set.
+       * @return This builder for chaining.
+       */
+      public Builder setResultValue(int value) {
+        copyOnWrite();
+        instance.setResultValue(value);
+        return this;
+      }
+      /**
+       * <code>.movie.GetPurchasedMoviesResponse.Result result = 1;</code>
+       * @return The result.
+       */
+      @java.lang.Override
+      public tv.sweet.movie_service.MovieServiceOuterClass.GetPurchasedMoviesResponse.Result getResult() {
+        return instance.getResult();
+      }
+      /**
+       * <code>.movie.GetPurchasedMoviesResponse.Result result = 1;</code>
+       * @param value The enum numeric value on the wire for result to set.
+       * @return This builder for chaining.
+       */
+      public Builder setResult(tv.sweet.movie_service.MovieServiceOuterClass.GetPurchasedMoviesResponse.Result value) {
+        copyOnWrite();
+        instance.setResult(value);
+        return this;
+      }
+      /**
+       * <code>.movie.GetPurchasedMoviesResponse.Result result = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearResult() {
+        copyOnWrite();
+        instance.clearResult();
+        return this;
+      }
+
+      /**
+       * <code>repeated int32 movies = 2;</code>
+       * @return A list containing the movies.
+       */
+      @java.lang.Override
+      public java.util.List<java.lang.Integer>
+          getMoviesList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getMoviesList());
+      }
+      /**
+       * <code>repeated int32 movies = 2;</code>
+       * @return The count of movies.
+       */
+      @java.lang.Override
+      public int getMoviesCount() {
+        return instance.getMoviesCount();
+      }
+      /**
+       * <code>repeated int32 movies = 2;</code>
+       * @param index The index of the element to return.
+       * @return The movies at the given index.
+       */
+      @java.lang.Override
+      public int getMovies(int index) {
+        return instance.getMovies(index);
+      }
+      /**
+       * <code>repeated int32 movies = 2;</code>
+       * @param value The movies to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMovies(
+          int index, int value) {
+        copyOnWrite();
+        instance.setMovies(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated int32 movies = 2;</code>
+       * @param value The movies to add.
+       * @return This builder for chaining.
+       */
+      public Builder addMovies(int value) {
+        copyOnWrite();
+        instance.addMovies(value);
+        return this;
+      }
+      /**
+       * <code>repeated int32 movies = 2;</code>
+       * @param values The movies to add.
+       * @return This builder for chaining.
+       */
+      public Builder addAllMovies(
+          java.lang.Iterable<? extends java.lang.Integer> values) {
+        copyOnWrite();
+        instance.addAllMovies(values);
+        return this;
+      }
+      /**
+       * <code>repeated int32 movies = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearMovies() {
+        copyOnWrite();
+        instance.clearMovies();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:movie.GetPurchasedMoviesResponse)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new tv.sweet.movie_service.MovieServiceOuterClass.GetPurchasedMoviesResponse();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "result_",
+              "movies_",
+            };
+            java.lang.String info =
+                "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\f\u0002\'";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<tv.sweet.movie_service.MovieServiceOuterClass.GetPurchasedMoviesResponse> parser = PARSER;
+          if (parser == null) {
+            synchronized (tv.sweet.movie_service.MovieServiceOuterClass.GetPurchasedMoviesResponse.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<tv.sweet.movie_service.MovieServiceOuterClass.GetPurchasedMoviesResponse>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:movie.GetPurchasedMoviesResponse)
+    private static final tv.sweet.movie_service.MovieServiceOuterClass.GetPurchasedMoviesResponse DEFAULT_INSTANCE;
+    static {
+      GetPurchasedMoviesResponse defaultInstance = new GetPurchasedMoviesResponse();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        GetPurchasedMoviesResponse.class, defaultInstance);
+    }
+
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetPurchasedMoviesResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<GetPurchasedMoviesResponse> PARSER;
+
+    public static com.google.protobuf.Parser<GetPurchasedMoviesResponse> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface GetFilteredMoviesRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:movie.GetFilteredMoviesRequest)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>repeated int32 enable_filter_ids = 1;</code>
+     * @return A list containing the enableFilterIds.
+     */
+    java.util.List<java.lang.Integer> getEnableFilterIdsList();
+    /**
+     * <code>repeated int32 enable_filter_ids = 1;</code>
+     * @return The count of enableFilterIds.
+     */
+    int getEnableFilterIdsCount();
+    /**
+     * <code>repeated int32 enable_filter_ids = 1;</code>
+     * @param index The index of the element to return.
+     * @return The enableFilterIds at the given index.
+     */
+    int getEnableFilterIds(int index);
+  }
+
+  /**
+   * Protobuf type {@code movie.GetFilteredMoviesRequest}
+   */
+  public  static final class GetFilteredMoviesRequest extends
+      com.google.protobuf.GeneratedMessageLite<
+          GetFilteredMoviesRequest, GetFilteredMoviesRequest.Builder> implements
+      // @@protoc_insertion_point(message_implements:movie.GetFilteredMoviesRequest)
+      GetFilteredMoviesRequestOrBuilder {
+    private GetFilteredMoviesRequest() {
+      enableFilterIds_ = emptyIntList();
+    }
+    public static final int ENABLE_FILTER_IDS_FIELD_NUMBER = 1;
+    private com.google.protobuf.Internal.IntList enableFilterIds_;
+    /**
+     * <code>repeated int32 enable_filter_ids = 1;</code>
+     * @return A list containing the enableFilterIds.
+     */
+    @java.lang.Override
+    public java.util.List<java.lang.Integer>
+        getEnableFilterIdsList() {
+      return enableFilterIds_;
+    }
+    /**
+     * <code>repeated int32 enable_filter_ids = 1;</code>
+     * @return The count of enableFilterIds.
+     */
+    @java.lang.Override
+    public int getEnableFilterIdsCount() {
+      return enableFilterIds_.size();
+    }
+    /**
+     * <code>repeated int32 enable_filter_ids = 1;</code>
+     * @param index The index of the element to return.
+     * @return The enableFilterIds at the given index.
+     */
+    @java.lang.Override
+    public int getEnableFilterIds(int index) {
+      return enableFilterIds_.getInt(index);
+    }
+    private int enableFilterIdsMemoizedSerializedSize = -1;
+    private void ensureEnableFilterIdsIsMutable() {
+      com.google.protobuf.Internal.IntList tmp = enableFilterIds_;
+      if (!tmp.isModifiable()) {
+        enableFilterIds_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+    /**
+     * <code>repeated int32 enable_filter_ids = 1;</code>
+     * @param index The index to set the value at.
+     * @param value The enableFilterIds to set.
+     */
+    private void setEnableFilterIds(
+        int index, int value) {
+      ensureEnableFilterIdsIsMutable();
+      enableFilterIds_.setInt(index, value);
+    }
+    /**
+     * <code>repeated int32 enable_filter_ids = 1;</code>
+     * @param value The enableFilterIds to add.
+     */
+    private void addEnableFilterIds(int value) {
+      ensureEnableFilterIdsIsMutable();
+      enableFilterIds_.addInt(value);
+    }
+    /**
+     * <code>repeated int32 enable_filter_ids = 1;</code>
+     * @param values The enableFilterIds to add.
+     */
+    private void addAllEnableFilterIds(
+        java.lang.Iterable<? extends java.lang.Integer> values) {
+      ensureEnableFilterIdsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, enableFilterIds_);
+    }
+    /**
+     * <code>repeated int32 enable_filter_ids = 1;</code>
+     */
+    private void clearEnableFilterIds() {
+      enableFilterIds_ = emptyIntList();
+    }
+
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetFilteredMoviesRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetFilteredMoviesRequest parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetFilteredMoviesRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetFilteredMoviesRequest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetFilteredMoviesRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetFilteredMoviesRequest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetFilteredMoviesRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetFilteredMoviesRequest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetFilteredMoviesRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetFilteredMoviesRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetFilteredMoviesRequest parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetFilteredMoviesRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(tv.sweet.movie_service.MovieServiceOuterClass.GetFilteredMoviesRequest prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code movie.GetFilteredMoviesRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          tv.sweet.movie_service.MovieServiceOuterClass.GetFilteredMoviesRequest, Builder> implements
+        // @@protoc_insertion_point(builder_implements:movie.GetFilteredMoviesRequest)
+        tv.sweet.movie_service.MovieServiceOuterClass.GetFilteredMoviesRequestOrBuilder {
+      // Construct using tv.sweet.movie_service.MovieServiceOuterClass.GetFilteredMoviesRequest.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>repeated int32 enable_filter_ids = 1;</code>
+       * @return A list containing the enableFilterIds.
+       */
+      @java.lang.Override
+      public java.util.List<java.lang.Integer>
+          getEnableFilterIdsList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getEnableFilterIdsList());
+      }
+      /**
+       * <code>repeated int32 enable_filter_ids = 1;</code>
+       * @return The count of enableFilterIds.
+       */
+      @java.lang.Override
+      public int getEnableFilterIdsCount() {
+        return instance.getEnableFilterIdsCount();
+      }
+      /**
+       * <code>repeated int32 enable_filter_ids = 1;</code>
+       * @param index The index of the element to return.
+       * @return The enableFilterIds at the given index.
+       */
+      @java.lang.Override
+      public int getEnableFilterIds(int index) {
+        return instance.getEnableFilterIds(index);
+      }
+      /**
+       * <code>repeated int32 enable_filter_ids = 1;</code>
+       * @param value The enableFilterIds to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnableFilterIds(
+          int index, int value) {
+        copyOnWrite();
+        instance.setEnableFilterIds(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated int32 enable_filter_ids = 1;</code>
+       * @param value The enableFilterIds to add.
+       * @return This builder for chaining.
+       */
+      public Builder addEnableFilterIds(int value) {
+        copyOnWrite();
+        instance.addEnableFilterIds(value);
+        return this;
+      }
+      /**
+       * <code>repeated int32 enable_filter_ids = 1;</code>
+       * @param values The enableFilterIds to add.
+       * @return This builder for chaining.
+       */
+      public Builder addAllEnableFilterIds(
+          java.lang.Iterable<? extends java.lang.Integer> values) {
+        copyOnWrite();
+        instance.addAllEnableFilterIds(values);
+        return this;
+      }
+      /**
+       * <code>repeated int32 enable_filter_ids = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnableFilterIds() {
+        copyOnWrite();
+        instance.clearEnableFilterIds();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:movie.GetFilteredMoviesRequest)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new tv.sweet.movie_service.MovieServiceOuterClass.GetFilteredMoviesRequest();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "enableFilterIds_",
+            };
+            java.lang.String info =
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\'";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<tv.sweet.movie_service.MovieServiceOuterClass.GetFilteredMoviesRequest> parser = PARSER;
+          if (parser == null) {
+            synchronized (tv.sweet.movie_service.MovieServiceOuterClass.GetFilteredMoviesRequest.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<tv.sweet.movie_service.MovieServiceOuterClass.GetFilteredMoviesRequest>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:movie.GetFilteredMoviesRequest)
+    private static final tv.sweet.movie_service.MovieServiceOuterClass.GetFilteredMoviesRequest DEFAULT_INSTANCE;
+    static {
+      GetFilteredMoviesRequest defaultInstance = new GetFilteredMoviesRequest();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        GetFilteredMoviesRequest.class, defaultInstance);
+    }
+
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetFilteredMoviesRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<GetFilteredMoviesRequest> PARSER;
+
+    public static com.google.protobuf.Parser<GetFilteredMoviesRequest> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface GetFilteredMoviesResponseOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:movie.GetFilteredMoviesResponse)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>.movie.GetFilteredMoviesResponse.Result result = 1;</code>
+     * @return The enum numeric value on the wire for result.
+     */
+    int getResultValue();
+    /**
+     * <code>.movie.GetFilteredMoviesResponse.Result result = 1;</code>
+     * @return The result.
+     */
+    tv.sweet.movie_service.MovieServiceOuterClass.GetFilteredMoviesResponse.Result getResult();
+
+    /**
+     * <code>repeated int32 movies = 2;</code>
+     * @return A list containing the movies.
+     */
+    java.util.List<java.lang.Integer> getMoviesList();
+    /**
+     * <code>repeated int32 movies = 2;</code>
+     * @return The count of movies.
+     */
+    int getMoviesCount();
+    /**
+     * <code>repeated int32 movies = 2;</code>
+     * @param index The index of the element to return.
+     * @return The movies at the given index.
+     */
+    int getMovies(int index);
+  }
+
+  /**
+   * Protobuf type {@code movie.GetFilteredMoviesResponse}
+   */
+  public  static final class GetFilteredMoviesResponse extends
+      com.google.protobuf.GeneratedMessageLite<
+          GetFilteredMoviesResponse, GetFilteredMoviesResponse.Builder> implements
+      // @@protoc_insertion_point(message_implements:movie.GetFilteredMoviesResponse)
+      GetFilteredMoviesResponseOrBuilder {
+    private GetFilteredMoviesResponse() {
+      movies_ = emptyIntList();
+    }
+    /**
+     * Protobuf enum {@code movie.GetFilteredMoviesResponse.Result}
+     */
+    public enum Result
+        implements com.google.protobuf.Internal.EnumLite {
+      /**
+       * <code>OK = 0;</code>
+       */
+      OK(0),
+      UNRECOGNIZED(-1),
+      ;
+
+      /**
+       * <code>OK = 0;</code>
+       */
+      public static final int OK_VALUE = 0;
+
+
+      @java.lang.Override
+      public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+          throw new java.lang.IllegalArgumentException(
+              "Can't get the number of an unknown enum value.");
+        }
+        return value;
+      }
+
+      /**
+       * @param value The number of the enum to look for.
+       * @return The enum associated with the given number.
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static Result valueOf(int value) {
+        return forNumber(value);
+      }
+
+      public static Result forNumber(int value) {
+        switch (value) {
+          case 0: return OK;
+          default: return null;
+        }
+      }
+
+      public static com.google.protobuf.Internal.EnumLiteMap<Result>
+          internalGetValueMap() {
+        return internalValueMap;
+      }
+      private static final com.google.protobuf.Internal.EnumLiteMap<
+          Result> internalValueMap =
+            new com.google.protobuf.Internal.EnumLiteMap<Result>() {
+              @java.lang.Override
+              public Result findValueByNumber(int number) {
+                return Result.forNumber(number);
+              }
+            };
+
+      public static com.google.protobuf.Internal.EnumVerifier 
+          internalGetVerifier() {
+        return ResultVerifier.INSTANCE;
+      }
+
+      private static final class ResultVerifier implements 
+           com.google.protobuf.Internal.EnumVerifier { 
+              static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = new ResultVerifier();
+              @java.lang.Override
+              public boolean isInRange(int number) {
+                return Result.forNumber(number) != null;
+              }
+            };
+
+      private final int value;
+
+      private Result(int value) {
+        this.value = value;
+      }
+
+      // @@protoc_insertion_point(enum_scope:movie.GetFilteredMoviesResponse.Result)
+    }
+
+    public static final int RESULT_FIELD_NUMBER = 1;
+    private int result_;
+    /**
+     * <code>.movie.GetFilteredMoviesResponse.Result result = 1;</code>
+     * @return The enum numeric value on the wire for result.
+     */
+    @java.lang.Override
+    public int getResultValue() {
+      return result_;
+    }
+    /**
+     * <code>.movie.GetFilteredMoviesResponse.Result result = 1;</code>
+     * @return The result.
+     */
+    @java.lang.Override
+    public tv.sweet.movie_service.MovieServiceOuterClass.GetFilteredMoviesResponse.Result getResult() {
+      tv.sweet.movie_service.MovieServiceOuterClass.GetFilteredMoviesResponse.Result result = tv.sweet.movie_service.MovieServiceOuterClass.GetFilteredMoviesResponse.Result.forNumber(result_);
+      return result == null ? tv.sweet.movie_service.MovieServiceOuterClass.GetFilteredMoviesResponse.Result.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.movie.GetFilteredMoviesResponse.Result result = 1;</code>
+     * @param value The enum numeric value on the wire for result to set.
+     */
+    private void setResultValue(int value) {
+        result_ = value;
+    }
+    /**
+     * <code>.movie.GetFilteredMoviesResponse.Result result = 1;</code>
+     * @param value The result to set.
+     */
+    private void setResult(tv.sweet.movie_service.MovieServiceOuterClass.GetFilteredMoviesResponse.Result value) {
+      result_ = value.getNumber();
+      
+    }
+    /**
+     * <code>.movie.GetFilteredMoviesResponse.Result result = 1;</code>
+     */
+    private void clearResult() {
+      
+      result_ = 0;
+    }
+
+    public static final int MOVIES_FIELD_NUMBER = 2;
+    private com.google.protobuf.Internal.IntList movies_;
+    /**
+     * <code>repeated int32 movies = 2;</code>
+     * @return A list containing the movies.
+     */
+    @java.lang.Override
+    public java.util.List<java.lang.Integer>
+        getMoviesList() {
+      return movies_;
+    }
+    /**
+     * <code>repeated int32 movies = 2;</code>
+     * @return The count of movies.
+     */
+    @java.lang.Override
+    public int getMoviesCount() {
+      return movies_.size();
+    }
+    /**
+     * <code>repeated int32 movies = 2;</code>
+     * @param index The index of the element to return.
+     * @return The movies at the given index.
+     */
+    @java.lang.Override
+    public int getMovies(int index) {
+      return movies_.getInt(index);
+    }
+    private int moviesMemoizedSerializedSize = -1;
+    private void ensureMoviesIsMutable() {
+      com.google.protobuf.Internal.IntList tmp = movies_;
+      if (!tmp.isModifiable()) {
+        movies_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+    /**
+     * <code>repeated int32 movies = 2;</code>
+     * @param index The index to set the value at.
+     * @param value The movies to set.
+     */
+    private void setMovies(
+        int index, int value) {
+      ensureMoviesIsMutable();
+      movies_.setInt(index, value);
+    }
+    /**
+     * <code>repeated int32 movies = 2;</code>
+     * @param value The movies to add.
+     */
+    private void addMovies(int value) {
+      ensureMoviesIsMutable();
+      movies_.addInt(value);
+    }
+    /**
+     * <code>repeated int32 movies = 2;</code>
+     * @param values The movies to add.
+     */
+    private void addAllMovies(
+        java.lang.Iterable<? extends java.lang.Integer> values) {
+      ensureMoviesIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, movies_);
+    }
+    /**
+     * <code>repeated int32 movies = 2;</code>
+     */
+    private void clearMovies() {
+      movies_ = emptyIntList();
+    }
+
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetFilteredMoviesResponse parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetFilteredMoviesResponse parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetFilteredMoviesResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetFilteredMoviesResponse parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetFilteredMoviesResponse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetFilteredMoviesResponse parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetFilteredMoviesResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetFilteredMoviesResponse parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetFilteredMoviesResponse parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetFilteredMoviesResponse parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetFilteredMoviesResponse parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetFilteredMoviesResponse parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(tv.sweet.movie_service.MovieServiceOuterClass.GetFilteredMoviesResponse prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code movie.GetFilteredMoviesResponse}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          tv.sweet.movie_service.MovieServiceOuterClass.GetFilteredMoviesResponse, Builder> implements
+        // @@protoc_insertion_point(builder_implements:movie.GetFilteredMoviesResponse)
+        tv.sweet.movie_service.MovieServiceOuterClass.GetFilteredMoviesResponseOrBuilder {
+      // Construct using tv.sweet.movie_service.MovieServiceOuterClass.GetFilteredMoviesResponse.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>.movie.GetFilteredMoviesResponse.Result result = 1;</code>
+       * @return The enum numeric value on the wire for result.
+       */
+      @java.lang.Override
+      public int getResultValue() {
+        return instance.getResultValue();
+      }
+      /**
+       * <code>.movie.GetFilteredMoviesResponse.Result result = 1;</code>
+       * @param value The result to set.
+       * @return This builder for chaining.
+       */
+      public Builder setResultValue(int value) {
+        copyOnWrite();
+        instance.setResultValue(value);
+        return this;
+      }
+      /**
+       * <code>.movie.GetFilteredMoviesResponse.Result result = 1;</code>
+       * @return The result.
+       */
+      @java.lang.Override
+      public tv.sweet.movie_service.MovieServiceOuterClass.GetFilteredMoviesResponse.Result getResult() {
+        return instance.getResult();
+      }
+      /**
+       * <code>.movie.GetFilteredMoviesResponse.Result result = 1;</code>
+       * @param value The enum numeric value on the wire for result to set.
+       * @return This builder for chaining.
+       */
+      public Builder setResult(tv.sweet.movie_service.MovieServiceOuterClass.GetFilteredMoviesResponse.Result value) {
+        copyOnWrite();
+        instance.setResult(value);
+        return this;
+      }
+      /**
+       * <code>.movie.GetFilteredMoviesResponse.Result result = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearResult() {
+        copyOnWrite();
+        instance.clearResult();
+        return this;
+      }
+
+      /**
+       * <code>repeated int32 movies = 2;</code>
+       * @return A list containing the movies.
+       */
+      @java.lang.Override
+      public java.util.List<java.lang.Integer>
+          getMoviesList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getMoviesList());
+      }
+      /**
+       * <code>repeated int32 movies = 2;</code>
+       * @return The count of movies.
+       */
+      @java.lang.Override
+      public int getMoviesCount() {
+        return instance.getMoviesCount();
+      }
+      /**
+       * <code>repeated int32 movies = 2;</code>
+       * @param index The index of the element to return.
+       * @return The movies at the given index.
+       */
+      @java.lang.Override
+      public int getMovies(int index) {
+        return instance.getMovies(index);
+      }
+      /**
+       * <code>repeated int32 movies = 2;</code>
+       * @param value The movies to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMovies(
+          int index, int value) {
+        copyOnWrite();
+        instance.setMovies(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated int32 movies = 2;</code>
+       * @param value The movies to add.
+       * @return This builder for chaining.
+       */
+      public Builder addMovies(int value) {
+        copyOnWrite();
+        instance.addMovies(value);
+        return this;
+      }
+      /**
+       * <code>repeated int32 movies = 2;</code>
+       * @param values The movies to add.
+       * @return This builder for chaining.
+       */
+      public Builder addAllMovies(
+          java.lang.Iterable<? extends java.lang.Integer> values) {
+        copyOnWrite();
+        instance.addAllMovies(values);
+        return this;
+      }
+      /**
+       * <code>repeated int32 movies = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearMovies() {
+        copyOnWrite();
+        instance.clearMovies();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:movie.GetFilteredMoviesResponse)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new tv.sweet.movie_service.MovieServiceOuterClass.GetFilteredMoviesResponse();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "result_",
+              "movies_",
+            };
+            java.lang.String info =
+                "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\f\u0002\'";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<tv.sweet.movie_service.MovieServiceOuterClass.GetFilteredMoviesResponse> parser = PARSER;
+          if (parser == null) {
+            synchronized (tv.sweet.movie_service.MovieServiceOuterClass.GetFilteredMoviesResponse.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<tv.sweet.movie_service.MovieServiceOuterClass.GetFilteredMoviesResponse>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:movie.GetFilteredMoviesResponse)
+    private static final tv.sweet.movie_service.MovieServiceOuterClass.GetFilteredMoviesResponse DEFAULT_INSTANCE;
+    static {
+      GetFilteredMoviesResponse defaultInstance = new GetFilteredMoviesResponse();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        GetFilteredMoviesResponse.class, defaultInstance);
+    }
+
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetFilteredMoviesResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<GetFilteredMoviesResponse> PARSER;
+
+    public static com.google.protobuf.Parser<GetFilteredMoviesResponse> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface GetGenreMoviesRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:movie.GetGenreMoviesRequest)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>int32 genre_id = 1;</code>
+     * @return The genreId.
+     */
+    int getGenreId();
+  }
+
+  /**
+   * Protobuf type {@code movie.GetGenreMoviesRequest}
+   */
+  public  static final class GetGenreMoviesRequest extends
+      com.google.protobuf.GeneratedMessageLite<
+          GetGenreMoviesRequest, GetGenreMoviesRequest.Builder> implements
+      // @@protoc_insertion_point(message_implements:movie.GetGenreMoviesRequest)
+      GetGenreMoviesRequestOrBuilder {
+    private GetGenreMoviesRequest() {
+    }
+    public static final int GENRE_ID_FIELD_NUMBER = 1;
+    private int genreId_;
+    /**
+     * <code>int32 genre_id = 1;</code>
+     * @return The genreId.
+     */
+    @java.lang.Override
+    public int getGenreId() {
+      return genreId_;
+    }
+    /**
+     * <code>int32 genre_id = 1;</code>
+     * @param value The genreId to set.
+     */
+    private void setGenreId(int value) {
+      
+      genreId_ = value;
+    }
+    /**
+     * <code>int32 genre_id = 1;</code>
+     */
+    private void clearGenreId() {
+      
+      genreId_ = 0;
+    }
+
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetGenreMoviesRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetGenreMoviesRequest parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetGenreMoviesRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetGenreMoviesRequest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetGenreMoviesRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetGenreMoviesRequest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetGenreMoviesRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetGenreMoviesRequest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetGenreMoviesRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetGenreMoviesRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetGenreMoviesRequest parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetGenreMoviesRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(tv.sweet.movie_service.MovieServiceOuterClass.GetGenreMoviesRequest prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code movie.GetGenreMoviesRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          tv.sweet.movie_service.MovieServiceOuterClass.GetGenreMoviesRequest, Builder> implements
+        // @@protoc_insertion_point(builder_implements:movie.GetGenreMoviesRequest)
+        tv.sweet.movie_service.MovieServiceOuterClass.GetGenreMoviesRequestOrBuilder {
+      // Construct using tv.sweet.movie_service.MovieServiceOuterClass.GetGenreMoviesRequest.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>int32 genre_id = 1;</code>
+       * @return The genreId.
+       */
+      @java.lang.Override
+      public int getGenreId() {
+        return instance.getGenreId();
+      }
+      /**
+       * <code>int32 genre_id = 1;</code>
+       * @param value The genreId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setGenreId(int value) {
+        copyOnWrite();
+        instance.setGenreId(value);
+        return this;
+      }
+      /**
+       * <code>int32 genre_id = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearGenreId() {
+        copyOnWrite();
+        instance.clearGenreId();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:movie.GetGenreMoviesRequest)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new tv.sweet.movie_service.MovieServiceOuterClass.GetGenreMoviesRequest();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "genreId_",
+            };
+            java.lang.String info =
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<tv.sweet.movie_service.MovieServiceOuterClass.GetGenreMoviesRequest> parser = PARSER;
+          if (parser == null) {
+            synchronized (tv.sweet.movie_service.MovieServiceOuterClass.GetGenreMoviesRequest.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<tv.sweet.movie_service.MovieServiceOuterClass.GetGenreMoviesRequest>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:movie.GetGenreMoviesRequest)
+    private static final tv.sweet.movie_service.MovieServiceOuterClass.GetGenreMoviesRequest DEFAULT_INSTANCE;
+    static {
+      GetGenreMoviesRequest defaultInstance = new GetGenreMoviesRequest();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        GetGenreMoviesRequest.class, defaultInstance);
+    }
+
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetGenreMoviesRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<GetGenreMoviesRequest> PARSER;
+
+    public static com.google.protobuf.Parser<GetGenreMoviesRequest> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface GetGenreMoviesResponseOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:movie.GetGenreMoviesResponse)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>.movie.GetGenreMoviesResponse.Result result = 1;</code>
+     * @return The enum numeric value on the wire for result.
+     */
+    int getResultValue();
+    /**
+     * <code>.movie.GetGenreMoviesResponse.Result result = 1;</code>
+     * @return The result.
+     */
+    tv.sweet.movie_service.MovieServiceOuterClass.GetGenreMoviesResponse.Result getResult();
+
+    /**
+     * <code>repeated int32 movies = 2;</code>
+     * @return A list containing the movies.
+     */
+    java.util.List<java.lang.Integer> getMoviesList();
+    /**
+     * <code>repeated int32 movies = 2;</code>
+     * @return The count of movies.
+     */
+    int getMoviesCount();
+    /**
+     * <code>repeated int32 movies = 2;</code>
+     * @param index The index of the element to return.
+     * @return The movies at the given index.
+     */
+    int getMovies(int index);
+  }
+
+  /**
+   * Protobuf type {@code movie.GetGenreMoviesResponse}
+   */
+  public  static final class GetGenreMoviesResponse extends
+      com.google.protobuf.GeneratedMessageLite<
+          GetGenreMoviesResponse, GetGenreMoviesResponse.Builder> implements
+      // @@protoc_insertion_point(message_implements:movie.GetGenreMoviesResponse)
+      GetGenreMoviesResponseOrBuilder {
+    private GetGenreMoviesResponse() {
+      movies_ = emptyIntList();
+    }
+    /**
+     * Protobuf enum {@code movie.GetGenreMoviesResponse.Result}
+     */
+    public enum Result
+        implements com.google.protobuf.Internal.EnumLite {
+      /**
+       * <code>OK = 0;</code>
+       */
+      OK(0),
+      UNRECOGNIZED(-1),
+      ;
+
+      /**
+       * <code>OK = 0;</code>
+       */
+      public static final int OK_VALUE = 0;
+
+
+      @java.lang.Override
+      public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+          throw new java.lang.IllegalArgumentException(
+              "Can't get the number of an unknown enum value.");
+        }
+        return value;
+      }
+
+      /**
+       * @param value The number of the enum to look for.
+       * @return The enum associated with the given number.
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static Result valueOf(int value) {
+        return forNumber(value);
+      }
+
+      public static Result forNumber(int value) {
+        switch (value) {
+          case 0: return OK;
+          default: return null;
+        }
+      }
+
+      public static com.google.protobuf.Internal.EnumLiteMap<Result>
+          internalGetValueMap() {
+        return internalValueMap;
+      }
+      private static final com.google.protobuf.Internal.EnumLiteMap<
+          Result> internalValueMap =
+            new com.google.protobuf.Internal.EnumLiteMap<Result>() {
+              @java.lang.Override
+              public Result findValueByNumber(int number) {
+                return Result.forNumber(number);
+              }
+            };
+
+      public static com.google.protobuf.Internal.EnumVerifier 
+          internalGetVerifier() {
+        return ResultVerifier.INSTANCE;
+      }
+
+      private static final class ResultVerifier implements 
+           com.google.protobuf.Internal.EnumVerifier { 
+              static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = new ResultVerifier();
+              @java.lang.Override
+              public boolean isInRange(int number) {
+                return Result.forNumber(number) != null;
+              }
+            };
+
+      private final int value;
+
+      private Result(int value) {
+        this.value = value;
+      }
+
+      // @@protoc_insertion_point(enum_scope:movie.GetGenreMoviesResponse.Result)
+    }
+
+    public static final int RESULT_FIELD_NUMBER = 1;
+    private int result_;
+    /**
+     * <code>.movie.GetGenreMoviesResponse.Result result = 1;</code>
+     * @return The enum numeric value on the wire for result.
+     */
+    @java.lang.Override
+    public int getResultValue() {
+      return result_;
+    }
+    /**
+     * <code>.movie.GetGenreMoviesResponse.Result result = 1;</code>
+     * @return The result.
+     */
+    @java.lang.Override
+    public tv.sweet.movie_service.MovieServiceOuterClass.GetGenreMoviesResponse.Result getResult() {
+      tv.sweet.movie_service.MovieServiceOuterClass.GetGenreMoviesResponse.Result result = tv.sweet.movie_service.MovieServiceOuterClass.GetGenreMoviesResponse.Result.forNumber(result_);
+      return result == null ? tv.sweet.movie_service.MovieServiceOuterClass.GetGenreMoviesResponse.Result.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.movie.GetGenreMoviesResponse.Result result = 1;</code>
+     * @param value The enum numeric value on the wire for result to set.
+     */
+    private void setResultValue(int value) {
+        result_ = value;
+    }
+    /**
+     * <code>.movie.GetGenreMoviesResponse.Result result = 1;</code>
+     * @param value The result to set.
+     */
+    private void setResult(tv.sweet.movie_service.MovieServiceOuterClass.GetGenreMoviesResponse.Result value) {
+      result_ = value.getNumber();
+      
+    }
+    /**
+     * <code>.movie.GetGenreMoviesResponse.Result result = 1;</code>
+     */
+    private void clearResult() {
+      
+      result_ = 0;
+    }
+
+    public static final int MOVIES_FIELD_NUMBER = 2;
+    private com.google.protobuf.Internal.IntList movies_;
+    /**
+     * <code>repeated int32 movies = 2;</code>
+     * @return A list containing the movies.
+     */
+    @java.lang.Override
+    public java.util.List<java.lang.Integer>
+        getMoviesList() {
+      return movies_;
+    }
+    /**
+     * <code>repeated int32 movies = 2;</code>
+     * @return The count of movies.
+     */
+    @java.lang.Override
+    public int getMoviesCount() {
+      return movies_.size();
+    }
+    /**
+     * <code>repeated int32 movies = 2;</code>
+     * @param index The index of the element to return.
+     * @return The movies at the given index.
+     */
+    @java.lang.Override
+    public int getMovies(int index) {
+      return movies_.getInt(index);
+    }
+    private int moviesMemoizedSerializedSize = -1;
+    private void ensureMoviesIsMutable() {
+      com.google.protobuf.Internal.IntList tmp = movies_;
+      if (!tmp.isModifiable()) {
+        movies_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+    /**
+     * <code>repeated int32 movies = 2;</code>
+     * @param index The index to set the value at.
+     * @param value The movies to set.
+     */
+    private void setMovies(
+        int index, int value) {
+      ensureMoviesIsMutable();
+      movies_.setInt(index, value);
+    }
+    /**
+     * <code>repeated int32 movies = 2;</code>
+     * @param value The movies to add.
+     */
+    private void addMovies(int value) {
+      ensureMoviesIsMutable();
+      movies_.addInt(value);
+    }
+    /**
+     * <code>repeated int32 movies = 2;</code>
+     * @param values The movies to add.
+     */
+    private void addAllMovies(
+        java.lang.Iterable<? extends java.lang.Integer> values) {
+      ensureMoviesIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, movies_);
+    }
+    /**
+     * <code>repeated int32 movies = 2;</code>
+     */
+    private void clearMovies() {
+      movies_ = emptyIntList();
+    }
+
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetGenreMoviesResponse parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetGenreMoviesResponse parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetGenreMoviesResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetGenreMoviesResponse parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetGenreMoviesResponse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetGenreMoviesResponse parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetGenreMoviesResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetGenreMoviesResponse parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetGenreMoviesResponse parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetGenreMoviesResponse parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetGenreMoviesResponse parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetGenreMoviesResponse parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(tv.sweet.movie_service.MovieServiceOuterClass.GetGenreMoviesResponse prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code movie.GetGenreMoviesResponse}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          tv.sweet.movie_service.MovieServiceOuterClass.GetGenreMoviesResponse, Builder> implements
+        // @@protoc_insertion_point(builder_implements:movie.GetGenreMoviesResponse)
+        tv.sweet.movie_service.MovieServiceOuterClass.GetGenreMoviesResponseOrBuilder {
+      // Construct using tv.sweet.movie_service.MovieServiceOuterClass.GetGenreMoviesResponse.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>.movie.GetGenreMoviesResponse.Result result = 1;</code>
+       * @return The enum numeric value on the wire for result.
+       */
+      @java.lang.Override
+      public int getResultValue() {
+        return instance.getResultValue();
+      }
+      /**
+       * <code>.movie.GetGenreMoviesResponse.Result result = 1;</code>
+       * @param value The result to set.
+       * @return This builder for chaining.
+       */
+      public Builder setResultValue(int value) {
+        copyOnWrite();
+        instance.setResultValue(value);
+        return this;
+      }
+      /**
+       * <code>.movie.GetGenreMoviesResponse.Result result = 1;</code>
+       * @return The result.
+       */
+      @java.lang.Override
+      public tv.sweet.movie_service.MovieServiceOuterClass.GetGenreMoviesResponse.Result getResult() {
+        return instance.getResult();
+      }
+      /**
+       * <code>.movie.GetGenreMoviesResponse.Result result = 1;</code>
+       * @param value The enum numeric value on the wire for result to set.
+       * @return This builder for chaining.
+       */
+      public Builder setResult(tv.sweet.movie_service.MovieServiceOuterClass.GetGenreMoviesResponse.Result value) {
+        copyOnWrite();
+        instance.setResult(value);
+        return this;
+      }
+      /**
+       * <code>.movie.GetGenreMoviesResponse.Result result = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearResult() {
+        copyOnWrite();
+        instance.clearResult();
+        return this;
+      }
+
+      /**
+       * <code>repeated int32 movies = 2;</code>
+       * @return A list containing the movies.
+       */
+      @java.lang.Override
+      public java.util.List<java.lang.Integer>
+          getMoviesList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getMoviesList());
+      }
+      /**
+       * <code>repeated int32 movies = 2;</code>
+       * @return The count of movies.
+       */
+      @java.lang.Override
+      public int getMoviesCount() {
+        return instance.getMoviesCount();
+      }
+      /**
+       * <code>repeated int32 movies = 2;</code>
+       * @param index The index of the element to return.
+       * @return The movies at the given index.
+       */
+      @java.lang.Override
+      public int getMovies(int index) {
+        return instance.getMovies(index);
+      }
+      /**
+       * <code>repeated int32 movies = 2;</code>
+       * @param value The movies to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMovies(
+          int index, int value) {
+        copyOnWrite();
+        instance.setMovies(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated int32 movies = 2;</code>
+       * @param value The movies to add.
+       * @return This builder for chaining.
+       */
+      public Builder addMovies(int value) {
+        copyOnWrite();
+        instance.addMovies(value);
+        return this;
+      }
+      /**
+       * <code>repeated int32 movies = 2;</code>
+       * @param values The movies to add.
+       * @return This builder for chaining.
+       */
+      public Builder addAllMovies(
+          java.lang.Iterable<? extends java.lang.Integer> values) {
+        copyOnWrite();
+        instance.addAllMovies(values);
+        return this;
+      }
+      /**
+       * <code>repeated int32 movies = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearMovies() {
+        copyOnWrite();
+        instance.clearMovies();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:movie.GetGenreMoviesResponse)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new tv.sweet.movie_service.MovieServiceOuterClass.GetGenreMoviesResponse();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "result_",
+              "movies_",
+            };
+            java.lang.String info =
+                "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\f\u0002\'";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<tv.sweet.movie_service.MovieServiceOuterClass.GetGenreMoviesResponse> parser = PARSER;
+          if (parser == null) {
+            synchronized (tv.sweet.movie_service.MovieServiceOuterClass.GetGenreMoviesResponse.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<tv.sweet.movie_service.MovieServiceOuterClass.GetGenreMoviesResponse>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:movie.GetGenreMoviesResponse)
+    private static final tv.sweet.movie_service.MovieServiceOuterClass.GetGenreMoviesResponse DEFAULT_INSTANCE;
+    static {
+      GetGenreMoviesResponse defaultInstance = new GetGenreMoviesResponse();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        GetGenreMoviesResponse.class, defaultInstance);
+    }
+
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetGenreMoviesResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<GetGenreMoviesResponse> PARSER;
+
+    public static com.google.protobuf.Parser<GetGenreMoviesResponse> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface GetSubgenreMoviesRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:movie.GetSubgenreMoviesRequest)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>int32 subgenre_id = 1;</code>
+     * @return The subgenreId.
+     */
+    int getSubgenreId();
+  }
+
+  /**
+   * Protobuf type {@code movie.GetSubgenreMoviesRequest}
+   */
+  public  static final class GetSubgenreMoviesRequest extends
+      com.google.protobuf.GeneratedMessageLite<
+          GetSubgenreMoviesRequest, GetSubgenreMoviesRequest.Builder> implements
+      // @@protoc_insertion_point(message_implements:movie.GetSubgenreMoviesRequest)
+      GetSubgenreMoviesRequestOrBuilder {
+    private GetSubgenreMoviesRequest() {
+    }
+    public static final int SUBGENRE_ID_FIELD_NUMBER = 1;
+    private int subgenreId_;
+    /**
+     * <code>int32 subgenre_id = 1;</code>
+     * @return The subgenreId.
+     */
+    @java.lang.Override
+    public int getSubgenreId() {
+      return subgenreId_;
+    }
+    /**
+     * <code>int32 subgenre_id = 1;</code>
+     * @param value The subgenreId to set.
+     */
+    private void setSubgenreId(int value) {
+      
+      subgenreId_ = value;
+    }
+    /**
+     * <code>int32 subgenre_id = 1;</code>
+     */
+    private void clearSubgenreId() {
+      
+      subgenreId_ = 0;
+    }
+
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetSubgenreMoviesRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetSubgenreMoviesRequest parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetSubgenreMoviesRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetSubgenreMoviesRequest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetSubgenreMoviesRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetSubgenreMoviesRequest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetSubgenreMoviesRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetSubgenreMoviesRequest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetSubgenreMoviesRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetSubgenreMoviesRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetSubgenreMoviesRequest parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetSubgenreMoviesRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(tv.sweet.movie_service.MovieServiceOuterClass.GetSubgenreMoviesRequest prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code movie.GetSubgenreMoviesRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          tv.sweet.movie_service.MovieServiceOuterClass.GetSubgenreMoviesRequest, Builder> implements
+        // @@protoc_insertion_point(builder_implements:movie.GetSubgenreMoviesRequest)
+        tv.sweet.movie_service.MovieServiceOuterClass.GetSubgenreMoviesRequestOrBuilder {
+      // Construct using tv.sweet.movie_service.MovieServiceOuterClass.GetSubgenreMoviesRequest.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>int32 subgenre_id = 1;</code>
+       * @return The subgenreId.
+       */
+      @java.lang.Override
+      public int getSubgenreId() {
+        return instance.getSubgenreId();
+      }
+      /**
+       * <code>int32 subgenre_id = 1;</code>
+       * @param value The subgenreId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSubgenreId(int value) {
+        copyOnWrite();
+        instance.setSubgenreId(value);
+        return this;
+      }
+      /**
+       * <code>int32 subgenre_id = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearSubgenreId() {
+        copyOnWrite();
+        instance.clearSubgenreId();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:movie.GetSubgenreMoviesRequest)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new tv.sweet.movie_service.MovieServiceOuterClass.GetSubgenreMoviesRequest();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "subgenreId_",
+            };
+            java.lang.String info =
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<tv.sweet.movie_service.MovieServiceOuterClass.GetSubgenreMoviesRequest> parser = PARSER;
+          if (parser == null) {
+            synchronized (tv.sweet.movie_service.MovieServiceOuterClass.GetSubgenreMoviesRequest.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<tv.sweet.movie_service.MovieServiceOuterClass.GetSubgenreMoviesRequest>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:movie.GetSubgenreMoviesRequest)
+    private static final tv.sweet.movie_service.MovieServiceOuterClass.GetSubgenreMoviesRequest DEFAULT_INSTANCE;
+    static {
+      GetSubgenreMoviesRequest defaultInstance = new GetSubgenreMoviesRequest();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        GetSubgenreMoviesRequest.class, defaultInstance);
+    }
+
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetSubgenreMoviesRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<GetSubgenreMoviesRequest> PARSER;
+
+    public static com.google.protobuf.Parser<GetSubgenreMoviesRequest> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface GetSubgenreMoviesResponseOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:movie.GetSubgenreMoviesResponse)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>.movie.GetSubgenreMoviesResponse.Result result = 1;</code>
+     * @return The enum numeric value on the wire for result.
+     */
+    int getResultValue();
+    /**
+     * <code>.movie.GetSubgenreMoviesResponse.Result result = 1;</code>
+     * @return The result.
+     */
+    tv.sweet.movie_service.MovieServiceOuterClass.GetSubgenreMoviesResponse.Result getResult();
+
+    /**
+     * <code>repeated int32 movies = 2;</code>
+     * @return A list containing the movies.
+     */
+    java.util.List<java.lang.Integer> getMoviesList();
+    /**
+     * <code>repeated int32 movies = 2;</code>
+     * @return The count of movies.
+     */
+    int getMoviesCount();
+    /**
+     * <code>repeated int32 movies = 2;</code>
+     * @param index The index of the element to return.
+     * @return The movies at the given index.
+     */
+    int getMovies(int index);
+  }
+
+  /**
+   * Protobuf type {@code movie.GetSubgenreMoviesResponse}
+   */
+  public  static final class GetSubgenreMoviesResponse extends
+      com.google.protobuf.GeneratedMessageLite<
+          GetSubgenreMoviesResponse, GetSubgenreMoviesResponse.Builder> implements
+      // @@protoc_insertion_point(message_implements:movie.GetSubgenreMoviesResponse)
+      GetSubgenreMoviesResponseOrBuilder {
+    private GetSubgenreMoviesResponse() {
+      movies_ = emptyIntList();
+    }
+    /**
+     * Protobuf enum {@code movie.GetSubgenreMoviesResponse.Result}
+     */
+    public enum Result
+        implements com.google.protobuf.Internal.EnumLite {
+      /**
+       * <code>OK = 0;</code>
+       */
+      OK(0),
+      UNRECOGNIZED(-1),
+      ;
+
+      /**
+       * <code>OK = 0;</code>
+       */
+      public static final int OK_VALUE = 0;
+
+
+      @java.lang.Override
+      public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+          throw new java.lang.IllegalArgumentException(
+              "Can't get the number of an unknown enum value.");
+        }
+        return value;
+      }
+
+      /**
+       * @param value The number of the enum to look for.
+       * @return The enum associated with the given number.
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static Result valueOf(int value) {
+        return forNumber(value);
+      }
+
+      public static Result forNumber(int value) {
+        switch (value) {
+          case 0: return OK;
+          default: return null;
+        }
+      }
+
+      public static com.google.protobuf.Internal.EnumLiteMap<Result>
+          internalGetValueMap() {
+        return internalValueMap;
+      }
+      private static final com.google.protobuf.Internal.EnumLiteMap<
+          Result> internalValueMap =
+            new com.google.protobuf.Internal.EnumLiteMap<Result>() {
+              @java.lang.Override
+              public Result findValueByNumber(int number) {
+                return Result.forNumber(number);
+              }
+            };
+
+      public static com.google.protobuf.Internal.EnumVerifier 
+          internalGetVerifier() {
+        return ResultVerifier.INSTANCE;
+      }
+
+      private static final class ResultVerifier implements 
+           com.google.protobuf.Internal.EnumVerifier { 
+              static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = new ResultVerifier();
+              @java.lang.Override
+              public boolean isInRange(int number) {
+                return Result.forNumber(number) != null;
+              }
+            };
+
+      private final int value;
+
+      private Result(int value) {
+        this.value = value;
+      }
+
+      // @@protoc_insertion_point(enum_scope:movie.GetSubgenreMoviesResponse.Result)
+    }
+
+    public static final int RESULT_FIELD_NUMBER = 1;
+    private int result_;
+    /**
+     * <code>.movie.GetSubgenreMoviesResponse.Result result = 1;</code>
+     * @return The enum numeric value on the wire for result.
+     */
+    @java.lang.Override
+    public int getResultValue() {
+      return result_;
+    }
+    /**
+     * <code>.movie.GetSubgenreMoviesResponse.Result result = 1;</code>
+     * @return The result.
+     */
+    @java.lang.Override
+    public tv.sweet.movie_service.MovieServiceOuterClass.GetSubgenreMoviesResponse.Result getResult() {
+      tv.sweet.movie_service.MovieServiceOuterClass.GetSubgenreMoviesResponse.Result result = tv.sweet.movie_service.MovieServiceOuterClass.GetSubgenreMoviesResponse.Result.forNumber(result_);
+      return result == null ? tv.sweet.movie_service.MovieServiceOuterClass.GetSubgenreMoviesResponse.Result.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.movie.GetSubgenreMoviesResponse.Result result = 1;</code>
+     * @param value The enum numeric value on the wire for result to set.
+     */
+    private void setResultValue(int value) {
+        result_ = value;
+    }
+    /**
+     * <code>.movie.GetSubgenreMoviesResponse.Result result = 1;</code>
+     * @param value The result to set.
+     */
+    private void setResult(tv.sweet.movie_service.MovieServiceOuterClass.GetSubgenreMoviesResponse.Result value) {
+      result_ = value.getNumber();
+      
+    }
+    /**
+     * <code>.movie.GetSubgenreMoviesResponse.Result result = 1;</code>
+     */
+    private void clearResult() {
+      
+      result_ = 0;
+    }
+
+    public static final int MOVIES_FIELD_NUMBER = 2;
+    private com.google.protobuf.Internal.IntList movies_;
+    /**
+     * <code>repeated int32 movies = 2;</code>
+     * @return A list containing the movies.
+     */
+    @java.lang.Override
+    public java.util.List<java.lang.Integer>
+        getMoviesList() {
+      return movies_;
+    }
+    /**
+     * <code>repeated int32 movies = 2;</code>
+     * @return The count of movies.
+     */
+    @java.lang.Override
+    public int getMoviesCount() {
+      return movies_.size();
+    }
+    /**
+     * <code>repeated int32 movies = 2;</code>
+     * @param index The index of the element to return.
+     * @return The movies at the given index.
+     */
+    @java.lang.Override
+    public int getMovies(int index) {
+      return movies_.getInt(index);
+    }
+    private int moviesMemoizedSerializedSize = -1;
+    private void ensureMoviesIsMutable() {
+      com.google.protobuf.Internal.IntList tmp = movies_;
+      if (!tmp.isModifiable()) {
+        movies_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+    /**
+     * <code>repeated int32 movies = 2;</code>
+     * @param index The index to set the value at.
+     * @param value The movies to set.
+     */
+    private void setMovies(
+        int index, int value) {
+      ensureMoviesIsMutable();
+      movies_.setInt(index, value);
+    }
+    /**
+     * <code>repeated int32 movies = 2;</code>
+     * @param value The movies to add.
+     */
+    private void addMovies(int value) {
+      ensureMoviesIsMutable();
+      movies_.addInt(value);
+    }
+    /**
+     * <code>repeated int32 movies = 2;</code>
+     * @param values The movies to add.
+     */
+    private void addAllMovies(
+        java.lang.Iterable<? extends java.lang.Integer> values) {
+      ensureMoviesIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, movies_);
+    }
+    /**
+     * <code>repeated int32 movies = 2;</code>
+     */
+    private void clearMovies() {
+      movies_ = emptyIntList();
+    }
+
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetSubgenreMoviesResponse parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetSubgenreMoviesResponse parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetSubgenreMoviesResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetSubgenreMoviesResponse parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetSubgenreMoviesResponse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetSubgenreMoviesResponse parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetSubgenreMoviesResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetSubgenreMoviesResponse parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetSubgenreMoviesResponse parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetSubgenreMoviesResponse parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetSubgenreMoviesResponse parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetSubgenreMoviesResponse parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(tv.sweet.movie_service.MovieServiceOuterClass.GetSubgenreMoviesResponse prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code movie.GetSubgenreMoviesResponse}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          tv.sweet.movie_service.MovieServiceOuterClass.GetSubgenreMoviesResponse, Builder> implements
+        // @@protoc_insertion_point(builder_implements:movie.GetSubgenreMoviesResponse)
+        tv.sweet.movie_service.MovieServiceOuterClass.GetSubgenreMoviesResponseOrBuilder {
+      // Construct using tv.sweet.movie_service.MovieServiceOuterClass.GetSubgenreMoviesResponse.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>.movie.GetSubgenreMoviesResponse.Result result = 1;</code>
+       * @return The enum numeric value on the wire for result.
+       */
+      @java.lang.Override
+      public int getResultValue() {
+        return instance.getResultValue();
+      }
+      /**
+       * <code>.movie.GetSubgenreMoviesResponse.Result result = 1;</code>
+       * @param value The result to set.
+       * @return This builder for chaining.
+       */
+      public Builder setResultValue(int value) {
+        copyOnWrite();
+        instance.setResultValue(value);
+        return this;
+      }
+      /**
+       * <code>.movie.GetSubgenreMoviesResponse.Result result = 1;</code>
+       * @return The result.
+       */
+      @java.lang.Override
+      public tv.sweet.movie_service.MovieServiceOuterClass.GetSubgenreMoviesResponse.Result getResult() {
+        return instance.getResult();
+      }
+      /**
+       * <code>.movie.GetSubgenreMoviesResponse.Result result = 1;</code>
+       * @param value The enum numeric value on the wire for result to set.
+       * @return This builder for chaining.
+       */
+      public Builder setResult(tv.sweet.movie_service.MovieServiceOuterClass.GetSubgenreMoviesResponse.Result value) {
+        copyOnWrite();
+        instance.setResult(value);
+        return this;
+      }
+      /**
+       * <code>.movie.GetSubgenreMoviesResponse.Result result = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearResult() {
+        copyOnWrite();
+        instance.clearResult();
+        return this;
+      }
+
+      /**
+       * <code>repeated int32 movies = 2;</code>
+       * @return A list containing the movies.
+       */
+      @java.lang.Override
+      public java.util.List<java.lang.Integer>
+          getMoviesList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getMoviesList());
+      }
+      /**
+       * <code>repeated int32 movies = 2;</code>
+       * @return The count of movies.
+       */
+      @java.lang.Override
+      public int getMoviesCount() {
+        return instance.getMoviesCount();
+      }
+      /**
+       * <code>repeated int32 movies = 2;</code>
+       * @param index The index of the element to return.
+       * @return The movies at the given index.
+       */
+      @java.lang.Override
+      public int getMovies(int index) {
+        return instance.getMovies(index);
+      }
+      /**
+       * <code>repeated int32 movies = 2;</code>
+       * @param value The movies to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMovies(
+          int index, int value) {
+        copyOnWrite();
+        instance.setMovies(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated int32 movies = 2;</code>
+       * @param value The movies to add.
+       * @return This builder for chaining.
+       */
+      public Builder addMovies(int value) {
+        copyOnWrite();
+        instance.addMovies(value);
+        return this;
+      }
+      /**
+       * <code>repeated int32 movies = 2;</code>
+       * @param values The movies to add.
+       * @return This builder for chaining.
+       */
+      public Builder addAllMovies(
+          java.lang.Iterable<? extends java.lang.Integer> values) {
+        copyOnWrite();
+        instance.addAllMovies(values);
+        return this;
+      }
+      /**
+       * <code>repeated int32 movies = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearMovies() {
+        copyOnWrite();
+        instance.clearMovies();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:movie.GetSubgenreMoviesResponse)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new tv.sweet.movie_service.MovieServiceOuterClass.GetSubgenreMoviesResponse();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "result_",
+              "movies_",
+            };
+            java.lang.String info =
+                "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\f\u0002\'";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<tv.sweet.movie_service.MovieServiceOuterClass.GetSubgenreMoviesResponse> parser = PARSER;
+          if (parser == null) {
+            synchronized (tv.sweet.movie_service.MovieServiceOuterClass.GetSubgenreMoviesResponse.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<tv.sweet.movie_service.MovieServiceOuterClass.GetSubgenreMoviesResponse>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:movie.GetSubgenreMoviesResponse)
+    private static final tv.sweet.movie_service.MovieServiceOuterClass.GetSubgenreMoviesResponse DEFAULT_INSTANCE;
+    static {
+      GetSubgenreMoviesResponse defaultInstance = new GetSubgenreMoviesResponse();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        GetSubgenreMoviesResponse.class, defaultInstance);
+    }
+
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetSubgenreMoviesResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<GetSubgenreMoviesResponse> PARSER;
+
+    public static com.google.protobuf.Parser<GetSubgenreMoviesResponse> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface GetPremiereBannersResponseOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:movie.GetPremiereBannersResponse)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>.movie.GetPremiereBannersResponse.Result result = 1;</code>
+     * @return The enum numeric value on the wire for result.
+     */
+    int getResultValue();
+    /**
+     * <code>.movie.GetPremiereBannersResponse.Result result = 1;</code>
+     * @return The result.
+     */
+    tv.sweet.movie_service.MovieServiceOuterClass.GetPremiereBannersResponse.Result getResult();
+
+    /**
+     * <code>repeated .movie.PremiereBanner banners = 2;</code>
+     */
+    java.util.List<tv.sweet.movie_service.MovieServiceOuterClass.PremiereBanner> 
+        getBannersList();
+    /**
+     * <code>repeated .movie.PremiereBanner banners = 2;</code>
+     */
+    tv.sweet.movie_service.MovieServiceOuterClass.PremiereBanner getBanners(int index);
+    /**
+     * <code>repeated .movie.PremiereBanner banners = 2;</code>
+     */
+    int getBannersCount();
+  }
+
+  /**
+   * Protobuf type {@code movie.GetPremiereBannersResponse}
+   */
+  public  static final class GetPremiereBannersResponse extends
+      com.google.protobuf.GeneratedMessageLite<
+          GetPremiereBannersResponse, GetPremiereBannersResponse.Builder> implements
+      // @@protoc_insertion_point(message_implements:movie.GetPremiereBannersResponse)
+      GetPremiereBannersResponseOrBuilder {
+    private GetPremiereBannersResponse() {
+      banners_ = emptyProtobufList();
+    }
+    /**
+     * Protobuf enum {@code movie.GetPremiereBannersResponse.Result}
+     */
+    public enum Result
+        implements com.google.protobuf.Internal.EnumLite {
+      /**
+       * <code>OK = 0;</code>
+       */
+      OK(0),
+      UNRECOGNIZED(-1),
+      ;
+
+      /**
+       * <code>OK = 0;</code>
+       */
+      public static final int OK_VALUE = 0;
+
+
+      @java.lang.Override
+      public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+          throw new java.lang.IllegalArgumentException(
+              "Can't get the number of an unknown enum value.");
+        }
+        return value;
+      }
+
+      /**
+       * @param value The number of the enum to look for.
+       * @return The enum associated with the given number.
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static Result valueOf(int value) {
+        return forNumber(value);
+      }
+
+      public static Result forNumber(int value) {
+        switch (value) {
+          case 0: return OK;
+          default: return null;
+        }
+      }
+
+      public static com.google.protobuf.Internal.EnumLiteMap<Result>
+          internalGetValueMap() {
+        return internalValueMap;
+      }
+      private static final com.google.protobuf.Internal.EnumLiteMap<
+          Result> internalValueMap =
+            new com.google.protobuf.Internal.EnumLiteMap<Result>() {
+              @java.lang.Override
+              public Result findValueByNumber(int number) {
+                return Result.forNumber(number);
+              }
+            };
+
+      public static com.google.protobuf.Internal.EnumVerifier 
+          internalGetVerifier() {
+        return ResultVerifier.INSTANCE;
+      }
+
+      private static final class ResultVerifier implements 
+           com.google.protobuf.Internal.EnumVerifier { 
+              static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = new ResultVerifier();
+              @java.lang.Override
+              public boolean isInRange(int number) {
+                return Result.forNumber(number) != null;
+              }
+            };
+
+      private final int value;
+
+      private Result(int value) {
+        this.value = value;
+      }
+
+      // @@protoc_insertion_point(enum_scope:movie.GetPremiereBannersResponse.Result)
+    }
+
+    public static final int RESULT_FIELD_NUMBER = 1;
+    private int result_;
+    /**
+     * <code>.movie.GetPremiereBannersResponse.Result result = 1;</code>
+     * @return The enum numeric value on the wire for result.
+     */
+    @java.lang.Override
+    public int getResultValue() {
+      return result_;
+    }
+    /**
+     * <code>.movie.GetPremiereBannersResponse.Result result = 1;</code>
+     * @return The result.
+     */
+    @java.lang.Override
+    public tv.sweet.movie_service.MovieServiceOuterClass.GetPremiereBannersResponse.Result getResult() {
+      tv.sweet.movie_service.MovieServiceOuterClass.GetPremiereBannersResponse.Result result = tv.sweet.movie_service.MovieServiceOuterClass.GetPremiereBannersResponse.Result.forNumber(result_);
+      return result == null ? tv.sweet.movie_service.MovieServiceOuterClass.GetPremiereBannersResponse.Result.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.movie.GetPremiereBannersResponse.Result result = 1;</code>
+     * @param value The enum numeric value on the wire for result to set.
+     */
+    private void setResultValue(int value) {
+        result_ = value;
+    }
+    /**
+     * <code>.movie.GetPremiereBannersResponse.Result result = 1;</code>
+     * @param value The result to set.
+     */
+    private void setResult(tv.sweet.movie_service.MovieServiceOuterClass.GetPremiereBannersResponse.Result value) {
+      result_ = value.getNumber();
+      
+    }
+    /**
+     * <code>.movie.GetPremiereBannersResponse.Result result = 1;</code>
+     */
+    private void clearResult() {
+      
+      result_ = 0;
+    }
+
+    public static final int BANNERS_FIELD_NUMBER = 2;
+    private com.google.protobuf.Internal.ProtobufList<tv.sweet.movie_service.MovieServiceOuterClass.PremiereBanner> banners_;
+    /**
+     * <code>repeated .movie.PremiereBanner banners = 2;</code>
+     */
+    @java.lang.Override
+    public java.util.List<tv.sweet.movie_service.MovieServiceOuterClass.PremiereBanner> getBannersList() {
+      return banners_;
+    }
+    /**
+     * <code>repeated .movie.PremiereBanner banners = 2;</code>
+     */
+    public java.util.List<? extends tv.sweet.movie_service.PremiereBannerOrBuilder> 
+        getBannersOrBuilderList() {
+      return banners_;
+    }
+    /**
+     * <code>repeated .movie.PremiereBanner banners = 2;</code>
+     */
+    @java.lang.Override
+    public int getBannersCount() {
+      return banners_.size();
+    }
+    /**
+     * <code>repeated .movie.PremiereBanner banners = 2;</code>
+     */
+    @java.lang.Override
+    public tv.sweet.movie_service.MovieServiceOuterClass.PremiereBanner getBanners(int index) {
+      return banners_.get(index);
+    }
+    /**
+     * <code>repeated .movie.PremiereBanner banners = 2;</code>
+     */
+    public tv.sweet.movie_service.PremiereBannerOrBuilder getBannersOrBuilder(
+        int index) {
+      return banners_.get(index);
+    }
+    private void ensureBannersIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<tv.sweet.movie_service.MovieServiceOuterClass.PremiereBanner> tmp = banners_;
+      if (!tmp.isModifiable()) {
+        banners_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+    /**
+     * <code>repeated .movie.PremiereBanner banners = 2;</code>
+     */
+    private void setBanners(
+        int index, tv.sweet.movie_service.MovieServiceOuterClass.PremiereBanner value) {
+      value.getClass();
+  ensureBannersIsMutable();
+      banners_.set(index, value);
+    }
+    /**
+     * <code>repeated .movie.PremiereBanner banners = 2;</code>
+     */
+    private void addBanners(tv.sweet.movie_service.MovieServiceOuterClass.PremiereBanner value) {
+      value.getClass();
+  ensureBannersIsMutable();
+      banners_.add(value);
+    }
+    /**
+     * <code>repeated .movie.PremiereBanner banners = 2;</code>
+     */
+    private void addBanners(
+        int index, tv.sweet.movie_service.MovieServiceOuterClass.PremiereBanner value) {
+      value.getClass();
+  ensureBannersIsMutable();
+      banners_.add(index, value);
+    }
+    /**
+     * <code>repeated .movie.PremiereBanner banners = 2;</code>
+     */
+    private void addAllBanners(
+        java.lang.Iterable<? extends tv.sweet.movie_service.MovieServiceOuterClass.PremiereBanner> values) {
+      ensureBannersIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, banners_);
+    }
+    /**
+     * <code>repeated .movie.PremiereBanner banners = 2;</code>
+     */
+    private void clearBanners() {
+      banners_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .movie.PremiereBanner banners = 2;</code>
+     */
+    private void removeBanners(int index) {
+      ensureBannersIsMutable();
+      banners_.remove(index);
+    }
+
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetPremiereBannersResponse parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetPremiereBannersResponse parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetPremiereBannersResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetPremiereBannersResponse parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetPremiereBannersResponse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetPremiereBannersResponse parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetPremiereBannersResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetPremiereBannersResponse parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetPremiereBannersResponse parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetPremiereBannersResponse parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetPremiereBannersResponse parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetPremiereBannersResponse parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(tv.sweet.movie_service.MovieServiceOuterClass.GetPremiereBannersResponse prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code movie.GetPremiereBannersResponse}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          tv.sweet.movie_service.MovieServiceOuterClass.GetPremiereBannersResponse, Builder> implements
+        // @@protoc_insertion_point(builder_implements:movie.GetPremiereBannersResponse)
+        tv.sweet.movie_service.MovieServiceOuterClass.GetPremiereBannersResponseOrBuilder {
+      // Construct using tv.sweet.movie_service.MovieServiceOuterClass.GetPremiereBannersResponse.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>.movie.GetPremiereBannersResponse.Result result = 1;</code>
+       * @return The enum numeric value on the wire for result.
+       */
+      @java.lang.Override
+      public int getResultValue() {
+        return instance.getResultValue();
+      }
+      /**
+       * <code>.movie.GetPremiereBannersResponse.Result result = 1;</code>
+       * @param value The result to set.
+       * @return This builder for chaining.
+       */
+      public Builder setResultValue(int value) {
+        copyOnWrite();
+        instance.setResultValue(value);
+        return this;
+      }
+      /**
+       * <code>.movie.GetPremiereBannersResponse.Result result = 1;</code>
+       * @return The result.
+       */
+      @java.lang.Override
+      public tv.sweet.movie_service.MovieServiceOuterClass.GetPremiereBannersResponse.Result getResult() {
+        return instance.getResult();
+      }
+      /**
+       * <code>.movie.GetPremiereBannersResponse.Result result = 1;</code>
+       * @param value The enum numeric value on the wire for result to set.
+       * @return This builder for chaining.
+       */
+      public Builder setResult(tv.sweet.movie_service.MovieServiceOuterClass.GetPremiereBannersResponse.Result value) {
+        copyOnWrite();
+        instance.setResult(value);
+        return this;
+      }
+      /**
+       * <code>.movie.GetPremiereBannersResponse.Result result = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearResult() {
+        copyOnWrite();
+        instance.clearResult();
+        return this;
+      }
+
+      /**
+       * <code>repeated .movie.PremiereBanner banners = 2;</code>
+       */
+      @java.lang.Override
+      public java.util.List<tv.sweet.movie_service.MovieServiceOuterClass.PremiereBanner> getBannersList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getBannersList());
+      }
+      /**
+       * <code>repeated .movie.PremiereBanner banners = 2;</code>
+       */
+      @java.lang.Override
+      public int getBannersCount() {
+        return instance.getBannersCount();
+      }/**
+       * <code>repeated .movie.PremiereBanner banners = 2;</code>
+       */
+      @java.lang.Override
+      public tv.sweet.movie_service.MovieServiceOuterClass.PremiereBanner getBanners(int index) {
+        return instance.getBanners(index);
+      }
+      /**
+       * <code>repeated .movie.PremiereBanner banners = 2;</code>
+       */
+      public Builder setBanners(
+          int index, tv.sweet.movie_service.MovieServiceOuterClass.PremiereBanner value) {
+        copyOnWrite();
+        instance.setBanners(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .movie.PremiereBanner banners = 2;</code>
+       */
+      public Builder setBanners(
+          int index, tv.sweet.movie_service.MovieServiceOuterClass.PremiereBanner.Builder builderForValue) {
+        copyOnWrite();
+        instance.setBanners(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .movie.PremiereBanner banners = 2;</code>
+       */
+      public Builder addBanners(tv.sweet.movie_service.MovieServiceOuterClass.PremiereBanner value) {
+        copyOnWrite();
+        instance.addBanners(value);
+        return this;
+      }
+      /**
+       * <code>repeated .movie.PremiereBanner banners = 2;</code>
+       */
+      public Builder addBanners(
+          int index, tv.sweet.movie_service.MovieServiceOuterClass.PremiereBanner value) {
+        copyOnWrite();
+        instance.addBanners(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .movie.PremiereBanner banners = 2;</code>
+       */
+      public Builder addBanners(
+          tv.sweet.movie_service.MovieServiceOuterClass.PremiereBanner.Builder builderForValue) {
+        copyOnWrite();
+        instance.addBanners(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .movie.PremiereBanner banners = 2;</code>
+       */
+      public Builder addBanners(
+          int index, tv.sweet.movie_service.MovieServiceOuterClass.PremiereBanner.Builder builderForValue) {
+        copyOnWrite();
+        instance.addBanners(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .movie.PremiereBanner banners = 2;</code>
+       */
+      public Builder addAllBanners(
+          java.lang.Iterable<? extends tv.sweet.movie_service.MovieServiceOuterClass.PremiereBanner> values) {
+        copyOnWrite();
+        instance.addAllBanners(values);
+        return this;
+      }
+      /**
+       * <code>repeated .movie.PremiereBanner banners = 2;</code>
+       */
+      public Builder clearBanners() {
+        copyOnWrite();
+        instance.clearBanners();
+        return this;
+      }
+      /**
+       * <code>repeated .movie.PremiereBanner banners = 2;</code>
+       */
+      public Builder removeBanners(int index) {
+        copyOnWrite();
+        instance.removeBanners(index);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:movie.GetPremiereBannersResponse)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new tv.sweet.movie_service.MovieServiceOuterClass.GetPremiereBannersResponse();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "result_",
+              "banners_",
+              tv.sweet.movie_service.MovieServiceOuterClass.PremiereBanner.class,
+            };
+            java.lang.String info =
+                "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\f\u0002\u001b" +
+                "";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<tv.sweet.movie_service.MovieServiceOuterClass.GetPremiereBannersResponse> parser = PARSER;
+          if (parser == null) {
+            synchronized (tv.sweet.movie_service.MovieServiceOuterClass.GetPremiereBannersResponse.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<tv.sweet.movie_service.MovieServiceOuterClass.GetPremiereBannersResponse>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:movie.GetPremiereBannersResponse)
+    private static final tv.sweet.movie_service.MovieServiceOuterClass.GetPremiereBannersResponse DEFAULT_INSTANCE;
+    static {
+      GetPremiereBannersResponse defaultInstance = new GetPremiereBannersResponse();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        GetPremiereBannersResponse.class, defaultInstance);
+    }
+
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetPremiereBannersResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<GetPremiereBannersResponse> PARSER;
+
+    public static com.google.protobuf.Parser<GetPremiereBannersResponse> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface GetPromoBannersResponseOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:movie.GetPromoBannersResponse)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>.movie.GetPromoBannersResponse.Status status = 1;</code>
+     * @return The enum numeric value on the wire for status.
+     */
+    int getStatusValue();
+    /**
+     * <code>.movie.GetPromoBannersResponse.Status status = 1;</code>
+     * @return The status.
+     */
+    tv.sweet.movie_service.MovieServiceOuterClass.GetPromoBannersResponse.Status getStatus();
+
+    /**
+     * <code>repeated .movie.PromoBanner banners = 2;</code>
+     */
+    java.util.List<tv.sweet.movie_service.MovieServiceOuterClass.PromoBanner> 
+        getBannersList();
+    /**
+     * <code>repeated .movie.PromoBanner banners = 2;</code>
+     */
+    tv.sweet.movie_service.MovieServiceOuterClass.PromoBanner getBanners(int index);
+    /**
+     * <code>repeated .movie.PromoBanner banners = 2;</code>
+     */
+    int getBannersCount();
+  }
+
+  /**
+   * Protobuf type {@code movie.GetPromoBannersResponse}
+   */
+  public  static final class GetPromoBannersResponse extends
+      com.google.protobuf.GeneratedMessageLite<
+          GetPromoBannersResponse, GetPromoBannersResponse.Builder> implements
+      // @@protoc_insertion_point(message_implements:movie.GetPromoBannersResponse)
+      GetPromoBannersResponseOrBuilder {
+    private GetPromoBannersResponse() {
+      banners_ = emptyProtobufList();
+    }
+    /**
+     * Protobuf enum {@code movie.GetPromoBannersResponse.Status}
+     */
+    public enum Status
+        implements com.google.protobuf.Internal.EnumLite {
+      /**
+       * <code>OK = 0;</code>
+       */
+      OK(0),
+      UNRECOGNIZED(-1),
+      ;
+
+      /**
+       * <code>OK = 0;</code>
+       */
+      public static final int OK_VALUE = 0;
+
+
+      @java.lang.Override
+      public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+          throw new java.lang.IllegalArgumentException(
+              "Can't get the number of an unknown enum value.");
+        }
+        return value;
+      }
+
+      /**
+       * @param value The number of the enum to look for.
+       * @return The enum associated with the given number.
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static Status valueOf(int value) {
+        return forNumber(value);
+      }
+
+      public static Status forNumber(int value) {
+        switch (value) {
+          case 0: return OK;
+          default: return null;
+        }
+      }
+
+      public static com.google.protobuf.Internal.EnumLiteMap<Status>
+          internalGetValueMap() {
+        return internalValueMap;
+      }
+      private static final com.google.protobuf.Internal.EnumLiteMap<
+          Status> internalValueMap =
+            new com.google.protobuf.Internal.EnumLiteMap<Status>() {
+              @java.lang.Override
+              public Status findValueByNumber(int number) {
+                return Status.forNumber(number);
+              }
+            };
+
+      public static com.google.protobuf.Internal.EnumVerifier 
+          internalGetVerifier() {
+        return StatusVerifier.INSTANCE;
+      }
+
+      private static final class StatusVerifier implements 
+           com.google.protobuf.Internal.EnumVerifier { 
+              static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = new StatusVerifier();
+              @java.lang.Override
+              public boolean isInRange(int number) {
+                return Status.forNumber(number) != null;
+              }
+            };
+
+      private final int value;
+
+      private Status(int value) {
+        this.value = value;
+      }
+
+      // @@protoc_insertion_point(enum_scope:movie.GetPromoBannersResponse.Status)
+    }
+
+    public static final int STATUS_FIELD_NUMBER = 1;
+    private int status_;
+    /**
+     * <code>.movie.GetPromoBannersResponse.Status status = 1;</code>
+     * @return The enum numeric value on the wire for status.
+     */
+    @java.lang.Override
+    public int getStatusValue() {
+      return status_;
+    }
+    /**
+     * <code>.movie.GetPromoBannersResponse.Status status = 1;</code>
+     * @return The status.
+     */
+    @java.lang.Override
+    public tv.sweet.movie_service.MovieServiceOuterClass.GetPromoBannersResponse.Status getStatus() {
+      tv.sweet.movie_service.MovieServiceOuterClass.GetPromoBannersResponse.Status result = tv.sweet.movie_service.MovieServiceOuterClass.GetPromoBannersResponse.Status.forNumber(status_);
+      return result == null ? tv.sweet.movie_service.MovieServiceOuterClass.GetPromoBannersResponse.Status.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.movie.GetPromoBannersResponse.Status status = 1;</code>
+     * @param value The enum numeric value on the wire for status to set.
+     */
+    private void setStatusValue(int value) {
+        status_ = value;
+    }
+    /**
+     * <code>.movie.GetPromoBannersResponse.Status status = 1;</code>
+     * @param value The status to set.
+     */
+    private void setStatus(tv.sweet.movie_service.MovieServiceOuterClass.GetPromoBannersResponse.Status value) {
+      status_ = value.getNumber();
+      
+    }
+    /**
+     * <code>.movie.GetPromoBannersResponse.Status status = 1;</code>
+     */
+    private void clearStatus() {
+      
+      status_ = 0;
+    }
+
+    public static final int BANNERS_FIELD_NUMBER = 2;
+    private com.google.protobuf.Internal.ProtobufList<tv.sweet.movie_service.MovieServiceOuterClass.PromoBanner> banners_;
+    /**
+     * <code>repeated .movie.PromoBanner banners = 2;</code>
+     */
+    @java.lang.Override
+    public java.util.List<tv.sweet.movie_service.MovieServiceOuterClass.PromoBanner> getBannersList() {
+      return banners_;
+    }
+    /**
+     * <code>repeated .movie.PromoBanner banners = 2;</code>
+     */
+    public java.util.List<? extends tv.sweet.movie_service.PromoBannerOrBuilder> 
+        getBannersOrBuilderList() {
+      return banners_;
+    }
+    /**
+     * <code>repeated .movie.PromoBanner banners = 2;</code>
+     */
+    @java.lang.Override
+    public int getBannersCount() {
+      return banners_.size();
+    }
+    /**
+     * <code>repeated .movie.PromoBanner banners = 2;</code>
+     */
+    @java.lang.Override
+    public tv.sweet.movie_service.MovieServiceOuterClass.PromoBanner getBanners(int index) {
+      return banners_.get(index);
+    }
+    /**
+     * <code>repeated .movie.PromoBanner banners = 2;</code>
+     */
+    public tv.sweet.movie_service.PromoBannerOrBuilder getBannersOrBuilder(
+        int index) {
+      return banners_.get(index);
+    }
+    private void ensureBannersIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<tv.sweet.movie_service.MovieServiceOuterClass.PromoBanner> tmp = banners_;
+      if (!tmp.isModifiable()) {
+        banners_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+    /**
+     * <code>repeated .movie.PromoBanner banners = 2;</code>
+     */
+    private void setBanners(
+        int index, tv.sweet.movie_service.MovieServiceOuterClass.PromoBanner value) {
+      value.getClass();
+  ensureBannersIsMutable();
+      banners_.set(index, value);
+    }
+    /**
+     * <code>repeated .movie.PromoBanner banners = 2;</code>
+     */
+    private void addBanners(tv.sweet.movie_service.MovieServiceOuterClass.PromoBanner value) {
+      value.getClass();
+  ensureBannersIsMutable();
+      banners_.add(value);
+    }
+    /**
+     * <code>repeated .movie.PromoBanner banners = 2;</code>
+     */
+    private void addBanners(
+        int index, tv.sweet.movie_service.MovieServiceOuterClass.PromoBanner value) {
+      value.getClass();
+  ensureBannersIsMutable();
+      banners_.add(index, value);
+    }
+    /**
+     * <code>repeated .movie.PromoBanner banners = 2;</code>
+     */
+    private void addAllBanners(
+        java.lang.Iterable<? extends tv.sweet.movie_service.MovieServiceOuterClass.PromoBanner> values) {
+      ensureBannersIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, banners_);
+    }
+    /**
+     * <code>repeated .movie.PromoBanner banners = 2;</code>
+     */
+    private void clearBanners() {
+      banners_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .movie.PromoBanner banners = 2;</code>
+     */
+    private void removeBanners(int index) {
+      ensureBannersIsMutable();
+      banners_.remove(index);
+    }
+
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetPromoBannersResponse parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetPromoBannersResponse parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetPromoBannersResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetPromoBannersResponse parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetPromoBannersResponse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetPromoBannersResponse parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetPromoBannersResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetPromoBannersResponse parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetPromoBannersResponse parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetPromoBannersResponse parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetPromoBannersResponse parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetPromoBannersResponse parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(tv.sweet.movie_service.MovieServiceOuterClass.GetPromoBannersResponse prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code movie.GetPromoBannersResponse}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          tv.sweet.movie_service.MovieServiceOuterClass.GetPromoBannersResponse, Builder> implements
+        // @@protoc_insertion_point(builder_implements:movie.GetPromoBannersResponse)
+        tv.sweet.movie_service.MovieServiceOuterClass.GetPromoBannersResponseOrBuilder {
+      // Construct using tv.sweet.movie_service.MovieServiceOuterClass.GetPromoBannersResponse.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>.movie.GetPromoBannersResponse.Status status = 1;</code>
+       * @return The enum numeric value on the wire for status.
+       */
+      @java.lang.Override
+      public int getStatusValue() {
+        return instance.getStatusValue();
+      }
+      /**
+       * <code>.movie.GetPromoBannersResponse.Status status = 1;</code>
+       * @param value The status to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStatusValue(int value) {
+        copyOnWrite();
+        instance.setStatusValue(value);
+        return this;
+      }
+      /**
+       * <code>.movie.GetPromoBannersResponse.Status status = 1;</code>
+       * @return The status.
+       */
+      @java.lang.Override
+      public tv.sweet.movie_service.MovieServiceOuterClass.GetPromoBannersResponse.Status getStatus() {
+        return instance.getStatus();
+      }
+      /**
+       * <code>.movie.GetPromoBannersResponse.Status status = 1;</code>
+       * @param value The enum numeric value on the wire for status to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStatus(tv.sweet.movie_service.MovieServiceOuterClass.GetPromoBannersResponse.Status value) {
+        copyOnWrite();
+        instance.setStatus(value);
+        return this;
+      }
+      /**
+       * <code>.movie.GetPromoBannersResponse.Status status = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearStatus() {
+        copyOnWrite();
+        instance.clearStatus();
+        return this;
+      }
+
+      /**
+       * <code>repeated .movie.PromoBanner banners = 2;</code>
+       */
+      @java.lang.Override
+      public java.util.List<tv.sweet.movie_service.MovieServiceOuterClass.PromoBanner> getBannersList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getBannersList());
+      }
+      /**
+       * <code>repeated .movie.PromoBanner banners = 2;</code>
+       */
+      @java.lang.Override
+      public int getBannersCount() {
+        return instance.getBannersCount();
+      }/**
+       * <code>repeated .movie.PromoBanner banners = 2;</code>
+       */
+      @java.lang.Override
+      public tv.sweet.movie_service.MovieServiceOuterClass.PromoBanner getBanners(int index) {
+        return instance.getBanners(index);
+      }
+      /**
+       * <code>repeated .movie.PromoBanner banners = 2;</code>
+       */
+      public Builder setBanners(
+          int index, tv.sweet.movie_service.MovieServiceOuterClass.PromoBanner value) {
+        copyOnWrite();
+        instance.setBanners(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .movie.PromoBanner banners = 2;</code>
+       */
+      public Builder setBanners(
+          int index, tv.sweet.movie_service.MovieServiceOuterClass.PromoBanner.Builder builderForValue) {
+        copyOnWrite();
+        instance.setBanners(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .movie.PromoBanner banners = 2;</code>
+       */
+      public Builder addBanners(tv.sweet.movie_service.MovieServiceOuterClass.PromoBanner value) {
+        copyOnWrite();
+        instance.addBanners(value);
+        return this;
+      }
+      /**
+       * <code>repeated .movie.PromoBanner banners = 2;</code>
+       */
+      public Builder addBanners(
+          int index, tv.sweet.movie_service.MovieServiceOuterClass.PromoBanner value) {
+        copyOnWrite();
+        instance.addBanners(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .movie.PromoBanner banners = 2;</code>
+       */
+      public Builder addBanners(
+          tv.sweet.movie_service.MovieServiceOuterClass.PromoBanner.Builder builderForValue) {
+        copyOnWrite();
+        instance.addBanners(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .movie.PromoBanner banners = 2;</code>
+       */
+      public Builder addBanners(
+          int index, tv.sweet.movie_service.MovieServiceOuterClass.PromoBanner.Builder builderForValue) {
+        copyOnWrite();
+        instance.addBanners(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .movie.PromoBanner banners = 2;</code>
+       */
+      public Builder addAllBanners(
+          java.lang.Iterable<? extends tv.sweet.movie_service.MovieServiceOuterClass.PromoBanner> values) {
+        copyOnWrite();
+        instance.addAllBanners(values);
+        return this;
+      }
+      /**
+       * <code>repeated .movie.PromoBanner banners = 2;</code>
+       */
+      public Builder clearBanners() {
+        copyOnWrite();
+        instance.clearBanners();
+        return this;
+      }
+      /**
+       * <code>repeated .movie.PromoBanner banners = 2;</code>
+       */
+      public Builder removeBanners(int index) {
+        copyOnWrite();
+        instance.removeBanners(index);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:movie.GetPromoBannersResponse)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new tv.sweet.movie_service.MovieServiceOuterClass.GetPromoBannersResponse();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "status_",
+              "banners_",
+              tv.sweet.movie_service.MovieServiceOuterClass.PromoBanner.class,
+            };
+            java.lang.String info =
+                "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\f\u0002\u001b" +
+                "";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<tv.sweet.movie_service.MovieServiceOuterClass.GetPromoBannersResponse> parser = PARSER;
+          if (parser == null) {
+            synchronized (tv.sweet.movie_service.MovieServiceOuterClass.GetPromoBannersResponse.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<tv.sweet.movie_service.MovieServiceOuterClass.GetPromoBannersResponse>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:movie.GetPromoBannersResponse)
+    private static final tv.sweet.movie_service.MovieServiceOuterClass.GetPromoBannersResponse DEFAULT_INSTANCE;
+    static {
+      GetPromoBannersResponse defaultInstance = new GetPromoBannersResponse();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        GetPromoBannersResponse.class, defaultInstance);
+    }
+
+    public static tv.sweet.movie_service.MovieServiceOuterClass.GetPromoBannersResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<GetPromoBannersResponse> PARSER;
+
+    public static com.google.protobuf.Parser<GetPromoBannersResponse> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CabSectionItemOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:movie.CabSectionItem)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>.movie.CabSectionItem.ItemType type = 1;</code>
+     * @return The enum numeric value on the wire for type.
+     */
+    int getTypeValue();
+    /**
+     * <code>.movie.CabSectionItem.ItemType type = 1;</code>
+     * @return The type.
+     */
+    tv.sweet.movie_service.MovieServiceOuterClass.CabSectionItem.ItemType getType();
+  }
+
+  /**
+   * Protobuf type {@code movie.CabSectionItem}
+   */
+  public  static final class CabSectionItem extends
+      com.google.protobuf.GeneratedMessageLite<
+          CabSectionItem, CabSectionItem.Builder> implements
+      // @@protoc_insertion_point(message_implements:movie.CabSectionItem)
+      CabSectionItemOrBuilder {
+    private CabSectionItem() {
+    }
+    /**
+     * Protobuf enum {@code movie.CabSectionItem.ItemType}
+     */
+    public enum ItemType
+        implements com.google.protobuf.Internal.EnumLite {
+      /**
+       * <code>UserIDInfo = 0;</code>
+       */
+      UserIDInfo(0),
+      /**
+       * <code>StatusInfo = 1;</code>
+       */
+      StatusInfo(1),
+      /**
+       * <code>BalanceInfo = 2;</code>
+       */
+      BalanceInfo(2),
+      /**
+       * <code>BalanceTopUpButton = 3;</code>
+       */
+      BalanceTopUpButton(3),
+      /**
+       * <code>TariffInfo = 4;</code>
+       */
+      TariffInfo(4),
+      /**
+       * <code>PayYourTariffButton = 5;</code>
+       */
+      PayYourTariffButton(5),
+      /**
+       * <code>ServicesInfo = 6;</code>
+       */
+      ServicesInfo(6),
+      /**
+       * <code>SubscriptionSettings = 7;</code>
+       */
+      SubscriptionSettings(7),
+      /**
+       * <code>PaymentInfo = 8;</code>
+       */
+      PaymentInfo(8),
+      /**
+       * <code>Promotions = 9;</code>
+       */
+      Promotions(9),
+      /**
+       * <code>PromoCodes = 10;</code>
+       */
+      PromoCodes(10),
+      /**
+       * <code>InviteFriend = 11;</code>
+       */
+      InviteFriend(11),
+      /**
+       * <code>PayAccountUUIDSettings = 12;</code>
+       */
+      PayAccountUUIDSettings(12),
+      UNRECOGNIZED(-1),
+      ;
+
+      /**
+       * <code>UserIDInfo = 0;</code>
+       */
+      public static final int UserIDInfo_VALUE = 0;
+      /**
+       * <code>StatusInfo = 1;</code>
+       */
+      public static final int StatusInfo_VALUE = 1;
+      /**
+       * <code>BalanceInfo = 2;</code>
+       */
+      public static final int BalanceInfo_VALUE = 2;
+      /**
+       * <code>BalanceTopUpButton = 3;</code>
+       */
+      public static final int BalanceTopUpButton_VALUE = 3;
+      /**
+       * <code>TariffInfo = 4;</code>
+       */
+      public static final int TariffInfo_VALUE = 4;
+      /**
+       * <code>PayYourTariffButton = 5;</code>
+       */
+      public static final int PayYourTariffButton_VALUE = 5;
+      /**
+       * <code>ServicesInfo = 6;</code>
+       */
+      public static final int ServicesInfo_VALUE = 6;
+      /**
+       * <code>SubscriptionSettings = 7;</code>
+       */
+      public static final int SubscriptionSettings_VALUE = 7;
+      /**
+       * <code>PaymentInfo = 8;</code>
+       */
+      public static final int PaymentInfo_VALUE = 8;
+      /**
+       * <code>Promotions = 9;</code>
+       */
+      public static final int Promotions_VALUE = 9;
+      /**
+       * <code>PromoCodes = 10;</code>
+       */
+      public static final int PromoCodes_VALUE = 10;
+      /**
+       * <code>InviteFriend = 11;</code>
+       */
+      public static final int InviteFriend_VALUE = 11;
+      /**
+       * <code>PayAccountUUIDSettings = 12;</code>
+       */
+      public static final int PayAccountUUIDSettings_VALUE = 12;
+
+
+      @java.lang.Override
+      public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+          throw new java.lang.IllegalArgumentException(
+              "Can't get the number of an unknown enum value.");
+        }
+        return value;
+      }
+
+      /**
+       * @param value The number of the enum to look for.
+       * @return The enum associated with the given number.
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static ItemType valueOf(int value) {
+        return forNumber(value);
+      }
+
+      public static ItemType forNumber(int value) {
+        switch (value) {
+          case 0: return UserIDInfo;
+          case 1: return StatusInfo;
+          case 2: return BalanceInfo;
+          case 3: return BalanceTopUpButton;
+          case 4: return TariffInfo;
+          case 5: return PayYourTariffButton;
+          case 6: return ServicesInfo;
+          case 7: return SubscriptionSettings;
+          case 8: return PaymentInfo;
+          case 9: return Promotions;
+          case 10: return PromoCodes;
+          case 11: return InviteFriend;
+          case 12: return PayAccountUUIDSettings;
+          default: return null;
+        }
+      }
+
+      public static com.google.protobuf.Internal.EnumLiteMap<ItemType>
+          internalGetValueMap() {
+        return internalValueMap;
+      }
+      private static final com.google.protobuf.Internal.EnumLiteMap<
+          ItemType> internalValueMap =
+            new com.google.protobuf.Internal.EnumLiteMap<ItemType>() {
+              @java.lang.Override
+              public ItemType findValueByNumber(int number) {
+                return ItemType.forNumber(number);
+              }
+            };
+
+      public static com.google.protobuf.Internal.EnumVerifier 
+          internalGetVerifier() {
+        return ItemTypeVerifier.INSTANCE;
+      }
+
+      private static final class ItemTypeVerifier implements 
+           com.google.protobuf.Internal.EnumVerifier { 
+              static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = new ItemTypeVerifier();
+              @java.lang.Override
+              public boolean isInRange(int number) {
+                return ItemType.forNumber(number) != null;
+              }
+            };
+
+      private final int value;
+
+      private ItemType(int value) {
+        this.value = value;
+      }
+
+      // @@protoc_insertion_point(enum_scope:movie.CabSectionItem.ItemType)
+    }
+
+    public static final int TYPE_FIELD_NUMBER = 1;
+    private int type_;
+    /**
+     * <code>.movie.CabSectionItem.ItemType type = 1;</code>
+     * @return The enum numeric value on the wire for type.
+     */
+    @java.lang.Override
+    public int getTypeValue() {
+      return type_;
+    }
+    /**
+     * <code>.movie.CabSectionItem.ItemType type = 1;</code>
+     * @return The type.
+     */
+    @java.lang.Override
+    public tv.sweet.movie_service.MovieServiceOuterClass.CabSectionItem.ItemType getType() {
+      tv.sweet.movie_service.MovieServiceOuterClass.CabSectionItem.ItemType result = tv.sweet.movie_service.MovieServiceOuterClass.CabSectionItem.ItemType.forNumber(type_);
+      return result == null ? tv.sweet.movie_service.MovieServiceOuterClass.CabSectionItem.ItemType.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.movie.CabSectionItem.ItemType type = 1;</code>
+     * @param value The enum numeric value on the wire for type to set.
+     */
+    private void setTypeValue(int value) {
+        type_ = value;
+    }
+    /**
+     * <code>.movie.CabSectionItem.ItemType type = 1;</code>
+     * @param value The type to set.
+     */
+    private void setType(tv.sweet.movie_service.MovieServiceOuterClass.CabSectionItem.ItemType value) {
+      type_ = value.getNumber();
+      
+    }
+    /**
+     * <code>.movie.CabSectionItem.ItemType type = 1;</code>
+     */
+    private void clearType() {
+      
+      type_ = 0;
+    }
+
+    public static tv.sweet.movie_service.MovieServiceOuterClass.CabSectionItem parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.CabSectionItem parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.CabSectionItem parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.CabSectionItem parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.CabSectionItem parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.CabSectionItem parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.CabSectionItem parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.CabSectionItem parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.CabSectionItem parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.CabSectionItem parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.CabSectionItem parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.CabSectionItem parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(tv.sweet.movie_service.MovieServiceOuterClass.CabSectionItem prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code movie.CabSectionItem}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          tv.sweet.movie_service.MovieServiceOuterClass.CabSectionItem, Builder> implements
+        // @@protoc_insertion_point(builder_implements:movie.CabSectionItem)
+        tv.sweet.movie_service.MovieServiceOuterClass.CabSectionItemOrBuilder {
+      // Construct using tv.sweet.movie_service.MovieServiceOuterClass.CabSectionItem.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>.movie.CabSectionItem.ItemType type = 1;</code>
+       * @return The enum numeric value on the wire for type.
+       */
+      @java.lang.Override
+      public int getTypeValue() {
+        return instance.getTypeValue();
+      }
+      /**
+       * <code>.movie.CabSectionItem.ItemType type = 1;</code>
+       * @param value The type to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTypeValue(int value) {
+        copyOnWrite();
+        instance.setTypeValue(value);
+        return this;
+      }
+      /**
+       * <code>.movie.CabSectionItem.ItemType type = 1;</code>
+       * @return The type.
+       */
+      @java.lang.Override
+      public tv.sweet.movie_service.MovieServiceOuterClass.CabSectionItem.ItemType getType() {
+        return instance.getType();
+      }
+      /**
+       * <code>.movie.CabSectionItem.ItemType type = 1;</code>
+       * @param value The enum numeric value on the wire for type to set.
+       * @return This builder for chaining.
+       */
+      public Builder setType(tv.sweet.movie_service.MovieServiceOuterClass.CabSectionItem.ItemType value) {
+        copyOnWrite();
+        instance.setType(value);
+        return this;
+      }
+      /**
+       * <code>.movie.CabSectionItem.ItemType type = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearType() {
+        copyOnWrite();
+        instance.clearType();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:movie.CabSectionItem)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new tv.sweet.movie_service.MovieServiceOuterClass.CabSectionItem();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "type_",
+            };
+            java.lang.String info =
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<tv.sweet.movie_service.MovieServiceOuterClass.CabSectionItem> parser = PARSER;
+          if (parser == null) {
+            synchronized (tv.sweet.movie_service.MovieServiceOuterClass.CabSectionItem.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<tv.sweet.movie_service.MovieServiceOuterClass.CabSectionItem>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:movie.CabSectionItem)
+    private static final tv.sweet.movie_service.MovieServiceOuterClass.CabSectionItem DEFAULT_INSTANCE;
+    static {
+      CabSectionItem defaultInstance = new CabSectionItem();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        CabSectionItem.class, defaultInstance);
+    }
+
+    public static tv.sweet.movie_service.MovieServiceOuterClass.CabSectionItem getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CabSectionItem> PARSER;
+
+    public static com.google.protobuf.Parser<CabSectionItem> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CategoryOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:movie.Category)
+      com.google.protobuf.MessageLiteOrBuilder {
+  }
+
+  /**
+   * Protobuf type {@code movie.Category}
+   */
+  public  static final class Category extends
+      com.google.protobuf.GeneratedMessageLite<
+          Category, Category.Builder> implements
+      // @@protoc_insertion_point(message_implements:movie.Category)
+      CategoryOrBuilder {
+    private Category() {
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.Category parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.Category parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.Category parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.Category parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.Category parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.Category parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.Category parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.Category parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.Category parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.Category parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.Category parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.Category parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(tv.sweet.movie_service.MovieServiceOuterClass.Category prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code movie.Category}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          tv.sweet.movie_service.MovieServiceOuterClass.Category, Builder> implements
+        // @@protoc_insertion_point(builder_implements:movie.Category)
+        tv.sweet.movie_service.MovieServiceOuterClass.CategoryOrBuilder {
+      // Construct using tv.sweet.movie_service.MovieServiceOuterClass.Category.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:movie.Category)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new tv.sweet.movie_service.MovieServiceOuterClass.Category();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = null;java.lang.String info =
+                "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<tv.sweet.movie_service.MovieServiceOuterClass.Category> parser = PARSER;
+          if (parser == null) {
+            synchronized (tv.sweet.movie_service.MovieServiceOuterClass.Category.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<tv.sweet.movie_service.MovieServiceOuterClass.Category>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:movie.Category)
+    private static final tv.sweet.movie_service.MovieServiceOuterClass.Category DEFAULT_INSTANCE;
+    static {
+      Category defaultInstance = new Category();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        Category.class, defaultInstance);
+    }
+
+    public static tv.sweet.movie_service.MovieServiceOuterClass.Category getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<Category> PARSER;
+
+    public static com.google.protobuf.Parser<Category> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface PosterOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:movie.Poster)
+      com.google.protobuf.MessageLiteOrBuilder {
+  }
+
+  /**
+   * Protobuf type {@code movie.Poster}
+   */
+  public  static final class Poster extends
+      com.google.protobuf.GeneratedMessageLite<
+          Poster, Poster.Builder> implements
+      // @@protoc_insertion_point(message_implements:movie.Poster)
+      PosterOrBuilder {
+    private Poster() {
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.Poster parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.Poster parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.Poster parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.Poster parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.Poster parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.Poster parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.Poster parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.Poster parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.Poster parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.Poster parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.Poster parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.movie_service.MovieServiceOuterClass.Poster parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(tv.sweet.movie_service.MovieServiceOuterClass.Poster prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code movie.Poster}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          tv.sweet.movie_service.MovieServiceOuterClass.Poster, Builder> implements
+        // @@protoc_insertion_point(builder_implements:movie.Poster)
+        tv.sweet.movie_service.MovieServiceOuterClass.PosterOrBuilder {
+      // Construct using tv.sweet.movie_service.MovieServiceOuterClass.Poster.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:movie.Poster)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new tv.sweet.movie_service.MovieServiceOuterClass.Poster();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = null;java.lang.String info =
+                "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<tv.sweet.movie_service.MovieServiceOuterClass.Poster> parser = PARSER;
+          if (parser == null) {
+            synchronized (tv.sweet.movie_service.MovieServiceOuterClass.Poster.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<tv.sweet.movie_service.MovieServiceOuterClass.Poster>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:movie.Poster)
+    private static final tv.sweet.movie_service.MovieServiceOuterClass.Poster DEFAULT_INSTANCE;
+    static {
+      Poster defaultInstance = new Poster();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        Poster.class, defaultInstance);
+    }
+
+    public static tv.sweet.movie_service.MovieServiceOuterClass.Poster getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<Poster> PARSER;
+
+    public static com.google.protobuf.Parser<Poster> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
 }

@@ -54,7 +54,7 @@ public final class AvatarOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static AvatarOuterClass.Avatar parseFrom(ByteBuffer data) {
+        public static AvatarOuterClass.Avatar parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -141,39 +141,39 @@ public final class AvatarOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static AvatarOuterClass.Avatar parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static AvatarOuterClass.Avatar parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static AvatarOuterClass.Avatar parseFrom(ByteString data) {
+        public static AvatarOuterClass.Avatar parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AvatarOuterClass.Avatar parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static AvatarOuterClass.Avatar parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static AvatarOuterClass.Avatar parseFrom(byte[] data) {
+        public static AvatarOuterClass.Avatar parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AvatarOuterClass.Avatar parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static AvatarOuterClass.Avatar parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static AvatarOuterClass.Avatar parseFrom(InputStream input) {
+        public static AvatarOuterClass.Avatar parseFrom(InputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static AvatarOuterClass.Avatar parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static AvatarOuterClass.Avatar parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static AvatarOuterClass.Avatar parseFrom(CodedInputStream input) {
+        public static AvatarOuterClass.Avatar parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static AvatarOuterClass.Avatar parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static AvatarOuterClass.Avatar parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -223,7 +223,7 @@ public final class AvatarOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static AvatarOuterClass.AvatarGroup parseFrom(ByteBuffer data) {
+        public static AvatarOuterClass.AvatarGroup parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -310,39 +310,39 @@ public final class AvatarOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static AvatarOuterClass.AvatarGroup parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static AvatarOuterClass.AvatarGroup parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static AvatarOuterClass.AvatarGroup parseFrom(ByteString data) {
+        public static AvatarOuterClass.AvatarGroup parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AvatarOuterClass.AvatarGroup parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static AvatarOuterClass.AvatarGroup parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static AvatarOuterClass.AvatarGroup parseFrom(byte[] data) {
+        public static AvatarOuterClass.AvatarGroup parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AvatarOuterClass.AvatarGroup parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static AvatarOuterClass.AvatarGroup parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static AvatarOuterClass.AvatarGroup parseFrom(InputStream input) {
+        public static AvatarOuterClass.AvatarGroup parseFrom(InputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static AvatarOuterClass.AvatarGroup parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static AvatarOuterClass.AvatarGroup parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static AvatarOuterClass.AvatarGroup parseFrom(CodedInputStream input) {
+        public static AvatarOuterClass.AvatarGroup parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static AvatarOuterClass.AvatarGroup parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static AvatarOuterClass.AvatarGroup parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -374,7 +374,7 @@ public final class AvatarOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static AvatarOuterClass.GetAvatarsRequest parseFrom(ByteBuffer data) {
+        public static AvatarOuterClass.GetAvatarsRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -426,39 +426,39 @@ public final class AvatarOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static AvatarOuterClass.GetAvatarsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static AvatarOuterClass.GetAvatarsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static AvatarOuterClass.GetAvatarsRequest parseFrom(ByteString data) {
+        public static AvatarOuterClass.GetAvatarsRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AvatarOuterClass.GetAvatarsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static AvatarOuterClass.GetAvatarsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static AvatarOuterClass.GetAvatarsRequest parseFrom(byte[] data) {
+        public static AvatarOuterClass.GetAvatarsRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AvatarOuterClass.GetAvatarsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static AvatarOuterClass.GetAvatarsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static AvatarOuterClass.GetAvatarsRequest parseFrom(InputStream input) {
+        public static AvatarOuterClass.GetAvatarsRequest parseFrom(InputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static AvatarOuterClass.GetAvatarsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static AvatarOuterClass.GetAvatarsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static AvatarOuterClass.GetAvatarsRequest parseFrom(CodedInputStream input) {
+        public static AvatarOuterClass.GetAvatarsRequest parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static AvatarOuterClass.GetAvatarsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static AvatarOuterClass.GetAvatarsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -536,7 +536,7 @@ public final class AvatarOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static AvatarOuterClass.GetAvatarsResponse parseFrom(ByteBuffer data) {
+        public static AvatarOuterClass.GetAvatarsResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -650,11 +650,11 @@ public final class AvatarOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static AvatarOuterClass.GetAvatarsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static AvatarOuterClass.GetAvatarsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static AvatarOuterClass.GetAvatarsResponse parseFrom(ByteString data) {
+        public static AvatarOuterClass.GetAvatarsResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -670,7 +670,7 @@ public final class AvatarOuterClass {
             this.groups_.add(index, value);
         }
 
-        public static AvatarOuterClass.GetAvatarsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static AvatarOuterClass.GetAvatarsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -684,11 +684,11 @@ public final class AvatarOuterClass {
             this.groups_.set(index, builderForValue.build());
         }
 
-        public static AvatarOuterClass.GetAvatarsResponse parseFrom(byte[] data) {
+        public static AvatarOuterClass.GetAvatarsResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AvatarOuterClass.GetAvatarsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static AvatarOuterClass.GetAvatarsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -702,11 +702,11 @@ public final class AvatarOuterClass {
             this.groups_.add(builderForValue.build());
         }
 
-        public static AvatarOuterClass.GetAvatarsResponse parseFrom(InputStream input) {
+        public static AvatarOuterClass.GetAvatarsResponse parseFrom(InputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static AvatarOuterClass.GetAvatarsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static AvatarOuterClass.GetAvatarsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -720,11 +720,11 @@ public final class AvatarOuterClass {
             this.groups_.add(index, builderForValue.build());
         }
 
-        public static AvatarOuterClass.GetAvatarsResponse parseFrom(CodedInputStream input) {
+        public static AvatarOuterClass.GetAvatarsResponse parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static AvatarOuterClass.GetAvatarsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static AvatarOuterClass.GetAvatarsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 

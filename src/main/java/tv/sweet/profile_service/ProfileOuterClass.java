@@ -1666,7 +1666,7 @@ public final class ProfileOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static ProfileOuterClass.Profile parseFrom(ByteBuffer byteBuffer) {
+        public static ProfileOuterClass.Profile parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -1809,11 +1809,11 @@ public final class ProfileOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static ProfileOuterClass.Profile parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static ProfileOuterClass.Profile parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static ProfileOuterClass.Profile parseFrom(ByteString bytes) {
+        public static ProfileOuterClass.Profile parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
@@ -1823,31 +1823,31 @@ public final class ProfileOuterClass {
             }
         }
 
-        public static ProfileOuterClass.Profile parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+        public static ProfileOuterClass.Profile parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static ProfileOuterClass.Profile parseFrom(byte[] data) {
+        public static ProfileOuterClass.Profile parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ProfileOuterClass.Profile parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static ProfileOuterClass.Profile parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ProfileOuterClass.Profile parseFrom(InputStream inputStream) {
+        public static ProfileOuterClass.Profile parseFrom(InputStream inputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static ProfileOuterClass.Profile parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static ProfileOuterClass.Profile parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static ProfileOuterClass.Profile parseFrom(CodedInputStream input) {
+        public static ProfileOuterClass.Profile parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ProfileOuterClass.Profile parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static ProfileOuterClass.Profile parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
@@ -1887,7 +1887,7 @@ public final class ProfileOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static ProfileOuterClass.UpdateProfileRequest parseFrom(ByteBuffer byteBuffer) {
+        public static ProfileOuterClass.UpdateProfileRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -1955,11 +1955,11 @@ public final class ProfileOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static ProfileOuterClass.UpdateProfileRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static ProfileOuterClass.UpdateProfileRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static ProfileOuterClass.UpdateProfileRequest parseFrom(ByteString bytes) {
+        public static ProfileOuterClass.UpdateProfileRequest parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
@@ -1973,31 +1973,31 @@ public final class ProfileOuterClass {
             }
         }
 
-        public static ProfileOuterClass.UpdateProfileRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+        public static ProfileOuterClass.UpdateProfileRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static ProfileOuterClass.UpdateProfileRequest parseFrom(byte[] data) {
+        public static ProfileOuterClass.UpdateProfileRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ProfileOuterClass.UpdateProfileRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static ProfileOuterClass.UpdateProfileRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ProfileOuterClass.UpdateProfileRequest parseFrom(InputStream inputStream) {
+        public static ProfileOuterClass.UpdateProfileRequest parseFrom(InputStream inputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static ProfileOuterClass.UpdateProfileRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static ProfileOuterClass.UpdateProfileRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static ProfileOuterClass.UpdateProfileRequest parseFrom(CodedInputStream input) {
+        public static ProfileOuterClass.UpdateProfileRequest parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ProfileOuterClass.UpdateProfileRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static ProfileOuterClass.UpdateProfileRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }

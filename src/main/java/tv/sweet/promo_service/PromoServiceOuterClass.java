@@ -121,7 +121,7 @@ public final class PromoServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static PromoServiceOuterClass.Banner parseFrom(ByteBuffer data) {
+        public static PromoServiceOuterClass.Banner parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -365,39 +365,39 @@ public final class PromoServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static PromoServiceOuterClass.Banner parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static PromoServiceOuterClass.Banner parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static PromoServiceOuterClass.Banner parseFrom(ByteString data) {
+        public static PromoServiceOuterClass.Banner parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PromoServiceOuterClass.Banner parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static PromoServiceOuterClass.Banner parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static PromoServiceOuterClass.Banner parseFrom(byte[] data) {
+        public static PromoServiceOuterClass.Banner parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PromoServiceOuterClass.Banner parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static PromoServiceOuterClass.Banner parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static PromoServiceOuterClass.Banner parseFrom(InputStream input) {
+        public static PromoServiceOuterClass.Banner parseFrom(InputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static PromoServiceOuterClass.Banner parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static PromoServiceOuterClass.Banner parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static PromoServiceOuterClass.Banner parseFrom(CodedInputStream input) {
+        public static PromoServiceOuterClass.Banner parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static PromoServiceOuterClass.Banner parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static PromoServiceOuterClass.Banner parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -440,7 +440,7 @@ public final class PromoServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static PromoServiceOuterClass.BannerImage parseFrom(ByteBuffer data) {
+        public static PromoServiceOuterClass.BannerImage parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -530,7 +530,7 @@ public final class PromoServiceOuterClass {
             this.url_ = "";
         }
 
-        public static PromoServiceOuterClass.BannerImage parseFrom(ByteString data) {
+        public static PromoServiceOuterClass.BannerImage parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -542,35 +542,35 @@ public final class PromoServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static PromoServiceOuterClass.BannerImage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static PromoServiceOuterClass.BannerImage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static PromoServiceOuterClass.BannerImage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static PromoServiceOuterClass.BannerImage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static PromoServiceOuterClass.BannerImage parseFrom(byte[] data) {
+        public static PromoServiceOuterClass.BannerImage parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PromoServiceOuterClass.BannerImage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static PromoServiceOuterClass.BannerImage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static PromoServiceOuterClass.BannerImage parseFrom(InputStream input) {
+        public static PromoServiceOuterClass.BannerImage parseFrom(InputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static PromoServiceOuterClass.BannerImage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static PromoServiceOuterClass.BannerImage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static PromoServiceOuterClass.BannerImage parseFrom(CodedInputStream input) {
+        public static PromoServiceOuterClass.BannerImage parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static PromoServiceOuterClass.BannerImage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static PromoServiceOuterClass.BannerImage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -628,7 +628,7 @@ public final class PromoServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static PromoServiceOuterClass.BannerResolution parseFrom(ByteBuffer byteBuffer) {
+        public static PromoServiceOuterClass.BannerResolution parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -717,39 +717,39 @@ public final class PromoServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static PromoServiceOuterClass.BannerResolution parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static PromoServiceOuterClass.BannerResolution parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static PromoServiceOuterClass.BannerResolution parseFrom(ByteString bytes) {
+        public static PromoServiceOuterClass.BannerResolution parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static PromoServiceOuterClass.BannerResolution parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+        public static PromoServiceOuterClass.BannerResolution parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static PromoServiceOuterClass.BannerResolution parseFrom(byte[] data) {
+        public static PromoServiceOuterClass.BannerResolution parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PromoServiceOuterClass.BannerResolution parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static PromoServiceOuterClass.BannerResolution parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static PromoServiceOuterClass.BannerResolution parseFrom(InputStream inputStream) {
+        public static PromoServiceOuterClass.BannerResolution parseFrom(InputStream inputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static PromoServiceOuterClass.BannerResolution parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static PromoServiceOuterClass.BannerResolution parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static PromoServiceOuterClass.BannerResolution parseFrom(CodedInputStream input) {
+        public static PromoServiceOuterClass.BannerResolution parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static PromoServiceOuterClass.BannerResolution parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static PromoServiceOuterClass.BannerResolution parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -793,7 +793,7 @@ public final class PromoServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static PromoServiceOuterClass.GetBannersRequest parseFrom(ByteBuffer byteBuffer) {
+        public static PromoServiceOuterClass.GetBannersRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -867,39 +867,39 @@ public final class PromoServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static PromoServiceOuterClass.GetBannersRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static PromoServiceOuterClass.GetBannersRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static PromoServiceOuterClass.GetBannersRequest parseFrom(ByteString bytes) {
+        public static PromoServiceOuterClass.GetBannersRequest parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static PromoServiceOuterClass.GetBannersRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+        public static PromoServiceOuterClass.GetBannersRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static PromoServiceOuterClass.GetBannersRequest parseFrom(byte[] data) {
+        public static PromoServiceOuterClass.GetBannersRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PromoServiceOuterClass.GetBannersRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static PromoServiceOuterClass.GetBannersRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static PromoServiceOuterClass.GetBannersRequest parseFrom(InputStream inputStream) {
+        public static PromoServiceOuterClass.GetBannersRequest parseFrom(InputStream inputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static PromoServiceOuterClass.GetBannersRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static PromoServiceOuterClass.GetBannersRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static PromoServiceOuterClass.GetBannersRequest parseFrom(CodedInputStream input) {
+        public static PromoServiceOuterClass.GetBannersRequest parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static PromoServiceOuterClass.GetBannersRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static PromoServiceOuterClass.GetBannersRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1077,33 +1077,33 @@ public final class PromoServiceOuterClass {
         }
 
         public static PromoServiceOuterClass.GetBannersResponse parseFrom(
-                ByteBuffer data) {
+                ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static PromoServiceOuterClass.GetBannersResponse parseFrom(
                 ByteBuffer data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static PromoServiceOuterClass.GetBannersResponse parseFrom(byte[] data) {
+        public static PromoServiceOuterClass.GetBannersResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static PromoServiceOuterClass.GetBannersResponse parseFrom(
                 byte[] data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static PromoServiceOuterClass.GetBannersResponse parseFrom(InputStream input) {
+        public static PromoServiceOuterClass.GetBannersResponse parseFrom(InputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static PromoServiceOuterClass.GetBannersResponse parseFrom(
                 InputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
@@ -1118,24 +1118,24 @@ public final class PromoServiceOuterClass {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static PromoServiceOuterClass.GetBannersResponse parseFrom(
-                com.google.protobuf.ByteString input) {
+                com.google.protobuf.ByteString input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static PromoServiceOuterClass.GetBannersResponse parseFrom(
                 com.google.protobuf.ByteString input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static PromoServiceOuterClass.GetBannersResponse parseFrom(
-                com.google.protobuf.CodedInputStream input) {
+                com.google.protobuf.CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static PromoServiceOuterClass.GetBannersResponse parseFrom(
                 com.google.protobuf.CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
@@ -1236,33 +1236,33 @@ public final class PromoServiceOuterClass {
         }
 
         public static PromoServiceOuterClass.GetLocalPushNotificationsRequest parseFrom(
-                ByteBuffer data) {
+                ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static PromoServiceOuterClass.GetLocalPushNotificationsRequest parseFrom(
                 ByteBuffer data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static PromoServiceOuterClass.GetLocalPushNotificationsRequest parseFrom(byte[] data) {
+        public static PromoServiceOuterClass.GetLocalPushNotificationsRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static PromoServiceOuterClass.GetLocalPushNotificationsRequest parseFrom(
                 byte[] data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static PromoServiceOuterClass.GetLocalPushNotificationsRequest parseFrom(InputStream input) {
+        public static PromoServiceOuterClass.GetLocalPushNotificationsRequest parseFrom(InputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static PromoServiceOuterClass.GetLocalPushNotificationsRequest parseFrom(
                 InputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
@@ -1277,24 +1277,24 @@ public final class PromoServiceOuterClass {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static PromoServiceOuterClass.GetLocalPushNotificationsRequest parseFrom(
-                com.google.protobuf.ByteString input) {
+                com.google.protobuf.ByteString input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static PromoServiceOuterClass.GetLocalPushNotificationsRequest parseFrom(
                 com.google.protobuf.ByteString input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static PromoServiceOuterClass.GetLocalPushNotificationsRequest parseFrom(
-                com.google.protobuf.CodedInputStream input) {
+                com.google.protobuf.CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static PromoServiceOuterClass.GetLocalPushNotificationsRequest parseFrom(
                 com.google.protobuf.CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
@@ -2030,43 +2030,43 @@ public final class PromoServiceOuterClass {
         return GeneratedMessageLite.parseDelimitedFrom(PromoServiceOuterClass.GetPartnerOffersResponse.DEFAULT_INSTANCE, stream, extensionRegistry);
       }
 
-      public static PromoServiceOuterClass.GetPartnerOffersResponse parseFrom(ByteBuffer buffer) {
+      public static PromoServiceOuterClass.GetPartnerOffersResponse parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(PromoServiceOuterClass.GetPartnerOffersResponse.DEFAULT_INSTANCE, buffer);
       }
 
-      public static PromoServiceOuterClass.GetPartnerOffersResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+      public static PromoServiceOuterClass.GetPartnerOffersResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(PromoServiceOuterClass.GetPartnerOffersResponse.DEFAULT_INSTANCE, buffer, extensionRegistry);
       }
 
-      public static PromoServiceOuterClass.GetPartnerOffersResponse parseFrom(ByteString data) {
+      public static PromoServiceOuterClass.GetPartnerOffersResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(PromoServiceOuterClass.GetPartnerOffersResponse.DEFAULT_INSTANCE, data);
       }
 
-      public static PromoServiceOuterClass.GetPartnerOffersResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+      public static PromoServiceOuterClass.GetPartnerOffersResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(PromoServiceOuterClass.GetPartnerOffersResponse.DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static PromoServiceOuterClass.GetPartnerOffersResponse parseFrom(InputStream stream) {
+      public static PromoServiceOuterClass.GetPartnerOffersResponse parseFrom(InputStream stream) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(PromoServiceOuterClass.GetPartnerOffersResponse.DEFAULT_INSTANCE, stream);
       }
 
-      public static PromoServiceOuterClass.GetPartnerOffersResponse parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+      public static PromoServiceOuterClass.GetPartnerOffersResponse parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(PromoServiceOuterClass.GetPartnerOffersResponse.DEFAULT_INSTANCE, stream, extensionRegistry);
       }
 
-      public static PromoServiceOuterClass.GetPartnerOffersResponse parseFrom(CodedInputStream input) {
+      public static PromoServiceOuterClass.GetPartnerOffersResponse parseFrom(CodedInputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(PromoServiceOuterClass.GetPartnerOffersResponse.DEFAULT_INSTANCE, input);
       }
 
-      public static PromoServiceOuterClass.GetPartnerOffersResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static PromoServiceOuterClass.GetPartnerOffersResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(PromoServiceOuterClass.GetPartnerOffersResponse.DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static PromoServiceOuterClass.GetPartnerOffersResponse parseFrom(byte[] data) {
+      public static PromoServiceOuterClass.GetPartnerOffersResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(PromoServiceOuterClass.GetPartnerOffersResponse.DEFAULT_INSTANCE, data);
       }
 
-      public static PromoServiceOuterClass.GetPartnerOffersResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+      public static PromoServiceOuterClass.GetPartnerOffersResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(PromoServiceOuterClass.GetPartnerOffersResponse.DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
@@ -2286,43 +2286,43 @@ public final class PromoServiceOuterClass {
         return GeneratedMessageLite.parseDelimitedFrom(PromoServiceOuterClass.GetPromotionsRequest.DEFAULT_INSTANCE, stream, extensionRegistry);
       }
 
-      public static PromoServiceOuterClass.GetPromotionsRequest parseFrom(ByteBuffer buffer) {
+      public static PromoServiceOuterClass.GetPromotionsRequest parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(PromoServiceOuterClass.GetPromotionsRequest.DEFAULT_INSTANCE, buffer);
       }
 
-      public static PromoServiceOuterClass.GetPromotionsRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+      public static PromoServiceOuterClass.GetPromotionsRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(PromoServiceOuterClass.GetPromotionsRequest.DEFAULT_INSTANCE, buffer, extensionRegistry);
       }
 
-      public static PromoServiceOuterClass.GetPromotionsRequest parseFrom(ByteString data) {
+      public static PromoServiceOuterClass.GetPromotionsRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(PromoServiceOuterClass.GetPromotionsRequest.DEFAULT_INSTANCE, data);
       }
 
-      public static PromoServiceOuterClass.GetPromotionsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+      public static PromoServiceOuterClass.GetPromotionsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(PromoServiceOuterClass.GetPromotionsRequest.DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static PromoServiceOuterClass.GetPromotionsRequest parseFrom(InputStream stream) {
+      public static PromoServiceOuterClass.GetPromotionsRequest parseFrom(InputStream stream) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(PromoServiceOuterClass.GetPromotionsRequest.DEFAULT_INSTANCE, stream);
       }
 
-      public static PromoServiceOuterClass.GetPromotionsRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+      public static PromoServiceOuterClass.GetPromotionsRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(PromoServiceOuterClass.GetPromotionsRequest.DEFAULT_INSTANCE, stream, extensionRegistry);
       }
 
-      public static PromoServiceOuterClass.GetPromotionsRequest parseFrom(CodedInputStream input) {
+      public static PromoServiceOuterClass.GetPromotionsRequest parseFrom(CodedInputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(PromoServiceOuterClass.GetPromotionsRequest.DEFAULT_INSTANCE, input);
       }
 
-      public static PromoServiceOuterClass.GetPromotionsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static PromoServiceOuterClass.GetPromotionsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(PromoServiceOuterClass.GetPromotionsRequest.DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static PromoServiceOuterClass.GetPromotionsRequest parseFrom(byte[] data) {
+      public static PromoServiceOuterClass.GetPromotionsRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(PromoServiceOuterClass.GetPromotionsRequest.DEFAULT_INSTANCE, data);
       }
 
-      public static PromoServiceOuterClass.GetPromotionsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+      public static PromoServiceOuterClass.GetPromotionsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(PromoServiceOuterClass.GetPromotionsRequest.DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
@@ -4452,35 +4452,35 @@ public final class PromoServiceOuterClass {
             this.url_ = value.toStringUtf8();
         }
 
-        public static PromoServiceOuterClass.Notification parseFrom(ByteBuffer data) {
+        public static PromoServiceOuterClass.Notification parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PromoServiceOuterClass.Notification parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static PromoServiceOuterClass.Notification parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static PromoServiceOuterClass.Notification parseFrom(ByteString data) {
+        public static PromoServiceOuterClass.Notification parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PromoServiceOuterClass.Notification parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static PromoServiceOuterClass.Notification parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static PromoServiceOuterClass.Notification parseFrom(byte[] data) {
+        public static PromoServiceOuterClass.Notification parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PromoServiceOuterClass.Notification parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static PromoServiceOuterClass.Notification parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static PromoServiceOuterClass.Notification parseFrom(InputStream input) {
+        public static PromoServiceOuterClass.Notification parseFrom(InputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static PromoServiceOuterClass.Notification parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static PromoServiceOuterClass.Notification parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -4492,11 +4492,11 @@ public final class PromoServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static PromoServiceOuterClass.Notification parseFrom(com.google.protobuf.CodedInputStream input) {
+        public static PromoServiceOuterClass.Notification parseFrom(com.google.protobuf.CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static PromoServiceOuterClass.Notification parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static PromoServiceOuterClass.Notification parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -9900,4 +9900,1168 @@ public final class PromoServiceOuterClass {
             }
         }
     }
+
+  public interface GetSlidesRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:promo.GetSlidesRequest)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>.ph.device.DeviceInfo device = 1;</code>
+     * @return Whether the device field is set.
+     */
+    boolean hasDevice();
+    /**
+     * <code>.ph.device.DeviceInfo device = 1;</code>
+     * @return The device.
+     */
+    tv.sweet.device.Device.DeviceInfo getDevice();
+  }
+
+  /**
+   * Protobuf type {@code promo.GetSlidesRequest}
+   */
+  public  static final class GetSlidesRequest extends
+      com.google.protobuf.GeneratedMessageLite<
+          GetSlidesRequest, GetSlidesRequest.Builder> implements
+      // @@protoc_insertion_point(message_implements:promo.GetSlidesRequest)
+      GetSlidesRequestOrBuilder {
+    private GetSlidesRequest() {
+    }
+    public static final int DEVICE_FIELD_NUMBER = 1;
+    private tv.sweet.device.Device.DeviceInfo device_;
+    /**
+     * <code>.ph.device.DeviceInfo device = 1;</code>
+     */
+    @java.lang.Override
+    public boolean hasDevice() {
+      return device_ != null;
+    }
+    /**
+     * <code>.ph.device.DeviceInfo device = 1;</code>
+     */
+    @java.lang.Override
+    public tv.sweet.device.Device.DeviceInfo getDevice() {
+      return device_ == null ? tv.sweet.device.Device.DeviceInfo.getDefaultInstance() : device_;
+    }
+    /**
+     * <code>.ph.device.DeviceInfo device = 1;</code>
+     */
+    private void setDevice(tv.sweet.device.Device.DeviceInfo value) {
+      value.getClass();
+  device_ = value;
+      
+      }
+    /**
+     * <code>.ph.device.DeviceInfo device = 1;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeDevice(tv.sweet.device.Device.DeviceInfo value) {
+      value.getClass();
+  if (device_ != null &&
+          device_ != tv.sweet.device.Device.DeviceInfo.getDefaultInstance()) {
+        device_ =
+          tv.sweet.device.Device.DeviceInfo.newBuilder(device_).mergeFrom(value).buildPartial();
+      } else {
+        device_ = value;
+      }
+      
+    }
+    /**
+     * <code>.ph.device.DeviceInfo device = 1;</code>
+     */
+    private void clearDevice() {  device_ = null;
+      
+    }
+
+    public static tv.sweet.promo_service.PromoServiceOuterClass.GetSlidesRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.promo_service.PromoServiceOuterClass.GetSlidesRequest parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.promo_service.PromoServiceOuterClass.GetSlidesRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.promo_service.PromoServiceOuterClass.GetSlidesRequest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.promo_service.PromoServiceOuterClass.GetSlidesRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.promo_service.PromoServiceOuterClass.GetSlidesRequest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.promo_service.PromoServiceOuterClass.GetSlidesRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.promo_service.PromoServiceOuterClass.GetSlidesRequest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.promo_service.PromoServiceOuterClass.GetSlidesRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.promo_service.PromoServiceOuterClass.GetSlidesRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.promo_service.PromoServiceOuterClass.GetSlidesRequest parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.promo_service.PromoServiceOuterClass.GetSlidesRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(tv.sweet.promo_service.PromoServiceOuterClass.GetSlidesRequest prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code promo.GetSlidesRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          tv.sweet.promo_service.PromoServiceOuterClass.GetSlidesRequest, Builder> implements
+        // @@protoc_insertion_point(builder_implements:promo.GetSlidesRequest)
+        tv.sweet.promo_service.PromoServiceOuterClass.GetSlidesRequestOrBuilder {
+      // Construct using tv.sweet.promo_service.PromoServiceOuterClass.GetSlidesRequest.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>.ph.device.DeviceInfo device = 1;</code>
+       */
+      @java.lang.Override
+      public boolean hasDevice() {
+        return instance.hasDevice();
+      }
+      /**
+       * <code>.ph.device.DeviceInfo device = 1;</code>
+       */
+      @java.lang.Override
+      public tv.sweet.device.Device.DeviceInfo getDevice() {
+        return instance.getDevice();
+      }
+      /**
+       * <code>.ph.device.DeviceInfo device = 1;</code>
+       */
+      public Builder setDevice(tv.sweet.device.Device.DeviceInfo value) {
+        copyOnWrite();
+        instance.setDevice(value);
+        return this;
+        }
+      /**
+       * <code>.ph.device.DeviceInfo device = 1;</code>
+       */
+      public Builder setDevice(
+          tv.sweet.device.Device.DeviceInfo.Builder builderForValue) {
+        copyOnWrite();
+        instance.setDevice(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.ph.device.DeviceInfo device = 1;</code>
+       */
+      public Builder mergeDevice(tv.sweet.device.Device.DeviceInfo value) {
+        copyOnWrite();
+        instance.mergeDevice(value);
+        return this;
+      }
+      /**
+       * <code>.ph.device.DeviceInfo device = 1;</code>
+       */
+      public Builder clearDevice() {  copyOnWrite();
+        instance.clearDevice();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:promo.GetSlidesRequest)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new tv.sweet.promo_service.PromoServiceOuterClass.GetSlidesRequest();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "device_",
+            };
+            java.lang.String info =
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<tv.sweet.promo_service.PromoServiceOuterClass.GetSlidesRequest> parser = PARSER;
+          if (parser == null) {
+            synchronized (tv.sweet.promo_service.PromoServiceOuterClass.GetSlidesRequest.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<tv.sweet.promo_service.PromoServiceOuterClass.GetSlidesRequest>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:promo.GetSlidesRequest)
+    private static final tv.sweet.promo_service.PromoServiceOuterClass.GetSlidesRequest DEFAULT_INSTANCE;
+    static {
+      GetSlidesRequest defaultInstance = new GetSlidesRequest();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        GetSlidesRequest.class, defaultInstance);
+    }
+
+    public static tv.sweet.promo_service.PromoServiceOuterClass.GetSlidesRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<GetSlidesRequest> PARSER;
+
+    public static com.google.protobuf.Parser<GetSlidesRequest> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface SettingsOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:promo.Slide)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>string title = 1;</code>
+     * @return The title.
+     */
+    java.lang.String getTitle();
+    /**
+     * <code>string title = 1;</code>
+     * @return The bytes for title.
+     */
+    com.google.protobuf.ByteString
+        getTitleBytes();
+
+    /**
+     * <code>string description = 2;</code>
+     * @return The description.
+     */
+    java.lang.String getDescription();
+    /**
+     * <code>string description = 2;</code>
+     * @return The bytes for description.
+     */
+    com.google.protobuf.ByteString
+        getDescriptionBytes();
+
+    /**
+     * <code>string image_url = 3;</code>
+     * @return The imageUrl.
+     */
+    java.lang.String getImageUrl();
+    /**
+     * <code>string image_url = 3;</code>
+     * @return The bytes for imageUrl.
+     */
+    com.google.protobuf.ByteString
+        getImageUrlBytes();
+  }
+
+  /**
+   * Protobuf type {@code promo.Slide}
+   */
+  public  static final class Slide extends
+      com.google.protobuf.GeneratedMessageLite<
+          Slide, Slide.Builder> implements
+      // @@protoc_insertion_point(message_implements:promo.Slide)
+      SettingsOrBuilder {
+    private Slide() {
+      title_ = "";
+      description_ = "";
+      imageUrl_ = "";
+    }
+    public static final int TITLE_FIELD_NUMBER = 1;
+    private java.lang.String title_;
+    /**
+     * <code>string title = 1;</code>
+     * @return The title.
+     */
+    @java.lang.Override
+    public java.lang.String getTitle() {
+      return title_;
+    }
+    /**
+     * <code>string title = 1;</code>
+     * @return The bytes for title.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getTitleBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(title_);
+    }
+    /**
+     * <code>string title = 1;</code>
+     * @param value The title to set.
+     */
+    private void setTitle(
+        java.lang.String value) {
+      value.getClass();
+  
+      title_ = value;
+    }
+    /**
+     * <code>string title = 1;</code>
+     */
+    private void clearTitle() {
+      
+      title_ = getDefaultInstance().getTitle();
+    }
+    /**
+     * <code>string title = 1;</code>
+     * @param value The bytes for title to set.
+     */
+    private void setTitleBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      title_ = value.toStringUtf8();
+      
+    }
+
+    public static final int DESCRIPTION_FIELD_NUMBER = 2;
+    private java.lang.String description_;
+    /**
+     * <code>string description = 2;</code>
+     * @return The description.
+     */
+    @java.lang.Override
+    public java.lang.String getDescription() {
+      return description_;
+    }
+    /**
+     * <code>string description = 2;</code>
+     * @return The bytes for description.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getDescriptionBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(description_);
+    }
+    /**
+     * <code>string description = 2;</code>
+     * @param value The description to set.
+     */
+    private void setDescription(
+        java.lang.String value) {
+      value.getClass();
+  
+      description_ = value;
+    }
+    /**
+     * <code>string description = 2;</code>
+     */
+    private void clearDescription() {
+      
+      description_ = getDefaultInstance().getDescription();
+    }
+    /**
+     * <code>string description = 2;</code>
+     * @param value The bytes for description to set.
+     */
+    private void setDescriptionBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      description_ = value.toStringUtf8();
+      
+    }
+
+    public static final int IMAGE_URL_FIELD_NUMBER = 3;
+    private java.lang.String imageUrl_;
+    /**
+     * <code>string image_url = 3;</code>
+     * @return The imageUrl.
+     */
+    @java.lang.Override
+    public java.lang.String getImageUrl() {
+      return imageUrl_;
+    }
+    /**
+     * <code>string image_url = 3;</code>
+     * @return The bytes for imageUrl.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getImageUrlBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(imageUrl_);
+    }
+    /**
+     * <code>string image_url = 3;</code>
+     * @param value The imageUrl to set.
+     */
+    private void setImageUrl(
+        java.lang.String value) {
+      value.getClass();
+  
+      imageUrl_ = value;
+    }
+    /**
+     * <code>string image_url = 3;</code>
+     */
+    private void clearImageUrl() {
+      
+      imageUrl_ = getDefaultInstance().getImageUrl();
+    }
+    /**
+     * <code>string image_url = 3;</code>
+     * @param value The bytes for imageUrl to set.
+     */
+    private void setImageUrlBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      imageUrl_ = value.toStringUtf8();
+      
+    }
+
+    public static tv.sweet.promo_service.PromoServiceOuterClass.Slide parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.promo_service.PromoServiceOuterClass.Slide parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.promo_service.PromoServiceOuterClass.Slide parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.promo_service.PromoServiceOuterClass.Slide parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.promo_service.PromoServiceOuterClass.Slide parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.promo_service.PromoServiceOuterClass.Slide parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.promo_service.PromoServiceOuterClass.Slide parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.promo_service.PromoServiceOuterClass.Slide parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.promo_service.PromoServiceOuterClass.Slide parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.promo_service.PromoServiceOuterClass.Slide parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.promo_service.PromoServiceOuterClass.Slide parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.promo_service.PromoServiceOuterClass.Slide parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(tv.sweet.promo_service.PromoServiceOuterClass.Slide prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code promo.Slide}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          tv.sweet.promo_service.PromoServiceOuterClass.Slide, Builder> implements
+        // @@protoc_insertion_point(builder_implements:promo.Slide)
+        tv.sweet.promo_service.PromoServiceOuterClass.SettingsOrBuilder {
+      // Construct using tv.sweet.promo_service.PromoServiceOuterClass.Slide.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>string title = 1;</code>
+       * @return The title.
+       */
+      @java.lang.Override
+      public java.lang.String getTitle() {
+        return instance.getTitle();
+      }
+      /**
+       * <code>string title = 1;</code>
+       * @return The bytes for title.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getTitleBytes() {
+        return instance.getTitleBytes();
+      }
+      /**
+       * <code>string title = 1;</code>
+       * @param value The title to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTitle(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setTitle(value);
+        return this;
+      }
+      /**
+       * <code>string title = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTitle() {
+        copyOnWrite();
+        instance.clearTitle();
+        return this;
+      }
+      /**
+       * <code>string title = 1;</code>
+       * @param value The bytes for title to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTitleBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setTitleBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>string description = 2;</code>
+       * @return The description.
+       */
+      @java.lang.Override
+      public java.lang.String getDescription() {
+        return instance.getDescription();
+      }
+      /**
+       * <code>string description = 2;</code>
+       * @return The bytes for description.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getDescriptionBytes() {
+        return instance.getDescriptionBytes();
+      }
+      /**
+       * <code>string description = 2;</code>
+       * @param value The description to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDescription(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setDescription(value);
+        return this;
+      }
+      /**
+       * <code>string description = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearDescription() {
+        copyOnWrite();
+        instance.clearDescription();
+        return this;
+      }
+      /**
+       * <code>string description = 2;</code>
+       * @param value The bytes for description to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDescriptionBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setDescriptionBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>string image_url = 3;</code>
+       * @return The imageUrl.
+       */
+      @java.lang.Override
+      public java.lang.String getImageUrl() {
+        return instance.getImageUrl();
+      }
+      /**
+       * <code>string image_url = 3;</code>
+       * @return The bytes for imageUrl.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getImageUrlBytes() {
+        return instance.getImageUrlBytes();
+      }
+      /**
+       * <code>string image_url = 3;</code>
+       * @param value The imageUrl to set.
+       * @return This builder for chaining.
+       */
+      public Builder setImageUrl(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setImageUrl(value);
+        return this;
+      }
+      /**
+       * <code>string image_url = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearImageUrl() {
+        copyOnWrite();
+        instance.clearImageUrl();
+        return this;
+      }
+      /**
+       * <code>string image_url = 3;</code>
+       * @param value The bytes for imageUrl to set.
+       * @return This builder for chaining.
+       */
+      public Builder setImageUrlBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setImageUrlBytes(value);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:promo.Slide)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new tv.sweet.promo_service.PromoServiceOuterClass.Slide();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "title_",
+              "description_",
+              "imageUrl_",
+            };
+            java.lang.String info =
+                "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208" +
+                "\u0003\u0208";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<tv.sweet.promo_service.PromoServiceOuterClass.Slide> parser = PARSER;
+          if (parser == null) {
+            synchronized (tv.sweet.promo_service.PromoServiceOuterClass.Slide.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<tv.sweet.promo_service.PromoServiceOuterClass.Slide>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:promo.Slide)
+    private static final tv.sweet.promo_service.PromoServiceOuterClass.Slide DEFAULT_INSTANCE;
+    static {
+      Slide defaultInstance = new Slide();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        Slide.class, defaultInstance);
+    }
+
+    public static tv.sweet.promo_service.PromoServiceOuterClass.Slide getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<Slide> PARSER;
+
+    public static com.google.protobuf.Parser<Slide> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface PopupOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:promo.SamsungPreview)
+      com.google.protobuf.MessageLiteOrBuilder {
+  }
+
+  /**
+   * Protobuf type {@code promo.SamsungPreview}
+   */
+  public  static final class SamsungPreview extends
+      com.google.protobuf.GeneratedMessageLite<
+          SamsungPreview, SamsungPreview.Builder> implements
+      // @@protoc_insertion_point(message_implements:promo.SamsungPreview)
+      PopupOrBuilder {
+    private SamsungPreview() {
+    }
+    public static tv.sweet.promo_service.PromoServiceOuterClass.SamsungPreview parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.promo_service.PromoServiceOuterClass.SamsungPreview parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.promo_service.PromoServiceOuterClass.SamsungPreview parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.promo_service.PromoServiceOuterClass.SamsungPreview parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.promo_service.PromoServiceOuterClass.SamsungPreview parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.promo_service.PromoServiceOuterClass.SamsungPreview parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.promo_service.PromoServiceOuterClass.SamsungPreview parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.promo_service.PromoServiceOuterClass.SamsungPreview parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.promo_service.PromoServiceOuterClass.SamsungPreview parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.promo_service.PromoServiceOuterClass.SamsungPreview parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.promo_service.PromoServiceOuterClass.SamsungPreview parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.promo_service.PromoServiceOuterClass.SamsungPreview parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(tv.sweet.promo_service.PromoServiceOuterClass.SamsungPreview prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code promo.SamsungPreview}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          tv.sweet.promo_service.PromoServiceOuterClass.SamsungPreview, Builder> implements
+        // @@protoc_insertion_point(builder_implements:promo.SamsungPreview)
+        tv.sweet.promo_service.PromoServiceOuterClass.PopupOrBuilder {
+      // Construct using tv.sweet.promo_service.PromoServiceOuterClass.SamsungPreview.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:promo.SamsungPreview)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new tv.sweet.promo_service.PromoServiceOuterClass.SamsungPreview();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = null;java.lang.String info =
+                "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<tv.sweet.promo_service.PromoServiceOuterClass.SamsungPreview> parser = PARSER;
+          if (parser == null) {
+            synchronized (tv.sweet.promo_service.PromoServiceOuterClass.SamsungPreview.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<tv.sweet.promo_service.PromoServiceOuterClass.SamsungPreview>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:promo.SamsungPreview)
+    private static final tv.sweet.promo_service.PromoServiceOuterClass.SamsungPreview DEFAULT_INSTANCE;
+    static {
+      SamsungPreview defaultInstance = new SamsungPreview();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        SamsungPreview.class, defaultInstance);
+    }
+
+    public static tv.sweet.promo_service.PromoServiceOuterClass.SamsungPreview getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<SamsungPreview> PARSER;
+
+    public static com.google.protobuf.Parser<SamsungPreview> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface PromoServiceOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:promo.TutorialStep)
+      com.google.protobuf.MessageLiteOrBuilder {
+  }
+
+  /**
+   * Protobuf type {@code promo.TutorialStep}
+   */
+  public  static final class TutorialStep extends
+      com.google.protobuf.GeneratedMessageLite<
+          TutorialStep, TutorialStep.Builder> implements
+      // @@protoc_insertion_point(message_implements:promo.TutorialStep)
+      PromoServiceOrBuilder {
+    private TutorialStep() {
+    }
+    public static tv.sweet.promo_service.PromoServiceOuterClass.TutorialStep parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.promo_service.PromoServiceOuterClass.TutorialStep parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.promo_service.PromoServiceOuterClass.TutorialStep parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.promo_service.PromoServiceOuterClass.TutorialStep parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.promo_service.PromoServiceOuterClass.TutorialStep parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.promo_service.PromoServiceOuterClass.TutorialStep parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.promo_service.PromoServiceOuterClass.TutorialStep parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.promo_service.PromoServiceOuterClass.TutorialStep parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.promo_service.PromoServiceOuterClass.TutorialStep parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.promo_service.PromoServiceOuterClass.TutorialStep parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.promo_service.PromoServiceOuterClass.TutorialStep parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.promo_service.PromoServiceOuterClass.TutorialStep parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(tv.sweet.promo_service.PromoServiceOuterClass.TutorialStep prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code promo.TutorialStep}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          tv.sweet.promo_service.PromoServiceOuterClass.TutorialStep, Builder> implements
+        // @@protoc_insertion_point(builder_implements:promo.TutorialStep)
+        tv.sweet.promo_service.PromoServiceOuterClass.PromoServiceOrBuilder {
+      // Construct using tv.sweet.promo_service.PromoServiceOuterClass.TutorialStep.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:promo.TutorialStep)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new tv.sweet.promo_service.PromoServiceOuterClass.TutorialStep();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = null;java.lang.String info =
+                "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<tv.sweet.promo_service.PromoServiceOuterClass.TutorialStep> parser = PARSER;
+          if (parser == null) {
+            synchronized (tv.sweet.promo_service.PromoServiceOuterClass.TutorialStep.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<tv.sweet.promo_service.PromoServiceOuterClass.TutorialStep>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:promo.TutorialStep)
+    private static final tv.sweet.promo_service.PromoServiceOuterClass.TutorialStep DEFAULT_INSTANCE;
+    static {
+      TutorialStep defaultInstance = new TutorialStep();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        TutorialStep.class, defaultInstance);
+    }
+
+    public static tv.sweet.promo_service.PromoServiceOuterClass.TutorialStep getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<TutorialStep> PARSER;
+
+    public static com.google.protobuf.Parser<TutorialStep> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
 }

@@ -707,35 +707,35 @@ public final class RocketBillingServiceOuterClass {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static RocketBillingServiceOuterClass.ChangePasswordResponse parseFrom(ByteBuffer byteBuffer) {
+        public static RocketBillingServiceOuterClass.ChangePasswordResponse parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static RocketBillingServiceOuterClass.ChangePasswordResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static RocketBillingServiceOuterClass.ChangePasswordResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static RocketBillingServiceOuterClass.ChangePasswordResponse parseFrom(ByteString bytes) {
+        public static RocketBillingServiceOuterClass.ChangePasswordResponse parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static RocketBillingServiceOuterClass.ChangePasswordResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+        public static RocketBillingServiceOuterClass.ChangePasswordResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static RocketBillingServiceOuterClass.ChangePasswordResponse parseFrom(byte[] data) {
+        public static RocketBillingServiceOuterClass.ChangePasswordResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RocketBillingServiceOuterClass.ChangePasswordResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static RocketBillingServiceOuterClass.ChangePasswordResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static RocketBillingServiceOuterClass.ChangePasswordResponse parseFrom(InputStream inputStream) {
+        public static RocketBillingServiceOuterClass.ChangePasswordResponse parseFrom(InputStream inputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static RocketBillingServiceOuterClass.ChangePasswordResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static RocketBillingServiceOuterClass.ChangePasswordResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
@@ -751,11 +751,11 @@ public final class RocketBillingServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static RocketBillingServiceOuterClass.ChangePasswordResponse parseFrom(CodedInputStream input) {
+        public static RocketBillingServiceOuterClass.ChangePasswordResponse parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RocketBillingServiceOuterClass.ChangePasswordResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static RocketBillingServiceOuterClass.ChangePasswordResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
@@ -916,35 +916,35 @@ public final class RocketBillingServiceOuterClass {
             }
         }
 
-        public static RocketBillingServiceOuterClass.CompleteOrderRequest parseFrom(ByteBuffer byteBuffer) {
+        public static RocketBillingServiceOuterClass.CompleteOrderRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static RocketBillingServiceOuterClass.CompleteOrderRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static RocketBillingServiceOuterClass.CompleteOrderRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static RocketBillingServiceOuterClass.CompleteOrderRequest parseFrom(ByteString bytes) {
+        public static RocketBillingServiceOuterClass.CompleteOrderRequest parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static RocketBillingServiceOuterClass.CompleteOrderRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+        public static RocketBillingServiceOuterClass.CompleteOrderRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static RocketBillingServiceOuterClass.CompleteOrderRequest parseFrom(byte[] data) {
+        public static RocketBillingServiceOuterClass.CompleteOrderRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RocketBillingServiceOuterClass.CompleteOrderRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static RocketBillingServiceOuterClass.CompleteOrderRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static RocketBillingServiceOuterClass.CompleteOrderRequest parseFrom(InputStream inputStream) {
+        public static RocketBillingServiceOuterClass.CompleteOrderRequest parseFrom(InputStream inputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static RocketBillingServiceOuterClass.CompleteOrderRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static RocketBillingServiceOuterClass.CompleteOrderRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
@@ -956,11 +956,11 @@ public final class RocketBillingServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static RocketBillingServiceOuterClass.CompleteOrderRequest parseFrom(CodedInputStream input) {
+        public static RocketBillingServiceOuterClass.CompleteOrderRequest parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RocketBillingServiceOuterClass.CompleteOrderRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static RocketBillingServiceOuterClass.CompleteOrderRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1067,42 +1067,42 @@ public final class RocketBillingServiceOuterClass {
             return (Builder) DEFAULT_INSTANCE.createBuilder(response);
         }
 
-        public static RocketBillingServiceOuterClass.CompleteOrderResponse parseFrom(ByteBuffer byteBuffer) {
+        public static RocketBillingServiceOuterClass.CompleteOrderResponse parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                     byteBuffer);
         }
 
-        public static RocketBillingServiceOuterClass.CompleteOrderResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static RocketBillingServiceOuterClass.CompleteOrderResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                     byteBuffer, extensionRegistry);
         }
 
-        public static RocketBillingServiceOuterClass.CompleteOrderResponse parseFrom(ByteString bytes) {
+        public static RocketBillingServiceOuterClass.CompleteOrderResponse parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                     bytes);
         }
 
-        public static RocketBillingServiceOuterClass.CompleteOrderResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+        public static RocketBillingServiceOuterClass.CompleteOrderResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                     bytes, extensionRegistry);
         }
 
-        public static RocketBillingServiceOuterClass.CompleteOrderResponse parseFrom(byte[] data) {
+        public static RocketBillingServiceOuterClass.CompleteOrderResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                     data);
         }
 
-        public static RocketBillingServiceOuterClass.CompleteOrderResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static RocketBillingServiceOuterClass.CompleteOrderResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                     data, extensionRegistry);
         }
 
-        public static RocketBillingServiceOuterClass.CompleteOrderResponse parseFrom(InputStream inputStream) {
+        public static RocketBillingServiceOuterClass.CompleteOrderResponse parseFrom(InputStream inputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                     inputStream);
         }
 
-        public static RocketBillingServiceOuterClass.CompleteOrderResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static RocketBillingServiceOuterClass.CompleteOrderResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                     inputStream, extensionRegistry);
         }
@@ -1119,12 +1119,12 @@ public final class RocketBillingServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static RocketBillingServiceOuterClass.CompleteOrderResponse parseFrom(CodedInputStream input) {
+        public static RocketBillingServiceOuterClass.CompleteOrderResponse parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                     input);
         }
 
-        public static RocketBillingServiceOuterClass.CompleteOrderResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static RocketBillingServiceOuterClass.CompleteOrderResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                     input, extensionRegistry);
         }
@@ -2068,43 +2068,43 @@ public final class RocketBillingServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static RocketBillingServiceOuterClass.CreateAccountResponse parseFrom(ByteBuffer byteBuffer) {
+        public static RocketBillingServiceOuterClass.CreateAccountResponse parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static RocketBillingServiceOuterClass.CreateAccountResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static RocketBillingServiceOuterClass.CreateAccountResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static RocketBillingServiceOuterClass.CreateAccountResponse parseFrom(ByteString data) {
+        public static RocketBillingServiceOuterClass.CreateAccountResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RocketBillingServiceOuterClass.CreateAccountResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static RocketBillingServiceOuterClass.CreateAccountResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static RocketBillingServiceOuterClass.CreateAccountResponse parseFrom(byte[] data) {
+        public static RocketBillingServiceOuterClass.CreateAccountResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RocketBillingServiceOuterClass.CreateAccountResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static RocketBillingServiceOuterClass.CreateAccountResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static RocketBillingServiceOuterClass.CreateAccountResponse parseFrom(InputStream inputStream) {
+        public static RocketBillingServiceOuterClass.CreateAccountResponse parseFrom(InputStream inputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static RocketBillingServiceOuterClass.CreateAccountResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static RocketBillingServiceOuterClass.CreateAccountResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static RocketBillingServiceOuterClass.CreateAccountResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static RocketBillingServiceOuterClass.CreateAccountResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static RocketBillingServiceOuterClass.CreateAccountResponse parseFrom(CodedInputStream input) {
+        public static RocketBillingServiceOuterClass.CreateAccountResponse parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
     }
@@ -2250,15 +2250,15 @@ public final class RocketBillingServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static RocketBillingServiceOuterClass.CreateCreditCardRequest parseFrom(ByteBuffer byteBuffer) {
+        public static RocketBillingServiceOuterClass.CreateCreditCardRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static RocketBillingServiceOuterClass.CreateCreditCardRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static RocketBillingServiceOuterClass.CreateCreditCardRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static RocketBillingServiceOuterClass.CreateCreditCardRequest parseFrom(ByteString data) {
+        public static RocketBillingServiceOuterClass.CreateCreditCardRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -2266,31 +2266,31 @@ public final class RocketBillingServiceOuterClass {
             this.creditCard_ = builder.build();
         }
 
-        public static RocketBillingServiceOuterClass.CreateCreditCardRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static RocketBillingServiceOuterClass.CreateCreditCardRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static RocketBillingServiceOuterClass.CreateCreditCardRequest parseFrom(byte[] data) {
+        public static RocketBillingServiceOuterClass.CreateCreditCardRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RocketBillingServiceOuterClass.CreateCreditCardRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static RocketBillingServiceOuterClass.CreateCreditCardRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static RocketBillingServiceOuterClass.CreateCreditCardRequest parseFrom(InputStream inputStream) {
+        public static RocketBillingServiceOuterClass.CreateCreditCardRequest parseFrom(InputStream inputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static RocketBillingServiceOuterClass.CreateCreditCardRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static RocketBillingServiceOuterClass.CreateCreditCardRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static RocketBillingServiceOuterClass.CreateCreditCardRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static RocketBillingServiceOuterClass.CreateCreditCardRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static RocketBillingServiceOuterClass.CreateCreditCardRequest parseFrom(CodedInputStream input) {
+        public static RocketBillingServiceOuterClass.CreateCreditCardRequest parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
     }
@@ -2706,7 +2706,7 @@ public final class RocketBillingServiceOuterClass {
       }
 
       public PaymentSystem getPaymentSystem() {
-        PaymentSystem result = PaymentSystem.fromNumber(paymentSystem_);
+        PaymentSystem result = PaymentSystem.forNumber(paymentSystem_);
         return result == null ? PaymentSystem.UNRECOGNIZED : result;
       }
 
@@ -2938,40 +2938,40 @@ public final class RocketBillingServiceOuterClass {
         }
 
         public static RocketBillingServiceOuterClass.DeleteCreditCardRequest parseFrom(
-                java.nio.ByteBuffer data) {
+                java.nio.ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static RocketBillingServiceOuterClass.DeleteCreditCardRequest parseFrom(
                 java.nio.ByteBuffer data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static RocketBillingServiceOuterClass.DeleteCreditCardRequest parseFrom(
-                ByteString data) {
+                ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static RocketBillingServiceOuterClass.DeleteCreditCardRequest parseFrom(
                 ByteString data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static RocketBillingServiceOuterClass.DeleteCreditCardRequest parseFrom(byte[] data) {
+        public static RocketBillingServiceOuterClass.DeleteCreditCardRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static RocketBillingServiceOuterClass.DeleteCreditCardRequest parseFrom(
                 byte[] data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static RocketBillingServiceOuterClass.DeleteCreditCardRequest parseFrom(java.io.InputStream input) {
+        public static RocketBillingServiceOuterClass.DeleteCreditCardRequest parseFrom(java.io.InputStream input) throws java.io.IOException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static RocketBillingServiceOuterClass.DeleteCreditCardRequest parseFrom(
-                java.io.InputStream input, ExtensionRegistryLite extensionRegistry) {
+                java.io.InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
@@ -2986,12 +2986,12 @@ public final class RocketBillingServiceOuterClass {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static RocketBillingServiceOuterClass.DeleteCreditCardRequest parseFrom(
-                CodedInputStream input) {
+                CodedInputStream input) throws java.io.IOException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static RocketBillingServiceOuterClass.DeleteCreditCardRequest parseFrom(
                 CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
@@ -3125,40 +3125,40 @@ public final class RocketBillingServiceOuterClass {
         private DeleteCreditCardResponse() {
         }
         public static RocketBillingServiceOuterClass.DeleteCreditCardResponse parseFrom(
-                java.nio.ByteBuffer data) {
+                java.nio.ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static RocketBillingServiceOuterClass.DeleteCreditCardResponse parseFrom(
                 java.nio.ByteBuffer data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static RocketBillingServiceOuterClass.DeleteCreditCardResponse parseFrom(
-                ByteString data) {
+                ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static RocketBillingServiceOuterClass.DeleteCreditCardResponse parseFrom(
                 ByteString data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static RocketBillingServiceOuterClass.DeleteCreditCardResponse parseFrom(byte[] data) {
+        public static RocketBillingServiceOuterClass.DeleteCreditCardResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static RocketBillingServiceOuterClass.DeleteCreditCardResponse parseFrom(
                 byte[] data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static RocketBillingServiceOuterClass.DeleteCreditCardResponse parseFrom(java.io.InputStream input) {
+        public static RocketBillingServiceOuterClass.DeleteCreditCardResponse parseFrom(java.io.InputStream input) throws java.io.IOException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static RocketBillingServiceOuterClass.DeleteCreditCardResponse parseFrom(
-                java.io.InputStream input, ExtensionRegistryLite extensionRegistry) {
+                java.io.InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
@@ -3173,12 +3173,12 @@ public final class RocketBillingServiceOuterClass {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static RocketBillingServiceOuterClass.DeleteCreditCardResponse parseFrom(
-                CodedInputStream input) {
+                CodedInputStream input) throws java.io.IOException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static RocketBillingServiceOuterClass.DeleteCreditCardResponse parseFrom(
                 CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
@@ -3314,40 +3314,40 @@ public final class RocketBillingServiceOuterClass {
         }
 
         public static RocketBillingServiceOuterClass.FindAccountByEmailRequest parseFrom(
-                java.nio.ByteBuffer data) {
+                java.nio.ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static RocketBillingServiceOuterClass.FindAccountByEmailRequest parseFrom(
                 java.nio.ByteBuffer data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static RocketBillingServiceOuterClass.FindAccountByEmailRequest parseFrom(
-                ByteString data) {
+                ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static RocketBillingServiceOuterClass.FindAccountByEmailRequest parseFrom(
                 ByteString data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static RocketBillingServiceOuterClass.FindAccountByEmailRequest parseFrom(byte[] data) {
+        public static RocketBillingServiceOuterClass.FindAccountByEmailRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static RocketBillingServiceOuterClass.FindAccountByEmailRequest parseFrom(
                 byte[] data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static RocketBillingServiceOuterClass.FindAccountByEmailRequest parseFrom(java.io.InputStream input) {
+        public static RocketBillingServiceOuterClass.FindAccountByEmailRequest parseFrom(java.io.InputStream input) throws java.io.IOException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static RocketBillingServiceOuterClass.FindAccountByEmailRequest parseFrom(
-                java.io.InputStream input, ExtensionRegistryLite extensionRegistry) {
+                java.io.InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
@@ -3362,12 +3362,12 @@ public final class RocketBillingServiceOuterClass {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static RocketBillingServiceOuterClass.FindAccountByEmailRequest parseFrom(
-                CodedInputStream input) {
+                CodedInputStream input) throws java.io.IOException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static RocketBillingServiceOuterClass.FindAccountByEmailRequest parseFrom(
                 CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
@@ -6048,12 +6048,12 @@ public final class RocketBillingServiceOuterClass {
         return (RocketBillingServiceOuterClass.UpdateOrderResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
       }
       public static RocketBillingServiceOuterClass.UpdateOrderResponse parseFrom(
-          InputStream input) {
+          InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static RocketBillingServiceOuterClass.UpdateOrderResponse parseFrom(
           InputStream input,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
@@ -6069,36 +6069,36 @@ public final class RocketBillingServiceOuterClass {
       }
 
       public static RocketBillingServiceOuterClass.UpdateOrderResponse parseFrom(
-          CodedInputStream input) {
+          CodedInputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static RocketBillingServiceOuterClass.UpdateOrderResponse parseFrom(
           CodedInputStream input,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static RocketBillingServiceOuterClass.UpdateOrderResponse parseFrom(
-          ByteString input) {
+          ByteString input) throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static RocketBillingServiceOuterClass.UpdateOrderResponse parseFrom(
           ByteString input,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
-      public static RocketBillingServiceOuterClass.UpdateOrderResponse parseFrom(byte[] data) {
+      public static RocketBillingServiceOuterClass.UpdateOrderResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
-      public static RocketBillingServiceOuterClass.UpdateOrderResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+      public static RocketBillingServiceOuterClass.UpdateOrderResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
-      public static RocketBillingServiceOuterClass.UpdateOrderResponse parseFrom(ByteBuffer data) {
+      public static RocketBillingServiceOuterClass.UpdateOrderResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
-      public static RocketBillingServiceOuterClass.UpdateOrderResponse parseFrom(ByteBuffer data,ExtensionRegistryLite extensionRegistry) {
+      public static RocketBillingServiceOuterClass.UpdateOrderResponse parseFrom(ByteBuffer data,ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 

@@ -59,7 +59,7 @@ public final class SamsungOobeService {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SamsungOobeService.CompleteRegistrationRequest parseFrom(ByteBuffer data) {
+        public static SamsungOobeService.CompleteRegistrationRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -145,39 +145,39 @@ public final class SamsungOobeService {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static SamsungOobeService.CompleteRegistrationRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static SamsungOobeService.CompleteRegistrationRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SamsungOobeService.CompleteRegistrationRequest parseFrom(ByteString data) {
+        public static SamsungOobeService.CompleteRegistrationRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SamsungOobeService.CompleteRegistrationRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static SamsungOobeService.CompleteRegistrationRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SamsungOobeService.CompleteRegistrationRequest parseFrom(byte[] data) {
+        public static SamsungOobeService.CompleteRegistrationRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SamsungOobeService.CompleteRegistrationRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static SamsungOobeService.CompleteRegistrationRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SamsungOobeService.CompleteRegistrationRequest parseFrom(InputStream input) {
+        public static SamsungOobeService.CompleteRegistrationRequest parseFrom(InputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SamsungOobeService.CompleteRegistrationRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static SamsungOobeService.CompleteRegistrationRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static SamsungOobeService.CompleteRegistrationRequest parseFrom(CodedInputStream input) {
+        public static SamsungOobeService.CompleteRegistrationRequest parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SamsungOobeService.CompleteRegistrationRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static SamsungOobeService.CompleteRegistrationRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -225,7 +225,7 @@ public final class SamsungOobeService {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SamsungOobeService.CompleteRegistrationResponse parseFrom(ByteBuffer data) {
+        public static SamsungOobeService.CompleteRegistrationResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -300,39 +300,39 @@ public final class SamsungOobeService {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static SamsungOobeService.CompleteRegistrationResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static SamsungOobeService.CompleteRegistrationResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SamsungOobeService.CompleteRegistrationResponse parseFrom(ByteString data) {
+        public static SamsungOobeService.CompleteRegistrationResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SamsungOobeService.CompleteRegistrationResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static SamsungOobeService.CompleteRegistrationResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SamsungOobeService.CompleteRegistrationResponse parseFrom(byte[] data) {
+        public static SamsungOobeService.CompleteRegistrationResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SamsungOobeService.CompleteRegistrationResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static SamsungOobeService.CompleteRegistrationResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SamsungOobeService.CompleteRegistrationResponse parseFrom(InputStream input) {
+        public static SamsungOobeService.CompleteRegistrationResponse parseFrom(InputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SamsungOobeService.CompleteRegistrationResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static SamsungOobeService.CompleteRegistrationResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static SamsungOobeService.CompleteRegistrationResponse parseFrom(CodedInputStream input) {
+        public static SamsungOobeService.CompleteRegistrationResponse parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SamsungOobeService.CompleteRegistrationResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static SamsungOobeService.CompleteRegistrationResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -387,7 +387,7 @@ public final class SamsungOobeService {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static SamsungOobeService.InitiateRegistrationRequest parseFrom(ByteBuffer byteBuffer) {
+        public static SamsungOobeService.InitiateRegistrationRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -475,39 +475,39 @@ public final class SamsungOobeService {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static SamsungOobeService.InitiateRegistrationRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static SamsungOobeService.InitiateRegistrationRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static SamsungOobeService.InitiateRegistrationRequest parseFrom(ByteString data) {
+        public static SamsungOobeService.InitiateRegistrationRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SamsungOobeService.InitiateRegistrationRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static SamsungOobeService.InitiateRegistrationRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SamsungOobeService.InitiateRegistrationRequest parseFrom(byte[] data) {
+        public static SamsungOobeService.InitiateRegistrationRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SamsungOobeService.InitiateRegistrationRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static SamsungOobeService.InitiateRegistrationRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SamsungOobeService.InitiateRegistrationRequest parseFrom(InputStream inputStream) {
+        public static SamsungOobeService.InitiateRegistrationRequest parseFrom(InputStream inputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static SamsungOobeService.InitiateRegistrationRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static SamsungOobeService.InitiateRegistrationRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static SamsungOobeService.InitiateRegistrationRequest parseFrom(CodedInputStream input) {
+        public static SamsungOobeService.InitiateRegistrationRequest parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SamsungOobeService.InitiateRegistrationRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static SamsungOobeService.InitiateRegistrationRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
@@ -567,7 +567,7 @@ public final class SamsungOobeService {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static SamsungOobeService.InitiateRegistrationResponse parseFrom(ByteBuffer byteBuffer) {
+        public static SamsungOobeService.InitiateRegistrationResponse parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -682,39 +682,39 @@ public final class SamsungOobeService {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static SamsungOobeService.InitiateRegistrationResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static SamsungOobeService.InitiateRegistrationResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static SamsungOobeService.InitiateRegistrationResponse parseFrom(ByteString data) {
+        public static SamsungOobeService.InitiateRegistrationResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SamsungOobeService.InitiateRegistrationResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static SamsungOobeService.InitiateRegistrationResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SamsungOobeService.InitiateRegistrationResponse parseFrom(byte[] data) {
+        public static SamsungOobeService.InitiateRegistrationResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SamsungOobeService.InitiateRegistrationResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static SamsungOobeService.InitiateRegistrationResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SamsungOobeService.InitiateRegistrationResponse parseFrom(InputStream inputStream) {
+        public static SamsungOobeService.InitiateRegistrationResponse parseFrom(InputStream inputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static SamsungOobeService.InitiateRegistrationResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static SamsungOobeService.InitiateRegistrationResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static SamsungOobeService.InitiateRegistrationResponse parseFrom(CodedInputStream input) {
+        public static SamsungOobeService.InitiateRegistrationResponse parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SamsungOobeService.InitiateRegistrationResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static SamsungOobeService.InitiateRegistrationResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
@@ -1883,38 +1883,38 @@ public final class SamsungOobeService {
             response.clearRetryAfter();
         }
 
-        public static SamsungOobeService.UseRegistrationCodeResponse parseFrom(java.nio.ByteBuffer data) {
+        public static SamsungOobeService.UseRegistrationCodeResponse parseFrom(java.nio.ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SamsungOobeService.UseRegistrationCodeResponse parseFrom(java.nio.ByteBuffer data,
-                                                                               ExtensionRegistryLite extensionRegistry) {
+                                                                               ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SamsungOobeService.UseRegistrationCodeResponse parseFrom(ByteString data) {
+        public static SamsungOobeService.UseRegistrationCodeResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SamsungOobeService.UseRegistrationCodeResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static SamsungOobeService.UseRegistrationCodeResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SamsungOobeService.UseRegistrationCodeResponse parseFrom(byte[] data) {
+        public static SamsungOobeService.UseRegistrationCodeResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SamsungOobeService.UseRegistrationCodeResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static SamsungOobeService.UseRegistrationCodeResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SamsungOobeService.UseRegistrationCodeResponse parseFrom(InputStream input) {
+        public static SamsungOobeService.UseRegistrationCodeResponse parseFrom(InputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SamsungOobeService.UseRegistrationCodeResponse parseFrom(
                 InputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1931,13 +1931,13 @@ public final class SamsungOobeService {
         }
 
         public static SamsungOobeService.UseRegistrationCodeResponse parseFrom(
-                CodedInputStream input) {
+                CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SamsungOobeService.UseRegistrationCodeResponse parseFrom(
                 CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 

@@ -1860,36 +1860,36 @@ public final class SearchServiceOuterClass {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public static SearchServiceOuterClass.SearchRecord parseFrom(final ByteBuffer data) {
+        public static SearchServiceOuterClass.SearchRecord parseFrom(final ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SearchServiceOuterClass.SearchRecord parseFrom(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) {
+        public static SearchServiceOuterClass.SearchRecord parseFrom(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SearchServiceOuterClass.SearchRecord parseFrom(final ByteString data) {
+        public static SearchServiceOuterClass.SearchRecord parseFrom(final ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SearchServiceOuterClass.SearchRecord parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) {
+        public static SearchServiceOuterClass.SearchRecord parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SearchServiceOuterClass.SearchRecord parseFrom(final byte[] data) {
+        public static SearchServiceOuterClass.SearchRecord parseFrom(final byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SearchServiceOuterClass.SearchRecord parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) {
+        public static SearchServiceOuterClass.SearchRecord parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SearchServiceOuterClass.SearchRecord parseFrom(final InputStream input) {
+        public static SearchServiceOuterClass.SearchRecord parseFrom(final InputStream input) throws java.io.IOException {
             return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SearchServiceOuterClass.SearchRecord parseFrom(
-                final InputStream input, final ExtensionRegistryLite extensionRegistry) {
+                final InputStream input, final ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1902,12 +1902,12 @@ public final class SearchServiceOuterClass {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static SearchServiceOuterClass.SearchRecord parseFrom(final CodedInputStream input) {
+        public static SearchServiceOuterClass.SearchRecord parseFrom(final CodedInputStream input) throws java.io.IOException {
             return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SearchServiceOuterClass.SearchRecord parseFrom(
-                final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+                final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -2092,36 +2092,36 @@ public final class SearchServiceOuterClass {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public static SearchServiceOuterClass.SearchRequest parseFrom(final ByteBuffer data) {
+        public static SearchServiceOuterClass.SearchRequest parseFrom(final ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SearchServiceOuterClass.SearchRequest parseFrom(final ByteBuffer data, final com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        public static SearchServiceOuterClass.SearchRequest parseFrom(final ByteBuffer data, final com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SearchServiceOuterClass.SearchRequest parseFrom(final com.google.protobuf.ByteString data) {
+        public static SearchServiceOuterClass.SearchRequest parseFrom(final com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SearchServiceOuterClass.SearchRequest parseFrom(final com.google.protobuf.ByteString data, final com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        public static SearchServiceOuterClass.SearchRequest parseFrom(final com.google.protobuf.ByteString data, final com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SearchServiceOuterClass.SearchRequest parseFrom(final byte[] data) {
+        public static SearchServiceOuterClass.SearchRequest parseFrom(final byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SearchServiceOuterClass.SearchRequest parseFrom(final byte[] data, final com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        public static SearchServiceOuterClass.SearchRequest parseFrom(final byte[] data, final com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SearchServiceOuterClass.SearchRequest parseFrom(final InputStream input) {
+        public static SearchServiceOuterClass.SearchRequest parseFrom(final InputStream input) throws java.io.IOException {
             return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SearchServiceOuterClass.SearchRequest parseFrom(
-                final InputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+                final InputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -2134,12 +2134,12 @@ public final class SearchServiceOuterClass {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static SearchServiceOuterClass.SearchRequest parseFrom(final com.google.protobuf.CodedInputStream input) {
+        public static SearchServiceOuterClass.SearchRequest parseFrom(final com.google.protobuf.CodedInputStream input) throws java.io.IOException {
             return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SearchServiceOuterClass.SearchRequest parseFrom(
-                final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+                final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -2221,7 +2221,7 @@ public final class SearchServiceOuterClass {
         }
 
         public static SearchServiceOuterClass.SearchResponse parseFrom(
-                ByteBuffer data) {
+                ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -2323,14 +2323,13 @@ public final class SearchServiceOuterClass {
 
         public static SearchServiceOuterClass.SearchResponse parseFrom(
                 ByteBuffer data,
-                ExtensionRegistryLite extensionRegistry)
-                {
+                ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static SearchServiceOuterClass.SearchResponse parseFrom(
-                ByteString data) {
+                ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(
                     DEFAULT_INSTANCE, data);
         }
@@ -2343,8 +2342,7 @@ public final class SearchServiceOuterClass {
 
         public static SearchServiceOuterClass.SearchResponse parseFrom(
                 ByteString data,
-                ExtensionRegistryLite extensionRegistry)
-                {
+                ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
@@ -2355,15 +2353,14 @@ public final class SearchServiceOuterClass {
         }
 
         public static SearchServiceOuterClass.SearchResponse parseFrom(
-                byte[] data) {
+                byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(
                     DEFAULT_INSTANCE, data);
         }
 
         public static SearchServiceOuterClass.SearchResponse parseFrom(
                 byte[] data,
-                ExtensionRegistryLite extensionRegistry)
-                {
+                ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
@@ -2374,15 +2371,14 @@ public final class SearchServiceOuterClass {
         }
 
         public static SearchServiceOuterClass.SearchResponse parseFrom(
-                InputStream input) {
+                InputStream input) throws java.io.IOException {
             return parseFrom(
                     DEFAULT_INSTANCE, input);
         }
 
         public static SearchServiceOuterClass.SearchResponse parseFrom(
                 InputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                {
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
@@ -2393,15 +2389,14 @@ public final class SearchServiceOuterClass {
         }
 
         public static SearchServiceOuterClass.SearchResponse parseFrom(
-                CodedInputStream input) {
+                CodedInputStream input) throws java.io.IOException {
             return parseFrom(
                     DEFAULT_INSTANCE, input);
         }
 
         public static SearchServiceOuterClass.SearchResponse parseFrom(
                 CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                {
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
@@ -2481,7 +2476,7 @@ public final class SearchServiceOuterClass {
         }
 
         public static SearchServiceOuterClass.SearchResultRecord parseFrom(
-                ByteBuffer data) {
+                ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -2594,64 +2589,59 @@ public final class SearchServiceOuterClass {
 
         public static SearchServiceOuterClass.SearchResultRecord parseFrom(
                 ByteBuffer data,
-                ExtensionRegistryLite extensionRegistry)
-                {
+                ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static SearchServiceOuterClass.SearchResultRecord parseFrom(
-                ByteString data) {
+                ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(
                     DEFAULT_INSTANCE, data);
         }
 
         public static SearchServiceOuterClass.SearchResultRecord parseFrom(
                 ByteString data,
-                ExtensionRegistryLite extensionRegistry)
-                {
+                ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static SearchServiceOuterClass.SearchResultRecord parseFrom(
-                byte[] data) {
+                byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(
                     DEFAULT_INSTANCE, data);
         }
 
         public static SearchServiceOuterClass.SearchResultRecord parseFrom(
                 byte[] data,
-                ExtensionRegistryLite extensionRegistry)
-                {
+                ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static SearchServiceOuterClass.SearchResultRecord parseFrom(
-                InputStream input) {
+                InputStream input) throws java.io.IOException {
             return parseFrom(
                     DEFAULT_INSTANCE, input);
         }
 
         public static SearchServiceOuterClass.SearchResultRecord parseFrom(
                 InputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                {
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static SearchServiceOuterClass.SearchResultRecord parseFrom(
-                CodedInputStream input) {
+                CodedInputStream input) throws java.io.IOException {
             return parseFrom(
                     DEFAULT_INSTANCE, input);
         }
 
         public static SearchServiceOuterClass.SearchResultRecord parseFrom(
                 CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                {
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
@@ -3473,27 +3463,27 @@ public final class SearchServiceOuterClass {
             this.imageUrl_ = value.toStringUtf8();
         }
 
-        public static SearchServiceOuterClass.TopRecord parseFrom(ByteString data) {
+        public static SearchServiceOuterClass.TopRecord parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SearchServiceOuterClass.TopRecord parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static SearchServiceOuterClass.TopRecord parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SearchServiceOuterClass.TopRecord parseFrom(byte[] data) {
+        public static SearchServiceOuterClass.TopRecord parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SearchServiceOuterClass.TopRecord parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static SearchServiceOuterClass.TopRecord parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SearchServiceOuterClass.TopRecord parseFrom(InputStream input) {
+        public static SearchServiceOuterClass.TopRecord parseFrom(InputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SearchServiceOuterClass.TopRecord parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static SearchServiceOuterClass.TopRecord parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -3505,19 +3495,19 @@ public final class SearchServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static SearchServiceOuterClass.TopRecord parseFrom(CodedInputStream input) {
+        public static SearchServiceOuterClass.TopRecord parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SearchServiceOuterClass.TopRecord parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static SearchServiceOuterClass.TopRecord parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static SearchServiceOuterClass.TopRecord parseFrom(ByteBuffer data) {
+        public static SearchServiceOuterClass.TopRecord parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SearchServiceOuterClass.TopRecord parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static SearchServiceOuterClass.TopRecord parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -3590,4 +3580,581 @@ public final class SearchServiceOuterClass {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
+
+  public interface GetTopRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:search.GetTopRequest)
+      com.google.protobuf.MessageLiteOrBuilder {
+  }
+
+  /**
+   * Protobuf type {@code search.GetTopRequest}
+   */
+  public  static final class GetTopRequest extends
+      com.google.protobuf.GeneratedMessageLite<
+          GetTopRequest, GetTopRequest.Builder> implements
+      // @@protoc_insertion_point(message_implements:search.GetTopRequest)
+      GetTopRequestOrBuilder {
+    private GetTopRequest() {
+    }
+    public static tv.sweet.search_service.SearchServiceOuterClass.GetTopRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.search_service.SearchServiceOuterClass.GetTopRequest parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.search_service.SearchServiceOuterClass.GetTopRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.search_service.SearchServiceOuterClass.GetTopRequest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.search_service.SearchServiceOuterClass.GetTopRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.search_service.SearchServiceOuterClass.GetTopRequest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.search_service.SearchServiceOuterClass.GetTopRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.search_service.SearchServiceOuterClass.GetTopRequest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.search_service.SearchServiceOuterClass.GetTopRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.search_service.SearchServiceOuterClass.GetTopRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.search_service.SearchServiceOuterClass.GetTopRequest parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.search_service.SearchServiceOuterClass.GetTopRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(tv.sweet.search_service.SearchServiceOuterClass.GetTopRequest prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code search.GetTopRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          tv.sweet.search_service.SearchServiceOuterClass.GetTopRequest, Builder> implements
+        // @@protoc_insertion_point(builder_implements:search.GetTopRequest)
+        tv.sweet.search_service.SearchServiceOuterClass.GetTopRequestOrBuilder {
+      // Construct using tv.sweet.search_service.SearchServiceOuterClass.GetTopRequest.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:search.GetTopRequest)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new tv.sweet.search_service.SearchServiceOuterClass.GetTopRequest();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = null;java.lang.String info =
+                "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<tv.sweet.search_service.SearchServiceOuterClass.GetTopRequest> parser = PARSER;
+          if (parser == null) {
+            synchronized (tv.sweet.search_service.SearchServiceOuterClass.GetTopRequest.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<tv.sweet.search_service.SearchServiceOuterClass.GetTopRequest>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:search.GetTopRequest)
+    private static final tv.sweet.search_service.SearchServiceOuterClass.GetTopRequest DEFAULT_INSTANCE;
+    static {
+      GetTopRequest defaultInstance = new GetTopRequest();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        GetTopRequest.class, defaultInstance);
+    }
+
+    public static tv.sweet.search_service.SearchServiceOuterClass.GetTopRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<GetTopRequest> PARSER;
+
+    public static com.google.protobuf.Parser<GetTopRequest> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface GetTopResponseOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:search.GetTopResponse)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>repeated .search.TopRecord result = 1;</code>
+     */
+    java.util.List<tv.sweet.search_service.SearchServiceOuterClass.TopRecord> 
+        getResultList();
+    /**
+     * <code>repeated .search.TopRecord result = 1;</code>
+     */
+    tv.sweet.search_service.SearchServiceOuterClass.TopRecord getResult(int index);
+    /**
+     * <code>repeated .search.TopRecord result = 1;</code>
+     */
+    int getResultCount();
+  }
+
+  /**
+   * Protobuf type {@code search.GetTopResponse}
+   */
+  public  static final class GetTopResponse extends
+      com.google.protobuf.GeneratedMessageLite<
+          GetTopResponse, GetTopResponse.Builder> implements
+      // @@protoc_insertion_point(message_implements:search.GetTopResponse)
+      GetTopResponseOrBuilder {
+    private GetTopResponse() {
+      result_ = emptyProtobufList();
+    }
+    public static final int RESULT_FIELD_NUMBER = 1;
+    private com.google.protobuf.Internal.ProtobufList<tv.sweet.search_service.SearchServiceOuterClass.TopRecord> result_;
+    /**
+     * <code>repeated .search.TopRecord result = 1;</code>
+     */
+    @java.lang.Override
+    public java.util.List<tv.sweet.search_service.SearchServiceOuterClass.TopRecord> getResultList() {
+      return result_;
+    }
+    /**
+     * <code>repeated .search.TopRecord result = 1;</code>
+     */
+    public java.util.List<? extends tv.sweet.search_service.TopRecordOrBuilder> 
+        getResultOrBuilderList() {
+      return result_;
+    }
+    /**
+     * <code>repeated .search.TopRecord result = 1;</code>
+     */
+    @java.lang.Override
+    public int getResultCount() {
+      return result_.size();
+    }
+    /**
+     * <code>repeated .search.TopRecord result = 1;</code>
+     */
+    @java.lang.Override
+    public tv.sweet.search_service.SearchServiceOuterClass.TopRecord getResult(int index) {
+      return result_.get(index);
+    }
+    /**
+     * <code>repeated .search.TopRecord result = 1;</code>
+     */
+    public tv.sweet.search_service.TopRecordOrBuilder getResultOrBuilder(
+        int index) {
+      return result_.get(index);
+    }
+    private void ensureResultIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<tv.sweet.search_service.SearchServiceOuterClass.TopRecord> tmp = result_;
+      if (!tmp.isModifiable()) {
+        result_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+    /**
+     * <code>repeated .search.TopRecord result = 1;</code>
+     */
+    private void setResult(
+        int index, tv.sweet.search_service.SearchServiceOuterClass.TopRecord value) {
+      value.getClass();
+  ensureResultIsMutable();
+      result_.set(index, value);
+    }
+    /**
+     * <code>repeated .search.TopRecord result = 1;</code>
+     */
+    private void addResult(tv.sweet.search_service.SearchServiceOuterClass.TopRecord value) {
+      value.getClass();
+  ensureResultIsMutable();
+      result_.add(value);
+    }
+    /**
+     * <code>repeated .search.TopRecord result = 1;</code>
+     */
+    private void addResult(
+        int index, tv.sweet.search_service.SearchServiceOuterClass.TopRecord value) {
+      value.getClass();
+  ensureResultIsMutable();
+      result_.add(index, value);
+    }
+    /**
+     * <code>repeated .search.TopRecord result = 1;</code>
+     */
+    private void addAllResult(
+        java.lang.Iterable<? extends tv.sweet.search_service.SearchServiceOuterClass.TopRecord> values) {
+      ensureResultIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, result_);
+    }
+    /**
+     * <code>repeated .search.TopRecord result = 1;</code>
+     */
+    private void clearResult() {
+      result_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .search.TopRecord result = 1;</code>
+     */
+    private void removeResult(int index) {
+      ensureResultIsMutable();
+      result_.remove(index);
+    }
+
+    public static tv.sweet.search_service.SearchServiceOuterClass.GetTopResponse parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.search_service.SearchServiceOuterClass.GetTopResponse parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.search_service.SearchServiceOuterClass.GetTopResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.search_service.SearchServiceOuterClass.GetTopResponse parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.search_service.SearchServiceOuterClass.GetTopResponse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.search_service.SearchServiceOuterClass.GetTopResponse parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.search_service.SearchServiceOuterClass.GetTopResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.search_service.SearchServiceOuterClass.GetTopResponse parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.search_service.SearchServiceOuterClass.GetTopResponse parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.search_service.SearchServiceOuterClass.GetTopResponse parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.search_service.SearchServiceOuterClass.GetTopResponse parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.search_service.SearchServiceOuterClass.GetTopResponse parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(tv.sweet.search_service.SearchServiceOuterClass.GetTopResponse prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code search.GetTopResponse}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          tv.sweet.search_service.SearchServiceOuterClass.GetTopResponse, Builder> implements
+        // @@protoc_insertion_point(builder_implements:search.GetTopResponse)
+        tv.sweet.search_service.SearchServiceOuterClass.GetTopResponseOrBuilder {
+      // Construct using tv.sweet.search_service.SearchServiceOuterClass.GetTopResponse.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>repeated .search.TopRecord result = 1;</code>
+       */
+      @java.lang.Override
+      public java.util.List<tv.sweet.search_service.SearchServiceOuterClass.TopRecord> getResultList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getResultList());
+      }
+      /**
+       * <code>repeated .search.TopRecord result = 1;</code>
+       */
+      @java.lang.Override
+      public int getResultCount() {
+        return instance.getResultCount();
+      }/**
+       * <code>repeated .search.TopRecord result = 1;</code>
+       */
+      @java.lang.Override
+      public tv.sweet.search_service.SearchServiceOuterClass.TopRecord getResult(int index) {
+        return instance.getResult(index);
+      }
+      /**
+       * <code>repeated .search.TopRecord result = 1;</code>
+       */
+      public Builder setResult(
+          int index, tv.sweet.search_service.SearchServiceOuterClass.TopRecord value) {
+        copyOnWrite();
+        instance.setResult(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .search.TopRecord result = 1;</code>
+       */
+      public Builder setResult(
+          int index, tv.sweet.search_service.SearchServiceOuterClass.TopRecord.Builder builderForValue) {
+        copyOnWrite();
+        instance.setResult(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .search.TopRecord result = 1;</code>
+       */
+      public Builder addResult(tv.sweet.search_service.SearchServiceOuterClass.TopRecord value) {
+        copyOnWrite();
+        instance.addResult(value);
+        return this;
+      }
+      /**
+       * <code>repeated .search.TopRecord result = 1;</code>
+       */
+      public Builder addResult(
+          int index, tv.sweet.search_service.SearchServiceOuterClass.TopRecord value) {
+        copyOnWrite();
+        instance.addResult(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .search.TopRecord result = 1;</code>
+       */
+      public Builder addResult(
+          tv.sweet.search_service.SearchServiceOuterClass.TopRecord.Builder builderForValue) {
+        copyOnWrite();
+        instance.addResult(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .search.TopRecord result = 1;</code>
+       */
+      public Builder addResult(
+          int index, tv.sweet.search_service.SearchServiceOuterClass.TopRecord.Builder builderForValue) {
+        copyOnWrite();
+        instance.addResult(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .search.TopRecord result = 1;</code>
+       */
+      public Builder addAllResult(
+          java.lang.Iterable<? extends tv.sweet.search_service.SearchServiceOuterClass.TopRecord> values) {
+        copyOnWrite();
+        instance.addAllResult(values);
+        return this;
+      }
+      /**
+       * <code>repeated .search.TopRecord result = 1;</code>
+       */
+      public Builder clearResult() {
+        copyOnWrite();
+        instance.clearResult();
+        return this;
+      }
+      /**
+       * <code>repeated .search.TopRecord result = 1;</code>
+       */
+      public Builder removeResult(int index) {
+        copyOnWrite();
+        instance.removeResult(index);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:search.GetTopResponse)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new tv.sweet.search_service.SearchServiceOuterClass.GetTopResponse();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "result_",
+              tv.sweet.search_service.SearchServiceOuterClass.TopRecord.class,
+            };
+            java.lang.String info =
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<tv.sweet.search_service.SearchServiceOuterClass.GetTopResponse> parser = PARSER;
+          if (parser == null) {
+            synchronized (tv.sweet.search_service.SearchServiceOuterClass.GetTopResponse.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<tv.sweet.search_service.SearchServiceOuterClass.GetTopResponse>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:search.GetTopResponse)
+    private static final tv.sweet.search_service.SearchServiceOuterClass.GetTopResponse DEFAULT_INSTANCE;
+    static {
+      GetTopResponse defaultInstance = new GetTopResponse();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        GetTopResponse.class, defaultInstance);
+    }
+
+    public static tv.sweet.search_service.SearchServiceOuterClass.GetTopResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<GetTopResponse> PARSER;
+
+    public static com.google.protobuf.Parser<GetTopResponse> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
 }

@@ -55,7 +55,7 @@ public final class Phone {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Phone.PhoneRequest parseFrom(ByteBuffer byteBuffer) {
+        public static Phone.PhoneRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Phone.PhoneRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -148,39 +148,39 @@ public final class Phone {
             return (Phone.PhoneRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Phone.PhoneRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static Phone.PhoneRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Phone.PhoneRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static Phone.PhoneRequest parseFrom(ByteString data) {
+        public static Phone.PhoneRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Phone.PhoneRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Phone.PhoneRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Phone.PhoneRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Phone.PhoneRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Phone.PhoneRequest parseFrom(byte[] data) {
+        public static Phone.PhoneRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Phone.PhoneRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Phone.PhoneRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Phone.PhoneRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Phone.PhoneRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Phone.PhoneRequest parseFrom(InputStream input) {
+        public static Phone.PhoneRequest parseFrom(InputStream input) throws java.io.IOException {
             return (Phone.PhoneRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Phone.PhoneRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Phone.PhoneRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (Phone.PhoneRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Phone.PhoneRequest parseFrom(CodedInputStream input) {
+        public static Phone.PhoneRequest parseFrom(CodedInputStream input) throws java.io.IOException {
             return (Phone.PhoneRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Phone.PhoneRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Phone.PhoneRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (Phone.PhoneRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
@@ -253,7 +253,7 @@ public final class Phone {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Phone.PhoneResponse parseFrom(ByteBuffer byteBuffer) {
+        public static Phone.PhoneResponse parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Phone.PhoneResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -339,39 +339,39 @@ public final class Phone {
             return (Phone.PhoneResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Phone.PhoneResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static Phone.PhoneResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Phone.PhoneResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static Phone.PhoneResponse parseFrom(ByteString data) {
+        public static Phone.PhoneResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Phone.PhoneResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Phone.PhoneResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Phone.PhoneResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Phone.PhoneResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Phone.PhoneResponse parseFrom(byte[] data) {
+        public static Phone.PhoneResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Phone.PhoneResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Phone.PhoneResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Phone.PhoneResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Phone.PhoneResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Phone.PhoneResponse parseFrom(InputStream input) {
+        public static Phone.PhoneResponse parseFrom(InputStream input) throws java.io.IOException {
             return (Phone.PhoneResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Phone.PhoneResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Phone.PhoneResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (Phone.PhoneResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Phone.PhoneResponse parseFrom(CodedInputStream input) {
+        public static Phone.PhoneResponse parseFrom(CodedInputStream input) throws java.io.IOException {
             return (Phone.PhoneResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Phone.PhoneResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Phone.PhoneResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (Phone.PhoneResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
@@ -411,7 +411,7 @@ public final class Phone {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Phone.VerifyPhoneRequest parseFrom(ByteBuffer byteBuffer) {
+        public static Phone.VerifyPhoneRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Phone.VerifyPhoneRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -503,39 +503,39 @@ public final class Phone {
             return (Phone.VerifyPhoneRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Phone.VerifyPhoneRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static Phone.VerifyPhoneRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Phone.VerifyPhoneRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static Phone.VerifyPhoneRequest parseFrom(ByteString data) {
+        public static Phone.VerifyPhoneRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Phone.VerifyPhoneRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Phone.VerifyPhoneRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Phone.VerifyPhoneRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Phone.VerifyPhoneRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Phone.VerifyPhoneRequest parseFrom(byte[] data) {
+        public static Phone.VerifyPhoneRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Phone.VerifyPhoneRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Phone.VerifyPhoneRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Phone.VerifyPhoneRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Phone.VerifyPhoneRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Phone.VerifyPhoneRequest parseFrom(InputStream input) {
+        public static Phone.VerifyPhoneRequest parseFrom(InputStream input) throws java.io.IOException {
             return (Phone.VerifyPhoneRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Phone.VerifyPhoneRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Phone.VerifyPhoneRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (Phone.VerifyPhoneRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Phone.VerifyPhoneRequest parseFrom(CodedInputStream input) {
+        public static Phone.VerifyPhoneRequest parseFrom(CodedInputStream input) throws java.io.IOException {
             return (Phone.VerifyPhoneRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Phone.VerifyPhoneRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Phone.VerifyPhoneRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (Phone.VerifyPhoneRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
@@ -563,7 +563,7 @@ public final class Phone {
             return (Phone.VerifyPhoneResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Phone.VerifyPhoneResponse parseFrom(ByteBuffer byteBuffer) {
+        public static Phone.VerifyPhoneResponse parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Phone.VerifyPhoneResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -617,39 +617,39 @@ public final class Phone {
             return (Phone.VerifyPhoneResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Phone.VerifyPhoneResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static Phone.VerifyPhoneResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Phone.VerifyPhoneResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static Phone.VerifyPhoneResponse parseFrom(ByteString data) {
+        public static Phone.VerifyPhoneResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Phone.VerifyPhoneResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Phone.VerifyPhoneResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Phone.VerifyPhoneResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Phone.VerifyPhoneResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Phone.VerifyPhoneResponse parseFrom(byte[] data) {
+        public static Phone.VerifyPhoneResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Phone.VerifyPhoneResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Phone.VerifyPhoneResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Phone.VerifyPhoneResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Phone.VerifyPhoneResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Phone.VerifyPhoneResponse parseFrom(InputStream input) {
+        public static Phone.VerifyPhoneResponse parseFrom(InputStream input) throws java.io.IOException {
             return (Phone.VerifyPhoneResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Phone.VerifyPhoneResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Phone.VerifyPhoneResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (Phone.VerifyPhoneResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Phone.VerifyPhoneResponse parseFrom(CodedInputStream input) {
+        public static Phone.VerifyPhoneResponse parseFrom(CodedInputStream input) throws java.io.IOException {
             return (Phone.VerifyPhoneResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Phone.VerifyPhoneResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Phone.VerifyPhoneResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (Phone.VerifyPhoneResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }

@@ -2561,35 +2561,35 @@ public final class SigninServiceOuterClass {
             throw new NullPointerException();
         }
 
-        public static SigninServiceOuterClass.LogoutResponse parseFrom(ByteBuffer data) {
+        public static SigninServiceOuterClass.LogoutResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SigninServiceOuterClass.LogoutResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static SigninServiceOuterClass.LogoutResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SigninServiceOuterClass.LogoutResponse parseFrom(ByteString data) {
+        public static SigninServiceOuterClass.LogoutResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SigninServiceOuterClass.LogoutResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static SigninServiceOuterClass.LogoutResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SigninServiceOuterClass.LogoutResponse parseFrom(byte[] data) {
+        public static SigninServiceOuterClass.LogoutResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SigninServiceOuterClass.LogoutResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static SigninServiceOuterClass.LogoutResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SigninServiceOuterClass.LogoutResponse parseFrom(InputStream input) {
+        public static SigninServiceOuterClass.LogoutResponse parseFrom(InputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SigninServiceOuterClass.LogoutResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static SigninServiceOuterClass.LogoutResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -2601,11 +2601,11 @@ public final class SigninServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static SigninServiceOuterClass.LogoutResponse parseFrom(CodedInputStream input) {
+        public static SigninServiceOuterClass.LogoutResponse parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SigninServiceOuterClass.LogoutResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static SigninServiceOuterClass.LogoutResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -2859,35 +2859,35 @@ public final class SigninServiceOuterClass {
             throw new NullPointerException();
         }
 
-        public static SigninServiceOuterClass.StartRequest parseFrom(ByteBuffer data) {
+        public static SigninServiceOuterClass.StartRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SigninServiceOuterClass.StartRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static SigninServiceOuterClass.StartRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SigninServiceOuterClass.StartRequest parseFrom(ByteString data) {
+        public static SigninServiceOuterClass.StartRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SigninServiceOuterClass.StartRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static SigninServiceOuterClass.StartRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SigninServiceOuterClass.StartRequest parseFrom(byte[] data) {
+        public static SigninServiceOuterClass.StartRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SigninServiceOuterClass.StartRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static SigninServiceOuterClass.StartRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SigninServiceOuterClass.StartRequest parseFrom(InputStream input) {
+        public static SigninServiceOuterClass.StartRequest parseFrom(InputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SigninServiceOuterClass.StartRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static SigninServiceOuterClass.StartRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -2899,11 +2899,11 @@ public final class SigninServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static SigninServiceOuterClass.StartRequest parseFrom(CodedInputStream input) {
+        public static SigninServiceOuterClass.StartRequest parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SigninServiceOuterClass.StartRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static SigninServiceOuterClass.StartRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -3042,7 +3042,7 @@ public final class SigninServiceOuterClass {
           return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
        }
 
-       public static SigninServiceOuterClass.StartResponse parseFrom(ByteBuffer data) {
+       public static SigninServiceOuterClass.StartResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
        }
 
@@ -3154,39 +3154,39 @@ public final class SigninServiceOuterClass {
           return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
        }
 
-       public static SigninServiceOuterClass.StartResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+       public static SigninServiceOuterClass.StartResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
        }
 
-       public static SigninServiceOuterClass.StartResponse parseFrom(ByteString data) {
+       public static SigninServiceOuterClass.StartResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
        }
 
-       public static SigninServiceOuterClass.StartResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+       public static SigninServiceOuterClass.StartResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
        }
 
-       public static SigninServiceOuterClass.StartResponse parseFrom(byte[] data) {
+       public static SigninServiceOuterClass.StartResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
        }
 
-       public static SigninServiceOuterClass.StartResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+       public static SigninServiceOuterClass.StartResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
        }
 
-       public static SigninServiceOuterClass.StartResponse parseFrom(InputStream input) {
+       public static SigninServiceOuterClass.StartResponse parseFrom(InputStream input) throws java.io.IOException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
        }
 
-       public static SigninServiceOuterClass.StartResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+       public static SigninServiceOuterClass.StartResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
        }
 
-       public static SigninServiceOuterClass.StartResponse parseFrom(CodedInputStream input) {
+       public static SigninServiceOuterClass.StartResponse parseFrom(CodedInputStream input) throws java.io.IOException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
        }
 
-       public static SigninServiceOuterClass.StartResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+       public static SigninServiceOuterClass.StartResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
        }
 
@@ -3293,7 +3293,7 @@ public final class SigninServiceOuterClass {
           return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
        }
 
-       public static SigninServiceOuterClass.UseAuthCodeRequest parseFrom(ByteBuffer data) {
+       public static SigninServiceOuterClass.UseAuthCodeRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
        }
 
@@ -3382,39 +3382,39 @@ public final class SigninServiceOuterClass {
           return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
        }
 
-       public static SigninServiceOuterClass.UseAuthCodeRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+       public static SigninServiceOuterClass.UseAuthCodeRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
        }
 
-       public static SigninServiceOuterClass.UseAuthCodeRequest parseFrom(ByteString data) {
+       public static SigninServiceOuterClass.UseAuthCodeRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
        }
 
-       public static SigninServiceOuterClass.UseAuthCodeRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+       public static SigninServiceOuterClass.UseAuthCodeRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
        }
 
-       public static SigninServiceOuterClass.UseAuthCodeRequest parseFrom(byte[] data) {
+       public static SigninServiceOuterClass.UseAuthCodeRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
        }
 
-       public static SigninServiceOuterClass.UseAuthCodeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+       public static SigninServiceOuterClass.UseAuthCodeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
        }
 
-       public static SigninServiceOuterClass.UseAuthCodeRequest parseFrom(InputStream input) {
+       public static SigninServiceOuterClass.UseAuthCodeRequest parseFrom(InputStream input) throws java.io.IOException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
        }
 
-       public static SigninServiceOuterClass.UseAuthCodeRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+       public static SigninServiceOuterClass.UseAuthCodeRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
        }
 
-       public static SigninServiceOuterClass.UseAuthCodeRequest parseFrom(CodedInputStream input) {
+       public static SigninServiceOuterClass.UseAuthCodeRequest parseFrom(CodedInputStream input) throws java.io.IOException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
        }
 
-       public static SigninServiceOuterClass.UseAuthCodeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+       public static SigninServiceOuterClass.UseAuthCodeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
        }
 
@@ -3566,7 +3566,7 @@ public final class SigninServiceOuterClass {
             this.retryAfter_ = value;
         }
 
-        public static SigninServiceOuterClass.UseAuthCodeResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static SigninServiceOuterClass.UseAuthCodeResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -3582,39 +3582,39 @@ public final class SigninServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static SigninServiceOuterClass.UseAuthCodeResponse parseFrom(ByteBuffer data) {
+        public static SigninServiceOuterClass.UseAuthCodeResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SigninServiceOuterClass.UseAuthCodeResponse parseFrom(ByteString data) {
+        public static SigninServiceOuterClass.UseAuthCodeResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SigninServiceOuterClass.UseAuthCodeResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static SigninServiceOuterClass.UseAuthCodeResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SigninServiceOuterClass.UseAuthCodeResponse parseFrom(byte[] data) {
+        public static SigninServiceOuterClass.UseAuthCodeResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SigninServiceOuterClass.UseAuthCodeResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static SigninServiceOuterClass.UseAuthCodeResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SigninServiceOuterClass.UseAuthCodeResponse parseFrom(InputStream input) {
+        public static SigninServiceOuterClass.UseAuthCodeResponse parseFrom(InputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SigninServiceOuterClass.UseAuthCodeResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static SigninServiceOuterClass.UseAuthCodeResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static SigninServiceOuterClass.UseAuthCodeResponse parseFrom(CodedInputStream input) {
+        public static SigninServiceOuterClass.UseAuthCodeResponse parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SigninServiceOuterClass.UseAuthCodeResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static SigninServiceOuterClass.UseAuthCodeResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
@@ -3755,7 +3755,7 @@ public final class SigninServiceOuterClass {
             this.device_ = builderForValue.build();
         }
 
-        public static SigninServiceOuterClass.UseLoginCodeRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static SigninServiceOuterClass.UseLoginCodeRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -3771,39 +3771,39 @@ public final class SigninServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static SigninServiceOuterClass.UseLoginCodeRequest parseFrom(ByteBuffer data) {
+        public static SigninServiceOuterClass.UseLoginCodeRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SigninServiceOuterClass.UseLoginCodeRequest parseFrom(ByteString data) {
+        public static SigninServiceOuterClass.UseLoginCodeRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SigninServiceOuterClass.UseLoginCodeRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static SigninServiceOuterClass.UseLoginCodeRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SigninServiceOuterClass.UseLoginCodeRequest parseFrom(byte[] data) {
+        public static SigninServiceOuterClass.UseLoginCodeRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SigninServiceOuterClass.UseLoginCodeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static SigninServiceOuterClass.UseLoginCodeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SigninServiceOuterClass.UseLoginCodeRequest parseFrom(InputStream input) {
+        public static SigninServiceOuterClass.UseLoginCodeRequest parseFrom(InputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SigninServiceOuterClass.UseLoginCodeRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static SigninServiceOuterClass.UseLoginCodeRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static SigninServiceOuterClass.UseLoginCodeRequest parseFrom(CodedInputStream input) {
+        public static SigninServiceOuterClass.UseLoginCodeRequest parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SigninServiceOuterClass.UseLoginCodeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static SigninServiceOuterClass.UseLoginCodeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
@@ -3989,4 +3989,960 @@ public final class SigninServiceOuterClass {
           }
        }
     }
+
+  public interface GoogleResponseOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:signin.GoogleResponse)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>.signin.GoogleResponse.Result2 result = 1;</code>
+     * @return The enum numeric value on the wire for result.
+     */
+    int getResultValue();
+    /**
+     * <code>.signin.GoogleResponse.Result2 result = 1;</code>
+     * @return The result.
+     */
+    tv.sweet.signin_service.SigninServiceOuterClass.GoogleResponse.Result2 getResult();
+
+    /**
+     * <code>string refresh_token = 2;</code>
+     * @return The refreshToken.
+     */
+    java.lang.String getRefreshToken();
+    /**
+     * <code>string refresh_token = 2;</code>
+     * @return The bytes for refreshToken.
+     */
+    com.google.protobuf.ByteString
+        getRefreshTokenBytes();
+
+    /**
+     * <code>string access_token = 3;</code>
+     * @return The accessToken.
+     */
+    java.lang.String getAccessToken();
+    /**
+     * <code>string access_token = 3;</code>
+     * @return The bytes for accessToken.
+     */
+    com.google.protobuf.ByteString
+        getAccessTokenBytes();
+
+    /**
+     * <code>int64 expires_in = 4;</code>
+     * @return The expiresIn.
+     */
+    long getExpiresIn();
+  }
+
+  /**
+   * Protobuf type {@code signin.GoogleResponse}
+   */
+  public  static final class GoogleResponse extends
+      com.google.protobuf.GeneratedMessageLite<
+          GoogleResponse, GoogleResponse.Builder> implements
+      // @@protoc_insertion_point(message_implements:signin.GoogleResponse)
+      GoogleResponseOrBuilder {
+    private GoogleResponse() {
+      refreshToken_ = "";
+      accessToken_ = "";
+    }
+    /**
+     * Protobuf enum {@code signin.GoogleResponse.Result2}
+     */
+    public enum Result2
+        implements com.google.protobuf.Internal.EnumLite {
+      /**
+       * <code>OK = 0;</code>
+       */
+      OK(0),
+      /**
+       * <code>ERROR = 1;</code>
+       */
+      ERROR(1),
+      /**
+       * <code>ACCOUNT_IS_DELETED = 2;</code>
+       */
+      ACCOUNT_IS_DELETED(2),
+      UNRECOGNIZED(-1),
+      ;
+
+      /**
+       * <code>OK = 0;</code>
+       */
+      public static final int OK_VALUE = 0;
+      /**
+       * <code>ERROR = 1;</code>
+       */
+      public static final int ERROR_VALUE = 1;
+      /**
+       * <code>ACCOUNT_IS_DELETED = 2;</code>
+       */
+      public static final int ACCOUNT_IS_DELETED_VALUE = 2;
+
+
+      @java.lang.Override
+      public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+          throw new java.lang.IllegalArgumentException(
+              "Can't get the number of an unknown enum value.");
+        }
+        return value;
+      }
+
+      /**
+       * @param value The number of the enum to look for.
+       * @return The enum associated with the given number.
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static Result2 valueOf(int value) {
+        return forNumber(value);
+      }
+
+      public static Result2 forNumber(int value) {
+        switch (value) {
+          case 0: return OK;
+          case 1: return ERROR;
+          case 2: return ACCOUNT_IS_DELETED;
+          default: return null;
+        }
+      }
+
+      public static com.google.protobuf.Internal.EnumLiteMap<Result2>
+          internalGetValueMap() {
+        return internalValueMap;
+      }
+      private static final com.google.protobuf.Internal.EnumLiteMap<
+          Result2> internalValueMap =
+            new com.google.protobuf.Internal.EnumLiteMap<Result2>() {
+              @java.lang.Override
+              public Result2 findValueByNumber(int number) {
+                return Result2.forNumber(number);
+              }
+            };
+
+      public static com.google.protobuf.Internal.EnumVerifier 
+          internalGetVerifier() {
+        return Result2Verifier.INSTANCE;
+      }
+
+      private static final class Result2Verifier implements 
+           com.google.protobuf.Internal.EnumVerifier { 
+              static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = new Result2Verifier();
+              @java.lang.Override
+              public boolean isInRange(int number) {
+                return Result2.forNumber(number) != null;
+              }
+            };
+
+      private final int value;
+
+      private Result2(int value) {
+        this.value = value;
+      }
+
+      // @@protoc_insertion_point(enum_scope:signin.GoogleResponse.Result2)
+    }
+
+    public static final int RESULT_FIELD_NUMBER = 1;
+    private int result_;
+    /**
+     * <code>.signin.GoogleResponse.Result2 result = 1;</code>
+     * @return The enum numeric value on the wire for result.
+     */
+    @java.lang.Override
+    public int getResultValue() {
+      return result_;
+    }
+    /**
+     * <code>.signin.GoogleResponse.Result2 result = 1;</code>
+     * @return The result.
+     */
+    @java.lang.Override
+    public tv.sweet.signin_service.SigninServiceOuterClass.GoogleResponse.Result2 getResult() {
+      tv.sweet.signin_service.SigninServiceOuterClass.GoogleResponse.Result2 result = tv.sweet.signin_service.SigninServiceOuterClass.GoogleResponse.Result2.forNumber(result_);
+      return result == null ? tv.sweet.signin_service.SigninServiceOuterClass.GoogleResponse.Result2.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.signin.GoogleResponse.Result2 result = 1;</code>
+     * @param value The enum numeric value on the wire for result to set.
+     */
+    private void setResultValue(int value) {
+        result_ = value;
+    }
+    /**
+     * <code>.signin.GoogleResponse.Result2 result = 1;</code>
+     * @param value The result to set.
+     */
+    private void setResult(tv.sweet.signin_service.SigninServiceOuterClass.GoogleResponse.Result2 value) {
+      result_ = value.getNumber();
+      
+    }
+    /**
+     * <code>.signin.GoogleResponse.Result2 result = 1;</code>
+     */
+    private void clearResult() {
+      
+      result_ = 0;
+    }
+
+    public static final int REFRESH_TOKEN_FIELD_NUMBER = 2;
+    private java.lang.String refreshToken_;
+    /**
+     * <code>string refresh_token = 2;</code>
+     * @return The refreshToken.
+     */
+    @java.lang.Override
+    public java.lang.String getRefreshToken() {
+      return refreshToken_;
+    }
+    /**
+     * <code>string refresh_token = 2;</code>
+     * @return The bytes for refreshToken.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getRefreshTokenBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(refreshToken_);
+    }
+    /**
+     * <code>string refresh_token = 2;</code>
+     * @param value The refreshToken to set.
+     */
+    private void setRefreshToken(
+        java.lang.String value) {
+      value.getClass();
+  
+      refreshToken_ = value;
+    }
+    /**
+     * <code>string refresh_token = 2;</code>
+     */
+    private void clearRefreshToken() {
+      
+      refreshToken_ = getDefaultInstance().getRefreshToken();
+    }
+    /**
+     * <code>string refresh_token = 2;</code>
+     * @param value The bytes for refreshToken to set.
+     */
+    private void setRefreshTokenBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      refreshToken_ = value.toStringUtf8();
+      
+    }
+
+    public static final int ACCESS_TOKEN_FIELD_NUMBER = 3;
+    private java.lang.String accessToken_;
+    /**
+     * <code>string access_token = 3;</code>
+     * @return The accessToken.
+     */
+    @java.lang.Override
+    public java.lang.String getAccessToken() {
+      return accessToken_;
+    }
+    /**
+     * <code>string access_token = 3;</code>
+     * @return The bytes for accessToken.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getAccessTokenBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(accessToken_);
+    }
+    /**
+     * <code>string access_token = 3;</code>
+     * @param value The accessToken to set.
+     */
+    private void setAccessToken(
+        java.lang.String value) {
+      value.getClass();
+  
+      accessToken_ = value;
+    }
+    /**
+     * <code>string access_token = 3;</code>
+     */
+    private void clearAccessToken() {
+      
+      accessToken_ = getDefaultInstance().getAccessToken();
+    }
+    /**
+     * <code>string access_token = 3;</code>
+     * @param value The bytes for accessToken to set.
+     */
+    private void setAccessTokenBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      accessToken_ = value.toStringUtf8();
+      
+    }
+
+    public static final int EXPIRES_IN_FIELD_NUMBER = 4;
+    private long expiresIn_;
+    /**
+     * <code>int64 expires_in = 4;</code>
+     * @return The expiresIn.
+     */
+    @java.lang.Override
+    public long getExpiresIn() {
+      return expiresIn_;
+    }
+    /**
+     * <code>int64 expires_in = 4;</code>
+     * @param value The expiresIn to set.
+     */
+    private void setExpiresIn(long value) {
+      
+      expiresIn_ = value;
+    }
+    /**
+     * <code>int64 expires_in = 4;</code>
+     */
+    private void clearExpiresIn() {
+      
+      expiresIn_ = 0L;
+    }
+
+    public static tv.sweet.signin_service.SigninServiceOuterClass.GoogleResponse parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.signin_service.SigninServiceOuterClass.GoogleResponse parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.signin_service.SigninServiceOuterClass.GoogleResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.signin_service.SigninServiceOuterClass.GoogleResponse parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.signin_service.SigninServiceOuterClass.GoogleResponse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.signin_service.SigninServiceOuterClass.GoogleResponse parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.signin_service.SigninServiceOuterClass.GoogleResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.signin_service.SigninServiceOuterClass.GoogleResponse parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.signin_service.SigninServiceOuterClass.GoogleResponse parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.signin_service.SigninServiceOuterClass.GoogleResponse parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.signin_service.SigninServiceOuterClass.GoogleResponse parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.signin_service.SigninServiceOuterClass.GoogleResponse parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(tv.sweet.signin_service.SigninServiceOuterClass.GoogleResponse prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code signin.GoogleResponse}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          tv.sweet.signin_service.SigninServiceOuterClass.GoogleResponse, Builder> implements
+        // @@protoc_insertion_point(builder_implements:signin.GoogleResponse)
+        tv.sweet.signin_service.SigninServiceOuterClass.GoogleResponseOrBuilder {
+      // Construct using tv.sweet.signin_service.SigninServiceOuterClass.GoogleResponse.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>.signin.GoogleResponse.Result2 result = 1;</code>
+       * @return The enum numeric value on the wire for result.
+       */
+      @java.lang.Override
+      public int getResultValue() {
+        return instance.getResultValue();
+      }
+      /**
+       * <code>.signin.GoogleResponse.Result2 result = 1;</code>
+       * @param value The result to set.
+       * @return This builder for chaining.
+       */
+      public Builder setResultValue(int value) {
+        copyOnWrite();
+        instance.setResultValue(value);
+        return this;
+      }
+      /**
+       * <code>.signin.GoogleResponse.Result2 result = 1;</code>
+       * @return The result.
+       */
+      @java.lang.Override
+      public tv.sweet.signin_service.SigninServiceOuterClass.GoogleResponse.Result2 getResult() {
+        return instance.getResult();
+      }
+      /**
+       * <code>.signin.GoogleResponse.Result2 result = 1;</code>
+       * @param value The enum numeric value on the wire for result to set.
+       * @return This builder for chaining.
+       */
+      public Builder setResult(tv.sweet.signin_service.SigninServiceOuterClass.GoogleResponse.Result2 value) {
+        copyOnWrite();
+        instance.setResult(value);
+        return this;
+      }
+      /**
+       * <code>.signin.GoogleResponse.Result2 result = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearResult() {
+        copyOnWrite();
+        instance.clearResult();
+        return this;
+      }
+
+      /**
+       * <code>string refresh_token = 2;</code>
+       * @return The refreshToken.
+       */
+      @java.lang.Override
+      public java.lang.String getRefreshToken() {
+        return instance.getRefreshToken();
+      }
+      /**
+       * <code>string refresh_token = 2;</code>
+       * @return The bytes for refreshToken.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getRefreshTokenBytes() {
+        return instance.getRefreshTokenBytes();
+      }
+      /**
+       * <code>string refresh_token = 2;</code>
+       * @param value The refreshToken to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRefreshToken(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setRefreshToken(value);
+        return this;
+      }
+      /**
+       * <code>string refresh_token = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearRefreshToken() {
+        copyOnWrite();
+        instance.clearRefreshToken();
+        return this;
+      }
+      /**
+       * <code>string refresh_token = 2;</code>
+       * @param value The bytes for refreshToken to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRefreshTokenBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setRefreshTokenBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>string access_token = 3;</code>
+       * @return The accessToken.
+       */
+      @java.lang.Override
+      public java.lang.String getAccessToken() {
+        return instance.getAccessToken();
+      }
+      /**
+       * <code>string access_token = 3;</code>
+       * @return The bytes for accessToken.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getAccessTokenBytes() {
+        return instance.getAccessTokenBytes();
+      }
+      /**
+       * <code>string access_token = 3;</code>
+       * @param value The accessToken to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAccessToken(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setAccessToken(value);
+        return this;
+      }
+      /**
+       * <code>string access_token = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAccessToken() {
+        copyOnWrite();
+        instance.clearAccessToken();
+        return this;
+      }
+      /**
+       * <code>string access_token = 3;</code>
+       * @param value The bytes for accessToken to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAccessTokenBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setAccessTokenBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>int64 expires_in = 4;</code>
+       * @return The expiresIn.
+       */
+      @java.lang.Override
+      public long getExpiresIn() {
+        return instance.getExpiresIn();
+      }
+      /**
+       * <code>int64 expires_in = 4;</code>
+       * @param value The expiresIn to set.
+       * @return This builder for chaining.
+       */
+      public Builder setExpiresIn(long value) {
+        copyOnWrite();
+        instance.setExpiresIn(value);
+        return this;
+      }
+      /**
+       * <code>int64 expires_in = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearExpiresIn() {
+        copyOnWrite();
+        instance.clearExpiresIn();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:signin.GoogleResponse)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new tv.sweet.signin_service.SigninServiceOuterClass.GoogleResponse();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "result_",
+              "refreshToken_",
+              "accessToken_",
+              "expiresIn_",
+            };
+            java.lang.String info =
+                "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\f\u0002\u0208" +
+                "\u0003\u0208\u0004\u0002";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<tv.sweet.signin_service.SigninServiceOuterClass.GoogleResponse> parser = PARSER;
+          if (parser == null) {
+            synchronized (tv.sweet.signin_service.SigninServiceOuterClass.GoogleResponse.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<tv.sweet.signin_service.SigninServiceOuterClass.GoogleResponse>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:signin.GoogleResponse)
+    private static final tv.sweet.signin_service.SigninServiceOuterClass.GoogleResponse DEFAULT_INSTANCE;
+    static {
+      GoogleResponse defaultInstance = new GoogleResponse();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        GoogleResponse.class, defaultInstance);
+    }
+
+    public static tv.sweet.signin_service.SigninServiceOuterClass.GoogleResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<GoogleResponse> PARSER;
+
+    public static com.google.protobuf.Parser<GoogleResponse> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface LogoutRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:signin.LogoutRequest)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>string refresh_token = 1;</code>
+     * @return The refreshToken.
+     */
+    java.lang.String getRefreshToken();
+    /**
+     * <code>string refresh_token = 1;</code>
+     * @return The bytes for refreshToken.
+     */
+    com.google.protobuf.ByteString
+        getRefreshTokenBytes();
+  }
+
+  /**
+   * Protobuf type {@code signin.LogoutRequest}
+   */
+  public  static final class LogoutRequest extends
+      com.google.protobuf.GeneratedMessageLite<
+          LogoutRequest, LogoutRequest.Builder> implements
+      // @@protoc_insertion_point(message_implements:signin.LogoutRequest)
+      LogoutRequestOrBuilder {
+    private LogoutRequest() {
+      refreshToken_ = "";
+    }
+    public static final int REFRESH_TOKEN_FIELD_NUMBER = 1;
+    private java.lang.String refreshToken_;
+    /**
+     * <code>string refresh_token = 1;</code>
+     * @return The refreshToken.
+     */
+    @java.lang.Override
+    public java.lang.String getRefreshToken() {
+      return refreshToken_;
+    }
+    /**
+     * <code>string refresh_token = 1;</code>
+     * @return The bytes for refreshToken.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getRefreshTokenBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(refreshToken_);
+    }
+    /**
+     * <code>string refresh_token = 1;</code>
+     * @param value The refreshToken to set.
+     */
+    private void setRefreshToken(
+        java.lang.String value) {
+      value.getClass();
+  
+      refreshToken_ = value;
+    }
+    /**
+     * <code>string refresh_token = 1;</code>
+     */
+    private void clearRefreshToken() {
+      
+      refreshToken_ = getDefaultInstance().getRefreshToken();
+    }
+    /**
+     * <code>string refresh_token = 1;</code>
+     * @param value The bytes for refreshToken to set.
+     */
+    private void setRefreshTokenBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      refreshToken_ = value.toStringUtf8();
+      
+    }
+
+    public static tv.sweet.signin_service.SigninServiceOuterClass.LogoutRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.signin_service.SigninServiceOuterClass.LogoutRequest parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.signin_service.SigninServiceOuterClass.LogoutRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.signin_service.SigninServiceOuterClass.LogoutRequest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.signin_service.SigninServiceOuterClass.LogoutRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.signin_service.SigninServiceOuterClass.LogoutRequest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.signin_service.SigninServiceOuterClass.LogoutRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.signin_service.SigninServiceOuterClass.LogoutRequest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.signin_service.SigninServiceOuterClass.LogoutRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.signin_service.SigninServiceOuterClass.LogoutRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.signin_service.SigninServiceOuterClass.LogoutRequest parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.signin_service.SigninServiceOuterClass.LogoutRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(tv.sweet.signin_service.SigninServiceOuterClass.LogoutRequest prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code signin.LogoutRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          tv.sweet.signin_service.SigninServiceOuterClass.LogoutRequest, Builder> implements
+        // @@protoc_insertion_point(builder_implements:signin.LogoutRequest)
+        tv.sweet.signin_service.SigninServiceOuterClass.LogoutRequestOrBuilder {
+      // Construct using tv.sweet.signin_service.SigninServiceOuterClass.LogoutRequest.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>string refresh_token = 1;</code>
+       * @return The refreshToken.
+       */
+      @java.lang.Override
+      public java.lang.String getRefreshToken() {
+        return instance.getRefreshToken();
+      }
+      /**
+       * <code>string refresh_token = 1;</code>
+       * @return The bytes for refreshToken.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getRefreshTokenBytes() {
+        return instance.getRefreshTokenBytes();
+      }
+      /**
+       * <code>string refresh_token = 1;</code>
+       * @param value The refreshToken to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRefreshToken(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setRefreshToken(value);
+        return this;
+      }
+      /**
+       * <code>string refresh_token = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearRefreshToken() {
+        copyOnWrite();
+        instance.clearRefreshToken();
+        return this;
+      }
+      /**
+       * <code>string refresh_token = 1;</code>
+       * @param value The bytes for refreshToken to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRefreshTokenBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setRefreshTokenBytes(value);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:signin.LogoutRequest)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new tv.sweet.signin_service.SigninServiceOuterClass.LogoutRequest();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "refreshToken_",
+            };
+            java.lang.String info =
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<tv.sweet.signin_service.SigninServiceOuterClass.LogoutRequest> parser = PARSER;
+          if (parser == null) {
+            synchronized (tv.sweet.signin_service.SigninServiceOuterClass.LogoutRequest.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<tv.sweet.signin_service.SigninServiceOuterClass.LogoutRequest>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:signin.LogoutRequest)
+    private static final tv.sweet.signin_service.SigninServiceOuterClass.LogoutRequest DEFAULT_INSTANCE;
+    static {
+      LogoutRequest defaultInstance = new LogoutRequest();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        LogoutRequest.class, defaultInstance);
+    }
+
+    public static tv.sweet.signin_service.SigninServiceOuterClass.LogoutRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<LogoutRequest> PARSER;
+
+    public static com.google.protobuf.Parser<LogoutRequest> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
 }

@@ -127,30 +127,28 @@ public final class SignupServiceOuterClass {
       }
 
       public static SignupServiceOuterClass.AuthCheckRequest parseFrom(
-              ByteString data)
-          {
+              ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static SignupServiceOuterClass.AuthCheckRequest parseFrom(
               ByteString data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
-      public static SignupServiceOuterClass.AuthCheckRequest parseFrom(byte[] data)
-          {
+      public static SignupServiceOuterClass.AuthCheckRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static SignupServiceOuterClass.AuthCheckRequest parseFrom(
           byte[] data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
-      public static SignupServiceOuterClass.AuthCheckRequest parseFrom(InputStream input) {
+      public static SignupServiceOuterClass.AuthCheckRequest parseFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static SignupServiceOuterClass.AuthCheckRequest parseFrom(
           InputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static SignupServiceOuterClass.AuthCheckRequest parseDelimitedFrom(InputStream input)
@@ -163,22 +161,21 @@ public final class SignupServiceOuterClass {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static SignupServiceOuterClass.AuthCheckRequest parseFrom(
-              CodedInputStream input)
-          {
+              CodedInputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static SignupServiceOuterClass.AuthCheckRequest parseFrom(
               CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
-      public static SignupServiceOuterClass.AuthCheckRequest parseFrom(ByteBuffer data) {
+      public static SignupServiceOuterClass.AuthCheckRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static SignupServiceOuterClass.AuthCheckRequest parseFrom(
             ByteBuffer data,
-              ExtensionRegistryLite extensionRegistry) {
+              ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
@@ -377,30 +374,28 @@ public final class SignupServiceOuterClass {
       }
 
       public static SignupServiceOuterClass.AuthCheckResponse parseFrom(
-              ByteString data)
-          {
+              ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static SignupServiceOuterClass.AuthCheckResponse parseFrom(
               ByteString data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
-      public static SignupServiceOuterClass.AuthCheckResponse parseFrom(byte[] data)
-          {
+      public static SignupServiceOuterClass.AuthCheckResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static SignupServiceOuterClass.AuthCheckResponse parseFrom(
           byte[] data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
-      public static SignupServiceOuterClass.AuthCheckResponse parseFrom(InputStream input) {
+      public static SignupServiceOuterClass.AuthCheckResponse parseFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static SignupServiceOuterClass.AuthCheckResponse parseFrom(
           InputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static SignupServiceOuterClass.AuthCheckResponse parseDelimitedFrom(InputStream input)
@@ -413,22 +408,21 @@ public final class SignupServiceOuterClass {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static SignupServiceOuterClass.AuthCheckResponse parseFrom(
-              CodedInputStream input)
-          {
+              CodedInputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static SignupServiceOuterClass.AuthCheckResponse parseFrom(
               CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
-      public static SignupServiceOuterClass.AuthCheckResponse parseFrom(ByteBuffer data) {
+      public static SignupServiceOuterClass.AuthCheckResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static SignupServiceOuterClass.AuthCheckResponse parseFrom(
             ByteBuffer data,
-              ExtensionRegistryLite extensionRegistry) {
+              ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
@@ -783,27 +777,27 @@ public final class SignupServiceOuterClass {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static SignupServiceOuterClass.AuthRequest parseFrom(ByteString data) {
+        public static SignupServiceOuterClass.AuthRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SignupServiceOuterClass.AuthRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SignupServiceOuterClass.AuthRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static SignupServiceOuterClass.AuthRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SignupServiceOuterClass.AuthRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SignupServiceOuterClass.AuthRequest parseFrom(byte[] data) {
+        public static SignupServiceOuterClass.AuthRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SignupServiceOuterClass.AuthRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SignupServiceOuterClass.AuthRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static SignupServiceOuterClass.AuthRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SignupServiceOuterClass.AuthRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SignupServiceOuterClass.AuthRequest parseFrom(InputStream input) {
+        public static SignupServiceOuterClass.AuthRequest parseFrom(InputStream input) throws java.io.IOException {
             return (SignupServiceOuterClass.AuthRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SignupServiceOuterClass.AuthRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static SignupServiceOuterClass.AuthRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (SignupServiceOuterClass.AuthRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -815,19 +809,19 @@ public final class SignupServiceOuterClass {
             return (SignupServiceOuterClass.AuthRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static SignupServiceOuterClass.AuthRequest parseFrom(CodedInputStream input) {
+        public static SignupServiceOuterClass.AuthRequest parseFrom(CodedInputStream input) throws java.io.IOException {
             return (SignupServiceOuterClass.AuthRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SignupServiceOuterClass.AuthRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static SignupServiceOuterClass.AuthRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (SignupServiceOuterClass.AuthRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static SignupServiceOuterClass.AuthRequest parseFrom(ByteBuffer data) {
+        public static SignupServiceOuterClass.AuthRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SignupServiceOuterClass.AuthRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SignupServiceOuterClass.AuthRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static SignupServiceOuterClass.AuthRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SignupServiceOuterClass.AuthRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -1029,64 +1023,64 @@ public final class SignupServiceOuterClass {
       }
 
       public static SignupServiceOuterClass.AuthResponse parseFrom(
-          ByteBuffer data) {
+          ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
 
       public static SignupServiceOuterClass.AuthResponse parseFrom(
           ByteBuffer data,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static SignupServiceOuterClass.AuthResponse parseFrom(
-          ByteString data) {
+          ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
 
       public static SignupServiceOuterClass.AuthResponse parseFrom(
           ByteString data,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static SignupServiceOuterClass.AuthResponse parseFrom(byte[] data) {
+      public static SignupServiceOuterClass.AuthResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
 
       public static SignupServiceOuterClass.AuthResponse parseFrom(
           byte[] data,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static SignupServiceOuterClass.AuthResponse parseFrom(InputStream input) {
+      public static SignupServiceOuterClass.AuthResponse parseFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
 
       public static SignupServiceOuterClass.AuthResponse parseFrom(
           InputStream input,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static SignupServiceOuterClass.AuthResponse parseFrom(
-          CodedInputStream input) {
+          CodedInputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
 
       public static SignupServiceOuterClass.AuthResponse parseFrom(
           CodedInputStream input,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
@@ -1382,64 +1376,64 @@ public final class SignupServiceOuterClass {
       }
 
       public static SignupServiceOuterClass.CodeAuthTransactionSetCodeRequest parseFrom(
-          ByteBuffer data) {
+          ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
 
       public static SignupServiceOuterClass.CodeAuthTransactionSetCodeRequest parseFrom(
           ByteBuffer data,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static SignupServiceOuterClass.CodeAuthTransactionSetCodeRequest parseFrom(
-          ByteString data) {
+          ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
 
       public static SignupServiceOuterClass.CodeAuthTransactionSetCodeRequest parseFrom(
           ByteString data,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static SignupServiceOuterClass.CodeAuthTransactionSetCodeRequest parseFrom(byte[] data) {
+      public static SignupServiceOuterClass.CodeAuthTransactionSetCodeRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
 
       public static SignupServiceOuterClass.CodeAuthTransactionSetCodeRequest parseFrom(
           byte[] data,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static SignupServiceOuterClass.CodeAuthTransactionSetCodeRequest parseFrom(InputStream input) {
+      public static SignupServiceOuterClass.CodeAuthTransactionSetCodeRequest parseFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
 
       public static SignupServiceOuterClass.CodeAuthTransactionSetCodeRequest parseFrom(
           InputStream input,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static SignupServiceOuterClass.CodeAuthTransactionSetCodeRequest parseFrom(
-          CodedInputStream input) {
+          CodedInputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
 
       public static SignupServiceOuterClass.CodeAuthTransactionSetCodeRequest parseFrom(
           CodedInputStream input,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
@@ -2614,35 +2608,35 @@ public final class SignupServiceOuterClass {
             this.authCode_ = 0;
         }
 
-        public static SignupServiceOuterClass.CodeAuthTransactionStartResponse parseFrom(ByteBuffer data) {
+        public static SignupServiceOuterClass.CodeAuthTransactionStartResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SignupServiceOuterClass.CodeAuthTransactionStartResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static SignupServiceOuterClass.CodeAuthTransactionStartResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SignupServiceOuterClass.CodeAuthTransactionStartResponse parseFrom(ByteString data) {
+        public static SignupServiceOuterClass.CodeAuthTransactionStartResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SignupServiceOuterClass.CodeAuthTransactionStartResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static SignupServiceOuterClass.CodeAuthTransactionStartResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SignupServiceOuterClass.CodeAuthTransactionStartResponse parseFrom(byte[] data) {
+        public static SignupServiceOuterClass.CodeAuthTransactionStartResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SignupServiceOuterClass.CodeAuthTransactionStartResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static SignupServiceOuterClass.CodeAuthTransactionStartResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SignupServiceOuterClass.CodeAuthTransactionStartResponse parseFrom(InputStream input) {
+        public static SignupServiceOuterClass.CodeAuthTransactionStartResponse parseFrom(InputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SignupServiceOuterClass.CodeAuthTransactionStartResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static SignupServiceOuterClass.CodeAuthTransactionStartResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -2654,11 +2648,11 @@ public final class SignupServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static SignupServiceOuterClass.CodeAuthTransactionStartResponse parseFrom(CodedInputStream input) {
+        public static SignupServiceOuterClass.CodeAuthTransactionStartResponse parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SignupServiceOuterClass.CodeAuthTransactionStartResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static SignupServiceOuterClass.CodeAuthTransactionStartResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -2754,35 +2748,35 @@ public final class SignupServiceOuterClass {
             this.transactionId_ = 0;
         }
 
-        public static SignupServiceOuterClass.CodeAuthTransactionUpdateRequest parseFrom(ByteBuffer data) {
+        public static SignupServiceOuterClass.CodeAuthTransactionUpdateRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SignupServiceOuterClass.CodeAuthTransactionUpdateRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static SignupServiceOuterClass.CodeAuthTransactionUpdateRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SignupServiceOuterClass.CodeAuthTransactionUpdateRequest parseFrom(ByteString data) {
+        public static SignupServiceOuterClass.CodeAuthTransactionUpdateRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SignupServiceOuterClass.CodeAuthTransactionUpdateRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static SignupServiceOuterClass.CodeAuthTransactionUpdateRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SignupServiceOuterClass.CodeAuthTransactionUpdateRequest parseFrom(byte[] data) {
+        public static SignupServiceOuterClass.CodeAuthTransactionUpdateRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SignupServiceOuterClass.CodeAuthTransactionUpdateRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static SignupServiceOuterClass.CodeAuthTransactionUpdateRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SignupServiceOuterClass.CodeAuthTransactionUpdateRequest parseFrom(InputStream input) {
+        public static SignupServiceOuterClass.CodeAuthTransactionUpdateRequest parseFrom(InputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SignupServiceOuterClass.CodeAuthTransactionUpdateRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static SignupServiceOuterClass.CodeAuthTransactionUpdateRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -2794,11 +2788,11 @@ public final class SignupServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static SignupServiceOuterClass.CodeAuthTransactionUpdateRequest parseFrom(CodedInputStream input) {
+        public static SignupServiceOuterClass.CodeAuthTransactionUpdateRequest parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SignupServiceOuterClass.CodeAuthTransactionUpdateRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static SignupServiceOuterClass.CodeAuthTransactionUpdateRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -2865,7 +2859,7 @@ public final class SignupServiceOuterClass {
           return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
        }
 
-       public static SignupServiceOuterClass.CodeAuthTransactionUpdateResponse parseFrom(ByteBuffer data) {
+       public static SignupServiceOuterClass.CodeAuthTransactionUpdateResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
        }
 
@@ -2956,39 +2950,39 @@ public final class SignupServiceOuterClass {
           return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
        }
 
-       public static SignupServiceOuterClass.CodeAuthTransactionUpdateResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+       public static SignupServiceOuterClass.CodeAuthTransactionUpdateResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
        }
 
-       public static SignupServiceOuterClass.CodeAuthTransactionUpdateResponse parseFrom(ByteString data) {
+       public static SignupServiceOuterClass.CodeAuthTransactionUpdateResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
        }
 
-       public static SignupServiceOuterClass.CodeAuthTransactionUpdateResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+       public static SignupServiceOuterClass.CodeAuthTransactionUpdateResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
        }
 
-       public static SignupServiceOuterClass.CodeAuthTransactionUpdateResponse parseFrom(byte[] data) {
+       public static SignupServiceOuterClass.CodeAuthTransactionUpdateResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
        }
 
-       public static SignupServiceOuterClass.CodeAuthTransactionUpdateResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+       public static SignupServiceOuterClass.CodeAuthTransactionUpdateResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
        }
 
-       public static SignupServiceOuterClass.CodeAuthTransactionUpdateResponse parseFrom(InputStream input) {
+       public static SignupServiceOuterClass.CodeAuthTransactionUpdateResponse parseFrom(InputStream input) throws java.io.IOException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
        }
 
-       public static SignupServiceOuterClass.CodeAuthTransactionUpdateResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+       public static SignupServiceOuterClass.CodeAuthTransactionUpdateResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
        }
 
-       public static SignupServiceOuterClass.CodeAuthTransactionUpdateResponse parseFrom(CodedInputStream input) {
+       public static SignupServiceOuterClass.CodeAuthTransactionUpdateResponse parseFrom(CodedInputStream input) throws java.io.IOException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
        }
 
-       public static SignupServiceOuterClass.CodeAuthTransactionUpdateResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+       public static SignupServiceOuterClass.CodeAuthTransactionUpdateResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
        }
 
@@ -3087,7 +3081,7 @@ public final class SignupServiceOuterClass {
           return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
        }
 
-       public static SignupServiceOuterClass.GetMessageStatusRequest parseFrom(ByteBuffer data) {
+       public static SignupServiceOuterClass.GetMessageStatusRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
        }
 
@@ -3176,39 +3170,39 @@ public final class SignupServiceOuterClass {
           return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
        }
 
-       public static SignupServiceOuterClass.GetMessageStatusRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+       public static SignupServiceOuterClass.GetMessageStatusRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
        }
 
-       public static SignupServiceOuterClass.GetMessageStatusRequest parseFrom(ByteString data) {
+       public static SignupServiceOuterClass.GetMessageStatusRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
        }
 
-       public static SignupServiceOuterClass.GetMessageStatusRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+       public static SignupServiceOuterClass.GetMessageStatusRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
        }
 
-       public static SignupServiceOuterClass.GetMessageStatusRequest parseFrom(byte[] data) {
+       public static SignupServiceOuterClass.GetMessageStatusRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
        }
 
-       public static SignupServiceOuterClass.GetMessageStatusRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+       public static SignupServiceOuterClass.GetMessageStatusRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
        }
 
-       public static SignupServiceOuterClass.GetMessageStatusRequest parseFrom(InputStream input) {
+       public static SignupServiceOuterClass.GetMessageStatusRequest parseFrom(InputStream input) throws java.io.IOException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
        }
 
-       public static SignupServiceOuterClass.GetMessageStatusRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+       public static SignupServiceOuterClass.GetMessageStatusRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
        }
 
-       public static SignupServiceOuterClass.GetMessageStatusRequest parseFrom(CodedInputStream input) {
+       public static SignupServiceOuterClass.GetMessageStatusRequest parseFrom(CodedInputStream input) throws java.io.IOException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
        }
 
-       public static SignupServiceOuterClass.GetMessageStatusRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+       public static SignupServiceOuterClass.GetMessageStatusRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
        }
 
@@ -3244,7 +3238,7 @@ public final class SignupServiceOuterClass {
           return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
        }
 
-       public static SignupServiceOuterClass.GetMessageStatusResponse parseFrom(ByteBuffer data) {
+       public static SignupServiceOuterClass.GetMessageStatusResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
        }
 
@@ -3294,39 +3288,39 @@ public final class SignupServiceOuterClass {
           return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
        }
 
-       public static SignupServiceOuterClass.GetMessageStatusResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+       public static SignupServiceOuterClass.GetMessageStatusResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
        }
 
-       public static SignupServiceOuterClass.GetMessageStatusResponse parseFrom(ByteString data) {
+       public static SignupServiceOuterClass.GetMessageStatusResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
        }
 
-       public static SignupServiceOuterClass.GetMessageStatusResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+       public static SignupServiceOuterClass.GetMessageStatusResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
        }
 
-       public static SignupServiceOuterClass.GetMessageStatusResponse parseFrom(byte[] data) {
+       public static SignupServiceOuterClass.GetMessageStatusResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
        }
 
-       public static SignupServiceOuterClass.GetMessageStatusResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+       public static SignupServiceOuterClass.GetMessageStatusResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
        }
 
-       public static SignupServiceOuterClass.GetMessageStatusResponse parseFrom(InputStream input) {
+       public static SignupServiceOuterClass.GetMessageStatusResponse parseFrom(InputStream input) throws java.io.IOException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
        }
 
-       public static SignupServiceOuterClass.GetMessageStatusResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+       public static SignupServiceOuterClass.GetMessageStatusResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
        }
 
-       public static SignupServiceOuterClass.GetMessageStatusResponse parseFrom(CodedInputStream input) {
+       public static SignupServiceOuterClass.GetMessageStatusResponse parseFrom(CodedInputStream input) throws java.io.IOException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
        }
 
-       public static SignupServiceOuterClass.GetMessageStatusResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+       public static SignupServiceOuterClass.GetMessageStatusResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
        }
 
@@ -3376,7 +3370,7 @@ public final class SignupServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SignupServiceOuterClass.GetPartnerCodeRequest parseFrom(ByteBuffer data) {
+        public static SignupServiceOuterClass.GetPartnerCodeRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -3450,15 +3444,15 @@ public final class SignupServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static SignupServiceOuterClass.GetPartnerCodeRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static SignupServiceOuterClass.GetPartnerCodeRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SignupServiceOuterClass.GetPartnerCodeRequest parseFrom(ByteString data) {
+        public static SignupServiceOuterClass.GetPartnerCodeRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SignupServiceOuterClass.GetPartnerCodeRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static SignupServiceOuterClass.GetPartnerCodeRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -3467,27 +3461,27 @@ public final class SignupServiceOuterClass {
             this.bitField0_ |= 1;
         }
 
-        public static SignupServiceOuterClass.GetPartnerCodeRequest parseFrom(byte[] data) {
+        public static SignupServiceOuterClass.GetPartnerCodeRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SignupServiceOuterClass.GetPartnerCodeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static SignupServiceOuterClass.GetPartnerCodeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SignupServiceOuterClass.GetPartnerCodeRequest parseFrom(InputStream input) {
+        public static SignupServiceOuterClass.GetPartnerCodeRequest parseFrom(InputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SignupServiceOuterClass.GetPartnerCodeRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static SignupServiceOuterClass.GetPartnerCodeRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static SignupServiceOuterClass.GetPartnerCodeRequest parseFrom(CodedInputStream input) {
+        public static SignupServiceOuterClass.GetPartnerCodeRequest parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SignupServiceOuterClass.GetPartnerCodeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static SignupServiceOuterClass.GetPartnerCodeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -3533,7 +3527,7 @@ public final class SignupServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SignupServiceOuterClass.GetPartnerCodeResponse parseFrom(ByteBuffer data) {
+        public static SignupServiceOuterClass.GetPartnerCodeResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -3620,39 +3614,39 @@ public final class SignupServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static SignupServiceOuterClass.GetPartnerCodeResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static SignupServiceOuterClass.GetPartnerCodeResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SignupServiceOuterClass.GetPartnerCodeResponse parseFrom(ByteString data) {
+        public static SignupServiceOuterClass.GetPartnerCodeResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SignupServiceOuterClass.GetPartnerCodeResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static SignupServiceOuterClass.GetPartnerCodeResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SignupServiceOuterClass.GetPartnerCodeResponse parseFrom(byte[] data) {
+        public static SignupServiceOuterClass.GetPartnerCodeResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SignupServiceOuterClass.GetPartnerCodeResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static SignupServiceOuterClass.GetPartnerCodeResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SignupServiceOuterClass.GetPartnerCodeResponse parseFrom(InputStream input) {
+        public static SignupServiceOuterClass.GetPartnerCodeResponse parseFrom(InputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SignupServiceOuterClass.GetPartnerCodeResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static SignupServiceOuterClass.GetPartnerCodeResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static SignupServiceOuterClass.GetPartnerCodeResponse parseFrom(CodedInputStream input) {
+        public static SignupServiceOuterClass.GetPartnerCodeResponse parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SignupServiceOuterClass.GetPartnerCodeResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static SignupServiceOuterClass.GetPartnerCodeResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -4320,7 +4314,7 @@ public final class SignupServiceOuterClass {
             return this.autoUserId_;
         }
 
-        public static SignupServiceOuterClass.SetCodeRequest parseFrom(ByteBuffer byteBuffer) {
+        public static SignupServiceOuterClass.SetCodeRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SignupServiceOuterClass.SetCodeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -4349,7 +4343,7 @@ public final class SignupServiceOuterClass {
             return (SignupServiceOuterClass.SetCodeRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static SignupServiceOuterClass.SetCodeRequest parseFrom(byte[] data) {
+        public static SignupServiceOuterClass.SetCodeRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SignupServiceOuterClass.SetCodeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -4357,35 +4351,35 @@ public final class SignupServiceOuterClass {
             return (SignupServiceOuterClass.SetCodeRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static SignupServiceOuterClass.SetCodeRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static SignupServiceOuterClass.SetCodeRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SignupServiceOuterClass.SetCodeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static SignupServiceOuterClass.SetCodeRequest parseFrom(ByteString bytes) {
+        public static SignupServiceOuterClass.SetCodeRequest parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SignupServiceOuterClass.SetCodeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static SignupServiceOuterClass.SetCodeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static SignupServiceOuterClass.SetCodeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SignupServiceOuterClass.SetCodeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SignupServiceOuterClass.SetCodeRequest parseFrom(InputStream inputStream) {
+        public static SignupServiceOuterClass.SetCodeRequest parseFrom(InputStream inputStream) throws java.io.IOException {
             return (SignupServiceOuterClass.SetCodeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static SignupServiceOuterClass.SetCodeRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+        public static SignupServiceOuterClass.SetCodeRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (SignupServiceOuterClass.SetCodeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static SignupServiceOuterClass.SetCodeRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static SignupServiceOuterClass.SetCodeRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (SignupServiceOuterClass.SetCodeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static SignupServiceOuterClass.SetCodeRequest parseFrom(CodedInputStream input) {
+        public static SignupServiceOuterClass.SetCodeRequest parseFrom(CodedInputStream input) throws java.io.IOException {
             return (SignupServiceOuterClass.SetCodeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SignupServiceOuterClass.SetCodeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static SignupServiceOuterClass.SetCodeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (SignupServiceOuterClass.SetCodeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
@@ -4651,35 +4645,35 @@ public final class SignupServiceOuterClass {
             this.isNewAccount_ = false;
         }
 
-        public static SignupServiceOuterClass.SetCodeResponse parseFrom(ByteBuffer buffer) {
+        public static SignupServiceOuterClass.SetCodeResponse parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
         }
 
-        public static SignupServiceOuterClass.SetCodeResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+        public static SignupServiceOuterClass.SetCodeResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
         }
 
-        public static SignupServiceOuterClass.SetCodeResponse parseFrom(ByteString data) {
+        public static SignupServiceOuterClass.SetCodeResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SignupServiceOuterClass.SetCodeResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static SignupServiceOuterClass.SetCodeResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SignupServiceOuterClass.SetCodeResponse parseFrom(byte[] data) {
+        public static SignupServiceOuterClass.SetCodeResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SignupServiceOuterClass.SetCodeResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static SignupServiceOuterClass.SetCodeResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SignupServiceOuterClass.SetCodeResponse parseFrom(InputStream inputStream) {
+        public static SignupServiceOuterClass.SetCodeResponse parseFrom(InputStream inputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static SignupServiceOuterClass.SetCodeResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static SignupServiceOuterClass.SetCodeResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
@@ -4691,11 +4685,11 @@ public final class SignupServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static SignupServiceOuterClass.SetCodeResponse parseFrom(CodedInputStream input) {
+        public static SignupServiceOuterClass.SetCodeResponse parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SignupServiceOuterClass.SetCodeResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static SignupServiceOuterClass.SetCodeResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -4893,35 +4887,35 @@ public final class SignupServiceOuterClass {
             email_ = value.toStringUtf8();
         }
 
-        public static SignupServiceOuterClass.SetPhoneRequest parseFrom(ByteBuffer data) {
+        public static SignupServiceOuterClass.SetPhoneRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static SignupServiceOuterClass.SetPhoneRequest parseFrom(ByteBuffer data,
-                                                                        ExtensionRegistryLite extensionRegistry) {
+                                                                        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static SignupServiceOuterClass.SetPhoneRequest parseFrom(ByteString data) {
+        public static SignupServiceOuterClass.SetPhoneRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static SignupServiceOuterClass.SetPhoneRequest parseFrom(
                 ByteString data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static SignupServiceOuterClass.SetPhoneRequest parseFrom(byte[] data) {
+        public static SignupServiceOuterClass.SetPhoneRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static SignupServiceOuterClass.SetPhoneRequest parseFrom(
                 byte[] data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static SignupServiceOuterClass.SetPhoneRequest parseFrom(InputStream input) {
+        public static SignupServiceOuterClass.SetPhoneRequest parseFrom(InputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static SignupServiceOuterClass.SetPhoneRequest parseFrom(
                 InputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static SignupServiceOuterClass.SetPhoneRequest parseDelimitedFrom(InputStream input)
@@ -4935,12 +4929,12 @@ public final class SignupServiceOuterClass {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static SignupServiceOuterClass.SetPhoneRequest parseFrom(
-                CodedInputStream input) {
+                CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static SignupServiceOuterClass.SetPhoneRequest parseFrom(
                 CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
@@ -5181,35 +5175,35 @@ public final class SignupServiceOuterClass {
             messageId_ = value.toStringUtf8();
         }
 
-        public static SignupServiceOuterClass.SetPhoneResponse parseFrom(ByteBuffer data) {
+        public static SignupServiceOuterClass.SetPhoneResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static SignupServiceOuterClass.SetPhoneResponse parseFrom(ByteBuffer data,
-                                                                         ExtensionRegistryLite extensionRegistry) {
+                                                                         ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static SignupServiceOuterClass.SetPhoneResponse parseFrom(ByteString data) {
+        public static SignupServiceOuterClass.SetPhoneResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static SignupServiceOuterClass.SetPhoneResponse parseFrom(
                 ByteString data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static SignupServiceOuterClass.SetPhoneResponse parseFrom(byte[] data) {
+        public static SignupServiceOuterClass.SetPhoneResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static SignupServiceOuterClass.SetPhoneResponse parseFrom(
                 byte[] data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static SignupServiceOuterClass.SetPhoneResponse parseFrom(InputStream input) {
+        public static SignupServiceOuterClass.SetPhoneResponse parseFrom(InputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static SignupServiceOuterClass.SetPhoneResponse parseFrom(
                 InputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static SignupServiceOuterClass.SetPhoneResponse parseDelimitedFrom(InputStream input)
@@ -5223,12 +5217,12 @@ public final class SignupServiceOuterClass {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static SignupServiceOuterClass.SetPhoneResponse parseFrom(
-                CodedInputStream input) {
+                CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static SignupServiceOuterClass.SetPhoneResponse parseFrom(
                 CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }

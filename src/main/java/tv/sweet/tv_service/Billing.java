@@ -492,7 +492,7 @@ public final class Billing {
       /**
        * <code>repeated .PromoTag promo_tags = 100;</code>
        */
-      public List<? extends tv.sweet.tv_service.WatchInfoOrBuilderB>
+      public List<? extends WatchInfoOrBuilderB>
           getPromoTagsOrBuilderList() {
         return promoTags_;
       }
@@ -595,52 +595,44 @@ public final class Billing {
       }
 
       public static Billing.Service parseFrom(
-          ByteBuffer data)
-          {
+          ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static Billing.Service parseFrom(
           ByteBuffer data,
-          ExtensionRegistryLite extensionRegistry)
-          {
+          ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static Billing.Service parseFrom(
-          ByteString data)
-          {
+          ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static Billing.Service parseFrom(
           ByteString data,
-          ExtensionRegistryLite extensionRegistry)
-          {
+          ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
-      public static Billing.Service parseFrom(byte[] data)
-          {
+      public static Billing.Service parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static Billing.Service parseFrom(
           byte[] data,
-          ExtensionRegistryLite extensionRegistry)
-          {
+          ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
-      public static Billing.Service parseFrom(InputStream input)
-          {
+      public static Billing.Service parseFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static Billing.Service parseFrom(
           InputStream input,
-          ExtensionRegistryLite extensionRegistry)
-          {
+          ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
@@ -655,15 +647,13 @@ public final class Billing {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static Billing.Service parseFrom(
-          com.google.protobuf.CodedInputStream input)
-          {
+          com.google.protobuf.CodedInputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static Billing.Service parseFrom(
           com.google.protobuf.CodedInputStream input,
-          ExtensionRegistryLite extensionRegistry)
-          {
+          ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
@@ -2197,4 +2187,185 @@ public final class Billing {
             return (bitField0_ & 0x01000000) != 0;
         }
     }
+
+  public interface WatchInfoOrBuilderB extends
+      // @@protoc_insertion_point(interface_extends:tvbilling.PromoTag)
+      com.google.protobuf.MessageLiteOrBuilder {
+  }
+
+  /**
+   * Protobuf type {@code tvbilling.PromoTag}
+   */
+  public  static final class PromoTag extends
+      com.google.protobuf.GeneratedMessageLite<
+          PromoTag, PromoTag.Builder> implements
+      // @@protoc_insertion_point(message_implements:tvbilling.PromoTag)
+      WatchInfoOrBuilderB {
+    private PromoTag() {
+    }
+    public static tv.sweet.tv_service.Billing.PromoTag parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.tv_service.Billing.PromoTag parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.tv_service.Billing.PromoTag parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.tv_service.Billing.PromoTag parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.tv_service.Billing.PromoTag parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.tv_service.Billing.PromoTag parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.tv_service.Billing.PromoTag parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.tv_service.Billing.PromoTag parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.tv_service.Billing.PromoTag parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.tv_service.Billing.PromoTag parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.tv_service.Billing.PromoTag parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.tv_service.Billing.PromoTag parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(tv.sweet.tv_service.Billing.PromoTag prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code tvbilling.PromoTag}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          tv.sweet.tv_service.Billing.PromoTag, Builder> implements
+        // @@protoc_insertion_point(builder_implements:tvbilling.PromoTag)
+        tv.sweet.tv_service.Billing.WatchInfoOrBuilderB {
+      // Construct using tv.sweet.tv_service.Billing.PromoTag.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:tvbilling.PromoTag)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new tv.sweet.tv_service.Billing.PromoTag();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = null;java.lang.String info =
+                "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<tv.sweet.tv_service.Billing.PromoTag> parser = PARSER;
+          if (parser == null) {
+            synchronized (tv.sweet.tv_service.Billing.PromoTag.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<tv.sweet.tv_service.Billing.PromoTag>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:tvbilling.PromoTag)
+    private static final tv.sweet.tv_service.Billing.PromoTag DEFAULT_INSTANCE;
+    static {
+      PromoTag defaultInstance = new PromoTag();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        PromoTag.class, defaultInstance);
+    }
+
+    public static tv.sweet.tv_service.Billing.PromoTag getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<PromoTag> PARSER;
+
+    public static com.google.protobuf.Parser<PromoTag> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
 }

@@ -236,45 +236,37 @@ public final class Epg {
       }
 
       public static Epg.EpgRecord parseFrom(
-          ByteBuffer data)
-          {
+          ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static Epg.EpgRecord parseFrom(
           ByteBuffer data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          {
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static Epg.EpgRecord parseFrom(
-          ByteString data)
-          {
+          ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static Epg.EpgRecord parseFrom(
           ByteString data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          {
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
-      public static Epg.EpgRecord parseFrom(byte[] data)
-          {
+      public static Epg.EpgRecord parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static Epg.EpgRecord parseFrom(
           byte[] data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          {
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
-      public static Epg.EpgRecord parseFrom(InputStream input)
-          {
+      public static Epg.EpgRecord parseFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static Epg.EpgRecord parseFrom(
           InputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          {
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static Epg.EpgRecord parseDelimitedFrom(InputStream input)
@@ -288,14 +280,12 @@ public final class Epg {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static Epg.EpgRecord parseFrom(
-          com.google.protobuf.CodedInputStream input)
-          {
+          com.google.protobuf.CodedInputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static Epg.EpgRecord parseFrom(
           com.google.protobuf.CodedInputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          {
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
@@ -495,35 +485,35 @@ public final class Epg {
             this.timeStamp_ = 0;
         }
 
-        public static Epg.EpgRecordPreviewDecodedLink parseFrom(ByteBuffer byteBuffer) {
+        public static Epg.EpgRecordPreviewDecodedLink parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Epg.EpgRecordPreviewDecodedLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static Epg.EpgRecordPreviewDecodedLink parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static Epg.EpgRecordPreviewDecodedLink parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Epg.EpgRecordPreviewDecodedLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static Epg.EpgRecordPreviewDecodedLink parseFrom(ByteString byteString) {
+        public static Epg.EpgRecordPreviewDecodedLink parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Epg.EpgRecordPreviewDecodedLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static Epg.EpgRecordPreviewDecodedLink parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+        public static Epg.EpgRecordPreviewDecodedLink parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Epg.EpgRecordPreviewDecodedLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static Epg.EpgRecordPreviewDecodedLink parseFrom(byte[] bytes) {
+        public static Epg.EpgRecordPreviewDecodedLink parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Epg.EpgRecordPreviewDecodedLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static Epg.EpgRecordPreviewDecodedLink parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+        public static Epg.EpgRecordPreviewDecodedLink parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Epg.EpgRecordPreviewDecodedLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static Epg.EpgRecordPreviewDecodedLink parseFrom(InputStream inputStream) {
+        public static Epg.EpgRecordPreviewDecodedLink parseFrom(InputStream inputStream) throws java.io.IOException {
             return (Epg.EpgRecordPreviewDecodedLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Epg.EpgRecordPreviewDecodedLink parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static Epg.EpgRecordPreviewDecodedLink parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (Epg.EpgRecordPreviewDecodedLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
@@ -535,11 +525,11 @@ public final class Epg {
             return (Epg.EpgRecordPreviewDecodedLink) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static Epg.EpgRecordPreviewDecodedLink parseFrom(CodedInputStream input) {
+        public static Epg.EpgRecordPreviewDecodedLink parseFrom(CodedInputStream input) throws java.io.IOException {
             return (Epg.EpgRecordPreviewDecodedLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Epg.EpgRecordPreviewDecodedLink parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Epg.EpgRecordPreviewDecodedLink parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (Epg.EpgRecordPreviewDecodedLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -669,45 +659,37 @@ public final class Epg {
       }
 
       public static Epg.GetEpgRecordPreviewRequest parseFrom(
-          ByteBuffer data)
-          {
+          ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static Epg.GetEpgRecordPreviewRequest parseFrom(
           ByteBuffer data,
-          ExtensionRegistryLite extensionRegistry)
-          {
+          ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static Epg.GetEpgRecordPreviewRequest parseFrom(
-          ByteString data)
-          {
+          ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static Epg.GetEpgRecordPreviewRequest parseFrom(
           ByteString data,
-          ExtensionRegistryLite extensionRegistry)
-          {
+          ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
-      public static Epg.GetEpgRecordPreviewRequest parseFrom(byte[] data)
-          {
+      public static Epg.GetEpgRecordPreviewRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static Epg.GetEpgRecordPreviewRequest parseFrom(
           byte[] data,
-          ExtensionRegistryLite extensionRegistry)
-          {
+          ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
-      public static Epg.GetEpgRecordPreviewRequest parseFrom(InputStream input)
-          {
+      public static Epg.GetEpgRecordPreviewRequest parseFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static Epg.GetEpgRecordPreviewRequest parseFrom(
           InputStream input,
-          ExtensionRegistryLite extensionRegistry)
-          {
+          ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static Epg.GetEpgRecordPreviewRequest parseDelimitedFrom(InputStream input)
@@ -721,14 +703,12 @@ public final class Epg {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static Epg.GetEpgRecordPreviewRequest parseFrom(
-          CodedInputStream input)
-          {
+          CodedInputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static Epg.GetEpgRecordPreviewRequest parseFrom(
           CodedInputStream input,
-          ExtensionRegistryLite extensionRegistry)
-          {
+          ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
@@ -861,45 +841,37 @@ public final class Epg {
       }
 
       public static Epg.GetEpgRecordPreviewResponse parseFrom(
-          ByteBuffer data)
-          {
+          ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static Epg.GetEpgRecordPreviewResponse parseFrom(
           ByteBuffer data,
-          ExtensionRegistryLite extensionRegistry)
-          {
+          ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static Epg.GetEpgRecordPreviewResponse parseFrom(
-          ByteString data)
-          {
+          ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static Epg.GetEpgRecordPreviewResponse parseFrom(
           ByteString data,
-          ExtensionRegistryLite extensionRegistry)
-          {
+          ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
-      public static Epg.GetEpgRecordPreviewResponse parseFrom(byte[] data)
-          {
+      public static Epg.GetEpgRecordPreviewResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static Epg.GetEpgRecordPreviewResponse parseFrom(
           byte[] data,
-          ExtensionRegistryLite extensionRegistry)
-          {
+          ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
-      public static Epg.GetEpgRecordPreviewResponse parseFrom(InputStream input)
-          {
+      public static Epg.GetEpgRecordPreviewResponse parseFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static Epg.GetEpgRecordPreviewResponse parseFrom(
           InputStream input,
-          ExtensionRegistryLite extensionRegistry)
-          {
+          ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static Epg.GetEpgRecordPreviewResponse parseDelimitedFrom(InputStream input)
@@ -913,14 +885,12 @@ public final class Epg {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static Epg.GetEpgRecordPreviewResponse parseFrom(
-          CodedInputStream input)
-          {
+          CodedInputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static Epg.GetEpgRecordPreviewResponse parseFrom(
           CodedInputStream input,
-          ExtensionRegistryLite extensionRegistry)
-          {
+          ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 

@@ -57,7 +57,7 @@ public final class Servers {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
         }
 
-        public static Servers.CacheServer parseFrom(ByteBuffer data) {
+        public static Servers.CacheServer parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -131,15 +131,15 @@ public final class Servers {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
         }
 
-        public static Servers.CacheServer parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static Servers.CacheServer parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Servers.CacheServer parseFrom(ByteString data) {
+        public static Servers.CacheServer parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Servers.CacheServer parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Servers.CacheServer parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -148,27 +148,27 @@ public final class Servers {
             this.bitField0_ |= 1;
         }
 
-        public static Servers.CacheServer parseFrom(byte[] data) {
+        public static Servers.CacheServer parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Servers.CacheServer parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Servers.CacheServer parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Servers.CacheServer parseFrom(InputStream input) {
+        public static Servers.CacheServer parseFrom(InputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Servers.CacheServer parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Servers.CacheServer parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Servers.CacheServer parseFrom(CodedInputStream input) {
+        public static Servers.CacheServer parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Servers.CacheServer parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Servers.CacheServer parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -225,7 +225,7 @@ public final class Servers {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
         }
 
-        public static Servers.HttpStreamer parseFrom(ByteBuffer data) {
+        public static Servers.HttpStreamer parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -323,15 +323,15 @@ public final class Servers {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
         }
 
-        public static Servers.HttpStreamer parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static Servers.HttpStreamer parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Servers.HttpStreamer parseFrom(ByteString data) {
+        public static Servers.HttpStreamer parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Servers.HttpStreamer parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Servers.HttpStreamer parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -340,27 +340,27 @@ public final class Servers {
             this.bitField0_ |= 1;
         }
 
-        public static Servers.HttpStreamer parseFrom(byte[] data) {
+        public static Servers.HttpStreamer parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Servers.HttpStreamer parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Servers.HttpStreamer parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Servers.HttpStreamer parseFrom(InputStream input) {
+        public static Servers.HttpStreamer parseFrom(InputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Servers.HttpStreamer parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Servers.HttpStreamer parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Servers.HttpStreamer parseFrom(CodedInputStream input) {
+        public static Servers.HttpStreamer parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Servers.HttpStreamer parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Servers.HttpStreamer parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -406,7 +406,7 @@ public final class Servers {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
         }
 
-        public static Servers.IPPort parseFrom(ByteBuffer data) {
+        public static Servers.IPPort parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -502,39 +502,39 @@ public final class Servers {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
         }
 
-        public static Servers.IPPort parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static Servers.IPPort parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Servers.IPPort parseFrom(ByteString data) {
+        public static Servers.IPPort parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Servers.IPPort parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Servers.IPPort parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Servers.IPPort parseFrom(byte[] data) {
+        public static Servers.IPPort parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Servers.IPPort parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Servers.IPPort parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Servers.IPPort parseFrom(InputStream input) {
+        public static Servers.IPPort parseFrom(InputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Servers.IPPort parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Servers.IPPort parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Servers.IPPort parseFrom(CodedInputStream input) {
+        public static Servers.IPPort parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Servers.IPPort parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Servers.IPPort parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -585,7 +585,7 @@ public final class Servers {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
         }
 
-        public static Servers.UnicastStreamer parseFrom(ByteBuffer data) {
+        public static Servers.UnicastStreamer parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -659,15 +659,15 @@ public final class Servers {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
         }
 
-        public static Servers.UnicastStreamer parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static Servers.UnicastStreamer parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Servers.UnicastStreamer parseFrom(ByteString data) {
+        public static Servers.UnicastStreamer parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Servers.UnicastStreamer parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Servers.UnicastStreamer parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -676,27 +676,27 @@ public final class Servers {
             this.bitField0_ |= 1;
         }
 
-        public static Servers.UnicastStreamer parseFrom(byte[] data) {
+        public static Servers.UnicastStreamer parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Servers.UnicastStreamer parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Servers.UnicastStreamer parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Servers.UnicastStreamer parseFrom(InputStream input) {
+        public static Servers.UnicastStreamer parseFrom(InputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Servers.UnicastStreamer parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Servers.UnicastStreamer parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Servers.UnicastStreamer parseFrom(CodedInputStream input) {
+        public static Servers.UnicastStreamer parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Servers.UnicastStreamer parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Servers.UnicastStreamer parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 

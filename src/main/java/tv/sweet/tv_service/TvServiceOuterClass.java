@@ -75,7 +75,7 @@ public final class TvServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static TvServiceOuterClass.EntryPointData parseFrom(ByteBuffer data) {
+        public static TvServiceOuterClass.EntryPointData parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -163,39 +163,39 @@ public final class TvServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static TvServiceOuterClass.EntryPointData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static TvServiceOuterClass.EntryPointData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static TvServiceOuterClass.EntryPointData parseFrom(ByteString data) {
+        public static TvServiceOuterClass.EntryPointData parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static TvServiceOuterClass.EntryPointData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static TvServiceOuterClass.EntryPointData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static TvServiceOuterClass.EntryPointData parseFrom(byte[] data) {
+        public static TvServiceOuterClass.EntryPointData parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static TvServiceOuterClass.EntryPointData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static TvServiceOuterClass.EntryPointData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static TvServiceOuterClass.EntryPointData parseFrom(InputStream input) {
+        public static TvServiceOuterClass.EntryPointData parseFrom(InputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static TvServiceOuterClass.EntryPointData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static TvServiceOuterClass.EntryPointData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static TvServiceOuterClass.EntryPointData parseFrom(CodedInputStream input) {
+        public static TvServiceOuterClass.EntryPointData parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static TvServiceOuterClass.EntryPointData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static TvServiceOuterClass.EntryPointData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
@@ -1099,52 +1099,44 @@ public final class TvServiceOuterClass {
         }
 
         public static TvServiceOuterClass.GetEpgRecordsRequest parseFrom(
-            ByteBuffer data)
-            {
+            ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
           return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data);
         }
         public static TvServiceOuterClass.GetEpgRecordsRequest parseFrom(
             ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry)
-        {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static TvServiceOuterClass.GetEpgRecordsRequest parseFrom(
-            ByteString data)
-            {
+            ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
           return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data);
         }
         public static TvServiceOuterClass.GetEpgRecordsRequest parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry)
-        {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static TvServiceOuterClass.GetEpgRecordsRequest parseFrom(byte[] data)
-              {
+        public static TvServiceOuterClass.GetEpgRecordsRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
           return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data);
         }
         public static TvServiceOuterClass.GetEpgRecordsRequest parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry)
-        {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static TvServiceOuterClass.GetEpgRecordsRequest parseFrom(InputStream input)
-            {
+        public static TvServiceOuterClass.GetEpgRecordsRequest parseFrom(InputStream input) throws java.io.IOException {
           return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input);
         }
         public static TvServiceOuterClass.GetEpgRecordsRequest parseFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry)
-            {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
           return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input, extensionRegistry);
         }
@@ -1160,15 +1152,13 @@ public final class TvServiceOuterClass {
               DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static TvServiceOuterClass.GetEpgRecordsRequest parseFrom(
-            CodedInputStream input)
-            {
+            CodedInputStream input) throws java.io.IOException {
           return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input);
         }
         public static TvServiceOuterClass.GetEpgRecordsRequest parseFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry)
-            {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
           return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input, extensionRegistry);
         }
@@ -1386,52 +1376,44 @@ public final class TvServiceOuterClass {
         }
 
         public static TvServiceOuterClass.GetEpgRecordsResponse parseFrom(
-            ByteBuffer data)
-            {
+            ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
           return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data);
         }
         public static TvServiceOuterClass.GetEpgRecordsResponse parseFrom(
             ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry)
-        {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static TvServiceOuterClass.GetEpgRecordsResponse parseFrom(
-            ByteString data)
-            {
+            ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
           return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data);
         }
         public static TvServiceOuterClass.GetEpgRecordsResponse parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry)
-        {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static TvServiceOuterClass.GetEpgRecordsResponse parseFrom(byte[] data)
-              {
+        public static TvServiceOuterClass.GetEpgRecordsResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
           return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data);
         }
         public static TvServiceOuterClass.GetEpgRecordsResponse parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry)
-        {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static TvServiceOuterClass.GetEpgRecordsResponse parseFrom(InputStream input)
-            {
+        public static TvServiceOuterClass.GetEpgRecordsResponse parseFrom(InputStream input) throws java.io.IOException {
           return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input);
         }
         public static TvServiceOuterClass.GetEpgRecordsResponse parseFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry)
-            {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
           return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input, extensionRegistry);
         }
@@ -1447,15 +1429,13 @@ public final class TvServiceOuterClass {
               DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static TvServiceOuterClass.GetEpgRecordsResponse parseFrom(
-            CodedInputStream input)
-            {
+            CodedInputStream input) throws java.io.IOException {
           return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input);
         }
         public static TvServiceOuterClass.GetEpgRecordsResponse parseFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry)
-            {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
           return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input, extensionRegistry);
         }
@@ -2037,7 +2017,7 @@ public final class TvServiceOuterClass {
          * repeated ChannelInfo channels = 2;
          */
         private void setChannels(
-            int index, TvServiceOuterClass.ChannelInfo.ChannelInfoBuilder builderForValue) {
+            int index, TvServiceOuterClass.ChannelInfo.Builder builderForValue) {
             ensureChannelsIsMutable();
             channels_.set(index, builderForValue.build());
         }
@@ -2065,7 +2045,7 @@ public final class TvServiceOuterClass {
          * repeated ChannelInfo channels = 2;
          */
         private void addChannels(
-            TvServiceOuterClass.ChannelInfo.ChannelInfoBuilder builderForValue) {
+            TvServiceOuterClass.ChannelInfo.Builder builderForValue) {
             ensureChannelsIsMutable();
             channels_.add(builderForValue.build());
         }
@@ -2074,7 +2054,7 @@ public final class TvServiceOuterClass {
          * repeated ChannelInfo channels = 2;
          */
         private void addChannels(
-            int index, TvServiceOuterClass.ChannelInfo.ChannelInfoBuilder builderForValue) {
+            int index, TvServiceOuterClass.ChannelInfo.Builder builderForValue) {
             ensureChannelsIsMutable();
             channels_.add(index, builderForValue.build());
         }
@@ -2166,53 +2146,44 @@ public final class TvServiceOuterClass {
       }
 
       public static TvServiceOuterClass.GetWatchListRequest parseFrom(
-              ByteBuffer data)
-          {
+              ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
 
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static TvServiceOuterClass.GetWatchListRequest parseFrom(
               ByteBuffer data,
-              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          {
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
-      public static TvServiceOuterClass.GetWatchListRequest parseFrom(com.google.protobuf.ByteString data)
-          {
+      public static TvServiceOuterClass.GetWatchListRequest parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static TvServiceOuterClass.GetWatchListRequest parseFrom(
           com.google.protobuf.ByteString data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          {
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
-      public static TvServiceOuterClass.GetWatchListRequest parseFrom(byte[] data)
-          {
+      public static TvServiceOuterClass.GetWatchListRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static TvServiceOuterClass.GetWatchListRequest parseFrom(
           byte[] data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-
-          {
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
-      public static TvServiceOuterClass.GetWatchListRequest parseFrom(InputStream input)
-          {
+      public static TvServiceOuterClass.GetWatchListRequest parseFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static TvServiceOuterClass.GetWatchListRequest parseFrom(
           InputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          {
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
@@ -2228,15 +2199,13 @@ public final class TvServiceOuterClass {
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static TvServiceOuterClass.GetWatchListRequest parseFrom(
-          com.google.protobuf.CodedInputStream input)
-          {
+          com.google.protobuf.CodedInputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static TvServiceOuterClass.GetWatchListRequest parseFrom(
           com.google.protobuf.CodedInputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          {
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
@@ -2388,53 +2357,44 @@ public final class TvServiceOuterClass {
       }
 
       public static TvServiceOuterClass.GetWatchListResponse parseFrom(
-              ByteBuffer data)
-          {
+              ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
 
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static TvServiceOuterClass.GetWatchListResponse parseFrom(
               ByteBuffer data,
-              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          {
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
-      public static TvServiceOuterClass.GetWatchListResponse parseFrom(com.google.protobuf.ByteString data)
-          {
+      public static TvServiceOuterClass.GetWatchListResponse parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static TvServiceOuterClass.GetWatchListResponse parseFrom(
           com.google.protobuf.ByteString data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          {
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
-      public static TvServiceOuterClass.GetWatchListResponse parseFrom(byte[] data)
-          {
+      public static TvServiceOuterClass.GetWatchListResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static TvServiceOuterClass.GetWatchListResponse parseFrom(
           byte[] data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-
-          {
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
-      public static TvServiceOuterClass.GetWatchListResponse parseFrom(InputStream input)
-          {
+      public static TvServiceOuterClass.GetWatchListResponse parseFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static TvServiceOuterClass.GetWatchListResponse parseFrom(
           InputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          {
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
@@ -2450,15 +2410,13 @@ public final class TvServiceOuterClass {
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static TvServiceOuterClass.GetWatchListResponse parseFrom(
-          com.google.protobuf.CodedInputStream input)
-          {
+          com.google.protobuf.CodedInputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static TvServiceOuterClass.GetWatchListResponse parseFrom(
           com.google.protobuf.CodedInputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          {
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
@@ -2639,7 +2597,7 @@ public final class TvServiceOuterClass {
         // Unknown enum numbers are read as MULTICAST_UDP
         private static final Internal.ListAdapter.Converter<
                 Integer, StreamProtocol> acceptScheme_converter_ =
-                new Internal.ListAdapter.Converter<>() {
+                new Internal.ListAdapter.Converter<Integer, StreamProtocol>() {
             @Override
             public StreamProtocol convert(Integer from) {
             StreamProtocol result = StreamProtocol.forNumber(from);
@@ -3563,7 +3521,7 @@ public final class TvServiceOuterClass {
                 case NEW_BUILDER:
                     return new OpenStreamResponseBuilder();
                 case BUILD_MESSAGE_INFO:
-                    Object[] objects = new Object[]{"bitField0_", "result_", OpenStreamResult.verifier(), "scheme_", StreamProtocol.verifier(), "multicastGroup_", "httpStream_", "unicastStream_", "cacheServer_", "streamId_", "updateInterval_", "licenseServer_", "mesh_", "contentKey_", "thumbnailsPlaylistUrl_"};
+                    Object[] objects = new Object[]{"bitField0_", "result_", OpenStreamResult.verifier(), "scheme_", StreamProtocol.getVerifier(), "multicastGroup_", "httpStream_", "unicastStream_", "cacheServer_", "streamId_", "updateInterval_", "licenseServer_", "mesh_", "contentKey_", "thumbnailsPlaylistUrl_"};
                     return newMessageInfo(DEFAULT_INSTANCE, "\u0001\f\u0000\u0001\u0001\f\f\u0000\u0000\u0005\u0001\u050c\u0000\u0002\f\u0001\u0003\u0409\u0002\u0004\u0409\u0003\u0005\u0409\u0004\u0006\u0409\u0005\u0007\u0004\u0006\b\u000b\u0007\t\b\b\n\u0007\t\u000b\b\n\f\b\u000b", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
@@ -4209,35 +4167,35 @@ public final class TvServiceOuterClass {
           this.profileId_ = value.toStringUtf8();
        }
 
-       public static TvServiceOuterClass.SetWatchInfoRequest parseFrom(ByteBuffer data) {
+       public static TvServiceOuterClass.SetWatchInfoRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
           return parseFrom(DEFAULT_INSTANCE, data);
        }
 
-       public static TvServiceOuterClass.SetWatchInfoRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+       public static TvServiceOuterClass.SetWatchInfoRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
        }
 
-       public static TvServiceOuterClass.SetWatchInfoRequest parseFrom(ByteString data) {
+       public static TvServiceOuterClass.SetWatchInfoRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
           return parseFrom(DEFAULT_INSTANCE, data);
        }
 
-       public static TvServiceOuterClass.SetWatchInfoRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+       public static TvServiceOuterClass.SetWatchInfoRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
        }
 
-       public static TvServiceOuterClass.SetWatchInfoRequest parseFrom(byte[] data) {
+       public static TvServiceOuterClass.SetWatchInfoRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
           return parseFrom(DEFAULT_INSTANCE, data);
        }
 
-       public static TvServiceOuterClass.SetWatchInfoRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+       public static TvServiceOuterClass.SetWatchInfoRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
        }
 
-       public static TvServiceOuterClass.SetWatchInfoRequest parseFrom(InputStream input) {
+       public static TvServiceOuterClass.SetWatchInfoRequest parseFrom(InputStream input) throws java.io.IOException {
           return parseFrom(DEFAULT_INSTANCE, input);
        }
 
-       public static TvServiceOuterClass.SetWatchInfoRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+       public static TvServiceOuterClass.SetWatchInfoRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
           return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
        }
 
@@ -4249,11 +4207,11 @@ public final class TvServiceOuterClass {
           return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
        }
 
-       public static TvServiceOuterClass.SetWatchInfoRequest parseFrom(CodedInputStream input) {
+       public static TvServiceOuterClass.SetWatchInfoRequest parseFrom(CodedInputStream input) throws java.io.IOException {
           return parseFrom(DEFAULT_INSTANCE, input);
        }
 
-       public static TvServiceOuterClass.SetWatchInfoRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+       public static TvServiceOuterClass.SetWatchInfoRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
           return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
        }
 
@@ -4383,35 +4341,35 @@ public final class TvServiceOuterClass {
           this.streamId_ = 0;
        }
 
-       public static TvServiceOuterClass.UpdateStreamRequest parseFrom(ByteBuffer data) {
+       public static TvServiceOuterClass.UpdateStreamRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
           return parseFrom(DEFAULT_INSTANCE, data);
        }
 
-       public static TvServiceOuterClass.UpdateStreamRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+       public static TvServiceOuterClass.UpdateStreamRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
        }
 
-       public static TvServiceOuterClass.UpdateStreamRequest parseFrom(ByteString data) {
+       public static TvServiceOuterClass.UpdateStreamRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
           return parseFrom(DEFAULT_INSTANCE, data);
        }
 
-       public static TvServiceOuterClass.UpdateStreamRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+       public static TvServiceOuterClass.UpdateStreamRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
        }
 
-       public static TvServiceOuterClass.UpdateStreamRequest parseFrom(byte[] data) {
+       public static TvServiceOuterClass.UpdateStreamRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
           return parseFrom(DEFAULT_INSTANCE, data);
        }
 
-       public static TvServiceOuterClass.UpdateStreamRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+       public static TvServiceOuterClass.UpdateStreamRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
        }
 
-       public static TvServiceOuterClass.UpdateStreamRequest parseFrom(InputStream input) {
+       public static TvServiceOuterClass.UpdateStreamRequest parseFrom(InputStream input) throws java.io.IOException {
           return parseFrom(DEFAULT_INSTANCE, input);
        }
 
-       public static TvServiceOuterClass.UpdateStreamRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+       public static TvServiceOuterClass.UpdateStreamRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
           return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
        }
 
@@ -4423,11 +4381,11 @@ public final class TvServiceOuterClass {
           return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
        }
 
-       public static TvServiceOuterClass.UpdateStreamRequest parseFrom(CodedInputStream input) {
+       public static TvServiceOuterClass.UpdateStreamRequest parseFrom(CodedInputStream input) throws java.io.IOException {
           return parseFrom(DEFAULT_INSTANCE, input);
        }
 
-       public static TvServiceOuterClass.UpdateStreamRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+       public static TvServiceOuterClass.UpdateStreamRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
           return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
        }
 
@@ -5477,4 +5435,3141 @@ public final class TvServiceOuterClass {
 
       private byte memoizedIsInitialized = 2;
     }
+
+  public interface ServiceMessageOrBuilder4 extends
+      // @@protoc_insertion_point(interface_extends:tv.ChannelInfo)
+      com.google.protobuf.MessageLiteOrBuilder {
+  }
+
+  /**
+   * Protobuf type {@code tv.ChannelInfo}
+   */
+  public  static final class ChannelInfo extends
+      com.google.protobuf.GeneratedMessageLite<
+          ChannelInfo, ChannelInfo.Builder> implements
+      // @@protoc_insertion_point(message_implements:tv.ChannelInfo)
+      ServiceMessageOrBuilder4 {
+    private ChannelInfo() {
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.ChannelInfo parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.ChannelInfo parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.ChannelInfo parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.ChannelInfo parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.ChannelInfo parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.ChannelInfo parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.ChannelInfo parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.ChannelInfo parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.ChannelInfo parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.ChannelInfo parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.ChannelInfo parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.ChannelInfo parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(tv.sweet.tv_service.TvServiceOuterClass.ChannelInfo prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code tv.ChannelInfo}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          tv.sweet.tv_service.TvServiceOuterClass.ChannelInfo, Builder> implements
+        // @@protoc_insertion_point(builder_implements:tv.ChannelInfo)
+        tv.sweet.tv_service.TvServiceOuterClass.ServiceMessageOrBuilder4 {
+      // Construct using tv.sweet.tv_service.TvServiceOuterClass.ChannelInfo.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:tv.ChannelInfo)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new tv.sweet.tv_service.TvServiceOuterClass.ChannelInfo();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = null;java.lang.String info =
+                "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<tv.sweet.tv_service.TvServiceOuterClass.ChannelInfo> parser = PARSER;
+          if (parser == null) {
+            synchronized (tv.sweet.tv_service.TvServiceOuterClass.ChannelInfo.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<tv.sweet.tv_service.TvServiceOuterClass.ChannelInfo>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:tv.ChannelInfo)
+    private static final tv.sweet.tv_service.TvServiceOuterClass.ChannelInfo DEFAULT_INSTANCE;
+    static {
+      ChannelInfo defaultInstance = new ChannelInfo();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        ChannelInfo.class, defaultInstance);
+    }
+
+    public static tv.sweet.tv_service.TvServiceOuterClass.ChannelInfo getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<ChannelInfo> PARSER;
+
+    public static com.google.protobuf.Parser<ChannelInfo> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CloseStreamRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:tv.CloseStreamRequest)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>int32 session_id = 1;</code>
+     * @return The sessionId.
+     */
+    int getSessionId();
+  }
+
+  /**
+   * Protobuf type {@code tv.CloseStreamRequest}
+   */
+  public  static final class CloseStreamRequest extends
+      com.google.protobuf.GeneratedMessageLite<
+          CloseStreamRequest, CloseStreamRequest.Builder> implements
+      // @@protoc_insertion_point(message_implements:tv.CloseStreamRequest)
+      CloseStreamRequestOrBuilder {
+    private CloseStreamRequest() {
+    }
+    public static final int SESSION_ID_FIELD_NUMBER = 1;
+    private int sessionId_;
+    /**
+     * <code>int32 session_id = 1;</code>
+     * @return The sessionId.
+     */
+    @java.lang.Override
+    public int getSessionId() {
+      return sessionId_;
+    }
+    /**
+     * <code>int32 session_id = 1;</code>
+     * @param value The sessionId to set.
+     */
+    private void setSessionId(int value) {
+      
+      sessionId_ = value;
+    }
+    /**
+     * <code>int32 session_id = 1;</code>
+     */
+    private void clearSessionId() {
+      
+      sessionId_ = 0;
+    }
+
+    public static tv.sweet.tv_service.TvServiceOuterClass.CloseStreamRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.CloseStreamRequest parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.CloseStreamRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.CloseStreamRequest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.CloseStreamRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.CloseStreamRequest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.CloseStreamRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.CloseStreamRequest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.CloseStreamRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.CloseStreamRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.CloseStreamRequest parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.CloseStreamRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(tv.sweet.tv_service.TvServiceOuterClass.CloseStreamRequest prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code tv.CloseStreamRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          tv.sweet.tv_service.TvServiceOuterClass.CloseStreamRequest, Builder> implements
+        // @@protoc_insertion_point(builder_implements:tv.CloseStreamRequest)
+        tv.sweet.tv_service.TvServiceOuterClass.CloseStreamRequestOrBuilder {
+      // Construct using tv.sweet.tv_service.TvServiceOuterClass.CloseStreamRequest.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>int32 session_id = 1;</code>
+       * @return The sessionId.
+       */
+      @java.lang.Override
+      public int getSessionId() {
+        return instance.getSessionId();
+      }
+      /**
+       * <code>int32 session_id = 1;</code>
+       * @param value The sessionId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSessionId(int value) {
+        copyOnWrite();
+        instance.setSessionId(value);
+        return this;
+      }
+      /**
+       * <code>int32 session_id = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearSessionId() {
+        copyOnWrite();
+        instance.clearSessionId();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:tv.CloseStreamRequest)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new tv.sweet.tv_service.TvServiceOuterClass.CloseStreamRequest();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "sessionId_",
+            };
+            java.lang.String info =
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<tv.sweet.tv_service.TvServiceOuterClass.CloseStreamRequest> parser = PARSER;
+          if (parser == null) {
+            synchronized (tv.sweet.tv_service.TvServiceOuterClass.CloseStreamRequest.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<tv.sweet.tv_service.TvServiceOuterClass.CloseStreamRequest>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:tv.CloseStreamRequest)
+    private static final tv.sweet.tv_service.TvServiceOuterClass.CloseStreamRequest DEFAULT_INSTANCE;
+    static {
+      CloseStreamRequest defaultInstance = new CloseStreamRequest();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        CloseStreamRequest.class, defaultInstance);
+    }
+
+    public static tv.sweet.tv_service.TvServiceOuterClass.CloseStreamRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CloseStreamRequest> PARSER;
+
+    public static com.google.protobuf.Parser<CloseStreamRequest> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CloseStreamResponseOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:tv.CloseStreamResponse)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>.tv.CloseStreamResponse.Result result = 1;</code>
+     * @return The enum numeric value on the wire for result.
+     */
+    int getResultValue();
+    /**
+     * <code>.tv.CloseStreamResponse.Result result = 1;</code>
+     * @return The result.
+     */
+    tv.sweet.tv_service.TvServiceOuterClass.CloseStreamResponse.Result getResult();
+  }
+
+  /**
+   * Protobuf type {@code tv.CloseStreamResponse}
+   */
+  public  static final class CloseStreamResponse extends
+      com.google.protobuf.GeneratedMessageLite<
+          CloseStreamResponse, CloseStreamResponse.Builder> implements
+      // @@protoc_insertion_point(message_implements:tv.CloseStreamResponse)
+      CloseStreamResponseOrBuilder {
+    private CloseStreamResponse() {
+    }
+    /**
+     * Protobuf enum {@code tv.CloseStreamResponse.Result}
+     */
+    public enum Result
+        implements com.google.protobuf.Internal.EnumLite {
+      /**
+       * <code>OK = 0;</code>
+       */
+      OK(0),
+      /**
+       * <code>NotFound = 1;</code>
+       */
+      NotFound(1),
+      UNRECOGNIZED(-1),
+      ;
+
+      /**
+       * <code>OK = 0;</code>
+       */
+      public static final int OK_VALUE = 0;
+      /**
+       * <code>NotFound = 1;</code>
+       */
+      public static final int NotFound_VALUE = 1;
+
+
+      @java.lang.Override
+      public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+          throw new java.lang.IllegalArgumentException(
+              "Can't get the number of an unknown enum value.");
+        }
+        return value;
+      }
+
+      /**
+       * @param value The number of the enum to look for.
+       * @return The enum associated with the given number.
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static Result valueOf(int value) {
+        return forNumber(value);
+      }
+
+      public static Result forNumber(int value) {
+        switch (value) {
+          case 0: return OK;
+          case 1: return NotFound;
+          default: return null;
+        }
+      }
+
+      public static com.google.protobuf.Internal.EnumLiteMap<Result>
+          internalGetValueMap() {
+        return internalValueMap;
+      }
+      private static final com.google.protobuf.Internal.EnumLiteMap<
+          Result> internalValueMap =
+            new com.google.protobuf.Internal.EnumLiteMap<Result>() {
+              @java.lang.Override
+              public Result findValueByNumber(int number) {
+                return Result.forNumber(number);
+              }
+            };
+
+      public static com.google.protobuf.Internal.EnumVerifier 
+          internalGetVerifier() {
+        return ResultVerifier.INSTANCE;
+      }
+
+      private static final class ResultVerifier implements 
+           com.google.protobuf.Internal.EnumVerifier { 
+              static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = new ResultVerifier();
+              @java.lang.Override
+              public boolean isInRange(int number) {
+                return Result.forNumber(number) != null;
+              }
+            };
+
+      private final int value;
+
+      private Result(int value) {
+        this.value = value;
+      }
+
+      // @@protoc_insertion_point(enum_scope:tv.CloseStreamResponse.Result)
+    }
+
+    public static final int RESULT_FIELD_NUMBER = 1;
+    private int result_;
+    /**
+     * <code>.tv.CloseStreamResponse.Result result = 1;</code>
+     * @return The enum numeric value on the wire for result.
+     */
+    @java.lang.Override
+    public int getResultValue() {
+      return result_;
+    }
+    /**
+     * <code>.tv.CloseStreamResponse.Result result = 1;</code>
+     * @return The result.
+     */
+    @java.lang.Override
+    public tv.sweet.tv_service.TvServiceOuterClass.CloseStreamResponse.Result getResult() {
+      tv.sweet.tv_service.TvServiceOuterClass.CloseStreamResponse.Result result = tv.sweet.tv_service.TvServiceOuterClass.CloseStreamResponse.Result.forNumber(result_);
+      return result == null ? tv.sweet.tv_service.TvServiceOuterClass.CloseStreamResponse.Result.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.tv.CloseStreamResponse.Result result = 1;</code>
+     * @param value The enum numeric value on the wire for result to set.
+     */
+    private void setResultValue(int value) {
+        result_ = value;
+    }
+    /**
+     * <code>.tv.CloseStreamResponse.Result result = 1;</code>
+     * @param value The result to set.
+     */
+    private void setResult(tv.sweet.tv_service.TvServiceOuterClass.CloseStreamResponse.Result value) {
+      result_ = value.getNumber();
+      
+    }
+    /**
+     * <code>.tv.CloseStreamResponse.Result result = 1;</code>
+     */
+    private void clearResult() {
+      
+      result_ = 0;
+    }
+
+    public static tv.sweet.tv_service.TvServiceOuterClass.CloseStreamResponse parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.CloseStreamResponse parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.CloseStreamResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.CloseStreamResponse parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.CloseStreamResponse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.CloseStreamResponse parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.CloseStreamResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.CloseStreamResponse parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.CloseStreamResponse parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.CloseStreamResponse parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.CloseStreamResponse parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.CloseStreamResponse parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(tv.sweet.tv_service.TvServiceOuterClass.CloseStreamResponse prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code tv.CloseStreamResponse}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          tv.sweet.tv_service.TvServiceOuterClass.CloseStreamResponse, Builder> implements
+        // @@protoc_insertion_point(builder_implements:tv.CloseStreamResponse)
+        tv.sweet.tv_service.TvServiceOuterClass.CloseStreamResponseOrBuilder {
+      // Construct using tv.sweet.tv_service.TvServiceOuterClass.CloseStreamResponse.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>.tv.CloseStreamResponse.Result result = 1;</code>
+       * @return The enum numeric value on the wire for result.
+       */
+      @java.lang.Override
+      public int getResultValue() {
+        return instance.getResultValue();
+      }
+      /**
+       * <code>.tv.CloseStreamResponse.Result result = 1;</code>
+       * @param value The result to set.
+       * @return This builder for chaining.
+       */
+      public Builder setResultValue(int value) {
+        copyOnWrite();
+        instance.setResultValue(value);
+        return this;
+      }
+      /**
+       * <code>.tv.CloseStreamResponse.Result result = 1;</code>
+       * @return The result.
+       */
+      @java.lang.Override
+      public tv.sweet.tv_service.TvServiceOuterClass.CloseStreamResponse.Result getResult() {
+        return instance.getResult();
+      }
+      /**
+       * <code>.tv.CloseStreamResponse.Result result = 1;</code>
+       * @param value The enum numeric value on the wire for result to set.
+       * @return This builder for chaining.
+       */
+      public Builder setResult(tv.sweet.tv_service.TvServiceOuterClass.CloseStreamResponse.Result value) {
+        copyOnWrite();
+        instance.setResult(value);
+        return this;
+      }
+      /**
+       * <code>.tv.CloseStreamResponse.Result result = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearResult() {
+        copyOnWrite();
+        instance.clearResult();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:tv.CloseStreamResponse)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new tv.sweet.tv_service.TvServiceOuterClass.CloseStreamResponse();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "result_",
+            };
+            java.lang.String info =
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<tv.sweet.tv_service.TvServiceOuterClass.CloseStreamResponse> parser = PARSER;
+          if (parser == null) {
+            synchronized (tv.sweet.tv_service.TvServiceOuterClass.CloseStreamResponse.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<tv.sweet.tv_service.TvServiceOuterClass.CloseStreamResponse>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:tv.CloseStreamResponse)
+    private static final tv.sweet.tv_service.TvServiceOuterClass.CloseStreamResponse DEFAULT_INSTANCE;
+    static {
+      CloseStreamResponse defaultInstance = new CloseStreamResponse();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        CloseStreamResponse.class, defaultInstance);
+    }
+
+    public static tv.sweet.tv_service.TvServiceOuterClass.CloseStreamResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CloseStreamResponse> PARSER;
+
+    public static com.google.protobuf.Parser<CloseStreamResponse> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface GetChannelsResponseOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:tv.GetChannelsResponse)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>.tv.GetChannelsResponse.Status status = 1;</code>
+     * @return The enum numeric value on the wire for status.
+     */
+    int getStatusValue();
+    /**
+     * <code>.tv.GetChannelsResponse.Status status = 1;</code>
+     * @return The status.
+     */
+    tv.sweet.tv_service.TvServiceOuterClass.GetChannelsResponse.Status getStatus();
+
+    /**
+     * <code>repeated .channel.Channel list = 2;</code>
+     */
+    java.util.List<tv.sweet.tv_service.ChannelOuterClass.Channel> 
+        getListList();
+    /**
+     * <code>repeated .channel.Channel list = 2;</code>
+     */
+    tv.sweet.tv_service.ChannelOuterClass.Channel getList(int index);
+    /**
+     * <code>repeated .channel.Channel list = 2;</code>
+     */
+    int getListCount();
+
+    /**
+     * <code>repeated .ph.category.Category categories = 3;</code>
+     */
+    java.util.List<tv.sweet.tv_service.CategoryOuterClass.Category> 
+        getCategoriesList();
+    /**
+     * <code>repeated .ph.category.Category categories = 3;</code>
+     */
+    tv.sweet.tv_service.CategoryOuterClass.Category getCategories(int index);
+    /**
+     * <code>repeated .ph.category.Category categories = 3;</code>
+     */
+    int getCategoriesCount();
+
+    /**
+     * <code>string list_hash = 4;</code>
+     * @return The listHash.
+     */
+    java.lang.String getListHash();
+    /**
+     * <code>string list_hash = 4;</code>
+     * @return The bytes for listHash.
+     */
+    com.google.protobuf.ByteString
+        getListHashBytes();
+
+    /**
+     * <code>string epg_url = 5;</code>
+     * @return The epgUrl.
+     */
+    java.lang.String getEpgUrl();
+    /**
+     * <code>string epg_url = 5;</code>
+     * @return The bytes for epgUrl.
+     */
+    com.google.protobuf.ByteString
+        getEpgUrlBytes();
+  }
+
+  /**
+   * Protobuf type {@code tv.GetChannelsResponse}
+   */
+  public  static final class GetChannelsResponse extends
+      com.google.protobuf.GeneratedMessageLite<
+          GetChannelsResponse, GetChannelsResponse.Builder> implements
+      // @@protoc_insertion_point(message_implements:tv.GetChannelsResponse)
+      GetChannelsResponseOrBuilder {
+    private GetChannelsResponse() {
+      list_ = emptyProtobufList();
+      categories_ = emptyProtobufList();
+      listHash_ = "";
+      epgUrl_ = "";
+    }
+    /**
+     * Protobuf enum {@code tv.GetChannelsResponse.Status}
+     */
+    public enum Status
+        implements com.google.protobuf.Internal.EnumLite {
+      /**
+       * <code>OK = 0;</code>
+       */
+      OK(0),
+      UNRECOGNIZED(-1),
+      ;
+
+      /**
+       * <code>OK = 0;</code>
+       */
+      public static final int OK_VALUE = 0;
+
+
+      @java.lang.Override
+      public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+          throw new java.lang.IllegalArgumentException(
+              "Can't get the number of an unknown enum value.");
+        }
+        return value;
+      }
+
+      /**
+       * @param value The number of the enum to look for.
+       * @return The enum associated with the given number.
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static Status valueOf(int value) {
+        return forNumber(value);
+      }
+
+      public static Status forNumber(int value) {
+        switch (value) {
+          case 0: return OK;
+          default: return null;
+        }
+      }
+
+      public static com.google.protobuf.Internal.EnumLiteMap<Status>
+          internalGetValueMap() {
+        return internalValueMap;
+      }
+      private static final com.google.protobuf.Internal.EnumLiteMap<
+          Status> internalValueMap =
+            new com.google.protobuf.Internal.EnumLiteMap<Status>() {
+              @java.lang.Override
+              public Status findValueByNumber(int number) {
+                return Status.forNumber(number);
+              }
+            };
+
+      public static com.google.protobuf.Internal.EnumVerifier 
+          internalGetVerifier() {
+        return StatusVerifier.INSTANCE;
+      }
+
+      private static final class StatusVerifier implements 
+           com.google.protobuf.Internal.EnumVerifier { 
+              static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = new StatusVerifier();
+              @java.lang.Override
+              public boolean isInRange(int number) {
+                return Status.forNumber(number) != null;
+              }
+            };
+
+      private final int value;
+
+      private Status(int value) {
+        this.value = value;
+      }
+
+      // @@protoc_insertion_point(enum_scope:tv.GetChannelsResponse.Status)
+    }
+
+    public static final int STATUS_FIELD_NUMBER = 1;
+    private int status_;
+    /**
+     * <code>.tv.GetChannelsResponse.Status status = 1;</code>
+     * @return The enum numeric value on the wire for status.
+     */
+    @java.lang.Override
+    public int getStatusValue() {
+      return status_;
+    }
+    /**
+     * <code>.tv.GetChannelsResponse.Status status = 1;</code>
+     * @return The status.
+     */
+    @java.lang.Override
+    public tv.sweet.tv_service.TvServiceOuterClass.GetChannelsResponse.Status getStatus() {
+      tv.sweet.tv_service.TvServiceOuterClass.GetChannelsResponse.Status result = tv.sweet.tv_service.TvServiceOuterClass.GetChannelsResponse.Status.forNumber(status_);
+      return result == null ? tv.sweet.tv_service.TvServiceOuterClass.GetChannelsResponse.Status.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.tv.GetChannelsResponse.Status status = 1;</code>
+     * @param value The enum numeric value on the wire for status to set.
+     */
+    private void setStatusValue(int value) {
+        status_ = value;
+    }
+    /**
+     * <code>.tv.GetChannelsResponse.Status status = 1;</code>
+     * @param value The status to set.
+     */
+    private void setStatus(tv.sweet.tv_service.TvServiceOuterClass.GetChannelsResponse.Status value) {
+      status_ = value.getNumber();
+      
+    }
+    /**
+     * <code>.tv.GetChannelsResponse.Status status = 1;</code>
+     */
+    private void clearStatus() {
+      
+      status_ = 0;
+    }
+
+    public static final int LIST_FIELD_NUMBER = 2;
+    private com.google.protobuf.Internal.ProtobufList<tv.sweet.tv_service.ChannelOuterClass.Channel> list_;
+    /**
+     * <code>repeated .channel.Channel list = 2;</code>
+     */
+    @java.lang.Override
+    public java.util.List<tv.sweet.tv_service.ChannelOuterClass.Channel> getListList() {
+      return list_;
+    }
+    /**
+     * <code>repeated .channel.Channel list = 2;</code>
+     */
+    public java.util.List<? extends tv.sweet.tv_service.ChannelOuterClass.ChannelOrBuilder> 
+        getListOrBuilderList() {
+      return list_;
+    }
+    /**
+     * <code>repeated .channel.Channel list = 2;</code>
+     */
+    @java.lang.Override
+    public int getListCount() {
+      return list_.size();
+    }
+    /**
+     * <code>repeated .channel.Channel list = 2;</code>
+     */
+    @java.lang.Override
+    public tv.sweet.tv_service.ChannelOuterClass.Channel getList(int index) {
+      return list_.get(index);
+    }
+    /**
+     * <code>repeated .channel.Channel list = 2;</code>
+     */
+    public tv.sweet.tv_service.ChannelOuterClass.ChannelOrBuilder getListOrBuilder(
+        int index) {
+      return list_.get(index);
+    }
+    private void ensureListIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<tv.sweet.tv_service.ChannelOuterClass.Channel> tmp = list_;
+      if (!tmp.isModifiable()) {
+        list_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+    /**
+     * <code>repeated .channel.Channel list = 2;</code>
+     */
+    private void setList(
+        int index, tv.sweet.tv_service.ChannelOuterClass.Channel value) {
+      value.getClass();
+  ensureListIsMutable();
+      list_.set(index, value);
+    }
+    /**
+     * <code>repeated .channel.Channel list = 2;</code>
+     */
+    private void addList(tv.sweet.tv_service.ChannelOuterClass.Channel value) {
+      value.getClass();
+  ensureListIsMutable();
+      list_.add(value);
+    }
+    /**
+     * <code>repeated .channel.Channel list = 2;</code>
+     */
+    private void addList(
+        int index, tv.sweet.tv_service.ChannelOuterClass.Channel value) {
+      value.getClass();
+  ensureListIsMutable();
+      list_.add(index, value);
+    }
+    /**
+     * <code>repeated .channel.Channel list = 2;</code>
+     */
+    private void addAllList(
+        java.lang.Iterable<? extends tv.sweet.tv_service.ChannelOuterClass.Channel> values) {
+      ensureListIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, list_);
+    }
+    /**
+     * <code>repeated .channel.Channel list = 2;</code>
+     */
+    private void clearList() {
+      list_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .channel.Channel list = 2;</code>
+     */
+    private void removeList(int index) {
+      ensureListIsMutable();
+      list_.remove(index);
+    }
+
+    public static final int CATEGORIES_FIELD_NUMBER = 3;
+    private com.google.protobuf.Internal.ProtobufList<tv.sweet.tv_service.CategoryOuterClass.Category> categories_;
+    /**
+     * <code>repeated .ph.category.Category categories = 3;</code>
+     */
+    @java.lang.Override
+    public java.util.List<tv.sweet.tv_service.CategoryOuterClass.Category> getCategoriesList() {
+      return categories_;
+    }
+    /**
+     * <code>repeated .ph.category.Category categories = 3;</code>
+     */
+    public java.util.List<? extends tv.sweet.tv_service.WatchInfoOrBuilderG> 
+        getCategoriesOrBuilderList() {
+      return categories_;
+    }
+    /**
+     * <code>repeated .ph.category.Category categories = 3;</code>
+     */
+    @java.lang.Override
+    public int getCategoriesCount() {
+      return categories_.size();
+    }
+    /**
+     * <code>repeated .ph.category.Category categories = 3;</code>
+     */
+    @java.lang.Override
+    public tv.sweet.tv_service.CategoryOuterClass.Category getCategories(int index) {
+      return categories_.get(index);
+    }
+    /**
+     * <code>repeated .ph.category.Category categories = 3;</code>
+     */
+    public tv.sweet.tv_service.WatchInfoOrBuilderG getCategoriesOrBuilder(
+        int index) {
+      return categories_.get(index);
+    }
+    private void ensureCategoriesIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<tv.sweet.tv_service.CategoryOuterClass.Category> tmp = categories_;
+      if (!tmp.isModifiable()) {
+        categories_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+    /**
+     * <code>repeated .ph.category.Category categories = 3;</code>
+     */
+    private void setCategories(
+        int index, tv.sweet.tv_service.CategoryOuterClass.Category value) {
+      value.getClass();
+  ensureCategoriesIsMutable();
+      categories_.set(index, value);
+    }
+    /**
+     * <code>repeated .ph.category.Category categories = 3;</code>
+     */
+    private void addCategories(tv.sweet.tv_service.CategoryOuterClass.Category value) {
+      value.getClass();
+  ensureCategoriesIsMutable();
+      categories_.add(value);
+    }
+    /**
+     * <code>repeated .ph.category.Category categories = 3;</code>
+     */
+    private void addCategories(
+        int index, tv.sweet.tv_service.CategoryOuterClass.Category value) {
+      value.getClass();
+  ensureCategoriesIsMutable();
+      categories_.add(index, value);
+    }
+    /**
+     * <code>repeated .ph.category.Category categories = 3;</code>
+     */
+    private void addAllCategories(
+        java.lang.Iterable<? extends tv.sweet.tv_service.CategoryOuterClass.Category> values) {
+      ensureCategoriesIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, categories_);
+    }
+    /**
+     * <code>repeated .ph.category.Category categories = 3;</code>
+     */
+    private void clearCategories() {
+      categories_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .ph.category.Category categories = 3;</code>
+     */
+    private void removeCategories(int index) {
+      ensureCategoriesIsMutable();
+      categories_.remove(index);
+    }
+
+    public static final int LIST_HASH_FIELD_NUMBER = 4;
+    private java.lang.String listHash_;
+    /**
+     * <code>string list_hash = 4;</code>
+     * @return The listHash.
+     */
+    @java.lang.Override
+    public java.lang.String getListHash() {
+      return listHash_;
+    }
+    /**
+     * <code>string list_hash = 4;</code>
+     * @return The bytes for listHash.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getListHashBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(listHash_);
+    }
+    /**
+     * <code>string list_hash = 4;</code>
+     * @param value The listHash to set.
+     */
+    private void setListHash(
+        java.lang.String value) {
+      value.getClass();
+  
+      listHash_ = value;
+    }
+    /**
+     * <code>string list_hash = 4;</code>
+     */
+    private void clearListHash() {
+      
+      listHash_ = getDefaultInstance().getListHash();
+    }
+    /**
+     * <code>string list_hash = 4;</code>
+     * @param value The bytes for listHash to set.
+     */
+    private void setListHashBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      listHash_ = value.toStringUtf8();
+      
+    }
+
+    public static final int EPG_URL_FIELD_NUMBER = 5;
+    private java.lang.String epgUrl_;
+    /**
+     * <code>string epg_url = 5;</code>
+     * @return The epgUrl.
+     */
+    @java.lang.Override
+    public java.lang.String getEpgUrl() {
+      return epgUrl_;
+    }
+    /**
+     * <code>string epg_url = 5;</code>
+     * @return The bytes for epgUrl.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getEpgUrlBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(epgUrl_);
+    }
+    /**
+     * <code>string epg_url = 5;</code>
+     * @param value The epgUrl to set.
+     */
+    private void setEpgUrl(
+        java.lang.String value) {
+      value.getClass();
+  
+      epgUrl_ = value;
+    }
+    /**
+     * <code>string epg_url = 5;</code>
+     */
+    private void clearEpgUrl() {
+      
+      epgUrl_ = getDefaultInstance().getEpgUrl();
+    }
+    /**
+     * <code>string epg_url = 5;</code>
+     * @param value The bytes for epgUrl to set.
+     */
+    private void setEpgUrlBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      epgUrl_ = value.toStringUtf8();
+      
+    }
+
+    public static tv.sweet.tv_service.TvServiceOuterClass.GetChannelsResponse parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.GetChannelsResponse parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.GetChannelsResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.GetChannelsResponse parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.GetChannelsResponse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.GetChannelsResponse parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.GetChannelsResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.GetChannelsResponse parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.GetChannelsResponse parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.GetChannelsResponse parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.GetChannelsResponse parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.GetChannelsResponse parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(tv.sweet.tv_service.TvServiceOuterClass.GetChannelsResponse prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code tv.GetChannelsResponse}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          tv.sweet.tv_service.TvServiceOuterClass.GetChannelsResponse, Builder> implements
+        // @@protoc_insertion_point(builder_implements:tv.GetChannelsResponse)
+        tv.sweet.tv_service.TvServiceOuterClass.GetChannelsResponseOrBuilder {
+      // Construct using tv.sweet.tv_service.TvServiceOuterClass.GetChannelsResponse.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>.tv.GetChannelsResponse.Status status = 1;</code>
+       * @return The enum numeric value on the wire for status.
+       */
+      @java.lang.Override
+      public int getStatusValue() {
+        return instance.getStatusValue();
+      }
+      /**
+       * <code>.tv.GetChannelsResponse.Status status = 1;</code>
+       * @param value The status to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStatusValue(int value) {
+        copyOnWrite();
+        instance.setStatusValue(value);
+        return this;
+      }
+      /**
+       * <code>.tv.GetChannelsResponse.Status status = 1;</code>
+       * @return The status.
+       */
+      @java.lang.Override
+      public tv.sweet.tv_service.TvServiceOuterClass.GetChannelsResponse.Status getStatus() {
+        return instance.getStatus();
+      }
+      /**
+       * <code>.tv.GetChannelsResponse.Status status = 1;</code>
+       * @param value The enum numeric value on the wire for status to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStatus(tv.sweet.tv_service.TvServiceOuterClass.GetChannelsResponse.Status value) {
+        copyOnWrite();
+        instance.setStatus(value);
+        return this;
+      }
+      /**
+       * <code>.tv.GetChannelsResponse.Status status = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearStatus() {
+        copyOnWrite();
+        instance.clearStatus();
+        return this;
+      }
+
+      /**
+       * <code>repeated .channel.Channel list = 2;</code>
+       */
+      @java.lang.Override
+      public java.util.List<tv.sweet.tv_service.ChannelOuterClass.Channel> getListList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getListList());
+      }
+      /**
+       * <code>repeated .channel.Channel list = 2;</code>
+       */
+      @java.lang.Override
+      public int getListCount() {
+        return instance.getListCount();
+      }/**
+       * <code>repeated .channel.Channel list = 2;</code>
+       */
+      @java.lang.Override
+      public tv.sweet.tv_service.ChannelOuterClass.Channel getList(int index) {
+        return instance.getList(index);
+      }
+      /**
+       * <code>repeated .channel.Channel list = 2;</code>
+       */
+      public Builder setList(
+          int index, tv.sweet.tv_service.ChannelOuterClass.Channel value) {
+        copyOnWrite();
+        instance.setList(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .channel.Channel list = 2;</code>
+       */
+      public Builder setList(
+          int index, tv.sweet.tv_service.ChannelOuterClass.Channel.Builder builderForValue) {
+        copyOnWrite();
+        instance.setList(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .channel.Channel list = 2;</code>
+       */
+      public Builder addList(tv.sweet.tv_service.ChannelOuterClass.Channel value) {
+        copyOnWrite();
+        instance.addList(value);
+        return this;
+      }
+      /**
+       * <code>repeated .channel.Channel list = 2;</code>
+       */
+      public Builder addList(
+          int index, tv.sweet.tv_service.ChannelOuterClass.Channel value) {
+        copyOnWrite();
+        instance.addList(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .channel.Channel list = 2;</code>
+       */
+      public Builder addList(
+          tv.sweet.tv_service.ChannelOuterClass.Channel.Builder builderForValue) {
+        copyOnWrite();
+        instance.addList(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .channel.Channel list = 2;</code>
+       */
+      public Builder addList(
+          int index, tv.sweet.tv_service.ChannelOuterClass.Channel.Builder builderForValue) {
+        copyOnWrite();
+        instance.addList(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .channel.Channel list = 2;</code>
+       */
+      public Builder addAllList(
+          java.lang.Iterable<? extends tv.sweet.tv_service.ChannelOuterClass.Channel> values) {
+        copyOnWrite();
+        instance.addAllList(values);
+        return this;
+      }
+      /**
+       * <code>repeated .channel.Channel list = 2;</code>
+       */
+      public Builder clearList() {
+        copyOnWrite();
+        instance.clearList();
+        return this;
+      }
+      /**
+       * <code>repeated .channel.Channel list = 2;</code>
+       */
+      public Builder removeList(int index) {
+        copyOnWrite();
+        instance.removeList(index);
+        return this;
+      }
+
+      /**
+       * <code>repeated .ph.category.Category categories = 3;</code>
+       */
+      @java.lang.Override
+      public java.util.List<tv.sweet.tv_service.CategoryOuterClass.Category> getCategoriesList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getCategoriesList());
+      }
+      /**
+       * <code>repeated .ph.category.Category categories = 3;</code>
+       */
+      @java.lang.Override
+      public int getCategoriesCount() {
+        return instance.getCategoriesCount();
+      }/**
+       * <code>repeated .ph.category.Category categories = 3;</code>
+       */
+      @java.lang.Override
+      public tv.sweet.tv_service.CategoryOuterClass.Category getCategories(int index) {
+        return instance.getCategories(index);
+      }
+      /**
+       * <code>repeated .ph.category.Category categories = 3;</code>
+       */
+      public Builder setCategories(
+          int index, tv.sweet.tv_service.CategoryOuterClass.Category value) {
+        copyOnWrite();
+        instance.setCategories(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .ph.category.Category categories = 3;</code>
+       */
+      public Builder setCategories(
+          int index, tv.sweet.tv_service.CategoryOuterClass.Category.Builder builderForValue) {
+        copyOnWrite();
+        instance.setCategories(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .ph.category.Category categories = 3;</code>
+       */
+      public Builder addCategories(tv.sweet.tv_service.CategoryOuterClass.Category value) {
+        copyOnWrite();
+        instance.addCategories(value);
+        return this;
+      }
+      /**
+       * <code>repeated .ph.category.Category categories = 3;</code>
+       */
+      public Builder addCategories(
+          int index, tv.sweet.tv_service.CategoryOuterClass.Category value) {
+        copyOnWrite();
+        instance.addCategories(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .ph.category.Category categories = 3;</code>
+       */
+      public Builder addCategories(
+          tv.sweet.tv_service.CategoryOuterClass.Category.Builder builderForValue) {
+        copyOnWrite();
+        instance.addCategories(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .ph.category.Category categories = 3;</code>
+       */
+      public Builder addCategories(
+          int index, tv.sweet.tv_service.CategoryOuterClass.Category.Builder builderForValue) {
+        copyOnWrite();
+        instance.addCategories(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .ph.category.Category categories = 3;</code>
+       */
+      public Builder addAllCategories(
+          java.lang.Iterable<? extends tv.sweet.tv_service.CategoryOuterClass.Category> values) {
+        copyOnWrite();
+        instance.addAllCategories(values);
+        return this;
+      }
+      /**
+       * <code>repeated .ph.category.Category categories = 3;</code>
+       */
+      public Builder clearCategories() {
+        copyOnWrite();
+        instance.clearCategories();
+        return this;
+      }
+      /**
+       * <code>repeated .ph.category.Category categories = 3;</code>
+       */
+      public Builder removeCategories(int index) {
+        copyOnWrite();
+        instance.removeCategories(index);
+        return this;
+      }
+
+      /**
+       * <code>string list_hash = 4;</code>
+       * @return The listHash.
+       */
+      @java.lang.Override
+      public java.lang.String getListHash() {
+        return instance.getListHash();
+      }
+      /**
+       * <code>string list_hash = 4;</code>
+       * @return The bytes for listHash.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getListHashBytes() {
+        return instance.getListHashBytes();
+      }
+      /**
+       * <code>string list_hash = 4;</code>
+       * @param value The listHash to set.
+       * @return This builder for chaining.
+       */
+      public Builder setListHash(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setListHash(value);
+        return this;
+      }
+      /**
+       * <code>string list_hash = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearListHash() {
+        copyOnWrite();
+        instance.clearListHash();
+        return this;
+      }
+      /**
+       * <code>string list_hash = 4;</code>
+       * @param value The bytes for listHash to set.
+       * @return This builder for chaining.
+       */
+      public Builder setListHashBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setListHashBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>string epg_url = 5;</code>
+       * @return The epgUrl.
+       */
+      @java.lang.Override
+      public java.lang.String getEpgUrl() {
+        return instance.getEpgUrl();
+      }
+      /**
+       * <code>string epg_url = 5;</code>
+       * @return The bytes for epgUrl.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getEpgUrlBytes() {
+        return instance.getEpgUrlBytes();
+      }
+      /**
+       * <code>string epg_url = 5;</code>
+       * @param value The epgUrl to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEpgUrl(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setEpgUrl(value);
+        return this;
+      }
+      /**
+       * <code>string epg_url = 5;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEpgUrl() {
+        copyOnWrite();
+        instance.clearEpgUrl();
+        return this;
+      }
+      /**
+       * <code>string epg_url = 5;</code>
+       * @param value The bytes for epgUrl to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEpgUrlBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setEpgUrlBytes(value);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:tv.GetChannelsResponse)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new tv.sweet.tv_service.TvServiceOuterClass.GetChannelsResponse();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "status_",
+              "list_",
+              tv.sweet.tv_service.ChannelOuterClass.Channel.class,
+              "categories_",
+              tv.sweet.tv_service.CategoryOuterClass.Category.class,
+              "listHash_",
+              "epgUrl_",
+            };
+            java.lang.String info =
+                "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0002\u0000\u0001\f\u0002\u001b" +
+                "\u0003\u001b\u0004\u0208\u0005\u0208";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<tv.sweet.tv_service.TvServiceOuterClass.GetChannelsResponse> parser = PARSER;
+          if (parser == null) {
+            synchronized (tv.sweet.tv_service.TvServiceOuterClass.GetChannelsResponse.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<tv.sweet.tv_service.TvServiceOuterClass.GetChannelsResponse>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:tv.GetChannelsResponse)
+    private static final tv.sweet.tv_service.TvServiceOuterClass.GetChannelsResponse DEFAULT_INSTANCE;
+    static {
+      GetChannelsResponse defaultInstance = new GetChannelsResponse();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        GetChannelsResponse.class, defaultInstance);
+    }
+
+    public static tv.sweet.tv_service.TvServiceOuterClass.GetChannelsResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<GetChannelsResponse> PARSER;
+
+    public static com.google.protobuf.Parser<GetChannelsResponse> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface GetMyVouchersRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:tv.GetMyVouchersRequest)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>string auth = 1;</code>
+     * @return The auth.
+     */
+    java.lang.String getAuth();
+    /**
+     * <code>string auth = 1;</code>
+     * @return The bytes for auth.
+     */
+    com.google.protobuf.ByteString
+        getAuthBytes();
+  }
+
+  /**
+   * Protobuf type {@code tv.GetMyVouchersRequest}
+   */
+  public  static final class GetMyVouchersRequest extends
+      com.google.protobuf.GeneratedMessageLite<
+          GetMyVouchersRequest, GetMyVouchersRequest.Builder> implements
+      // @@protoc_insertion_point(message_implements:tv.GetMyVouchersRequest)
+      GetMyVouchersRequestOrBuilder {
+    private GetMyVouchersRequest() {
+      auth_ = "";
+    }
+    public static final int AUTH_FIELD_NUMBER = 1;
+    private java.lang.String auth_;
+    /**
+     * <code>string auth = 1;</code>
+     * @return The auth.
+     */
+    @java.lang.Override
+    public java.lang.String getAuth() {
+      return auth_;
+    }
+    /**
+     * <code>string auth = 1;</code>
+     * @return The bytes for auth.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getAuthBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(auth_);
+    }
+    /**
+     * <code>string auth = 1;</code>
+     * @param value The auth to set.
+     */
+    private void setAuth(
+        java.lang.String value) {
+      value.getClass();
+  
+      auth_ = value;
+    }
+    /**
+     * <code>string auth = 1;</code>
+     */
+    private void clearAuth() {
+      
+      auth_ = getDefaultInstance().getAuth();
+    }
+    /**
+     * <code>string auth = 1;</code>
+     * @param value The bytes for auth to set.
+     */
+    private void setAuthBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      auth_ = value.toStringUtf8();
+      
+    }
+
+    public static tv.sweet.tv_service.TvServiceOuterClass.GetMyVouchersRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.GetMyVouchersRequest parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.GetMyVouchersRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.GetMyVouchersRequest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.GetMyVouchersRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.GetMyVouchersRequest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.GetMyVouchersRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.GetMyVouchersRequest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.GetMyVouchersRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.GetMyVouchersRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.GetMyVouchersRequest parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.GetMyVouchersRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(tv.sweet.tv_service.TvServiceOuterClass.GetMyVouchersRequest prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code tv.GetMyVouchersRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          tv.sweet.tv_service.TvServiceOuterClass.GetMyVouchersRequest, Builder> implements
+        // @@protoc_insertion_point(builder_implements:tv.GetMyVouchersRequest)
+        tv.sweet.tv_service.TvServiceOuterClass.GetMyVouchersRequestOrBuilder {
+      // Construct using tv.sweet.tv_service.TvServiceOuterClass.GetMyVouchersRequest.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>string auth = 1;</code>
+       * @return The auth.
+       */
+      @java.lang.Override
+      public java.lang.String getAuth() {
+        return instance.getAuth();
+      }
+      /**
+       * <code>string auth = 1;</code>
+       * @return The bytes for auth.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getAuthBytes() {
+        return instance.getAuthBytes();
+      }
+      /**
+       * <code>string auth = 1;</code>
+       * @param value The auth to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAuth(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setAuth(value);
+        return this;
+      }
+      /**
+       * <code>string auth = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAuth() {
+        copyOnWrite();
+        instance.clearAuth();
+        return this;
+      }
+      /**
+       * <code>string auth = 1;</code>
+       * @param value The bytes for auth to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAuthBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setAuthBytes(value);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:tv.GetMyVouchersRequest)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new tv.sweet.tv_service.TvServiceOuterClass.GetMyVouchersRequest();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "auth_",
+            };
+            java.lang.String info =
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<tv.sweet.tv_service.TvServiceOuterClass.GetMyVouchersRequest> parser = PARSER;
+          if (parser == null) {
+            synchronized (tv.sweet.tv_service.TvServiceOuterClass.GetMyVouchersRequest.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<tv.sweet.tv_service.TvServiceOuterClass.GetMyVouchersRequest>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:tv.GetMyVouchersRequest)
+    private static final tv.sweet.tv_service.TvServiceOuterClass.GetMyVouchersRequest DEFAULT_INSTANCE;
+    static {
+      GetMyVouchersRequest defaultInstance = new GetMyVouchersRequest();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        GetMyVouchersRequest.class, defaultInstance);
+    }
+
+    public static tv.sweet.tv_service.TvServiceOuterClass.GetMyVouchersRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<GetMyVouchersRequest> PARSER;
+
+    public static com.google.protobuf.Parser<GetMyVouchersRequest> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface VoucherOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:tv.Voucher)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>string code = 1;</code>
+     * @return The code.
+     */
+    java.lang.String getCode();
+    /**
+     * <code>string code = 1;</code>
+     * @return The bytes for code.
+     */
+    com.google.protobuf.ByteString
+        getCodeBytes();
+
+    /**
+     * <code>int64 activation_date = 2;</code>
+     * @return Whether the activationDate field is set.
+     */
+    boolean hasActivationDate();
+    /**
+     * <code>int64 activation_date = 2;</code>
+     * @return The activationDate.
+     */
+    long getActivationDate();
+
+    /**
+     * <code>int64 expiration_date = 3;</code>
+     * @return Whether the expirationDate field is set.
+     */
+    boolean hasExpirationDate();
+    /**
+     * <code>int64 expiration_date = 3;</code>
+     * @return The expirationDate.
+     */
+    long getExpirationDate();
+  }
+
+  /**
+   * Protobuf type {@code tv.Voucher}
+   */
+  public  static final class Voucher extends
+      com.google.protobuf.GeneratedMessageLite<
+          Voucher, Voucher.Builder> implements
+      // @@protoc_insertion_point(message_implements:tv.Voucher)
+      VoucherOrBuilder {
+    private Voucher() {
+      code_ = "";
+    }
+    private int bitField0_;
+    public static final int CODE_FIELD_NUMBER = 1;
+    private java.lang.String code_;
+    /**
+     * <code>string code = 1;</code>
+     * @return The code.
+     */
+    @java.lang.Override
+    public java.lang.String getCode() {
+      return code_;
+    }
+    /**
+     * <code>string code = 1;</code>
+     * @return The bytes for code.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getCodeBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(code_);
+    }
+    /**
+     * <code>string code = 1;</code>
+     * @param value The code to set.
+     */
+    private void setCode(
+        java.lang.String value) {
+      value.getClass();
+  
+      code_ = value;
+    }
+    /**
+     * <code>string code = 1;</code>
+     */
+    private void clearCode() {
+      
+      code_ = getDefaultInstance().getCode();
+    }
+    /**
+     * <code>string code = 1;</code>
+     * @param value The bytes for code to set.
+     */
+    private void setCodeBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      code_ = value.toStringUtf8();
+      
+    }
+
+    public static final int ACTIVATION_DATE_FIELD_NUMBER = 2;
+    private long activationDate_;
+    /**
+     * <code>int64 activation_date = 2;</code>
+     * @return Whether the activationDate field is set.
+     */
+    @java.lang.Override
+    public boolean hasActivationDate() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>int64 activation_date = 2;</code>
+     * @return The activationDate.
+     */
+    @java.lang.Override
+    public long getActivationDate() {
+      return activationDate_;
+    }
+    /**
+     * <code>int64 activation_date = 2;</code>
+     * @param value The activationDate to set.
+     */
+    private void setActivationDate(long value) {
+      bitField0_ |= 0x00000001;
+      activationDate_ = value;
+    }
+    /**
+     * <code>int64 activation_date = 2;</code>
+     */
+    private void clearActivationDate() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      activationDate_ = 0L;
+    }
+
+    public static final int EXPIRATION_DATE_FIELD_NUMBER = 3;
+    private long expirationDate_;
+    /**
+     * <code>int64 expiration_date = 3;</code>
+     * @return Whether the expirationDate field is set.
+     */
+    @java.lang.Override
+    public boolean hasExpirationDate() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>int64 expiration_date = 3;</code>
+     * @return The expirationDate.
+     */
+    @java.lang.Override
+    public long getExpirationDate() {
+      return expirationDate_;
+    }
+    /**
+     * <code>int64 expiration_date = 3;</code>
+     * @param value The expirationDate to set.
+     */
+    private void setExpirationDate(long value) {
+      bitField0_ |= 0x00000002;
+      expirationDate_ = value;
+    }
+    /**
+     * <code>int64 expiration_date = 3;</code>
+     */
+    private void clearExpirationDate() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      expirationDate_ = 0L;
+    }
+
+    public static tv.sweet.tv_service.TvServiceOuterClass.Voucher parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.Voucher parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.Voucher parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.Voucher parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.Voucher parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.Voucher parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.Voucher parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.Voucher parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.Voucher parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.Voucher parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.Voucher parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.Voucher parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(tv.sweet.tv_service.TvServiceOuterClass.Voucher prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code tv.Voucher}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          tv.sweet.tv_service.TvServiceOuterClass.Voucher, Builder> implements
+        // @@protoc_insertion_point(builder_implements:tv.Voucher)
+        tv.sweet.tv_service.TvServiceOuterClass.VoucherOrBuilder {
+      // Construct using tv.sweet.tv_service.TvServiceOuterClass.Voucher.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>string code = 1;</code>
+       * @return The code.
+       */
+      @java.lang.Override
+      public java.lang.String getCode() {
+        return instance.getCode();
+      }
+      /**
+       * <code>string code = 1;</code>
+       * @return The bytes for code.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getCodeBytes() {
+        return instance.getCodeBytes();
+      }
+      /**
+       * <code>string code = 1;</code>
+       * @param value The code to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCode(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setCode(value);
+        return this;
+      }
+      /**
+       * <code>string code = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearCode() {
+        copyOnWrite();
+        instance.clearCode();
+        return this;
+      }
+      /**
+       * <code>string code = 1;</code>
+       * @param value The bytes for code to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCodeBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setCodeBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>int64 activation_date = 2;</code>
+       * @return Whether the activationDate field is set.
+       */
+      @java.lang.Override
+      public boolean hasActivationDate() {
+        return instance.hasActivationDate();
+      }
+      /**
+       * <code>int64 activation_date = 2;</code>
+       * @return The activationDate.
+       */
+      @java.lang.Override
+      public long getActivationDate() {
+        return instance.getActivationDate();
+      }
+      /**
+       * <code>int64 activation_date = 2;</code>
+       * @param value The activationDate to set.
+       * @return This builder for chaining.
+       */
+      public Builder setActivationDate(long value) {
+        copyOnWrite();
+        instance.setActivationDate(value);
+        return this;
+      }
+      /**
+       * <code>int64 activation_date = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearActivationDate() {
+        copyOnWrite();
+        instance.clearActivationDate();
+        return this;
+      }
+
+      /**
+       * <code>int64 expiration_date = 3;</code>
+       * @return Whether the expirationDate field is set.
+       */
+      @java.lang.Override
+      public boolean hasExpirationDate() {
+        return instance.hasExpirationDate();
+      }
+      /**
+       * <code>int64 expiration_date = 3;</code>
+       * @return The expirationDate.
+       */
+      @java.lang.Override
+      public long getExpirationDate() {
+        return instance.getExpirationDate();
+      }
+      /**
+       * <code>int64 expiration_date = 3;</code>
+       * @param value The expirationDate to set.
+       * @return This builder for chaining.
+       */
+      public Builder setExpirationDate(long value) {
+        copyOnWrite();
+        instance.setExpirationDate(value);
+        return this;
+      }
+      /**
+       * <code>int64 expiration_date = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearExpirationDate() {
+        copyOnWrite();
+        instance.clearExpirationDate();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:tv.Voucher)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new tv.sweet.tv_service.TvServiceOuterClass.Voucher();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
+              "code_",
+              "activationDate_",
+              "expirationDate_",
+            };
+            java.lang.String info =
+                "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u1002" +
+                "\u0000\u0003\u1002\u0001";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<tv.sweet.tv_service.TvServiceOuterClass.Voucher> parser = PARSER;
+          if (parser == null) {
+            synchronized (tv.sweet.tv_service.TvServiceOuterClass.Voucher.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<tv.sweet.tv_service.TvServiceOuterClass.Voucher>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:tv.Voucher)
+    private static final tv.sweet.tv_service.TvServiceOuterClass.Voucher DEFAULT_INSTANCE;
+    static {
+      Voucher defaultInstance = new Voucher();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        Voucher.class, defaultInstance);
+    }
+
+    public static tv.sweet.tv_service.TvServiceOuterClass.Voucher getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<Voucher> PARSER;
+
+    public static com.google.protobuf.Parser<Voucher> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface GetMyVouchersResponseOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:tv.GetMyVouchersResponse)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>.tv.GetMyVouchersResponse.Status status = 1;</code>
+     * @return The enum numeric value on the wire for status.
+     */
+    int getStatusValue();
+    /**
+     * <code>.tv.GetMyVouchersResponse.Status status = 1;</code>
+     * @return The status.
+     */
+    tv.sweet.tv_service.TvServiceOuterClass.GetMyVouchersResponse.Status getStatus();
+
+    /**
+     * <code>repeated .tv.Voucher vouchers = 2;</code>
+     */
+    java.util.List<tv.sweet.tv_service.TvServiceOuterClass.Voucher> 
+        getVouchersList();
+    /**
+     * <code>repeated .tv.Voucher vouchers = 2;</code>
+     */
+    tv.sweet.tv_service.TvServiceOuterClass.Voucher getVouchers(int index);
+    /**
+     * <code>repeated .tv.Voucher vouchers = 2;</code>
+     */
+    int getVouchersCount();
+  }
+
+  /**
+   * Protobuf type {@code tv.GetMyVouchersResponse}
+   */
+  public  static final class GetMyVouchersResponse extends
+      com.google.protobuf.GeneratedMessageLite<
+          GetMyVouchersResponse, GetMyVouchersResponse.Builder> implements
+      // @@protoc_insertion_point(message_implements:tv.GetMyVouchersResponse)
+      GetMyVouchersResponseOrBuilder {
+    private GetMyVouchersResponse() {
+      vouchers_ = emptyProtobufList();
+    }
+    /**
+     * Protobuf enum {@code tv.GetMyVouchersResponse.Status}
+     */
+    public enum Status
+        implements com.google.protobuf.Internal.EnumLite {
+      /**
+       * <code>OK = 0;</code>
+       */
+      OK(0),
+      UNRECOGNIZED(-1),
+      ;
+
+      /**
+       * <code>OK = 0;</code>
+       */
+      public static final int OK_VALUE = 0;
+
+
+      @java.lang.Override
+      public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+          throw new java.lang.IllegalArgumentException(
+              "Can't get the number of an unknown enum value.");
+        }
+        return value;
+      }
+
+      /**
+       * @param value The number of the enum to look for.
+       * @return The enum associated with the given number.
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static Status valueOf(int value) {
+        return forNumber(value);
+      }
+
+      public static Status forNumber(int value) {
+        switch (value) {
+          case 0: return OK;
+          default: return null;
+        }
+      }
+
+      public static com.google.protobuf.Internal.EnumLiteMap<Status>
+          internalGetValueMap() {
+        return internalValueMap;
+      }
+      private static final com.google.protobuf.Internal.EnumLiteMap<
+          Status> internalValueMap =
+            new com.google.protobuf.Internal.EnumLiteMap<Status>() {
+              @java.lang.Override
+              public Status findValueByNumber(int number) {
+                return Status.forNumber(number);
+              }
+            };
+
+      public static com.google.protobuf.Internal.EnumVerifier 
+          internalGetVerifier() {
+        return StatusVerifier.INSTANCE;
+      }
+
+      private static final class StatusVerifier implements 
+           com.google.protobuf.Internal.EnumVerifier { 
+              static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = new StatusVerifier();
+              @java.lang.Override
+              public boolean isInRange(int number) {
+                return Status.forNumber(number) != null;
+              }
+            };
+
+      private final int value;
+
+      private Status(int value) {
+        this.value = value;
+      }
+
+      // @@protoc_insertion_point(enum_scope:tv.GetMyVouchersResponse.Status)
+    }
+
+    public static final int STATUS_FIELD_NUMBER = 1;
+    private int status_;
+    /**
+     * <code>.tv.GetMyVouchersResponse.Status status = 1;</code>
+     * @return The enum numeric value on the wire for status.
+     */
+    @java.lang.Override
+    public int getStatusValue() {
+      return status_;
+    }
+    /**
+     * <code>.tv.GetMyVouchersResponse.Status status = 1;</code>
+     * @return The status.
+     */
+    @java.lang.Override
+    public tv.sweet.tv_service.TvServiceOuterClass.GetMyVouchersResponse.Status getStatus() {
+      tv.sweet.tv_service.TvServiceOuterClass.GetMyVouchersResponse.Status result = tv.sweet.tv_service.TvServiceOuterClass.GetMyVouchersResponse.Status.forNumber(status_);
+      return result == null ? tv.sweet.tv_service.TvServiceOuterClass.GetMyVouchersResponse.Status.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.tv.GetMyVouchersResponse.Status status = 1;</code>
+     * @param value The enum numeric value on the wire for status to set.
+     */
+    private void setStatusValue(int value) {
+        status_ = value;
+    }
+    /**
+     * <code>.tv.GetMyVouchersResponse.Status status = 1;</code>
+     * @param value The status to set.
+     */
+    private void setStatus(tv.sweet.tv_service.TvServiceOuterClass.GetMyVouchersResponse.Status value) {
+      status_ = value.getNumber();
+      
+    }
+    /**
+     * <code>.tv.GetMyVouchersResponse.Status status = 1;</code>
+     */
+    private void clearStatus() {
+      
+      status_ = 0;
+    }
+
+    public static final int VOUCHERS_FIELD_NUMBER = 2;
+    private com.google.protobuf.Internal.ProtobufList<tv.sweet.tv_service.TvServiceOuterClass.Voucher> vouchers_;
+    /**
+     * <code>repeated .tv.Voucher vouchers = 2;</code>
+     */
+    @java.lang.Override
+    public java.util.List<tv.sweet.tv_service.TvServiceOuterClass.Voucher> getVouchersList() {
+      return vouchers_;
+    }
+    /**
+     * <code>repeated .tv.Voucher vouchers = 2;</code>
+     */
+    public java.util.List<? extends tv.sweet.tv_service.TvServiceOuterClass.VoucherOrBuilder> 
+        getVouchersOrBuilderList() {
+      return vouchers_;
+    }
+    /**
+     * <code>repeated .tv.Voucher vouchers = 2;</code>
+     */
+    @java.lang.Override
+    public int getVouchersCount() {
+      return vouchers_.size();
+    }
+    /**
+     * <code>repeated .tv.Voucher vouchers = 2;</code>
+     */
+    @java.lang.Override
+    public tv.sweet.tv_service.TvServiceOuterClass.Voucher getVouchers(int index) {
+      return vouchers_.get(index);
+    }
+    /**
+     * <code>repeated .tv.Voucher vouchers = 2;</code>
+     */
+    public tv.sweet.tv_service.TvServiceOuterClass.VoucherOrBuilder getVouchersOrBuilder(
+        int index) {
+      return vouchers_.get(index);
+    }
+    private void ensureVouchersIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<tv.sweet.tv_service.TvServiceOuterClass.Voucher> tmp = vouchers_;
+      if (!tmp.isModifiable()) {
+        vouchers_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+    /**
+     * <code>repeated .tv.Voucher vouchers = 2;</code>
+     */
+    private void setVouchers(
+        int index, tv.sweet.tv_service.TvServiceOuterClass.Voucher value) {
+      value.getClass();
+  ensureVouchersIsMutable();
+      vouchers_.set(index, value);
+    }
+    /**
+     * <code>repeated .tv.Voucher vouchers = 2;</code>
+     */
+    private void addVouchers(tv.sweet.tv_service.TvServiceOuterClass.Voucher value) {
+      value.getClass();
+  ensureVouchersIsMutable();
+      vouchers_.add(value);
+    }
+    /**
+     * <code>repeated .tv.Voucher vouchers = 2;</code>
+     */
+    private void addVouchers(
+        int index, tv.sweet.tv_service.TvServiceOuterClass.Voucher value) {
+      value.getClass();
+  ensureVouchersIsMutable();
+      vouchers_.add(index, value);
+    }
+    /**
+     * <code>repeated .tv.Voucher vouchers = 2;</code>
+     */
+    private void addAllVouchers(
+        java.lang.Iterable<? extends tv.sweet.tv_service.TvServiceOuterClass.Voucher> values) {
+      ensureVouchersIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, vouchers_);
+    }
+    /**
+     * <code>repeated .tv.Voucher vouchers = 2;</code>
+     */
+    private void clearVouchers() {
+      vouchers_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .tv.Voucher vouchers = 2;</code>
+     */
+    private void removeVouchers(int index) {
+      ensureVouchersIsMutable();
+      vouchers_.remove(index);
+    }
+
+    public static tv.sweet.tv_service.TvServiceOuterClass.GetMyVouchersResponse parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.GetMyVouchersResponse parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.GetMyVouchersResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.GetMyVouchersResponse parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.GetMyVouchersResponse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.GetMyVouchersResponse parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.GetMyVouchersResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.GetMyVouchersResponse parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.GetMyVouchersResponse parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.GetMyVouchersResponse parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.GetMyVouchersResponse parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.tv_service.TvServiceOuterClass.GetMyVouchersResponse parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(tv.sweet.tv_service.TvServiceOuterClass.GetMyVouchersResponse prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code tv.GetMyVouchersResponse}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          tv.sweet.tv_service.TvServiceOuterClass.GetMyVouchersResponse, Builder> implements
+        // @@protoc_insertion_point(builder_implements:tv.GetMyVouchersResponse)
+        tv.sweet.tv_service.TvServiceOuterClass.GetMyVouchersResponseOrBuilder {
+      // Construct using tv.sweet.tv_service.TvServiceOuterClass.GetMyVouchersResponse.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>.tv.GetMyVouchersResponse.Status status = 1;</code>
+       * @return The enum numeric value on the wire for status.
+       */
+      @java.lang.Override
+      public int getStatusValue() {
+        return instance.getStatusValue();
+      }
+      /**
+       * <code>.tv.GetMyVouchersResponse.Status status = 1;</code>
+       * @param value The status to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStatusValue(int value) {
+        copyOnWrite();
+        instance.setStatusValue(value);
+        return this;
+      }
+      /**
+       * <code>.tv.GetMyVouchersResponse.Status status = 1;</code>
+       * @return The status.
+       */
+      @java.lang.Override
+      public tv.sweet.tv_service.TvServiceOuterClass.GetMyVouchersResponse.Status getStatus() {
+        return instance.getStatus();
+      }
+      /**
+       * <code>.tv.GetMyVouchersResponse.Status status = 1;</code>
+       * @param value The enum numeric value on the wire for status to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStatus(tv.sweet.tv_service.TvServiceOuterClass.GetMyVouchersResponse.Status value) {
+        copyOnWrite();
+        instance.setStatus(value);
+        return this;
+      }
+      /**
+       * <code>.tv.GetMyVouchersResponse.Status status = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearStatus() {
+        copyOnWrite();
+        instance.clearStatus();
+        return this;
+      }
+
+      /**
+       * <code>repeated .tv.Voucher vouchers = 2;</code>
+       */
+      @java.lang.Override
+      public java.util.List<tv.sweet.tv_service.TvServiceOuterClass.Voucher> getVouchersList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getVouchersList());
+      }
+      /**
+       * <code>repeated .tv.Voucher vouchers = 2;</code>
+       */
+      @java.lang.Override
+      public int getVouchersCount() {
+        return instance.getVouchersCount();
+      }/**
+       * <code>repeated .tv.Voucher vouchers = 2;</code>
+       */
+      @java.lang.Override
+      public tv.sweet.tv_service.TvServiceOuterClass.Voucher getVouchers(int index) {
+        return instance.getVouchers(index);
+      }
+      /**
+       * <code>repeated .tv.Voucher vouchers = 2;</code>
+       */
+      public Builder setVouchers(
+          int index, tv.sweet.tv_service.TvServiceOuterClass.Voucher value) {
+        copyOnWrite();
+        instance.setVouchers(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .tv.Voucher vouchers = 2;</code>
+       */
+      public Builder setVouchers(
+          int index, tv.sweet.tv_service.TvServiceOuterClass.Voucher.Builder builderForValue) {
+        copyOnWrite();
+        instance.setVouchers(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .tv.Voucher vouchers = 2;</code>
+       */
+      public Builder addVouchers(tv.sweet.tv_service.TvServiceOuterClass.Voucher value) {
+        copyOnWrite();
+        instance.addVouchers(value);
+        return this;
+      }
+      /**
+       * <code>repeated .tv.Voucher vouchers = 2;</code>
+       */
+      public Builder addVouchers(
+          int index, tv.sweet.tv_service.TvServiceOuterClass.Voucher value) {
+        copyOnWrite();
+        instance.addVouchers(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .tv.Voucher vouchers = 2;</code>
+       */
+      public Builder addVouchers(
+          tv.sweet.tv_service.TvServiceOuterClass.Voucher.Builder builderForValue) {
+        copyOnWrite();
+        instance.addVouchers(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .tv.Voucher vouchers = 2;</code>
+       */
+      public Builder addVouchers(
+          int index, tv.sweet.tv_service.TvServiceOuterClass.Voucher.Builder builderForValue) {
+        copyOnWrite();
+        instance.addVouchers(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .tv.Voucher vouchers = 2;</code>
+       */
+      public Builder addAllVouchers(
+          java.lang.Iterable<? extends tv.sweet.tv_service.TvServiceOuterClass.Voucher> values) {
+        copyOnWrite();
+        instance.addAllVouchers(values);
+        return this;
+      }
+      /**
+       * <code>repeated .tv.Voucher vouchers = 2;</code>
+       */
+      public Builder clearVouchers() {
+        copyOnWrite();
+        instance.clearVouchers();
+        return this;
+      }
+      /**
+       * <code>repeated .tv.Voucher vouchers = 2;</code>
+       */
+      public Builder removeVouchers(int index) {
+        copyOnWrite();
+        instance.removeVouchers(index);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:tv.GetMyVouchersResponse)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new tv.sweet.tv_service.TvServiceOuterClass.GetMyVouchersResponse();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "status_",
+              "vouchers_",
+              tv.sweet.tv_service.TvServiceOuterClass.Voucher.class,
+            };
+            java.lang.String info =
+                "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\f\u0002\u001b" +
+                "";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<tv.sweet.tv_service.TvServiceOuterClass.GetMyVouchersResponse> parser = PARSER;
+          if (parser == null) {
+            synchronized (tv.sweet.tv_service.TvServiceOuterClass.GetMyVouchersResponse.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<tv.sweet.tv_service.TvServiceOuterClass.GetMyVouchersResponse>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:tv.GetMyVouchersResponse)
+    private static final tv.sweet.tv_service.TvServiceOuterClass.GetMyVouchersResponse DEFAULT_INSTANCE;
+    static {
+      GetMyVouchersResponse defaultInstance = new GetMyVouchersResponse();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        GetMyVouchersResponse.class, defaultInstance);
+    }
+
+    public static tv.sweet.tv_service.TvServiceOuterClass.GetMyVouchersResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<GetMyVouchersResponse> PARSER;
+
+    public static com.google.protobuf.Parser<GetMyVouchersResponse> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
 }

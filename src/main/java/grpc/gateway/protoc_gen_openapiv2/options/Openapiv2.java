@@ -49,7 +49,7 @@ public final class Openapiv2 {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Openapiv2.License parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static Openapiv2.License parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -136,39 +136,39 @@ public final class Openapiv2 {
             return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Openapiv2.License parseFrom(ByteBuffer byteBuffer) {
+        public static Openapiv2.License parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static Openapiv2.License parseFrom(ByteString byteString) {
+        public static Openapiv2.License parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static Openapiv2.License parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+        public static Openapiv2.License parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static Openapiv2.License parseFrom(byte[] data) {
+        public static Openapiv2.License parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Openapiv2.License parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Openapiv2.License parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Openapiv2.License parseFrom(InputStream inputStream) {
+        public static Openapiv2.License parseFrom(InputStream inputStream) throws java.io.IOException {
             return parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Openapiv2.License parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static Openapiv2.License parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static Openapiv2.License parseFrom(CodedInputStream codedInputStream) {
+        public static Openapiv2.License parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
             return parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static Openapiv2.License parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+        public static Openapiv2.License parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
         }
 
@@ -273,7 +273,7 @@ public final class Openapiv2 {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Openapiv2.Response parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static Openapiv2.Response parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -454,11 +454,11 @@ public final class Openapiv2 {
             return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Openapiv2.Response parseFrom(ByteBuffer byteBuffer) {
+        public static Openapiv2.Response parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static Openapiv2.Response parseFrom(ByteString byteString) {
+        public static Openapiv2.Response parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
@@ -466,31 +466,31 @@ public final class Openapiv2 {
             this.schema_ = builder.build();
         }
 
-        public static Openapiv2.Response parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+        public static Openapiv2.Response parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static Openapiv2.Response parseFrom(byte[] data) {
+        public static Openapiv2.Response parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Openapiv2.Response parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Openapiv2.Response parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Openapiv2.Response parseFrom(InputStream inputStream) {
+        public static Openapiv2.Response parseFrom(InputStream inputStream) throws java.io.IOException {
             return parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Openapiv2.Response parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static Openapiv2.Response parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static Openapiv2.Response parseFrom(CodedInputStream codedInputStream) {
+        public static Openapiv2.Response parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
             return parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static Openapiv2.Response parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+        public static Openapiv2.Response parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
         }
 
@@ -540,4 +540,366 @@ public final class Openapiv2 {
             static final MapEntryLite<String, Value> extensionsEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, Value.getDefaultInstance());
         }
     }
+
+  public interface HeaderOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:openapi.Header)
+      com.google.protobuf.MessageLiteOrBuilder {
+  }
+
+  /**
+   * Protobuf type {@code openapi.Header}
+   */
+  public  static final class Header extends
+      com.google.protobuf.GeneratedMessageLite<
+          Header, Header.Builder> implements
+      // @@protoc_insertion_point(message_implements:openapi.Header)
+      HeaderOrBuilder {
+    private Header() {
+    }
+    public static grpc.gateway.protoc_gen_openapiv2.options.Openapiv2.Header parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static grpc.gateway.protoc_gen_openapiv2.options.Openapiv2.Header parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static grpc.gateway.protoc_gen_openapiv2.options.Openapiv2.Header parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static grpc.gateway.protoc_gen_openapiv2.options.Openapiv2.Header parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static grpc.gateway.protoc_gen_openapiv2.options.Openapiv2.Header parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static grpc.gateway.protoc_gen_openapiv2.options.Openapiv2.Header parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static grpc.gateway.protoc_gen_openapiv2.options.Openapiv2.Header parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static grpc.gateway.protoc_gen_openapiv2.options.Openapiv2.Header parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static grpc.gateway.protoc_gen_openapiv2.options.Openapiv2.Header parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static grpc.gateway.protoc_gen_openapiv2.options.Openapiv2.Header parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static grpc.gateway.protoc_gen_openapiv2.options.Openapiv2.Header parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static grpc.gateway.protoc_gen_openapiv2.options.Openapiv2.Header parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(grpc.gateway.protoc_gen_openapiv2.options.Openapiv2.Header prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code openapi.Header}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          grpc.gateway.protoc_gen_openapiv2.options.Openapiv2.Header, Builder> implements
+        // @@protoc_insertion_point(builder_implements:openapi.Header)
+        grpc.gateway.protoc_gen_openapiv2.options.Openapiv2.HeaderOrBuilder {
+      // Construct using grpc.gateway.protoc_gen_openapiv2.options.Openapiv2.Header.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:openapi.Header)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new grpc.gateway.protoc_gen_openapiv2.options.Openapiv2.Header();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = null;java.lang.String info =
+                "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<grpc.gateway.protoc_gen_openapiv2.options.Openapiv2.Header> parser = PARSER;
+          if (parser == null) {
+            synchronized (grpc.gateway.protoc_gen_openapiv2.options.Openapiv2.Header.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<grpc.gateway.protoc_gen_openapiv2.options.Openapiv2.Header>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:openapi.Header)
+    private static final grpc.gateway.protoc_gen_openapiv2.options.Openapiv2.Header DEFAULT_INSTANCE;
+    static {
+      Header defaultInstance = new Header();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        Header.class, defaultInstance);
+    }
+
+    public static grpc.gateway.protoc_gen_openapiv2.options.Openapiv2.Header getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<Header> PARSER;
+
+    public static com.google.protobuf.Parser<Header> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface SchemaOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:openapi.Schema)
+      com.google.protobuf.MessageLiteOrBuilder {
+  }
+
+  /**
+   * Protobuf type {@code openapi.Schema}
+   */
+  public  static final class Schema extends
+      com.google.protobuf.GeneratedMessageLite<
+          Schema, Schema.Builder> implements
+      // @@protoc_insertion_point(message_implements:openapi.Schema)
+      SchemaOrBuilder {
+    private Schema() {
+    }
+    public static grpc.gateway.protoc_gen_openapiv2.options.Openapiv2.Schema parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static grpc.gateway.protoc_gen_openapiv2.options.Openapiv2.Schema parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static grpc.gateway.protoc_gen_openapiv2.options.Openapiv2.Schema parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static grpc.gateway.protoc_gen_openapiv2.options.Openapiv2.Schema parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static grpc.gateway.protoc_gen_openapiv2.options.Openapiv2.Schema parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static grpc.gateway.protoc_gen_openapiv2.options.Openapiv2.Schema parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static grpc.gateway.protoc_gen_openapiv2.options.Openapiv2.Schema parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static grpc.gateway.protoc_gen_openapiv2.options.Openapiv2.Schema parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static grpc.gateway.protoc_gen_openapiv2.options.Openapiv2.Schema parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static grpc.gateway.protoc_gen_openapiv2.options.Openapiv2.Schema parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static grpc.gateway.protoc_gen_openapiv2.options.Openapiv2.Schema parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static grpc.gateway.protoc_gen_openapiv2.options.Openapiv2.Schema parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(grpc.gateway.protoc_gen_openapiv2.options.Openapiv2.Schema prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code openapi.Schema}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          grpc.gateway.protoc_gen_openapiv2.options.Openapiv2.Schema, Builder> implements
+        // @@protoc_insertion_point(builder_implements:openapi.Schema)
+        grpc.gateway.protoc_gen_openapiv2.options.Openapiv2.SchemaOrBuilder {
+      // Construct using grpc.gateway.protoc_gen_openapiv2.options.Openapiv2.Schema.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:openapi.Schema)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new grpc.gateway.protoc_gen_openapiv2.options.Openapiv2.Schema();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = null;java.lang.String info =
+                "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<grpc.gateway.protoc_gen_openapiv2.options.Openapiv2.Schema> parser = PARSER;
+          if (parser == null) {
+            synchronized (grpc.gateway.protoc_gen_openapiv2.options.Openapiv2.Schema.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<grpc.gateway.protoc_gen_openapiv2.options.Openapiv2.Schema>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:openapi.Schema)
+    private static final grpc.gateway.protoc_gen_openapiv2.options.Openapiv2.Schema DEFAULT_INSTANCE;
+    static {
+      Schema defaultInstance = new Schema();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        Schema.class, defaultInstance);
+    }
+
+    public static grpc.gateway.protoc_gen_openapiv2.options.Openapiv2.Schema getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<Schema> PARSER;
+
+    public static com.google.protobuf.Parser<Schema> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
 }

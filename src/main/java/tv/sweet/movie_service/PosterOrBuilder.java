@@ -1,9 +1,0 @@
-package tv.sweet.movie_service;
-
-import com.google.protobuf.MessageLiteOrBuilder;
-
-/**
- * Declares no members itself; all its methods come from MessageLiteOrBuilder.
- */
-public interface PosterOrBuilder extends MessageLiteOrBuilder {
-}
