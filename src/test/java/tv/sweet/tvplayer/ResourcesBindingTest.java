@@ -13,6 +13,7 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavDirections;
@@ -22,6 +23,7 @@ import androidx.navigation.fragment.FragmentNavigator;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -41,7 +43,9 @@ public class ResourcesBindingTest {
 
     @Test
     public void everyRegisteredLayoutInflatesIntoItsBindingWithEveryView() throws Exception {
-        ContextThemeWrapper context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+        // An activity's inflater, as activity_main's nav host (a FragmentContainerView naming its fragment) needs.
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).create().get();
+        ContextThemeWrapper context = new ContextThemeWrapper(activity, R.style.AppTheme);
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
         int layouts = 0;
         for (Field f : R.layout.class.getFields()) {
