@@ -700,7 +700,7 @@ class AuthActivity : BaseActivity(), InstallReferrerStateListener {
             when (response.status) {
                 // WrongUser sends the user to sign-in with the splash shown. Other statuses are
                 // ignored here.
-                AuthResponse.Status.WrongUser -> {
+                AuthResponse.Status2.WrongUser -> {
                     AuthViewModel.needShowSplashScreen = true
                     viewModel.refreshShowSplashScreen()
                     startSignActivity()
@@ -718,7 +718,7 @@ class AuthActivity : BaseActivity(), InstallReferrerStateListener {
             if (response.result == ExchangeResponse.ResultCode.OK) {
                 // set new access token
                 val application = applicationContext as MainApplication
-                application.setRefreshTokenTimer(response.expiresIn)
+                application.setRefreshTokenTimer(response.expiresIn.toInt())
 
                 val editor = prefs.edit()
                 editor.putString("refreshToken", response.refreshToken)

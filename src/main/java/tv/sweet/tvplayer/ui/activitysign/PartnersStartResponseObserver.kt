@@ -5,7 +5,6 @@ import android.os.Looper
 import androidx.lifecycle.Observer
 import timber.log.Timber
 import tv.sweet.signin_service.SigninServiceOuterClass
-import tv.sweet.signin_service.SigninServiceOuterClass.GetStatusResponse.Status2
 import tv.sweet.tvplayer.vo.Resource
 
 class PartnersStartResponseObserver internal constructor(private val viewModel: SignViewModel) : Observer<Resource<SigninServiceOuterClass.StartResponse?>?> {
@@ -16,7 +15,7 @@ class PartnersStartResponseObserver internal constructor(private val viewModel: 
                 viewModel.getStatusHandlerForPartners = Handler(Looper.getMainLooper())
                 viewModel.getStatusRunnableForPartners = object : Runnable {
                     override fun run() {
-                        if (viewModel._getSignInState.value == SignViewModel.SignInState.INPUT_CODE && viewModel.getStatusResult().value !== Status2.AUTH_CODE_INVALID) {
+                        if (viewModel._getSignInState.value == SignViewModel.SignInState.INPUT_CODE && viewModel.getStatusResult().value !== SigninServiceOuterClass.GetStatusResponse.Status.AUTH_CODE_INVALID) {
                             viewModel._codeForPartners.value = data.authCode
                             if (data.authCode.length > 0) {
                                 viewModel._firstNumberInCode.value = data.authCode[0].toString()

@@ -5,7 +5,6 @@ import android.os.Looper
 import androidx.lifecycle.Observer
 import timber.log.Timber
 import tv.sweet.signin_service.SigninServiceOuterClass
-import tv.sweet.signin_service.SigninServiceOuterClass.GetStatusResponse.Status2
 import tv.sweet.tvplayer.vo.Resource
 import tv.sweet.tvplayer.vo.Status
 
@@ -22,7 +21,7 @@ class PhoneStartResponseObserver internal constructor(private val viewModel: Sig
                 viewModel.getStatusHandler = Handler(Looper.getMainLooper())
                 viewModel.getStatusRunnable = object : Runnable {
                     override fun run() {
-                        if (viewModel._getSignInState.value == SignViewModel.SignInState.LOG_IN_WITH_SMARTPHONE && viewModel.getStatusResult().value !== Status2.AUTH_CODE_INVALID) {
+                        if (viewModel._getSignInState.value == SignViewModel.SignInState.LOG_IN_WITH_SMARTPHONE && viewModel.getStatusResult().value !== SigninServiceOuterClass.GetStatusResponse.Status.AUTH_CODE_INVALID) {
                             viewModel._code.value = data.authCode
                             Timber.d("startResponseObserver authCode = ${data.authCode}")
 

@@ -23,12 +23,12 @@ internal class SetPhoneObserver(private val viewModel: SignViewModel) : Observer
                         when (this) {
                             // A deleted account shows a snackbar and leaves the sign-in state
                             // unchanged.
-                            SetPhoneResponse.Status2.AccountIsDeleted -> {
+                            SetPhoneResponse.Status.AccountIsDeleted -> {
                                 viewModel.snackBarResourceId.value = R.string.account_is_deleted
                             }
                             // Success logs the SMS event with the phone number to both loggers,
                             // then moves to SMS-code input.
-                            SetPhoneResponse.Status2.OK -> {
+                            SetPhoneResponse.Status.OK -> {
                                 val facebookBundle = Bundle()
                                 //logs open sms event
                                 facebookBundle.putString(AppEventsConstants.EVENT_PARAM_DESCRIPTION, viewModel.telephone.value)
@@ -40,7 +40,7 @@ internal class SetPhoneObserver(private val viewModel: SignViewModel) : Observer
 
                             // Any status not listed here changes nothing beyond the forwarded
                             // request status.
-                            SetPhoneResponse.Status2.NoAttempts -> {
+                            SetPhoneResponse.Status.NoAttempts -> {
                                 viewModel.toastResourceId.value = R.string.limit_attempts
                                 viewModel._getSignInState.value = SignViewModel.SignInState.INPUT_PHONE
                                 // retryAfter is in seconds: 60 becomes 60000 ms, ticking down once

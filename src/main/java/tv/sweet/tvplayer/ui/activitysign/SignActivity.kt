@@ -240,7 +240,7 @@ class SignActivity : BaseActivity() {
         when (ConstFlavors.APPLICATION_TYPE) {
             // This player type sets device and language directly. Other types request info and
             // countries from the launch intent.
-            ApplicationInfo.ApplicationType.AT_SWEET_TV_Player -> {
+            ApplicationInfo.PlayerType.AT_SWEET_TV_Player -> {
                 viewModel.device.value = DeviceOperations.detectScreenType(this)
                 viewModel.language.value = localeManager.getLanguage()
             }
@@ -341,7 +341,7 @@ class SignActivity : BaseActivity() {
         // Partner status stores the tokens but skips needCallGetUserInfo and goes straight to the
         // hand-off.
         viewModel.getStatusResponseForPartners.observe(this, Observer {
-            if (it != null && it.data != null && it.data.result == GetStatusResponse.Status2.COMPLETED) {
+            if (it != null && it.data != null && it.data.result == GetStatusResponse.Status.COMPLETED) {
                 Log.d(SignActivity::class.simpleName, "TOKEN received")
                 // commit() writes synchronously, so the refresh token is on disk before the
                 // activity can finish.
@@ -355,7 +355,7 @@ class SignActivity : BaseActivity() {
         })
 
         viewModel.getStatusResponse.observe(this, Observer {
-            if (it != null && it.data != null && it.data.result == GetStatusResponse.Status2.COMPLETED) {
+            if (it != null && it.data != null && it.data.result == GetStatusResponse.Status.COMPLETED) {
                 Log.d(SignActivity::class.simpleName, "TOKEN received")
                 refreshToken(it.data.refreshToken, it.data.accessToken)
             }
@@ -384,7 +384,7 @@ class SignActivity : BaseActivity() {
         })
 
         viewModel.facebookResponse.observe(this, Observer {
-            if (it != null && it.data != null && it.data.result == FacebookResponse.Result2.OK) {
+            if (it != null && it.data != null && it.data.result == FacebookResponse.Result.OK) {
                 refreshToken(it.data.refreshToken, it.data.accessToken)
             }
         })
@@ -582,8 +582,8 @@ class SignActivity : BaseActivity() {
                             SignViewModel.SignInState.SHOW_AUTHORIZATION_WAYS -> {
                                 // For flavors other than the two player types, back here opens the
                                 // exit dialog instead of the provider back button.
-                                if (!(ConstFlavors.APPLICATION_TYPE == ApplicationInfo.ApplicationType.AT_SWEET_TV_Player ||
-                                        ConstFlavors.APPLICATION_TYPE == ApplicationInfo.ApplicationType.AT_TRINITY_Player)) {
+                                if (!(ConstFlavors.APPLICATION_TYPE == ApplicationInfo.PlayerType.AT_SWEET_TV_Player ||
+                                        ConstFlavors.APPLICATION_TYPE == ApplicationInfo.PlayerType.AT_TRINITY_Player)) {
                                     showExitDialog()
                                     return true
                                 }

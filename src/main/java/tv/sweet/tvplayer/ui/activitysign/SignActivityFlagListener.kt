@@ -1,10 +1,9 @@
 package tv.sweet.tvplayer.ui.activitysign
 
-import kotlin.jvm.functions.Function1
 
 /**
  * Ignores the flag. This callback's value changes nothing here.
  */
-internal object SignActivityFlagListener : Function1<Boolean, Unit> {
+internal object SignActivityFlagListener : (Boolean) -> Unit {
     override fun invoke(flag: Boolean) {}
 }

@@ -1,11 +1,10 @@
 package tv.sweet.tvplayer.ui.activitysign
 
 import android.view.KeyEvent
-import kotlin.jvm.functions.Function5
 
 /**
  * Always returns false, so no key event is marked handled.
  */
-internal object SignActivityKeyListener : Function5<Any, KeyEvent, Int, Int, Int, Boolean> {
+internal object SignActivityKeyListener : (Any, KeyEvent, Int, Int, Int) -> Boolean {
     override fun invoke(item: Any, event: KeyEvent, first: Int, second: Int, third: Int) = false
 }

@@ -371,8 +371,8 @@ class SignViewModel(
     val liveDataCode: LiveData<Resource<SetCodeResponse>> = codeForSetCode.switchMap {
         signupServerRepository.setCode(
             SetCodeRequest.newBuilder()
-                .setPhone(phoneForSetPhone.value ?: "")
-                .setConfirmationCode(it)
+                .setPhone2(phoneForSetPhone.value ?: "")
+                .setConfirmationCode2(it)
                 .build()
         )
     }.also { it.observeForever(setCodeObserver) }
@@ -406,9 +406,9 @@ class SignViewModel(
     }
 
     // Code shown for a smartphone (GENERAL) and for the partner (PARTNER), polled every 5 s
-    private val _statusResult = MutableLiveData<GetStatusResponse.Status2>()
+    private val _statusResult = MutableLiveData<GetStatusResponse.Status>()
 
-    fun getStatusResult(): LiveData<GetStatusResponse.Status2> = _statusResult
+    fun getStatusResult(): LiveData<GetStatusResponse.Status> = _statusResult
 
     var getStatusHandler: Handler? = null
     var getStatusRunnable: Runnable = EmptyStatusRunnable
@@ -467,7 +467,7 @@ class SignViewModel(
 
     private fun onStatusResult(data: GetStatusResponse) {
         _statusResult.value = data.result
-        if (data.result == GetStatusResponse.Status2.COMPLETED) {
+        if (data.result == GetStatusResponse.Status.COMPLETED) {
             getStatusHandler?.removeCallbacks(getStatusRunnable)
             getStatusHandlerForPartners?.removeCallbacks(getStatusRunnableForPartners)
             setRefreshTokenTimer(data.expiresIn)
@@ -613,7 +613,7 @@ class SignViewModel(
 
     private val googleResponseObserver = Observer<Resource<GoogleResponse>> {
         it?.data?.let { data ->
-            if (data.result == GoogleResponse.Result2.OK) setRefreshTokenTimer(data.expiresIn)
+            if (data.result == GoogleResponse.Result2.OK) setRefreshTokenTimer(data.expiresIn.toInt())
         }
     }
 
@@ -711,7 +711,7 @@ class SignViewModel(
 
     private val facebookResponseObserver = Observer<Resource<FacebookResponse>> {
         it?.data?.let { data ->
-            if (data.result == FacebookResponse.Result2.OK) setRefreshTokenTimer(data.expiresIn)
+            if (data.result == FacebookResponse.Result.OK) setRefreshTokenTimer(data.expiresIn)
         }
     }
 
