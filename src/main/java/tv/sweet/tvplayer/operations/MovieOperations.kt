@@ -161,7 +161,7 @@ class MovieOperations {
             // ownerId comes after two defaulted parameters. To keep the offset and limit defaults,
             // a caller must pass ownerId by name. needExtendedInfo is always sent as false here.
             return GetMovieInfoRequest.newBuilder()
-                .setListIds(listIds)
+                .addAllListIds(listIds)
                 .setOwnerId(ownerId)
                 .setOffset(offset)
                 .setLimit(limit)
@@ -185,7 +185,7 @@ class MovieOperations {
             // Only the ids are set. needExtendedInfo keeps the message default, whereas
             // getMovieInfoRequestNeedExtendedInfoFalse sets it to false explicitly.
             return GetMovieInfoRequest.newBuilder()
-                .setListIds(listIds)
+                .addAllListIds(listIds)
                 .build()
         }
 
@@ -203,7 +203,7 @@ class MovieOperations {
             // This matches the single-argument getMovieInfoRequest, except that needExtendedInfo
             // is set explicitly.
             return GetMovieInfoRequest.newBuilder()
-                .setListIds(listIds)
+                .addAllListIds(listIds)
                 .setNeedExtendedInfo(false)
                 .build()
         }
@@ -444,7 +444,7 @@ class MovieOperations {
             // Each id in the list is passed through unchanged. An empty list sends no enabled
             // filter ids.
             return GetFilteredMoviesRequest.newBuilder()
-                .setEnableFilterIdsList(enableFilterIdsList)
+                .addAllEnableFilterIds(enableFilterIdsList)
                 .build()
         }
 

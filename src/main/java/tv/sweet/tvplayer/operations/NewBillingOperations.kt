@@ -29,10 +29,10 @@ class NewBillingOperations {
       bundle: Bundle,
       purchase_token: String,
     ): VerifyRequest {
-      // store_id is the Store enum's ordinal, meaning its declaration position. Reordering or
+      // store is the Store enum's ordinal, meaning its declaration position. Reordering or
       // inserting Store constants changes the id sent for every store.
       return VerifyRequest(
-        store_id = store.ordinal,
+        store = store.ordinal,
         product_id = product_id,
         bundle = bundle,
         purchase_token = purchase_token
@@ -46,14 +46,14 @@ class NewBillingOperations {
       purchase_token: String,
       autorenew_id: Boolean,
     ): VerifyRequest {
-      // This is the same as the four-argument overload but also sends autorenew_id. store_id again
+      // This is the same as the four-argument overload but also sends isRestore. store again
       // depends on the Store declaration order.
       return VerifyRequest(
-        store_id = store.ordinal,
+        store = store.ordinal,
         product_id = product_id,
         bundle = bundle,
         purchase_token = purchase_token,
-        autorenew_id = autorenew_id
+        isRestore = autorenew_id
       )
     }
 
@@ -197,7 +197,7 @@ class NewBillingOperations {
       paymentId: Int,
     ): PaymentGetStatusRequest {
       return PaymentGetStatusRequest(
-        paymentId = paymentId
+        order_id = paymentId
       )
     }
 
@@ -209,9 +209,9 @@ class NewBillingOperations {
       // autoProlongate is an Int here, unlike the Boolean taken by getCreateOrder, so callers must
       // convert it themselves.
       return PaymentProcessRequest(
-        id = id,
-        domene_id = domene_id,
-        autoProlongate = autoProlongate
+        order_id = id,
+        card_id = domene_id,
+        application_type = autoProlongate
       )
     }
 
@@ -235,7 +235,7 @@ class NewBillingOperations {
       tariffId: Int,
     ): TariffAddSubscriptionRequest {
       return TariffAddSubscriptionRequest(
-        tariff_id = tariffId
+        subscription_id = tariffId
       )
     }
 
