@@ -2,6 +2,7 @@ package tv.sweet.tvplayer.db
 
 import androidx.room.Database
 import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
 
 import tv.sweet.tvplayer.db.dao.CategoryDao
 import tv.sweet.tvplayer.db.dao.ChannelDao
@@ -23,6 +24,8 @@ import tv.sweet.tvplayer.db.entity.Country
 import tv.sweet.tvplayer.db.entity.FilterGroup
 import tv.sweet.tvplayer.db.entity.Genre
 import tv.sweet.tvplayer.db.entity.Purchase
+import tv.sweet.tvplayer.db.entity.PurchaseTypeConverter
+import tv.sweet.tvplayer.db.entity.BundleTypeConverter
 import tv.sweet.tvplayer.db.entity.PurchaseHistory
 import tv.sweet.tvplayer.db.entity.SearchRequest
 import tv.sweet.tvplayer.db.entity.Section
@@ -54,6 +57,7 @@ import tv.sweet.tvplayer.db.entity.VideoQuality
         PurchaseHistory::class,
         SearchRequest::class
     ), version = 1, exportSchema = false)
+@TypeConverters(PurchaseTypeConverter::class, BundleTypeConverter::class)
 /**
  * Room generates the implementation. Each abstract getter returns that DAO bound to this database.
  */

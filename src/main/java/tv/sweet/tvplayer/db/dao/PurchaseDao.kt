@@ -30,9 +30,9 @@ interface PurchaseDao {
     }
 
     @Delete
-    suspend fun delete(purchases: Array<Purchase>)
+    suspend fun delete(vararg purchases: Purchase)
 
-    @Delete
+    @Query("DELETE FROM purchase WHERE data = :purchase")
     fun delete(purchase: com.android.billingclient.api.Purchase)
 
     @Query("DELETE FROM purchase")

@@ -12,16 +12,16 @@ interface PurchaseHistoryDao {
     @Insert(onConflict = REPLACE)
     suspend fun insert(purchaseHistory: PurchaseHistory)
 
-    @Query("DELETE FROM purchasehistory")
+    @Query("DELETE FROM purchase_history")
     suspend fun deleteAll()
 
     /**
      * This blocking query runs on the calling thread. By default Room throws if it is called on
      * the main thread.
      */
-    @Query("SELECT * FROM purchasehistory")
+    @Query("SELECT * FROM purchase_history")
     fun getAll(): List<PurchaseHistory>
 
-    @Query("SELECT * FROM purchasehistory")
+    @Query("SELECT * FROM purchase_history")
     suspend fun getAllSuspend(): List<PurchaseHistory>
 }

@@ -2,6 +2,7 @@ package tv.sweet.tvplayer.db.entity
 
 import androidx.room.ColumnInfo
 import androidx.room.Entity
+import androidx.room.Ignore
 import androidx.room.PrimaryKey
 import tv.sweet.tvplayer.api.verify.Bundle
 
@@ -17,8 +18,10 @@ class Purchase(
     @PrimaryKey(autoGenerate = true)
     var id: Int = 0
 
+    @Ignore
     val purchaseToken: String = data.purchaseToken
 
+    @Ignore
     val sku: String = data.sku
 
     /**
