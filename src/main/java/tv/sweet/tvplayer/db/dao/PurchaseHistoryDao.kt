@@ -12,16 +12,16 @@ interface PurchaseHistoryDao {
     @Insert(onConflict = REPLACE)
     suspend fun insert(purchaseHistory: PurchaseHistory)
 
-    @Query("DELETE FROM purchase_history")
+    @Query("DELETE FROM purchasehistory")
     suspend fun deleteAll()
 
     /**
      * This blocking query runs on the calling thread. By default Room throws if it is called on
      * the main thread.
      */
-    @Query("SELECT * FROM purchase_history")
+    @Query("SELECT * FROM purchasehistory")
     fun getAll(): List<PurchaseHistory>
 
-    @Query("SELECT * FROM purchase_history")
+    @Query("SELECT * FROM purchasehistory")
     suspend fun getAllSuspend(): List<PurchaseHistory>
 }

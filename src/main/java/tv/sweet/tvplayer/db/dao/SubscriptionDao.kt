@@ -19,7 +19,7 @@ abstract class SubscriptionDao {
   @Insert(onConflict = OnConflictStrategy.REPLACE)
   abstract fun insertAll(vararg subscriptions: Subscription)
 
-  @Query("SELECT * FROM subscription WHERE mSubscriptionId IN(:subscriptionIds)")
+  @Query("SELECT * FROM subscription WHERE mId IN(:subscriptionIds)")
   protected abstract fun loadById(subscriptionIds: List<Int>): LiveData<List<Subscription>>
 
   /**

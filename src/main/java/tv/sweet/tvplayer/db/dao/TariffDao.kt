@@ -26,7 +26,7 @@ abstract class TariffDao {
   @Insert(onConflict = OnConflictStrategy.REPLACE)
   abstract fun insertAll(vararg tariff: Tariff)
 
-  @Query("SELECT * FROM tariff WHERE mTariffId IN(:tariffsIds)")
+  @Query("SELECT * FROM tariff WHERE mId IN(:tariffsIds)")
   protected abstract fun loadById(tariffsIds: List<Int>): LiveData<List<Tariff>>
 
   /**

@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * Keyed by signature, so each signed purchase record is stored once.
  */
-@Entity(tableName = "purchase_history")
+@Entity(tableName = "purchasehistory")
 data class PurchaseHistory(
     @PrimaryKey val signature: String,
     val originalJson: String

@@ -1,5 +1,6 @@
 package tv.sweet.tvplayer.db.entity
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
@@ -8,6 +9,6 @@ import androidx.room.PrimaryKey
  */
 @Entity(tableName = "Subscription")
 data class Subscription(
-    @PrimaryKey val mSubscriptionId: Int,
+    @PrimaryKey @ColumnInfo(name = "mId") val mSubscriptionId: Int,
     val mSubscription: ByteArray?
 )

@@ -1,5 +1,6 @@
 package tv.sweet.tvplayer.db.entity
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
@@ -8,6 +9,6 @@ import androidx.room.PrimaryKey
  */
 @Entity(tableName = "Tariff")
 data class Tariff(
-    @PrimaryKey val mTariffId: Int,
+    @PrimaryKey @ColumnInfo(name = "mId") val mTariffId: Int,
     val mTariff: ByteArray?
 )
