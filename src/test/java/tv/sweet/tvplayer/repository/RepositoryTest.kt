@@ -2,11 +2,15 @@ package tv.sweet.tvplayer.repository
 
 import android.app.Application
 import android.os.Looper
+import android.preference.PreferenceManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
-import android.preference.PreferenceManager
+import androidx.paging.PagingSource
 import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,10 +22,14 @@ import tv.sweet.tvplayer.AppExecutors
 import tv.sweet.tvplayer.C
 import tv.sweet.tvplayer.ConnectivityLiveData
 import tv.sweet.tvplayer.custom.LocaleManager
+import tv.sweet.tvplayer.data.CollectionPagingSource
 import tv.sweet.tvplayer.db.SweetDatabaseRoom
 import tv.sweet.tvplayer.di.ApiServiceBuildersModule
 import tv.sweet.tvplayer.di.AppModule
 import tv.sweet.tvplayer.di.RoomBuildersModule
+import tv.sweet.tvplayer.items.ChannelItem
+import tv.sweet.tvplayer.items.CollectionItem
+import tv.sweet.tvplayer.items.PromoBannersListItem
 import tv.sweet.tvplayer.operations.MovieOperations
 import tv.sweet.tvplayer.operations.SigningOperations
 import tv.sweet.tvplayer.operations.TvServiceOperations
@@ -30,8 +38,8 @@ import tv.sweet.tvplayer.vo.Status
 
 /**
  * The data layer as the screens use it: a repository call goes through the app's Retrofit and
- * OkHttp wiring (AppModule) to the API stand-in on loopback and comes back as a Resource; answers
- * kept in Room are read back through the DAOs.
+ * OkHttp wiring (AppModule) to the API stand-in on loopback and comes back as a Resource (or, for the
+ * home collections, as paging rows); answers kept in Room are read back through the DAOs.
  */
 @RunWith(RobolectricTestRunner::class)
 class RepositoryTest {
@@ -109,6 +117,23 @@ class RepositoryTest {
         val tariffs = await(repository.getTariffs(true, listOf()))
         assertEquals(Status.SUCCESS, tariffs.status)
         assertEquals(true, tariffs.data!!.map { it.name }.containsAll(listOf("Basic", "Maximum")))
+    }
+
+    @Test
+    fun homeCollectionsStartWithTheBannerRowAndCarryTheirItems() {
+        signIn()
+        val source = CollectionPagingSource(services.provideMovieServerService(api), services.provideStbServerService(api), 0)
+        val first = runBlocking { source.load(PagingSource.LoadParams.Refresh(null, 2, false)) }
+            as PagingSource.LoadResult.Page<Int, CollectionItem>
+        assertEquals(listOf("", "New this week", "For the family"), first.data.map { it.title })
+        assertEquals(2, (first.data[0].listItems.single() as PromoBannersListItem).promoBannersList.size)
+        assertEquals(listOf(9004, 9002, 9001), first.data[1].listItems)
+
+        val second = runBlocking { source.load(PagingSource.LoadParams.Append(first.nextKey!!, 2, false)) }
+            as PagingSource.LoadResult.Page<Int, CollectionItem>
+        assertEquals("Live now", second.data.single().title)
+        assertTrue(second.data.single().listItems.all { it is ChannelItem })
+        assertNull(second.nextKey)
     }
 
     @Test
