@@ -17,7 +17,7 @@ import java.util.concurrent.Executors;
 /**
  * Starts the stand-ins for the streaming SDK's backends on loopback, once per JVM, and points the SDK at them
  * through the system properties read where its URLs are defined: {@link #ACTIVATION} (the activation service,
- * which always refuses) and {@link #ROUTER} (router, distributor, tracker and analytics, one server).
+ * which always refuses) and {@link #ROUTER} (router and distributor, one server).
  */
 public final class DnaServers {
 

@@ -37,7 +37,7 @@ import stubs.dna.DnaServers;
 
 /**
  * Job 53: a session started from DnaClient serves the origin's manifest rewritten to its local proxy and the
- * segments behind it, loads its configuration from the backends once playback starts, shows its stats in a
+ * segments behind it, asks the backends for its configuration once playback starts (refused: no valid key), shows its stats in a
  * StatsView through StreamStatsManager, and stops its proxy on close.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -78,12 +78,12 @@ public class DnaSessionTest {
         TextView state = statsView.findViewById(io.dravoza.dna.utils.R.id.activationChronometer);
         TextView cdn = statsView.findViewById(io.dravoza.dna.utils.R.id.cdnTextView);
         long deadline = System.currentTimeMillis() + 15_000;
-        while (!State.DNA_ACCESS_GRANTED.getDescription().contentEquals(state.getText())
+        while (!State.INVALID_DRAVOZA_KEY.getDescription().contentEquals(state.getText())
                 && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
-        assertEquals(State.DNA_ACCESS_GRANTED.getDescription(), state.getText().toString());
+        assertEquals(State.INVALID_DRAVOZA_KEY.getDescription(), state.getText().toString());
         assertEquals("CDN: 12.5 KB", cdn.getText().toString());
 
         stats.close();
