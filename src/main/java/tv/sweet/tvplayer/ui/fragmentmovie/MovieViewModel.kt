@@ -321,7 +321,6 @@ class MovieViewModel(
         rateResponse.removeObserver(rateResponseObserver)
     }
 
-    override val myCollectionsWatcher: MyCollectionsWatcher
-        get() = myCollectionsWatcher_
+    override fun getMyCollectionsWatcher(): MyCollectionsWatcher = myCollectionsWatcher_
 
 }
