@@ -22,7 +22,7 @@ import kotlin.math.roundToInt
 
 import net.glxn.qrgen.android.QRCode
 
-import app.player.model.f_2
+import app.player.model.VideoItem
 
 import tv.sweet.billing_service.BillingServiceOuterClass.Subscription
 import tv.sweet.tvplayer.R
@@ -372,10 +372,10 @@ object BindingAdapters {
 
     @BindingAdapter("qualityDrawable")
     @JvmStatic
-    fun setQualityDrawable(view: ImageView, item: f_2?) {
+    fun setQualityDrawable(view: ImageView, item: VideoItem?) {
         // This starting value is always overwritten by the branches below.
         var res = R.drawable.ic_quality_sd
-        val title = item?.c()
+        val title = item?.title
         // The first match wins and the SD check runs first, so a title containing both "480" and
         // "1080" shows SD. A null item or a title with none of these numbers shows the auto icon.
         if (title?.contains("240") == true || title?.contains("360") == true || title?.contains("480") == true || title?.contains("576") == true) {

@@ -195,7 +195,7 @@ class AlphabetKeyboard @JvmOverloads constructor(context: Context, attrs: Attrib
     override fun onClick(view: View) {
         // Until setInputConnection supplies a connection, no key does anything, not even OK or the
         // layout toggles.
-        inputConnection?.let { inputConnection ->
+        inputConnection?.also { inputConnection ->
             if (runnableReturnView != null){
                 runnableReturnView?.invoke(view)
             }

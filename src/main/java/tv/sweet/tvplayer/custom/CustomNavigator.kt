@@ -14,6 +14,7 @@ import tv.sweet.tvplayer.ui.fragmentcollections.CollectionsFragment
 import tv.sweet.tvplayer.ui.fragmentpersonalaccount.PersonalAccountFragment
 import tv.sweet.tvplayer.ui.fragmentsearch.SearchFragment
 import tv.sweet.tvplayer.ui.fragmenttv.TvFragment
+import timber.log.Timber
 
 @Navigator.Name("keep_state_fragment")
 class CustomNavigator(
@@ -40,13 +41,13 @@ class CustomNavigator(
         return if (mBackStack.isEmpty()) {
             false
         } else {
-            if (mFragmentManager.L0()) {
-                n.a.a.d("Ignoring popBackStack() call: FragmentManager has already saved its state")
+            if (mFragmentManager.isStateSaved) {
+                Timber.i("Ignoring popBackStack() call: FragmentManager has already saved its state")
                 return false
             }
             // The name is built before removeLast, because it uses the size that the top entry was
             // recorded with.
-            mFragmentManager.Y0(generateBackStackName(mBackStack.size, mBackStack.peekLast()), FragmentManager.POP_BACK_STACK_INCLUSIVE)
+            mFragmentManager.popBackStack(generateBackStackName(mBackStack.size, mBackStack.peekLast()), FragmentManager.POP_BACK_STACK_INCLUSIVE)
             mBackStack.removeLast()
             true
         }
@@ -56,8 +57,8 @@ class CustomNavigator(
             destination: FragmentNavigator.Destination, args: Bundle?, navOptions: NavOptions?,
             navigatorExtras: Navigator.Extras?
     ): NavDestination? {
-        if (mFragmentManager.L0()) {
-            n.a.a.d("Ignoring navigate() call: FragmentManager has already saved its state")
+        if (mFragmentManager.isStateSaved) {
+            Timber.i("Ignoring navigate() call: FragmentManager has already saved its state")
             return null
         }
         var initialNavigation = false
@@ -70,12 +71,12 @@ class CustomNavigator(
         if (className[0] == '.') {
             className = mContext.packageName + className
         }
-        val destId = destination.v()
+        val destId = destination.id
         val ft = mFragmentManager.beginTransaction()
-        var enterAnim = navOptions?.a() ?: -1
-        var exitAnim = navOptions?.b() ?: -1
-        var popEnterAnim = navOptions?.c() ?: -1
-        var popExitAnim = navOptions?.d() ?: -1
+        var enterAnim = navOptions?.enterAnim ?: -1
+        var exitAnim = navOptions?.exitAnim ?: -1
+        var popEnterAnim = navOptions?.popEnterAnim ?: -1
+        var popExitAnim = navOptions?.popExitAnim ?: -1
         // If any animation is set, the unset ones become 0, so setCustomAnimations never receives
         // -1.
         if (enterAnim != -1 || exitAnim != -1 || popEnterAnim != -1 || popExitAnim != -1) {
@@ -90,7 +91,7 @@ class CustomNavigator(
         var replace = false
         // replace holds only on a later navigation, with the option set, to the destination
         // already on top.
-        if (navOptions != null && !initialNavigation && navOptions.g()) {
+        if (navOptions != null && !initialNavigation && navOptions.shouldLaunchSingleTop()) {
             val toReplace: Int? = mBackStack.peekLast()
             if (toReplace == destId) {
                 replace = true
@@ -102,7 +103,7 @@ class CustomNavigator(
                 // With one entry, the replacement adds no back stack name, and the deque size
                 // stays the same.
                 if (mBackStack.size > 1) {
-                    mFragmentManager.Y0(generateBackStackName(mBackStack.size, mBackStack.peekLast()), FragmentManager.POP_BACK_STACK_INCLUSIVE)
+                    mFragmentManager.popBackStack(generateBackStackName(mBackStack.size, mBackStack.peekLast()), FragmentManager.POP_BACK_STACK_INCLUSIVE)
                     ft.addToBackStack(generateBackStackName(mBackStack.size, destId))
                 }
             } else {
@@ -120,25 +121,25 @@ class CustomNavigator(
 
         val frag = mFragmentManager.fragmentFactory.instantiate(mContext.classLoader, className)
         frag.arguments = args
-        n.a.a.a("Nav name ${destination.className}")
+        Timber.d("Nav name ${destination.className}")
         // Top-level sections clear the whole back stack and replace the container content
         if (frag is TvFragment || frag is CollectionsFragment || frag is SearchFragment || frag is PersonalAccountFragment) {
-            mFragmentManager.Y0(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
-            ft.q(mContainerId, frag, destination.className)
+            mFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+            ft.replace(mContainerId, frag, destination.className)
         } else {
-            ft.b(mContainerId, frag, destination.className)
+            ft.add(mContainerId, frag, destination.className)
         }
         // The destination is only recorded when there is no current fragment to hide
         var isAdded = false
-        val primaryNavFragment: Fragment? = mFragmentManager.y0()
+        val primaryNavFragment: Fragment? = mFragmentManager.primaryNavigationFragment
         if (primaryNavFragment != null) {
             ft.hide(primaryNavFragment)
         } else {
             isAdded = true
         }
-        ft.s(frag)
-        ft.t(true)
-        ft.h()
+        ft.setPrimaryNavigationFragment(frag)
+        ft.setReorderingAllowed(true)
+        ft.commit()
         // A null return means nothing was added to mBackStack for this navigation.
         if (isAdded) {
             mBackStack.add(destId)

@@ -4,7 +4,7 @@ import android.os.Build
 import android.view.Gravity
 import android.view.View
 import android.widget.TextView
-import c.h.h.a
+import androidx.core.content.ContextCompat
 import com.google.android.material.snackbar.Snackbar
 import tv.sweet.tvplayer.R
 
@@ -23,7 +23,7 @@ class CustomSnackBar {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 textView.textAlignment = View.TEXT_ALIGNMENT_CENTER
             } else textView.gravity = Gravity.CENTER_HORIZONTAL
-            snackbar.Y(a.d(view.context, color))
+            snackbar.setBackgroundTint(ContextCompat.getColor(view.context, color))
             return snackbar
         }
     }

@@ -64,7 +64,7 @@ class ImageSliderView : ConstraintLayout {
         }
         ((binding?.viewPager?.getChildAt(0) as? RecyclerView)?.findViewHolderForAdapterPosition(
             promoBannerAdapter?.selectedPosition ?: 0
-        ) as? DataBoundViewHolder
+        ) as? DataBoundViewHolder<*>
             ?)?.binding?.root?.run {
             return this
         }
@@ -217,7 +217,7 @@ class ImageSliderView : ConstraintLayout {
                     )
                     promoBannerAdapter?.itemFocusCallbackSecond?.invoke(
                         position,
-                        promoBannerAdapter?.currentList
+                        promoBannerAdapter?.currentList.orEmpty()
                     )
                 }
             }

@@ -8,8 +8,8 @@ import android.content.res.Resources
 import android.os.Build
 import android.util.DisplayMetrics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import d.d.a.b_2
-import j.a0
+import com.yariksoffice.lingver.Lingver
+import okhttp3.OkHttpClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
@@ -17,8 +17,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.util.Locale
 import java.util.concurrent.TimeUnit
-import m.u
-import n.a.a
+import retrofit2.Retrofit
+import retrofit2.converter.protobuf.ProtoConverterFactory
+import timber.log.Timber
 import tv.sweet.authless_service.AuthlessServiceOuterClass.GetAppLocalesResponse
 import tv.sweet.geo_service.GeoServiceOuterClass.GetInfoResponse
 import tv.sweet.tvplayer.C
@@ -52,9 +53,9 @@ class LocaleManager(private val prefs: SharedPreferences) {
     private fun updateResources(context: Context, language: String): Context {
         try {
             // A failure here is only logged, so the locale below is still applied.
-            b_2.c.b().l(context, language)
+            Lingver.getInstance().setLocale(context, language)
         } catch (e: Exception) {
-            a.b(e)
+            Timber.d(e)
         }
         val locale = Locale(language)
         Locale.setDefault(locale)
@@ -92,23 +93,23 @@ class LocaleManager(private val prefs: SharedPreferences) {
                 getLanguageJob = MainScope().launch {
                     language = try {
                         withContext(Dispatchers.IO) {
-                            val client: a0 = a0.a()
-                                .P(1, TimeUnit.SECONDS)
-                                .g(1, TimeUnit.SECONDS)
-                                .d()
-                            val retrofit: u = u.b_2()
-                                .c(ConstFlavors.API_SWEET_URL)
-                                .b(m.z.b.a.f())
-                                .g(client)
-                                .e()
-                            val geoService: GeoServerService = retrofit.b(GeoServerService::class.java)
-                            val authlessService: AuthlessService = retrofit.b(AuthlessService::class.java)
+                            val client: OkHttpClient = OkHttpClient.Builder()
+                                .readTimeout(1, TimeUnit.SECONDS)
+                                .connectTimeout(1, TimeUnit.SECONDS)
+                                .build()
+                            val retrofit: Retrofit = Retrofit.Builder()
+                                .baseUrl(ConstFlavors.API_SWEET_URL)
+                                .addConverterFactory(ProtoConverterFactory.create())
+                                .client(client)
+                                .build()
+                            val geoService: GeoServerService = retrofit.create(GeoServerService::class.java)
+                            val authlessService: AuthlessService = retrofit.create(AuthlessService::class.java)
 
-                            val respInfo: GetInfoResponse? = geoService.getInfoSync(GeoOperations.getInfoRequest()).e().a()
+                            val respInfo: GetInfoResponse? = geoService.getInfoSync(GeoOperations.getInfoRequest()).execute().body()
                             val respAppLocales: GetAppLocalesResponse? = authlessService.getAppLocalesSync(
-                                AuthlessOperations.getAppLocalesRequest).e().a()
+                                AuthlessOperations.getAppLocalesRequest).execute().body()
                             val appLocales = respAppLocales?.localesList?.map { it.code }
-                            a.a("appLocales = $appLocales")
+                            Timber.d("appLocales = $appLocales")
 
                             // The order of choice is: Ukraine first, then the device language if
                             // both the server list and entries hold it, then the server's default
@@ -117,7 +118,7 @@ class LocaleManager(private val prefs: SharedPreferences) {
                                 C.supportEmail.postValue(respInfo.country.supportEmail)
                                 FirebaseCrashlytics.getInstance().setCustomKey("ip_address", respInfo.ipAddress)
                                 if (respInfo.countryId == C.UA_COUNTRY_ID) {
-                                    a.a("set in Ukraine = $LANGUAGE_UKRAINIAN")
+                                    Timber.d("set in Ukraine = $LANGUAGE_UKRAINIAN")
                                     // Asks the sign screen to offer a language change when the
                                     // device would have picked something other than Ukrainian.
                                     if (defaultLocale != LANGUAGE_UKRAINIAN) SignViewModel.needShowChangeLanguage = true
@@ -125,19 +126,19 @@ class LocaleManager(private val prefs: SharedPreferences) {
                                 } else if (appLocales != null &&
                                     appLocales.contains(language) &&
                                     entries.contains(language)) {
-                                        a.a("set default from device = $language")
+                                        Timber.d("set default from device = $language")
                                         language
                                 } else {
-                                        a.a("set defaultLanguage from getInfo = ${respInfo.defaultLanguage} device locale = $language")
+                                        Timber.d("set defaultLanguage from getInfo = ${respInfo.defaultLanguage} device locale = $language")
                                         respInfo.defaultLanguage
                                 }
                             } else {
-                                a.a("getInfo null set = $defaultLocale")
+                                Timber.d("getInfo null set = $defaultLocale")
                                 defaultLocale
                             }
                         }
                     } catch (e: Exception) {
-                        a.a("catch set = $defaultLocale $e")
+                        Timber.d("catch set = $defaultLocale $e")
                         defaultLocale
                     }
                     // commit() writes synchronously, so the stored value is in place before the
@@ -154,7 +155,7 @@ class LocaleManager(private val prefs: SharedPreferences) {
             }
         } else {
             language = savedLanguage
-            a.a("set saved locale = $language")
+            Timber.d("set saved locale = $language")
         }
         return language
     }

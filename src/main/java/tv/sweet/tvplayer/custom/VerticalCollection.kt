@@ -11,6 +11,7 @@ import tv.sweet.tvplayer.R
 import tv.sweet.tvplayer.databinding.VerticalCollectionBinding
 import tv.sweet.tvplayer.ui.common.CollectionsAdapter
 import tv.sweet.tvplayer.ui.common.CollectionsAdapterPagingData
+import timber.log.Timber
 
 /**
  * The layout is inflated into this view once, on construction.
@@ -193,7 +194,7 @@ class VerticalCollection @JvmOverloads constructor(
         binding = null
         backToTopCallback = null
         visibleBottomElement = true
-        n.a.a.a("onDetachedFromWindow")
+        Timber.d("onDetachedFromWindow")
         super.onDetachedFromWindow()
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import logging.log.Logger
+import util.log.Logger
 import tv.sweet.tvplayer.ui.activityauth.AuthActivity
 
 class AppLinkWorker : Activity() {
@@ -14,7 +14,7 @@ class AppLinkWorker : Activity() {
         super.onCreate(savedInstanceState)
         val rec = intent.data.toString().replace("sweettv://recommendation/", "")
         val listValue = rec.split("/")
-        Logger.debug("$TAG $rec")
+        Logger.log("$TAG $rec")
         val intent2 = Intent(this, AuthActivity::class.java)
         intent2.putExtra("type", listValue[0])
         // id and secondary_id are added only when the segment parses as an Int. A missing or

@@ -4,8 +4,8 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
-import dependency.injection.Injector
-import logging.log.Logger
+import dagger.android.AndroidInjection
+import util.log.Logger
 import org.json.JSONObject
 import tv.sweet.tvplayer.ConstFlavors
 import tv.sweet.tvplayer.custom.LocaleManager
@@ -17,7 +17,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
     override fun onCreate() {
         // Injection runs before super.onCreate so localeManager is set before any message callback
         // reads it.
-        Injector.inject(this)
+        AndroidInjection.inject(this)
         super.onCreate()
     }
 
@@ -26,13 +26,13 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
         super.onNewToken(token)
         // the token itself is not written to the log
-        Logger.debug("onNewToken")
-        FirebaseMessaging.getInstance().g(ConstFlavors.PACKAGE)
+        Logger.log("onNewToken")
+        FirebaseMessaging.getInstance().subscribeToTopic(ConstFlavors.PACKAGE)
     }
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         super.onMessageReceived(remoteMessage)
-        Logger.debug("MyFirebaseMessagingService - onMessageReceived - $remoteMessage")
+        Logger.log("MyFirebaseMessagingService - onMessageReceived - $remoteMessage")
         // Only data messages whose type is "recommendation" are handled. Anything else is logged
         // and dropped.
         if (!remoteMessage.data.isEmpty()) {
@@ -54,7 +54,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             if (data["object_type"] != null) {
                 when (data["object_type"]) {
                     "movie" -> {
-                        Logger.debug("movie")
+                        Logger.log("movie")
                         if (data["id"] != null && data["content_data"] != null) {
                             val content_data = data["content_data"]!!
                             val jObject = JSONObject(content_data)
@@ -77,7 +77,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                         }
                     }
                     "channel" -> {
-                        Logger.debug("channel")
+                        Logger.log("channel")
                         if (data["content_data"] == null) {
                             return
                         }
@@ -98,7 +98,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                         )
                     }
                     "info", "settings", "payment" -> {
-                        Logger.debug(data["object_type"])
+                        Logger.log(data["object_type"].toString())
                         // These types carry no content id. The -1 is nonzero, so the factory posts
                         // instead of clearing.
                         RecommendationFactory(applicationContext).recommendation(
@@ -112,7 +112,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                         )
                     }
                     "site" -> {
-                        Logger.debug("Site")
+                        Logger.log("Site")
                         RecommendationFactory(applicationContext).recommendation(
                                 0,
                                 0,
@@ -124,7 +124,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                         )
                     }
                     else -> {
-                        Logger.debug("clear all")
+                        Logger.log("clear all")
                         RecommendationFactory(applicationContext).clearAllRecommendation()
                     }
                 }

@@ -2,7 +2,7 @@ package tv.sweet.tvplayer.firebaseclasses
 
 import android.app.NotificationManager
 import android.content.Context
-import logging.log.Logger
+import util.log.Logger
 
 internal class RecommendationFactory(private val mContext: Context) {
     private val mNotificationManager: NotificationManager = mContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
@@ -20,7 +20,7 @@ internal class RecommendationFactory(private val mContext: Context) {
                               url: String,
                               type: String) {
 
-        Logger.debug(id.toString())
+        Logger.log(id.toString())
 
         if (id == 0){
             clearAllRecommendation()

@@ -10,7 +10,7 @@ import android.graphics.Bitmap
 import android.os.Build
 import android.util.Log
 import com.bumptech.glide.Glide
-import logging.log.Logger
+import util.log.Logger
 import tv.sweet.tvplayer.R
 import tv.sweet.tvplayer.ui.activityauth.AuthActivity
 import java.net.URI
@@ -73,14 +73,14 @@ class RecommendationToScreenManager(var mContext: Context) {
                 // the earlier one. Info, settings, payment and site all use -1 and so replace each
                 // other.
                 mNotificationManager!!.notify(id, notification)
-                Logger.debug("Movie be added to home screen")
+                Logger.log("Movie be added to home screen")
             }
         }
     }
 
     // remove recommendation from home screen
     private fun deleteRecommendationUnderOreo() {
-        Logger.debug("delete_recommendation")
+        Logger.log("delete_recommendation")
         executorService = Executors.newSingleThreadExecutor()
         if (executorService != null) {
             executorService!!.submit {
@@ -106,7 +106,7 @@ class RecommendationToScreenManager(var mContext: Context) {
                     .submit()
                     .get()
         } catch (te: Exception) {
-            Logger.debug(te.toString())
+            Logger.log(te.toString())
             return null
         }
 
@@ -120,7 +120,7 @@ class RecommendationToScreenManager(var mContext: Context) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 RecommendationUpperOreo(mContext).createRecommendationChannels(image_url, title, description, trailer_url, id, -1, "movie", "")
             } else {
-                Logger.debug("Recommendation in progress")
+                Logger.log("Recommendation in progress")
                 // An empty url is passed below O because movie intents carry ids, not a link.
                 buildRecommendationUnderOreo(id, -1, title, image_url, description, "", "movie")
             }

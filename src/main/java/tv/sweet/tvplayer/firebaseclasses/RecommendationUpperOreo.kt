@@ -8,13 +8,13 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import android.util.Log
 
-import c.y.a.a.c_2
-import c.y.a.a.d_2
-import c.y.a.a.f_2
-import c.y.a.a.g_2
-import c.y.a.a.h_2
+import androidx.tvprovider.media.tv.Channel
+import androidx.tvprovider.media.tv.ChannelLogoUtils
+import androidx.tvprovider.media.tv.PreviewProgram
+import androidx.tvprovider.media.tv.Program
+import androidx.tvprovider.media.tv.TvContractCompat
 
-import n.a.a
+import timber.log.Timber
 
 import tv.sweet.tvplayer.R
 import tv.sweet.tvplayer.custom.Subscription
@@ -40,20 +40,20 @@ class RecommendationUpperOreo constructor(context: Context) {
                 .build()
     }
 
-    private fun buildProgram(channelId: Long, image_url: String, title: String, text: String, trailer: String, id_show: Int, id_movie: Int, id_tv: String, url: String): f_2 {
+    private fun buildProgram(channelId: Long, image_url: String, title: String, text: String, trailer: String, id_show: Int, id_movie: Int, id_tv: String, url: String): PreviewProgram {
         val imageUri: Uri = Uri.parse(image_url)
-        val builder: f_2.a = f_2.a()
-        builder.E(channelId).C(4).x(title).d(text).p(imageUri)
+        val builder: PreviewProgram.Builder = PreviewProgram.Builder()
+        builder.setChannelId(channelId).setType(4).setTitle(title).setDescription(text).setPosterArtUri(imageUri)
 
         // The intent uri is set either way; a trailer uri is added only when the string is
         // non-empty.
-        if (trailer.isEmpty()) builder.A(buildIntentUri(id_show, id_movie, id_tv, url))
+        if (trailer.isEmpty()) builder.setIntentUri(buildIntentUri(id_show, id_movie, id_tv, url))
         else {
-            builder.B(Uri.parse(trailer)).A(buildIntentUri(id_show, id_movie, id_tv, url))
+            builder.setPreviewVideoUri(Uri.parse(trailer)).setIntentUri(buildIntentUri(id_show, id_movie, id_tv, url))
             Log.d("Info ID: ", channelId.toString())
         }
 
-        return builder.D()
+        return builder.build()
     }
 
     /**
@@ -62,40 +62,40 @@ class RecommendationUpperOreo constructor(context: Context) {
      */
     private fun createChannel(subscription: Subscription): Long {
         val channelId: Long
-        val channelBuilder: c_2.a
+        val channelBuilder: Channel.Builder
         try {
             channelId = getChannelIdFromTvProvider(subscription)
         } catch (e: SQLiteException) {
-            a.a("" + e.message + " " + e.stackTrace)
+            Timber.d("" + e.message + " " + e.stackTrace)
             return -1
         }
 
-        a.a("channelId $channelId")
+        Timber.d("channelId $channelId")
 
-        channelBuilder = c_2.a()
-        channelBuilder.F("TYPE_PREVIEW")
-                .k(subscription.name)
-                .j(subscription.description)
-                .d(Intent(mContext, AuthActivity::class.java))
+        channelBuilder = Channel.Builder()
+        channelBuilder.setType("TYPE_PREVIEW")
+                .setDisplayName(subscription.name)
+                .setDescription(subscription.description)
+                .setAppLinkIntent(Intent(mContext, AuthActivity::class.java))
 
         // An existing channel is updated in place with the current name, description and intent,
         // so repeated calls do not add duplicates. The logo is set only on first insert.
         if (channelId != -1L) {
-            mContext.contentResolver.update(h_2.a(channelId), channelBuilder.a().e(), null, null)
+            mContext.contentResolver.update(TvContractCompat.buildChannelUri(channelId), channelBuilder.build().toContentValues(), null, null)
         } else {
-            a.a("Creating channel: " + subscription.name)
+            Timber.d("Creating channel: " + subscription.name)
             try {
                 // A null insert result throws here, is caught below, and gives -1.
-                val channelUrl: Uri = mContext.contentResolver.insert(h_2.a.a, channelBuilder.a().e())!!
+                val channelUrl: Uri = mContext.contentResolver.insert(TvContractCompat.Channels.CONTENT_URI, channelBuilder.build().toContentValues())!!
 
-                a.a("$TAG channel insert at $channelUrl")
+                Timber.d("$TAG channel insert at $channelUrl")
 
                 val channelId: Long = ContentUris.parseId(channelUrl)
 
-                a.a("$TAG channel id $channelId")
+                Timber.d("$TAG channel id $channelId")
 
                 val sourceBitmap = BitmapFactory.decodeResource(mContext.resources, subscription.channelLogo)
-                d_2.a(mContext, channelId, sourceBitmap)
+                ChannelLogoUtils.storeChannelLogo(mContext, channelId, sourceBitmap)
 
                 return channelId
             } catch (exception: Exception) {
@@ -107,15 +107,15 @@ class RecommendationUpperOreo constructor(context: Context) {
     }
 
     private fun createPrograms(channelId: Long, image_url: String, title: String, text: String, trailer: String, id_show: Int, id_movie: Int, id_tv: String, url: String) {
-        val program: f_2 = buildProgram(channelId, image_url, title, text, trailer, id_show, id_movie, id_tv, url)
-        val programUri: Uri? = mContext.contentResolver.insert(h_2.b_2.a, program.g())
+        val program: PreviewProgram = buildProgram(channelId, image_url, title, text, trailer, id_show, id_movie, id_tv, url)
+        val programUri: Uri? = mContext.contentResolver.insert(TvContractCompat.PreviewPrograms.CONTENT_URI, program.toContentValues())
 
         if (programUri != null) {
             val programId = ContentUris.parseId(programUri)
-            a.a("$TAG Inserted new program: $programId")
+            Timber.d("$TAG Inserted new program: $programId")
         }
         else {
-            a.a("$TAG Inserted new program: programUri is null")
+            Timber.d("$TAG Inserted new program: programUri is null")
         }
     }
 
@@ -125,16 +125,16 @@ class RecommendationUpperOreo constructor(context: Context) {
      * cursor gives -1.
      */
     private fun getChannelIdFromTvProvider(subscription: Subscription): Long {
-        mContext.contentResolver.query(h_2.a.a,
+        mContext.contentResolver.query(TvContractCompat.Channels.CONTENT_URI,
                 arrayOf("_id", "display_name"), null, null, null)
                 ?.let { cursor ->
                     if (cursor.moveToFirst()) {
                         do {
-                            val channel = c_2.a(cursor)
-                            if (subscription.name.startsWith(channel.b())){
-                                a.a(TAG + " Channel already exists. Returning channel "+ channel.c() + " from TV Provider.")
+                            val channel = Channel.fromCursor(cursor)
+                            if (subscription.name?.startsWith(channel.displayName) == true){
+                                Timber.d(TAG + " Channel already exists. Returning channel "+ channel.id + " from TV Provider.")
                                 cursor.close()
-                                return channel.c()
+                                return channel.id
                             }
                         } while (cursor.moveToNext())
                     }
@@ -151,22 +151,22 @@ class RecommendationUpperOreo constructor(context: Context) {
         // Programs are inserted only once a valid channel id exists.
         if (channelId != -1L) {
             subscription.channelId = channelId
-            h_2.c(mContext, channelId)
+            TvContractCompat.requestChannelBrowsable(mContext, channelId)
             // The type argument is passed on as id_tv, the first path segment of the intent uri.
             createPrograms(channelId, image_url, title, text, trailer, id_show, id_movie, type, url)
         }
-        a.a("Info ID: $channelId $image_url")
+        Timber.d("Info ID: $channelId $image_url")
     }
 
     fun deleteChannels() {
         // Every row the query returns is deleted one by one through the uri built from that row.
-        mContext.contentResolver.query(h_2.b_2.a, arrayOf("_id", "display_name"), null, null, null)
+        mContext.contentResolver.query(TvContractCompat.PreviewPrograms.CONTENT_URI, arrayOf("_id", "display_name"), null, null, null)
                 ?.let { cursor ->
                     if (cursor.moveToFirst()) {
                             do {
-                                val program = g_2.r(cursor)
-                                mContext.contentResolver.delete(h_2.b(program.a()), null, null)
-                                a.a(TAG+" Program be deleted " + program.a() + " from TV Channel.")
+                                val program = Program.fromCursor(cursor)
+                                mContext.contentResolver.delete(TvContractCompat.buildPreviewProgramUri(program.id), null, null)
+                                Timber.d(TAG+" Program be deleted " + program.id + " from TV Channel.")
                             } while (cursor.moveToNext())
                     }
                     cursor.close()

@@ -5,11 +5,11 @@ import android.content.SharedPreferences
 import java.util.concurrent.CountDownLatch
 
 import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.f1
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import n.a.a
+import timber.log.Timber
 
 import tv.sweet.movie_service.MovieServiceOuterClass.Movie
 import tv.sweet.search_service.SearchServiceOuterClass.SearchResultRecord
@@ -39,13 +39,13 @@ class GlobalSearchManager(
 
         GlobalScope.launch {
 
-            val movieInfoResponse = withContext(f1.a()) {
+            val movieInfoResponse = withContext(Dispatchers.Default) {
                 movieServerRepo.getMovieInfoL(
                     MovieOperations.getMovieInfoRequestNeedExtendedInfoFalse(movieIdList))
             }
 
             if (movieInfoResponse != null) {
-                a.a("Global search info " + movieInfoResponse.moviesList?.firstOrNull()?.title)
+                Timber.d("Global search info " + movieInfoResponse.moviesList?.firstOrNull()?.title)
                 // Assigned before countDown. The latch guarantees that a thread returning from
                 // await sees this list.
                 searchableMovies = movieInfoResponse.moviesList
@@ -85,12 +85,12 @@ class GlobalSearchManager(
 
         GlobalScope.launch {
 
-            var globalSearchRes: SuperSearchResponse? = withContext(f1.a()) {
+            var globalSearchRes: SuperSearchResponse? = withContext(Dispatchers.Default) {
                 tvServerRepo.searchL(TvServiceOperations.getSuperSearchRequest(query))
             }
 
             if (globalSearchRes != null) {
-                a.a("Global search info " + globalSearchRes.status)
+                Timber.d("Global search info " + globalSearchRes.status)
 
                 if (globalSearchRes.status == SuperSearchResponse.Status.OK) {
                     handleSearchResponse(globalSearchRes)

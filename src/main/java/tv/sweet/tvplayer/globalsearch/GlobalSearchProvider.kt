@@ -8,7 +8,7 @@ import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
 
-import e.b.a
+import dagger.android.AndroidInjection
 
 import java.util.concurrent.CountDownLatch
 
@@ -45,7 +45,7 @@ class GlobalSearchProvider : ContentProvider() {
     }
 
     override fun query(uri: Uri, projection: Array<String>?, selection: String?, selectionArgs: Array<String>?, sortOrder: String?): Cursor {
-        a.c(this)
+        AndroidInjection.inject(this)
 
         val done = CountDownLatch(1)
         // A uri with no path segment searches for the text "null".

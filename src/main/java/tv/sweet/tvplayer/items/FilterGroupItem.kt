@@ -1,6 +1,6 @@
 package tv.sweet.tvplayer.items
 
-import n.a.a
+import timber.log.Timber
 import tv.sweet.movie_service.MovieServiceOuterClass.Country
 import tv.sweet.movie_service.MovieServiceOuterClass.Filter
 import tv.sweet.movie_service.MovieServiceOuterClass.FilterGroup
@@ -20,7 +20,7 @@ class FilterGroupItem(filterGroup: FilterGroup, enableFilterIdsList: List<Int>, 
         // Keeps filtersList order; repeated ids in enableFilterIdsList never duplicate a filter.
         selectedIdFilters = filterGroup.filtersList.filter { enableFilterIdsList.contains(it.id) }
         selected = selectedIdFilters.isNotEmpty()
-        a.a("enableFilterIdsList.size = ${enableFilterIdsList.size}")
+        Timber.d("enableFilterIdsList.size = ${enableFilterIdsList.size}")
         title = filterGroup.title
         // The title falls back to the group title when nothing matches the last enabled filter
         when (filterGroup.type){

@@ -1,7 +1,7 @@
 package tv.sweet.tvplayer.items
 
 import androidx.lifecycle.MutableLiveData
-import org.app.helpers.TimeFormatter
+import app.media.MediaFactories
 import tv.sweet.movie_service.MovieServiceOuterClass.Country
 import tv.sweet.movie_service.MovieServiceOuterClass.Genre
 import tv.sweet.movie_service.MovieServiceOuterClass.Movie
@@ -59,7 +59,7 @@ class MovieHeaderItem(val movie: Movie, genres: List<Genre>?, country: List<Coun
 
         // Duration is multiplied by 1000, so it is treated as seconds and passed on as
         // milliseconds: 5400 becomes 5400000.
-        val duration = TimeFormatter.formatTime(movie.duration * 1000)
+        val duration = MediaFactories.formatTime(movie.duration * 1000L)
         val ageLimit = "${movie.ageLimit}+"
         val countriesList = country?.filter { movie.countriesList.contains(it.id) }?.safeSubList(0, 2)
         // An empty match becomes null so no country text or separator is added.

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.SharedPreferences
 import android.content.pm.PackageManager
 import android.net.Uri
+import app.player.model.Media
 import android.os.Build
 import android.os.Bundle
 import android.os.CountDownTimer
@@ -87,6 +88,7 @@ import java.net.Socket
 import java.util.ArrayList
 import javax.inject.Inject
 import kotlin.jvm.internal.Ref
+import timber.log.Timber
 
 class MainActivity : BaseActivity(), HasAndroidInjector {
 
@@ -140,12 +142,12 @@ class MainActivity : BaseActivity(), HasAndroidInjector {
         /**
          * The view that will handle key events.
          */
-        val view: View
+        fun getView(): View?
 
         /**
          * Returns `true` if the view is visible.
          */
-        val isVisible: Boolean
+        fun isVisible(): Boolean
     }
 
     private val touchEventHandlerList = arrayListOf<TouchEventListener>()
@@ -154,12 +156,12 @@ class MainActivity : BaseActivity(), HasAndroidInjector {
         /**
          * The view that will handle touch events.
          */
-        val view: View
+        fun getView(): View?
 
         /**
          * Returns `true` if the view is visible.
          */
-        val isVisible: Boolean
+        fun isVisible(): Boolean
     }
 
     override fun dispatchKeyEvent(event: KeyEvent): Boolean {
@@ -181,7 +183,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector {
      * Checks if the handler is visible and is able to dispatch the event.
      */
     private fun handleKeyEvent(listener: KeyEventListener?, event: KeyEvent): Boolean {
-        return listener != null && listener.isVisible && listener.onKey(listener.view, event.keyCode, event)
+        return listener != null && listener.isVisible() && listener.onKey(listener.getView(), event.keyCode, event)
     }
 
     override fun dispatchTouchEvent(event: MotionEvent?): Boolean {
@@ -205,7 +207,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector {
      * Checks if the handler is visible and is able to dispatch the event.
      */
     private fun handleTouchEvent(listener: TouchEventListener?, event: MotionEvent?): Boolean {
-        return listener != null && listener.isVisible && listener.onTouch(listener.view, event)
+        return listener != null && listener.isVisible() && listener.onTouch(listener.getView(), event)
     }
 
     /**
@@ -247,8 +249,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector {
         val tariffNumber = intent.getIntExtra("tariff", -1)
         if (tariffNumber > -1) {
             val direction = MainGraphDirections.showChoiceOfPaymentMethodFragment(
-                selectedTariffId = tariffNumber,
-                tryChoiceOfPaymentMethod = true
+                tariffId = tariffNumber
             )
             isDirectionChangedToTariff = true
             navController.navigate(R.id.choiceOfPaymentMethodFragment, direction.arguments)
@@ -310,7 +311,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector {
             Handler(Looper.getMainLooper()).postDelayed( {checkPermissionReadPhoneState()}, 30000L)
         }
         val pinString = Utils.getPin(sharedPreferences)
-        if (pinString.isNotEmpty()) {
+        if (!pinString.isNullOrEmpty()) {
             try {
                 val pin = pinString.toInt()
                 viewModel.setUserSendParentalControlCode(pin)
@@ -329,8 +330,8 @@ class MainActivity : BaseActivity(), HasAndroidInjector {
                         if (trailerUrl.isNotEmpty()) {
                             viewModel.fullScreenVisible.value = true
                         }
-                        trailerPlayerFragment?.playerViewModel?.x(
-                            o.a.f.b(
+                        trailerPlayerFragment?.playerViewModel?.play(
+                            Media(
                                 (currentItemShowPreview as? Movie)?.id  ?: 0,
                                 null,
                                 Uri.parse(trailerUrl),
@@ -401,14 +402,14 @@ class MainActivity : BaseActivity(), HasAndroidInjector {
     }
 
     fun setVisibleMenu(value: Boolean) {
-        n.a.a.a( "setVisibleMenu value = $value")
+        Timber.d( "setVisibleMenu value = $value")
         viewModel.menuVisible.value = value
     }
 
     private fun observeMainMenuItemsList() {
         viewModel.mainMenuItemsList.observe(this, Observer { list ->
             list?.let {
-                n.a.a.a("mainMenuItemsList size = ${list.size}")
+                Timber.d("mainMenuItemsList size = ${list.size}")
                 mainMenuRecyclerViewAdapter?.submitList(list)
                 if (list.isNotEmpty() && list[0].type != Section.Type.MAIN) clickItemMainMenuAction(list[0])
             }
@@ -424,7 +425,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector {
     private fun keyEvent(view: View, event: KeyEvent, position: Int): Boolean {
         if (event.action == KeyEvent.ACTION_DOWN && event.keyCode == KeyEvent.KEYCODE_DPAD_LEFT && position == 0) {
             val v = view.focusSearch(View.FOCUS_LEFT)
-            n.a.a.a("KeyEvent.KEYCODE_DPAD_LEFT view = $v")
+            Timber.d("KeyEvent.KEYCODE_DPAD_LEFT view = $v")
             when (v) {
                 is LinearLayout, is ConstraintLayout -> return true
             }
@@ -463,7 +464,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector {
         binding?.apply {
             search.setOnKeyListener { _, _, event ->
                 if (event.action == KeyEvent.ACTION_DOWN && event.keyCode == KeyEvent.KEYCODE_DPAD_LEFT) {
-                    getMenuItemButtonByPosition(viewModel.mainMenuItemsList.value?.size?.minus(1) ?: 0)?.requestFocus()
+                    getMenuItemButtonByPosition(this@MainActivity.viewModel.mainMenuItemsList.value?.size?.minus(1) ?: 0)?.requestFocus()
                     return@setOnKeyListener true
                 } else {
                     return@setOnKeyListener false
@@ -497,27 +498,28 @@ class MainActivity : BaseActivity(), HasAndroidInjector {
             Type.PREMIERES -> navController.navigate(
                 MainGraphDirections.showCollectionsFragment(ContentCategory.PREMIERE_VALUE)
             )
+            else -> {}
         }
     }
 
     private fun checkUpdateMenu(tag: String): Boolean {
-        n.a.a.a("Dest class $tag example ${CollectionsFragment::class.simpleName}")
+        Timber.d("Dest class $tag example ${CollectionsFragment::class.simpleName}")
         val result = !(tag.contains(CollectionsFragment::class.simpleName!!) ||
                 tag.contains(SearchFragment::class.simpleName!!) ||
                 tag.contains(PersonalAccountFragment::class.simpleName!!))
-        n.a.a.a("Dest class ${if (result) "" else "not "}matches")
+        Timber.d("Dest class ${if (result) "" else "not "}matches")
         return result
     }
 
     private fun checkPlayerVisibility(tag: String): Boolean {
-        n.a.a.a("Dest class $tag example ${CollectionsFragment::class.simpleName}")
+        Timber.d("Dest class $tag example ${CollectionsFragment::class.simpleName}")
         val result = tag.contains(MovieFragment::class.simpleName!!) || tag.contains(TrashCollectionFragment::class.simpleName!!)
-        n.a.a.a("Dest class ${if (result) "" else "not "}matches")
+        Timber.d("Dest class ${if (result) "" else "not "}matches")
         return result
     }
 
     private fun checkMenuVisibility(tag: String): Boolean {
-        n.a.a.a("Dest class $tag example ${CollectionsFragment::class.simpleName}")
+        Timber.d("Dest class $tag example ${CollectionsFragment::class.simpleName}")
         val result = (tag.contains(TvFragment::class.simpleName!!) ||
                 tag.contains(CollectionsFragment::class.simpleName!!) ||
                 tag.contains(SearchFragment::class.simpleName!!) ||
@@ -525,17 +527,17 @@ class MainActivity : BaseActivity(), HasAndroidInjector {
                 tag.contains(PersonFragment::class.simpleName!!) ||
                 (tag.contains(MovieFragment::class.simpleName!!) && MovieFragment.openFromMoviePlayerMovieId == 0 && !MovieFragment.isHideMainMenu) ||
                 tag.contains(TrashCollectionFragment::class.simpleName!!))
-        n.a.a.a("Dest class ${if (result) "" else "not "}matches")
+        Timber.d("Dest class ${if (result) "" else "not "}matches")
         return result
     }
 
     private fun checkBackArrowForMenu(tag: String): Boolean {
-        n.a.a.a("Dest class $tag example ${CollectionsFragment::class.simpleName}")
+        Timber.d("Dest class $tag example ${CollectionsFragment::class.simpleName}")
         val result = tag.contains(TvFragment::class.simpleName!!) ||
                 tag.contains(CollectionsFragment::class.simpleName!!) ||
                 tag.contains(SearchFragment::class.simpleName!!) ||
                 tag.contains(PersonalAccountFragment::class.simpleName!!)
-        n.a.a.a("Dest class ${if (result) "" else "not "}matches")
+        Timber.d("Dest class ${if (result) "" else "not "}matches")
         return result
     }
 
@@ -560,7 +562,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector {
         viewModel.fragmentState.observe(this, Observer { state ->
             state?.let {
                 if (it == MainActivityViewModel.FragmentState.SMALL_SCREEN) {
-                    if (Utils.getIsMutePlayer(sharedPreferences)) trailerPlayerFragment?.playerViewModel?.Q(0f)
+                    if (Utils.getIsMutePlayer(sharedPreferences)) trailerPlayerFragment?.playerViewModel?.setVolume(0f)
                     val resources = this@MainActivity.resources
                     val width = resources.getDimensionPixelSize(R.dimen.activity_main_player_width)
                     val height = resources.getDimensionPixelSize(R.dimen.activity_main_player_height)
@@ -574,10 +576,10 @@ class MainActivity : BaseActivity(), HasAndroidInjector {
                     setVisibleMenu(!isDirectionChangedToTariff && !isDirectionChangedToPromoCode)
                     binding?.navHostFragment?.visibility = View.VISIBLE
                     viewModel.requestFullScreen.value = true
-                    trailerPlayerFragment?.playerViewModel?.P(false)
+                    trailerPlayerFragment?.playerViewModel?.setVisible(false)
                     trailerPlayerFragment?.binding?.controlContainer?.root?.visibility = View.INVISIBLE
                 } else {
-                    trailerPlayerFragment?.playerViewModel?.Q(1f)
+                    trailerPlayerFragment?.playerViewModel?.setVolume(1f)
                     binding?.motionLayout?.layoutParams = FrameLayout.LayoutParams(
                         FrameLayout.LayoutParams.MATCH_PARENT,
                         FrameLayout.LayoutParams.MATCH_PARENT
@@ -587,7 +589,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector {
                     binding?.bottomBlur?.visibility = View.INVISIBLE
                     setVisibleMenu(false)
                     binding?.navHostFragment?.visibility = View.INVISIBLE
-                    trailerPlayerFragment?.playerViewModel?.P(true)
+                    trailerPlayerFragment?.playerViewModel?.setVisible(true)
                     trailerPlayerFragment?.binding?.controlContainer?.root?.visibility = View.VISIBLE
                 }
             }
@@ -642,7 +644,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector {
         viewModel.trailerUrl.value = ""
         when (currentItemShowPreview) {
             is Movie -> {
-                n.a.a.a("selectedListener = ${currentItemShowPreview.title}")
+                Timber.d("selectedListener = ${currentItemShowPreview.title}")
                 if (currentItemShowPreview.bannerUrl.isNotEmpty()) {
                     viewModel.bannerVisible.value = true
                     viewModel.bannerUrl.value = currentItemShowPreview.bannerUrl
@@ -657,22 +659,22 @@ class MainActivity : BaseActivity(), HasAndroidInjector {
                 }
             }
             is Genre -> {
-                n.a.a.a("selectedListener = ${currentItemShowPreview.title}")
+                Timber.d("selectedListener = ${currentItemShowPreview.title}")
                 viewModel.bannerVisible.value = true
                 viewModel.bannerUrl.value = currentItemShowPreview.bannerUrl
             }
             is Subgenre -> {
-                n.a.a.a("selectedListener = ${currentItemShowPreview.title}")
+                Timber.d("selectedListener = ${currentItemShowPreview.title}")
                 viewModel.bannerVisible.value = true
                 viewModel.bannerUrl.value = currentItemShowPreview.bannerUrl
             }
             is Channel -> {
-                n.a.a.a("selectedListener = ${currentItemShowPreview.name}")
+                Timber.d("selectedListener = ${currentItemShowPreview.name}")
                 viewModel.bannerVisible.value = true
                 viewModel.bannerUrl.value = currentItemShowPreview.bannerUrl
             }
             is Person -> {
-                n.a.a.a("selectedListener = ${currentItemShowPreview.name}")
+                Timber.d("selectedListener = ${currentItemShowPreview.name}")
                 viewModel.bannerVisible.value = true
                 viewModel.bannerUrl.value = currentItemShowPreview.bannerUrl
             }
@@ -806,7 +808,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector {
     private fun observeGetPromotions() {
         viewModel.promotionsList.observe(this, Observer {
             it?.let {
-                n.a.a.a("promotionsList size = ${it.size}")
+                Timber.d("promotionsList size = ${it.size}")
                 val banner = it.find { promo -> promo.type == PromoType.BANNER }
                 banner?.let {
                     val intent = this@MainActivity.intent
@@ -866,16 +868,14 @@ class MainActivity : BaseActivity(), HasAndroidInjector {
                         }
 
                         val movieId = regex.replace(seasonData.split("-".toRegex()).toTypedArray()[0], "").toInt()
-                        n.a.a.a("seasonId = $seasonId")
-                        n.a.a.a("episodeId = $episodeId")
-                        n.a.a.a(movieId.toString())
+                        Timber.d("seasonId = $seasonId")
+                        Timber.d("episodeId = $episodeId")
+                        Timber.d(movieId.toString())
                         watchfromlast = string.contains("autoplay=true")
                         navController.navigate(
                             MainGraphDirections.showMovieFragment(
                                 movieId = movieId,
-                                trailer = watchfromlast,
-                                inPlayer = true,
-                                fromLastSeason = true,
+                                watchFromLastPosition = watchfromlast,
                                 seasonId = seasonId,
                                 episodeId = episodeId
                             )
@@ -898,7 +898,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector {
                 if (tariffNumber != -1) {
                     navController.navigate(
                         MainGraphDirections.showChoiceOfPaymentMethodFragment(
-                            selectedTariffId = tariffNumber!!
+                            tariffId = tariffNumber!!
                         )
                     )
                 }
@@ -924,14 +924,12 @@ class MainActivity : BaseActivity(), HasAndroidInjector {
         } else {
             when (intent.getStringExtra("type")) {
                 "movie" -> navController.navigate(MainGraphDirections.showMovieFragment(
-                    movieId = intent.getIntExtra("", -1),
-                    inPlayer = true,
-                    fromLastSeason = true
+                    movieId = intent.getIntExtra("", -1)
                 ))
                 "channel" -> navController.navigate(
                     MainGraphDirections.showTv(
                         channelId = intent.getIntExtra("", -1),
-                        eventId = intent.getIntExtra("secondary_id", -1)
+                        epgId = intent.getIntExtra("secondary_id", -1)
                     )
                 )
             }
@@ -947,7 +945,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector {
     }
 
     fun setVisibleAllView(value: Boolean) {
-        n.a.a.a("setVisibleAllView value = $value")
+        Timber.d("setVisibleAllView value = $value")
         if (!value) {
             setVisibleBanner(value)
         } else if (viewModel.trailerUrl.value.isNullOrEmpty()) {
@@ -958,22 +956,22 @@ class MainActivity : BaseActivity(), HasAndroidInjector {
     }
 
     private fun setVisibleBanner(value: Boolean) {
-        n.a.a.a("setVisibleBanner value = $value")
+        Timber.d("setVisibleBanner value = $value")
         viewModel.bannerVisible.value = value
     }
 
     private fun setVisiblePlayer(value: Boolean) {
-        n.a.a.a( "setVisiblePlayer value = $value")
+        Timber.d( "setVisiblePlayer value = $value")
         viewModel.trailerVisible.value = value
         if (viewModel.trailerUrl.value.isNullOrEmpty() || !value) {
-            trailerPlayerFragment?.playerViewModel?.w()
+            trailerPlayerFragment?.playerViewModel?.pause()
         } else {
-            trailerPlayerFragment?.playerViewModel?.y()
+            trailerPlayerFragment?.playerViewModel?.resume()
         }
     }
 
     fun setVisibleFullScreen(value: Boolean) {
-        n.a.a.a( "setVisibleFullScreen value = $value")
+        Timber.d( "setVisibleFullScreen value = $value")
         if (viewModel.trailerUrl.value.isNullOrEmpty() || !value) {
             viewModel.fullScreenVisible.value = false
         } else {
@@ -1093,7 +1091,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector {
                 val socket = Socket()
                 socket.connect(java.net.URI(System.getProperty("tvplayer.online.url", "tcp://8.8.8.8:53")).let { InetSocketAddress(it.host, it.port) }, 1500)
                 socket.close()
-                n.a.a.a("8.8.8.8 Good")
+                Timber.d("8.8.8.8 Good")
                 if (viewModel.isOnlineForScreenSavers.value != true) {
                     viewModel.isOnlineForScreenSavers.postValue(true)
                 }
@@ -1105,7 +1103,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector {
                     restartCheckOnline()
                 }
             } catch (e: Exception) {
-                n.a.a.a("8.8.8.8 Error")
+                Timber.d("8.8.8.8 Error")
                 if (viewModel.isOnlineForScreenSavers.value != false) {
                     viewModel.isOnlineForScreenSavers.postValue(false)
                 }

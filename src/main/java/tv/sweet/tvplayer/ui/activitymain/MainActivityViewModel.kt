@@ -56,6 +56,7 @@ import tv.sweet.tvplayer.ui.fragmentshowall.MyCollectionsWatcherProvider
 import tv.sweet.tvplayer.util.AbsentLiveData
 import tv.sweet.tvplayer.vo.Resource
 import tv.sweet.tvplayer.vo.Status
+import timber.log.Timber
 
 class MainActivityViewModel constructor(
     private val tvServiceRepository: TvServiceRepository,
@@ -87,7 +88,7 @@ class MainActivityViewModel constructor(
 
     private var queryPurchases: Set<Purchase>? = null
     private val _fragmentState = MutableLiveData(FragmentState.SMALL_SCREEN)
-    fun getFragmentState(): MutableLiveData<FragmentState> = _fragmentState
+    val fragmentState: MutableLiveData<FragmentState> get() = _fragmentState
 
     private val _needCallGetUserInfo = MutableLiveData<Boolean>()
     private val _needCallGetConfiguration = MutableLiveData<Boolean>()
@@ -153,7 +154,7 @@ class MainActivityViewModel constructor(
         val userInfo = it.data
         if (userInfo != null) {
             C.supportEmail.value = userInfo.supportEmail
-            FirebaseMessaging.getInstance().g(userInfo.accountId.toString())
+            FirebaseMessaging.getInstance().subscribeToTopic(userInfo.accountId.toString())
             Utils.logUserToFabric(
                     userInfo.accountId.toString(),
                     C.ipAddress,
@@ -386,8 +387,8 @@ class MainActivityViewModel constructor(
             if (getOptionsResponse != null) {
                 C.NEED_SHOW_CONTINUE_WATCH_MOVIE_DIALOG = getOptionsResponse.showContinueWatchMovieDialog
                 C.NEED_SHOW_ALL_ITEMS_IN_SETTINGS = getOptionsResponse.showAllItemsInSettings
-                n.a.a.a("NEED_SHOW_CONTINUE_WATCH_MOVIE_DIALOG = " + getOptionsResponse.showContinueWatchMovieDialog)
-                n.a.a.a("NEED_SHOW_ALL_ITEMS_IN_SETTINGS = " + getOptionsResponse.showAllItemsInSettings)
+                Timber.d("NEED_SHOW_CONTINUE_WATCH_MOVIE_DIALOG = " + getOptionsResponse.showContinueWatchMovieDialog)
+                Timber.d("NEED_SHOW_ALL_ITEMS_IN_SETTINGS = " + getOptionsResponse.showAllItemsInSettings)
             }
         }
     }
@@ -396,7 +397,7 @@ class MainActivityViewModel constructor(
     }
     val getOptions = needCallGetOptions.switchMap { doCall ->
         if (doCall == true)
-            authlessRepository.getOptions(AuthlessOperations.getOptionsRequest())
+            authlessRepository.getOptions(AuthlessOperations.optionsRequest)
         else
             AbsentLiveData.create()
     }.also { it.observeForever(getOptionsObserver) }
@@ -539,7 +540,7 @@ class MainActivityViewModel constructor(
     }
     val getAppLocalesResponse = _needGetAppLocales.switchMap { needUpdate ->
         if (needUpdate == true)
-            authlessRepository.getAppLocales(AuthlessOperations.getGetAppLocalesRequest())
+            authlessRepository.getAppLocales(AuthlessOperations.getAppLocalesRequest)
         else {
             AbsentLiveData.create()
         }
@@ -576,7 +577,7 @@ class MainActivityViewModel constructor(
         if (result != null) {
             val currentTime = result.data
             if (currentTime != null) {
-                n.a.a.a("currentTime = $currentTime")
+                Timber.d("currentTime = $currentTime")
                 setNeedCallGetChannels()
             }
         }
@@ -599,7 +600,7 @@ class MainActivityViewModel constructor(
     private val channelsResponseObserver = Observer<Resource<TvServiceOuterClass.GetChannelsResponse>> {
         val getChannelsResponse = it.data
         if (getChannelsResponse != null) {
-            n.a.a.a("Ok")
+            Timber.d("Ok")
         }
     }
 
@@ -707,7 +708,7 @@ class MainActivityViewModel constructor(
                         try {
                             val bundle = Bundle(Bundle.PurchaseType.PURCHASE_TYPE_SUBSCRIPTION.ordinal)
                             val response = newBillingServerRepository.verifyPurchaseSuspend(this, bundle)
-                            n.a.a.a("verifyPurchase result = ${response.result} && verifyPurchase google_api_error = ${response.google_api_error} && purchase = $sku && purchaseToken = $purchaseToken")
+                            Timber.d("verifyPurchase result = ${response.result} && verifyPurchase google_api_error = ${response.google_api_error} && purchase = $sku && purchaseToken = $purchaseToken")
                             // The purchase is stored whether or not the server accepted it. That
                             // keeps handleQueryPurchases from sending it again, but only a result
                             // of true reaches verifySuccessfulPurchase.

@@ -524,7 +524,7 @@ class CollectionCustomAdapter(private val appExecutors: AppExecutors,
                 }
                 val filtersAdapter = FiltersAdapter(appExecutors, filterItemClickCallback)
                 // The filter grid is fixed at 4 columns.
-                binding.filters.numColumns = 4
+                binding.filters.setNumColumns(4)
                 binding.filters.adapter = filtersAdapter
                 // An item that is not a FiltersListItem submits a null list.
                 filtersAdapter.submitList(((item) as? FiltersListItem)?.filtersItemList)
@@ -562,7 +562,7 @@ class CollectionCustomAdapter(private val appExecutors: AppExecutors,
                     }, promoBannerItemFocusCallbackSecond!!)
                 val imageSliderView = binding as ItemPromoBannersListBinding
                 binding.pageNumber = item1?.pageNumber
-                imageSliderView.imageSliderView.adapter = promoBannerAdapter
+                imageSliderView.imageSliderView.setAdapter(promoBannerAdapter)
                 promoBannerAdapter.submitList(item1?.promoBannersList)
 
             }

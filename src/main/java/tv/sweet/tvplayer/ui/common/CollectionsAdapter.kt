@@ -87,7 +87,7 @@ class CollectionsAdapter(
         adapter.positionInCollection = position
         // Scroll is reported only while this row holds focus, so rows bound or scrolled in the
         // background never trigger scrollCallback.
-        adapter.setItemFocusCallback2 { _:Int, index:Int ->
+        adapter.itemFocusCallback2 = { _:Int, index:Int ->
             if (binding.hasFocus == true) {
                 val layoutManager = binding.items.layoutManager as GridLayoutManager
                 scrollCallback?.invoke(layoutManager, adapter.collectionId, adapter.currentList)
@@ -96,7 +96,7 @@ class CollectionsAdapter(
         adapter.submitList(item.listItems)
         binding.clearWatchList.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
-                AccountMenuAdapter.setSelectedPos(-1)
+                AccountMenuAdapter.selectedPos = -1
                 // Move focus out of the cleared row by simulating a D-pad left press
                 Thread(Runnable { Instrumentation().sendKeyDownUpSync(KeyEvent.KEYCODE_DPAD_LEFT) }).start()
                 clearWatchListClickCallback?.invoke()

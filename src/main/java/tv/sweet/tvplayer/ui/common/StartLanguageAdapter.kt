@@ -42,7 +42,7 @@ class StartLanguageAdapter(
     override fun bind(binding: ItemStartLanguageBinding, item: LanguageItem, position: Int) {
         // The row whose code equals the current app language takes focus on bind. hasFocus is set
         // directly because the focus listener is only attached below.
-        if (localeManager.language == item.code) {
+        if (localeManager.getLanguage() == item.code) {
             binding.root.requestFocus()
             binding.hasFocus = true
         }

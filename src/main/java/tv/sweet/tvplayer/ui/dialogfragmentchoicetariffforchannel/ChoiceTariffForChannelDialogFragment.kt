@@ -67,7 +67,7 @@ class ChoiceTariffForChannelDialogFragment: DialogFragment(), DialogOnTouchListe
                 } else {
                     (activity as? MainActivity)?.let {
                         Navigation.findNavController(it, R.id.nav_host_fragment).navigate(
-                            MainGraphDirections.showChoiceOfPaymentMethodFragment(tariffId = tariff.id, isShowChoiceTariffForChannelDialogFragment = true)
+                            MainGraphDirections.showChoiceOfPaymentMethodFragment(tariffId = tariff.id, fromTv = true)
                         )
                     }
                 }
@@ -130,16 +130,16 @@ class ChoiceTariffForChannelDialogFragment: DialogFragment(), DialogOnTouchListe
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setOnTouchListener(view)
-        viewModel.needCallGetTariffsList = true
+        viewModel.setNeedCallGetTariffsList(true)
         arguments?.getByteArray(CHANNEL)?.let {
-            viewModel.channel = ChannelOuterClass.Channel.parseFrom(it)
+            viewModel.setChannel(ChannelOuterClass.Channel.parseFrom(it))
         }
         // Bundle.getInt returns 0 when the key is missing or was stored as null, so a null id from
         // newInstance reaches the view model as 0, not null.
-        viewModel.tariffId = arguments?.getInt(TARIFF_ID)
+        viewModel.setTariffId(arguments?.getInt(TARIFF_ID))
         // getBoolean defaults to false, so a missing flag means not full screen.
         viewModel.setNeedRequestFocus(arguments?.getBoolean(FULL_SCREEN))
-        viewModel.fullScreen = arguments?.getBoolean(FULL_SCREEN)
+        viewModel.setFullScreen(arguments?.getBoolean(FULL_SCREEN))
         setOnKeyListenerCustom()
         setOnClickListenerCustom()
         needRequestFocusObserve()
@@ -147,7 +147,7 @@ class ChoiceTariffForChannelDialogFragment: DialogFragment(), DialogOnTouchListe
 
     fun setFullScreenState(fullScreenState: Boolean) {
         viewModel.setNeedRequestFocus(fullScreenState)
-        viewModel.fullScreen = fullScreenState
+        viewModel.setFullScreen(fullScreenState)
     }
 
     private val keyEventListener =

@@ -3,7 +3,7 @@ package tv.sweet.tvplayer.ui.dialogfragmentchoicetariffforchannel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import javax.inject.Inject
 import tv.sweet.billing_service.BillingServiceOuterClass.Tariff
@@ -55,7 +55,7 @@ class ChoiceTariffForChannelViewModel @Inject constructor(
     /**
      * The request runs only while the flag is true; false or null switches to an empty source.
      */
-    val userInfo = Transformations.switchMap(needCallGetUserInfo) {
+    val userInfo = needCallGetUserInfo.switchMap {
         if (it == true) {
             tvServiceRepository.getUserInfo(false)
         } else {
@@ -79,7 +79,7 @@ class ChoiceTariffForChannelViewModel @Inject constructor(
      * This is declared after userInfoObserver but is only read when an emission arrives, by which
      * time it is initialised.
      */
-    private val tariffsList = Transformations.switchMap(needCallGetTariffsList) {
+    private val tariffsList = needCallGetTariffsList.switchMap {
         if (it == true) {
             billingServerRepository.getTariffs(false, ArrayList())
         } else {

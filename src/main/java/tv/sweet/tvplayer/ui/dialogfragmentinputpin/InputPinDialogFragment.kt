@@ -123,7 +123,7 @@ class InputPinDialogFragment : DialogFragment(), DialogOnTouchListener, Injectab
     }
 
     fun observeCheckPinCode() {
-        viewModel.checkPinCodeLiveData.observe(viewLifecycleOwner, object : Observer<Resource<UserParentalControlCodeCheckResponse>> {
+        viewModel.checkPinCodeLiveData.observe(viewLifecycleOwner, object : Observer<Resource<UserParentalControlCodeCheckResponse>?> {
             override fun onChanged(t: Resource<UserParentalControlCodeCheckResponse>?) {
                 // Responses without data are ignored, so nothing happens until a result arrives.
                 if (t != null) {
@@ -148,13 +148,13 @@ class InputPinDialogFragment : DialogFragment(), DialogOnTouchListener, Injectab
     }
 
     fun observeRestorePinCode() {
-        viewModel.restorePinCodeLiveData.observe(viewLifecycleOwner, object : Observer<Resource<UserParentalControlCodeRestoreResponse>> {
+        viewModel.restorePinCodeLiveData.observe(viewLifecycleOwner, object : Observer<Resource<UserParentalControlCodeRestoreResponse>?> {
             override fun onChanged(t: Resource<UserParentalControlCodeRestoreResponse>?) {
                 t?.let {
                     it.data?.let {
                         // Empty messages produce no snackbar.
-                        if (it.getMessage().length > 0) {
-                            CustomSnackBar.make(requireView(), it.getMessage(), 0).show()
+                        if (it.message.length > 0) {
+                            CustomSnackBar.make(requireView(), it.message, 0).show()
                         }
                     }
                 }
@@ -163,7 +163,7 @@ class InputPinDialogFragment : DialogFragment(), DialogOnTouchListener, Injectab
     }
 
     fun observerPin() {
-        viewModel.pin.observe(viewLifecycleOwner, object : Observer<String> {
+        viewModel.pin.observe(viewLifecycleOwner, object : Observer<String?> {
             override fun onChanged(t: String?) {
                 t?.let {
                     // A fourth digit submits the check automatically, without pressing enter.

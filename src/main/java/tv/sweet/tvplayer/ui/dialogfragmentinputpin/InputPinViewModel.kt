@@ -4,7 +4,7 @@ import android.os.CountDownTimer
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.util.concurrent.TimeUnit
@@ -86,7 +86,7 @@ class InputPinViewModel(private val newBillingServerRepository: NewBillingServer
     init {
         // switchMap drops the previous repository source when a new request is set, so a
         // superseded check no longer reaches the observer.
-        checkPinCodeLiveData = Transformations.switchMap(checkPinCodeRequest) {
+        checkPinCodeLiveData = checkPinCodeRequest.switchMap {
             if(it==null){
                 AbsentLiveData.create()
             } else {
@@ -98,7 +98,7 @@ class InputPinViewModel(private val newBillingServerRepository: NewBillingServer
         // observer.
         checkPinCodeLiveData.observeForever(checkPinCodeObserver)
 
-        restorePinCodeLiveData = Transformations.switchMap(needCallRestorePinCode) {
+        restorePinCodeLiveData = needCallRestorePinCode.switchMap {
             if(it==null){
                 AbsentLiveData.create()
             } else {

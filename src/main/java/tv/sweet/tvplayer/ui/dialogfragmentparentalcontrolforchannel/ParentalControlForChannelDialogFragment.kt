@@ -100,7 +100,7 @@ class ParentalControlForChannelDialogFragment
         super.onViewCreated(view, savedInstanceState)
         setOnTouchListener(view)
 
-        viewModel.needCallGetUserInfo = true
+        viewModel.setNeedCallGetUserInfo(true)
 
         if (arguments != null) {
             val bytes: ByteArray? = arguments?.getByteArray(CHANNEL)
@@ -111,7 +111,7 @@ class ParentalControlForChannelDialogFragment
         }
         // A missing flag reads as false, so focus is not requested.
         viewModel.setNeedRequestFocus(arguments?.getBoolean(FULL_SCREEN))
-        viewModel.fullScreen = arguments?.getBoolean(FULL_SCREEN)
+        viewModel.setFullScreen(arguments?.getBoolean(FULL_SCREEN))
         // Bundle.getInt yields 0 when the key is absent or null, so a missing channel or epgId
         // gives 0 here; only null arguments give null.
         viewModel.epgId.value = arguments?.getInt(EPG_ID)
@@ -128,7 +128,7 @@ class ParentalControlForChannelDialogFragment
             if (viewModel.parentalControlEnabled.value == true) {
                 analyticsClickButtonPin(0)
                 val resources: Resources = resources
-                InputPinDialogFragment.newBuilder
+                InputPinDialogFragment
                     .newInstance(
                         resources.getString(R.string.enterCodeToAccessChannel),
                         resources.getString(R.string.setControlInCab),
@@ -140,15 +140,15 @@ class ParentalControlForChannelDialogFragment
                     )
             } else {
                 analyticsClickButtonPin(1)
-                viewModel.checkParentalControlEnabledAgain = true
-                viewModel.needCallGetUserInfo = true
+                viewModel.isCheckParentalControlEnabledAgain = true
+                viewModel.setNeedCallGetUserInfo(true)
             }
         }
     }
 
     fun setFullScreenState(fullScreen: Boolean) {
         viewModel.setNeedRequestFocus(fullScreen)
-        viewModel.fullScreen = fullScreen
+        viewModel.setFullScreen(fullScreen)
     }
 
     // Returns true only when the PIN button is visible and a focus request was queued.
@@ -202,7 +202,7 @@ class ParentalControlForChannelDialogFragment
                     if (snackBar == null) {
                         snackBar = CustomSnackBar.make(requireView(), getString(R.string.parent_control_still_enable), 0, 0)
                     } else {
-                        snackBar?.N()
+                        snackBar?.show()
                         snackBar = null
                     }
                 }

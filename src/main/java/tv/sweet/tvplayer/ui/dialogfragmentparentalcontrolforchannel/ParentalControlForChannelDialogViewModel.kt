@@ -3,7 +3,7 @@ package tv.sweet.tvplayer.ui.dialogfragmentparentalcontrolforchannel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import tv.sweet.tv_service.ChannelOuterClass
 import tv.sweet.tv_service.UserInfoOuterClass
@@ -64,7 +64,7 @@ class ParentalControlForChannelDialogViewModel (
     init {
         // Only true triggers the repository call; false or null switches to AbsentLiveData, so no
         // request is made.
-        userInfo = Transformations.switchMap(needCallGetUserInfo) { needCallGetUserInfo ->
+        userInfo = needCallGetUserInfo.switchMap { needCallGetUserInfo ->
             if (needCallGetUserInfo == true) {
                 tvServiceRepository.getUserInfo(true)
             } else {

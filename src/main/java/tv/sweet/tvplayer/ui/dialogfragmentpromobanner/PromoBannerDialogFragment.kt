@@ -30,7 +30,6 @@ import tv.sweet.tvplayer.di.Injectable
 import tv.sweet.tvplayer.ui.DialogOnTouchListener
 import tv.sweet.tvplayer.ui.activitymain.MainActivity
 import tv.sweet.tvplayer.ui.fragmentpersonalaccount.PersonalAccountViewModel
-import tv.sweet.tvplayer.ui.fragmentsubscription.SubscriptionFragmentDirections
 import tv.sweet.tvplayer.util.autoCleared
 
 class PromoBannerDialogFragment : DialogFragment(), DialogOnTouchListener, Injectable {
@@ -121,7 +120,7 @@ class PromoBannerDialogFragment : DialogFragment(), DialogOnTouchListener, Injec
     /**
      * Uses the interface's default handling explicitly.
      */
-    override fun onTouch(v: View?, motionEvent: MotionEvent?): Boolean {
+    override fun onTouch(v: View, motionEvent: MotionEvent?): Boolean {
         return super<DialogOnTouchListener>.onTouch(v, motionEvent)
     }
 
@@ -191,9 +190,7 @@ class PromoBannerDialogFragment : DialogFragment(), DialogOnTouchListener, Injec
                             }?.navigate(
                                 MainGraphDirections.showMovieFragment(
                                     movieId = promo.contentId,
-                                    isUserCardsVisible = true,
-                                    isUserCardsDown = true,
-                                    analyticItem = Item.newBuilder()
+                                    parentItem = Item.newBuilder()
                                         .setId(promo.id)
                                         .setType(ItemType.PROMOTION)
                                         .build().toByteArray()
@@ -218,7 +215,7 @@ class PromoBannerDialogFragment : DialogFragment(), DialogOnTouchListener, Injec
                         // nav_host_fragment controller.
                         Promotion.Action.PROPOSE_TARIFF -> {
                             findNavController().navigate(
-                                SubscriptionFragmentDirections.showChoiceOfPaymentMethodFragment(
+                                MainGraphDirections.showChoiceOfPaymentMethodFragment(
                                     tariffId = promo.contentId
                                 )
                             )
@@ -227,16 +224,16 @@ class PromoBannerDialogFragment : DialogFragment(), DialogOnTouchListener, Injec
                         // secondaryContentId is the tariff and contentId is the package.
                         Promotion.Action.PROPOSE_SUBSCRIPTION -> {
                             findNavController().navigate(
-                                SubscriptionFragmentDirections.showChoiceOfPaymentMethodFragment(
+                                MainGraphDirections.showChoiceOfPaymentMethodFragment(
                                     tariffId = promo.secondaryContentId,
-                                    packageId = promo.contentId
+                                    subscriptionId = promo.contentId
                                 )
                             )
                             dismiss()
                         }
                         Promotion.Action.PROPOSE_SERVICE -> {
                             findNavController().navigate(
-                                SubscriptionFragmentDirections.showChoiceOfPaymentMethodFragment(
+                                MainGraphDirections.showChoiceOfPaymentMethodFragment(
                                     serviceId = promo.contentId
                                 )
                             )
@@ -247,7 +244,7 @@ class PromoBannerDialogFragment : DialogFragment(), DialogOnTouchListener, Injec
                                 Navigation.findNavController(it, R.id.nav_host_fragment)
                             }?.navigate(
                                 MainGraphDirections.showPayment(
-                                    amount = promo.sum.toInt()
+                                    sum = promo.sum.toInt()
                                 )
                             )
                             dismiss()
@@ -272,7 +269,7 @@ class PromoBannerDialogFragment : DialogFragment(), DialogOnTouchListener, Injec
                             (activity as? MainActivity)?.let {
                                 Navigation.findNavController(it, R.id.nav_host_fragment)
                             }?.navigate(MainGraphDirections.showBrowserFragment(
-                                url = promo.url))
+                                path = promo.url))
                             dismiss()
                         }
                         Promotion.Action.INVITE_FRIEND -> {
@@ -296,7 +293,7 @@ class PromoBannerDialogFragment : DialogFragment(), DialogOnTouchListener, Injec
                                 Navigation.findNavController(it, R.id.nav_host_fragment)
                             }?.navigate(
                                 MainGraphDirections.showTrashCollection(
-                                    title = "",
+                                    promoBanner = "",
                                     promotion = promo.toByteArray()
                                 )
                             )

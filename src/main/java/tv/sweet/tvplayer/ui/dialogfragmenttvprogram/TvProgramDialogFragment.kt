@@ -27,6 +27,7 @@ import tv.sweet.tvplayer.ui.activitymain.MainActivity
 import tv.sweet.tvplayer.ui.common.DataBoundListAdapter
 import tv.sweet.tvplayer.ui.common.EpgDetailsAdapter
 import tv.sweet.tvplayer.util.autoCleared
+import timber.log.Timber
 
 /**
  * Class of [DialogFragment] used to show EPG
@@ -65,7 +66,7 @@ class TvProgramDialogFragment : DialogFragment(), DialogOnTouchListener, Injecta
         viewModel.epgCurrentChannelResponse.observe(viewLifecycleOwner, Observer { result ->
             result?.data?.let { channelsResponse ->
                 channelsResponse.listList.firstOrNull {
-                    it.id == viewModel.channelId.value
+                    it.id == viewModel.getChannelId()
                 }?.let { selectedChannel ->
                     viewModel.initTvProgram(selectedChannel)
                     dialogCallback?.setEpgChannel(selectedChannel)
@@ -236,9 +237,9 @@ class TvProgramDialogFragment : DialogFragment(), DialogOnTouchListener, Injecta
             viewModel.setChannelId(it as Int)
         }
         arguments?.get(EPG_CHANNEL)?.let { channel ->
-            viewModel.epgChannel = Channel.parseFrom(channel as ByteArray)
+            viewModel.setEpgChannel(Channel.parseFrom(channel as ByteArray))
         }
-        viewModel.needCallGetTime = true
+        viewModel.setNeedCallGetTime(true)
         // This is 0 rather than null when no EPG id was passed, because newInstance always sets
         // arguments.
         viewModel.epgId = arguments?.getInt(EPG_ID)
@@ -251,10 +252,10 @@ class TvProgramDialogFragment : DialogFragment(), DialogOnTouchListener, Injecta
         epgAdapter =
             EpgDetailsAdapter(
                 appExecutors = appExecutors,
-                onClick = { epgItem ->
+                itemClickCallback = { epgItem ->
                     if (epgItem != null) {
                         epgItem as EpgItem // fails if the item is not an EpgItem
-                        n.a.a.a("Epgitem = " + epgItem.text)
+                        Timber.d("Epgitem = " + epgItem.text)
                         val epgId = arguments?.getInt(EPG_ID)
                         // Clicking the program that is already selected reports nothing back, but
                         // the dialog is still dismissed. A live item reports null instead of its
@@ -268,14 +269,14 @@ class TvProgramDialogFragment : DialogFragment(), DialogOnTouchListener, Injecta
                     }
                     this.dismiss()
                 },
-                setFocusedView = { view, id ->
+                itemFocusCallback = { view, id ->
                     (activity as? MainActivity)?.restartScreenSaverTimer() // restart the screen saver timer when the focus moves
                     focusedView = view
                 },
-                shouldHandleKeyEvent = { keyEvent, keyCode, repeatCount ->
+                itemKeyCallback = { keyEvent, keyCode, repeatCount ->
                     keyEvent(keyEvent, keyCode, repeatCount)
                 },
-                initPos = arguments?.getInt(EPG_ID) ?: 0
+                selectedEpgId = arguments?.getInt(EPG_ID) ?: 0
             )
 
         binding?.recyclerEpg?.setAdapter(epgAdapter as DataBoundListAdapter<Any, ViewDataBinding>, true, false, false, true)

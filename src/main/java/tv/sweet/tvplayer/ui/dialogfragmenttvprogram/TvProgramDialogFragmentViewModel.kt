@@ -3,10 +3,11 @@ package tv.sweet.tvplayer.ui.dialogfragmenttvprogram
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 
-import n.a.a
+import timber.log.Timber
 
 import tv.sweet.tv_service.ChannelOuterClass.Channel
 import tv.sweet.tv_service.Epg
@@ -65,7 +66,7 @@ class TvProgramDialogFragmentViewModel(
     init {
         currentTimeObserver = Observer { timeResource ->
             if (timeResource?.data != null) {
-                a.a("currentTime = ${timeResource.data}")
+                Timber.d("currentTime = ${timeResource.data}")
                 // A channel passed in through setEpgChannel skips the channel-list request and is
                 // rendered at once.
                 val channel = epgChannel.value
@@ -78,7 +79,7 @@ class TvProgramDialogFragmentViewModel(
             }
         }
         // Passing false swaps in an empty source, which drops any earlier time request.
-        currentTime = Transformations.switchMap(needCallGetTime) { needCall ->
+        currentTime = needCallGetTime.switchMap { needCall ->
             if (needCall == true) {
                 tvServiceRepository.getTime()
             } else {
@@ -100,7 +101,7 @@ class TvProgramDialogFragmentViewModel(
             }
         }
 
-        channelsList = Transformations.switchMap(needCallGetChannels) {
+        channelsList = needCallGetChannels.switchMap {
             if (it == true) {
                 tvServiceRepository.getChannelList(
                     TvServiceOperations.getHashListForChannelsRequest(),
@@ -115,7 +116,7 @@ class TvProgramDialogFragmentViewModel(
 
         // switchMap is lazy, so this request is sent only while something observes
         // epgCurrentChannelResponse. No observer is attached here.
-        epgCurrentChannelResponse = Transformations.switchMap(needCallEpgForChannel) { needCall ->
+        epgCurrentChannelResponse = needCallEpgForChannel.switchMap { needCall ->
             if (needCall == true) {
                 // Both offsets are the same value: current time minus the channel's catch-up
                 // duration, e.g. time 1000 and catchupDuration 300 give 700. A missing time or
@@ -146,7 +147,7 @@ class TvProgramDialogFragmentViewModel(
     }
 
     fun initTvProgram(channel: Channel) {
-        a.a("channel = ${channel.name}")
+        Timber.d("channel = ${channel.name}")
         // The start time is shown only when it differs from the previous record's
         var lastTime = ""
         epgItemsList.value = channel.epgList.map { epgItem: Epg.EpgRecord ->

@@ -31,6 +31,7 @@ import tv.sweet.tvplayer.ui.activitymain.MainActivity
 import tv.sweet.tvplayer.ui.common.CollectionsAdapter
 import tv.sweet.tvplayer.ui.fragmentpersonalaccount.PersonalAccountViewModel
 import tv.sweet.tvplayer.util.autoCleared
+import timber.log.Timber
 
 class ComingUpNextDialogFragment : DialogFragment(), Injectable {
     /**
@@ -139,7 +140,7 @@ class ComingUpNextDialogFragment : DialogFragment(), Injectable {
                 true
         )
 
-        binding?.movieCollections?.setAdapter(collectionsAdapter)
+        binding?.movieCollections?.setAdapter(collectionsAdapter!!)
 
         // With no movie in the arguments, setMovie is never called and viewModel.movie stays
         // unset.
@@ -306,7 +307,7 @@ class ComingUpNextDialogFragment : DialogFragment(), Injectable {
 
     private val keyEventListener = object : DialogInterface.OnKeyListener {
         override fun onKey(dialog: DialogInterface?, keyCode: Int, event: KeyEvent): Boolean {
-            n.a.a.a("onKey() keyCode: " + keyCode)
+            Timber.d("onKey() keyCode: " + keyCode)
 
             // Only ACTION_DOWN is handled; Back is consumed here so this handler, not the default
             // dialog cancel, closes the dialog.

@@ -5,7 +5,8 @@ import android.os.CountDownTimer
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 
 import tv.sweet.movie_service.MovieServiceOuterClass.Movie
@@ -61,7 +62,7 @@ class ComingUpNextViewModel(
         val response = it.data
     }
 
-    val rateResponse = Transformations.switchMap(rating) { r ->
+    val rateResponse = rating.switchMap { r ->
         if (r == null) {
             AbsentLiveData.create()
         } else {
@@ -105,7 +106,7 @@ class ComingUpNextViewModel(
      * switchMap only subscribes to its source while it has an active observer, so observeForever
      * keeps this request alive without a lifecycle owner. onCleared removes every such observer.
      */
-    var followingMovies = Transformations.switchMap(movie) { movie ->
+    var followingMovies = movie.switchMap { movie ->
         if (movie == null) {
             AbsentLiveData.create()
         } else {
@@ -135,7 +136,7 @@ class ComingUpNextViewModel(
         }
     }
 
-    val userInfo = Transformations.switchMap(needGetUserInfo) { needGetInfo ->
+    val userInfo = needGetUserInfo.switchMap { needGetInfo ->
         if (needGetInfo == true) {
             tvServiceRepository.getUserInfo(true)
         } else {

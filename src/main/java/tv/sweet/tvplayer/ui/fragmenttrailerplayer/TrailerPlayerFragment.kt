@@ -21,6 +21,7 @@ import tv.sweet.tvplayer.di.Injectable
 import tv.sweet.tvplayer.ui.activitymain.MainActivity
 import tv.sweet.tvplayer.ui.activitymain.MainActivityViewModel
 import tv.sweet.tvplayer.util.autoCleared
+import timber.log.Timber
 
 /**
  * Trailer player that takes key and touch events from MainActivity; both handlers act only while
@@ -74,7 +75,7 @@ class TrailerPlayerFragment : PlayerFragment(), Injectable, MainActivity.KeyEven
         binding?.controlContainer?.progress?.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             // Runs on every change, whether or not it came from the user.
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
-                playerViewModel.updatePosition(progress)
+                playerViewModel.updatePosition(progress.toLong())
             }
 
             override fun onStartTrackingTouch(seekBar: SeekBar?) {
@@ -103,7 +104,7 @@ class TrailerPlayerFragment : PlayerFragment(), Injectable, MainActivity.KeyEven
         // Any non-null loading value returns to the small screen and shows the preview banner.
         playerViewModel.loading.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
             it?.let {
-                n.a.a.a("isCompletedData trailer player")
+                Timber.d("isCompletedData trailer player")
 
                 val act = (activity as? MainActivity)
                 act?.showPreviewBanner()
@@ -141,7 +142,7 @@ class TrailerPlayerFragment : PlayerFragment(), Injectable, MainActivity.KeyEven
         // Screen clicks reach the player only in full screen.
         binding?.root?.setOnClickListener {
             if ((activity as? MainActivity)?.viewModel?.fragmentState?.value == MainActivityViewModel.FragmentState.FULL_SCREEN) {
-                playerViewModel?.onScreenClick()
+                playerViewModel?.togglePaused()
             }
 
         }

@@ -3,14 +3,14 @@ package tv.sweet.tvplayer.ui.fragmenttrailerplayer
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 
 import app.player.model.PlayerEvent
 
 import tv.sweet.analytics_service.AnalyticsServiceOuterClass.MoviePlayerEventRequest
 import tv.sweet.analytics_service.AnalyticsServiceOuterClass.MoviePlayerEventResponse
-import tv.sweet.analytics_service.PlayerEventType
+import tv.sweet.analytics_service.PlayerEvent as PlayerEventType
 import tv.sweet.tvplayer.operations.AnalyticsOperation
 import tv.sweet.tvplayer.repository.AnalyticsServerRepository
 import tv.sweet.tvplayer.util.AbsentLiveData
@@ -26,7 +26,7 @@ class TrailerPlayerViewModel(
      * Each new event switches to a fresh request, so results from the earlier request stop being
      * delivered. A null event maps to AbsentLiveData and sends nothing.
      */
-    val trailerPlayerEventResponse: LiveData<Resource<MoviePlayerEventResponse>> = Transformations.switchMap(playerEvent) { data ->
+    val trailerPlayerEventResponse: LiveData<Resource<MoviePlayerEventResponse>> = playerEvent.switchMap { data ->
         if (data == null) {
             AbsentLiveData.create()
         } else {
@@ -34,10 +34,10 @@ class TrailerPlayerViewModel(
                     data.run {
                         AnalyticsOperation.getTrailerPlayerEventRequest(
                                 PlayerEventType.forNumber(playerEventType),
-                                MoviePlayerEventRequest.ContentType.TRAILER,
+                                MoviePlayerEventRequest.ItemType.TRAILER,
                                 id,
-                                playerMediaInfoDuration,
-                                currentPlaybackPosition
+                                duration,
+                                currentPosition
                         )
                     }
             )

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import logging.util.Logger
+import util.log.Logger
 import tv.sweet.tvplayer.items.ChannelItem
 
 /** Callback for moving focus to a channel */

@@ -19,7 +19,7 @@ class PlayerScrubListener internal constructor(
         fromUser: Boolean,
     ) {
         // Обновляем позицию в плеере
-        playerViewModel.updatePosition(progress)
+        playerViewModel.updatePosition(progress.toLong())
     }
 
     override fun onScrubStart(previewSeekBar: PreviewBar) {

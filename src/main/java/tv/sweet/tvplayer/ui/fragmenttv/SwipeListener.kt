@@ -43,7 +43,7 @@ class SwipeListener (
             // Replacing the job means that only the last touch within 200 ms shows the controls.
             fragment.jobSwipe = fragment.lifecycleScope.launch {
                 delay(200)
-                fragment.playerViewModel?.showControls()
+                fragment.playerViewModel?.setPaused(true)
             }
         }
     }

@@ -14,7 +14,7 @@ import tv.sweet.tvplayer.ui.activitymain.MainActivity
  */
 private class TransitionListenerCustom(
     private val tvFragment: TvFragment,
-) : Observer<TvFragmentViewModel.FragmentState> {
+) : Observer<TvFragmentViewModel.FragmentState?> {
     override fun onChanged(transitionState: TvFragmentViewModel.FragmentState?) {
         // A null state is ignored. So is a null binding, so changes that arrive while the fragment
         // has no view do nothing.
@@ -89,7 +89,7 @@ private class TransitionListenerCustom(
                     // Runs in the fragment's lifecycle scope, so the call is cancelled if the
                     // fragment is destroyed first.
                     tvFragment.lifecycleScope.launch {
-                        tvFragment.playerViewModel?.playerListener?.onSmallScreen()
+                        tvFragment.playerViewModel?.setPaused(false)
                     }
                     tvFragment.choiceTariffForChannelDialogFragment?.setFullScreenState(false)
                     tvFragment.parentalControlForChannelDialogFragment?.setFullScreenState(false)

@@ -29,7 +29,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.player.PlayerFragment
-import app.player.model.Media2
+import app.player.model.Media
 import app.player.model.VideoItem
 import timber.log.Timber
 import tv.sweet.analytics_service.AnalyticsAction
@@ -81,22 +81,22 @@ class TvFragment : PlayerFragment(), Injectable, TvProgramDialogFragment.DialogC
     var binding by autoCleared<FragmentTvBinding>()
         private set
 
-    private var channelAdapter by autoCleared<ChannelAdapter>()
+    var channelAdapter by autoCleared<ChannelAdapter>()
     private var categoryAdapter by autoCleared<CategoryAdapter>()
     private var epgAdapter by autoCleared<EpgAdapter>()
-    private var videoAdapter by autoCleared<VideoAdapter>()
-    private var langAdapter by autoCleared<LangAdapter>()
+    var videoAdapter by autoCleared<VideoAdapter>()
+    var langAdapter by autoCleared<LangAdapter>()
 
     val params: TvFragmentArgs by navArgs()
-    private var choiceTariffForChannelDialogFragment by autoCleared<ChoiceTariffForChannelDialogFragment>()
-    private var parentalControlForChannelDialogFragment by autoCleared<ParentalControlForChannelDialogFragment>()
+    var choiceTariffForChannelDialogFragment by autoCleared<ChoiceTariffForChannelDialogFragment?>()
+    var parentalControlForChannelDialogFragment by autoCleared<ParentalControlForChannelDialogFragment?>()
     private var tvProgramDialogFragment: TvProgramDialogFragment? = null
 
-    private val viewModel: TvFragmentViewModel by viewModels {
+    val viewModel: TvFragmentViewModel by viewModels {
         viewModelFactory
     }
 
-    private var focusedView by autoCleared<View>()
+    var focusedView by autoCleared<View>()
 
     private var openedPreviousEpgRecord = true
     private var openedNextEpgRecord = true
@@ -143,12 +143,12 @@ class TvFragment : PlayerFragment(), Injectable, TvProgramDialogFragment.DialogC
             // The parent item is sent only when both its id and type are known. The item may go
             // with an id alone.
             val parentItem = if (parentItemId != null && parentItemType != null) {
-                Item.newBuilder().setId(parentItemId).setType2(parentItemType).build()
+                Item.newBuilder().setId(parentItemId).setType(parentItemType).build()
             } else {
                 null
             }
             val item = if (itemId != null && itemType != null) {
-                Item.newBuilder().setId(itemId).setType2(itemType).build()
+                Item.newBuilder().setId(itemId).setType(itemType).build()
             } else if (itemId != null) {
                 Item.newBuilder().setId(itemId).build()
             } else {
@@ -181,7 +181,7 @@ class TvFragment : PlayerFragment(), Injectable, TvProgramDialogFragment.DialogC
                 TvFragmentViewModel.FragmentState.FULL_SCREEN -> AnalyticsScreen.TV_PLAYER
             }
 
-            val analyticItem = Item.newBuilder().setId(id).setType2(itemType).build()
+            val analyticItem = Item.newBuilder().setId(id).setType(itemType).build()
 
             sendActionEventRequest(AnalyticsOperation.getActionEventRequestInteractItem(analyticsScreen, null, analyticItem))
         }
@@ -217,20 +217,20 @@ class TvFragment : PlayerFragment(), Injectable, TvProgramDialogFragment.DialogC
                     subList.map {
                         Item.newBuilder()
                             .setId(it.id)
-                            .setType2(ItemType.CATEGORY)
+                            .setType(ItemType.CATEGORY)
                             .build()
                     }
                 } else if(items[0] is ChannelItem) {
-                    parentItemBuilder = Item.newBuilder().setType2(ItemType.CATEGORY).setId(viewModel.categoryId.value ?: 0)
+                    parentItemBuilder = Item.newBuilder().setType(ItemType.CATEGORY).setId(viewModel.categoryId.value ?: 0)
                     val subList = items.safeSubList(firstVisibleItem, visibleItem) as List<ChannelItem>
                     subList.map {
                         Item.newBuilder()
                             .setId(it.channel.id)
-                            .setType2(ItemType.CHANNEL)
+                            .setType(ItemType.CHANNEL)
                             .build()
                     }
                 } else if(items[0] is EpgItem) {
-                    parentItemBuilder = Item.newBuilder().setType2(ItemType.CHANNEL).setId(viewModel.focusedChannelId ?: 0)
+                    parentItemBuilder = Item.newBuilder().setType(ItemType.CHANNEL).setId(viewModel.focusedChannelId ?: 0)
                     // The end bound here is lastVisibleIndex, one short of the other two lists.
                     // The EPG list ends with a caption String added in observeEpgItemsList. The
                     // cast to List<EpgItem> is unchecked, so a String reaching the map below would
@@ -239,7 +239,7 @@ class TvFragment : PlayerFragment(), Injectable, TvProgramDialogFragment.DialogC
                     subList.map {
                         Item.newBuilder()
                             .setId(it.id)
-                            .setType2(ItemType.EPG)
+                            .setType(ItemType.EPG)
                             .build()
                     }
                 } else {
@@ -261,7 +261,7 @@ class TvFragment : PlayerFragment(), Injectable, TvProgramDialogFragment.DialogC
      * Returns null while the list is not loaded yet. Returns −1 when the id is null or not in the
      * list.
      */
-    private fun findCategoryPositionById(categoryId: Int?): Int? {
+    fun findCategoryPositionById(categoryId: Int?): Int? {
         viewModel.categoriesList.value?.apply {
             var index = 0
             for (item in this) {
@@ -306,7 +306,7 @@ class TvFragment : PlayerFragment(), Injectable, TvProgramDialogFragment.DialogC
             focusedView?.requestFocus()
         } else {
             (activity as? MainActivity)?.apply {
-                val selectedPos = mainMenuRecyclerViewAdapter?.getSelectedPos()
+                val selectedPos = mainMenuRecyclerViewAdapter?.selectedPos
                 val menuItemButtonByPosition = getMenuItemButtonByPosition(selectedPos)
                 menuItemButtonByPosition?.requestFocus()
             }
@@ -337,8 +337,8 @@ class TvFragment : PlayerFragment(), Injectable, TvProgramDialogFragment.DialogC
                 // Steps of 30000 are on the player's position scale. Seeking happens only when the
                 // target stays before the duration; otherwise the next EPG record is opened
                 // instead.
-                val progressTime = (playerViewModel?.positionData?.value?.toLong() ?: 0L) + 30000
-                val time = playerViewModel?.durationData?.value ?: 0
+                val progressTime = (playerViewModel?.progress?.value?.toLong() ?: 0L) + 30000
+                val time = playerViewModel?.maxProgress?.value ?: 0
                 val isNext = progressTime < time.toLong()
 
                 if (isNext) {
@@ -395,21 +395,11 @@ class TvFragment : PlayerFragment(), Injectable, TvProgramDialogFragment.DialogC
                     viewModel.fragmentState.value = TvFragmentViewModel.FragmentState.FULL_SCREEN
                 }
             },
-            { _, _ ->
-                if (jobScroll?.isActive == true) {
-                    return@ChannelAdapter
-                }
-
-                scrollAlignedPositionCounter += 1
-                jobScroll = lifecycleScope.launch {
-                    delay(1000)
-                    scrollAlignedPositionCounter = 0
-                }
-            },
+            ChannelFocusListener(this),
             { event, channelId, position ->
                 keyEventChannels(event, channelId, position)
             },
-            { view: View -> focusedView = view },
+            ChannelRemoveListener(this),
             viewModel.favoriteState,
             !params.openFullScreen
         )
@@ -457,7 +447,7 @@ class TvFragment : PlayerFragment(), Injectable, TvProgramDialogFragment.DialogC
                 videoItem?.let {
                     Timber.d("video item = $it")
 
-                    analyticsClick(AnalyticsAction.CHANGE_QUALITY_BUTTON, itemId = it.videoIndex)
+                    analyticsClick(AnalyticsAction.CHANGE_QUALITY_BUTTON, itemId = it.position)
 
                     playerViewModel?.setSelectedVideoItem(it)
                     viewModel.setSelectedVideoItem(it)
@@ -500,8 +490,7 @@ class TvFragment : PlayerFragment(), Injectable, TvProgramDialogFragment.DialogC
         binding?.channelsRecycler?.setAdapter(
             channelAdapter as DataBoundListAdapter<Any, ViewDataBinding>,
             true,
-            true,
-            fastScrollEnabled = true
+            true
         )
         binding?.epgRecycler?.adapter = epgAdapter
 
@@ -546,7 +535,7 @@ class TvFragment : PlayerFragment(), Injectable, TvProgramDialogFragment.DialogC
         binding?.controlContainer?.audioItems?.adapter = langAdapter
 
         binding?.controlContainer?.root?.setOnTouchListener { _, _ ->
-            playerViewModel?.onUserInteraction()
+            playerViewModel?.restartHideTimer()
             false
         }
     }
@@ -562,7 +551,7 @@ class TvFragment : PlayerFragment(), Injectable, TvProgramDialogFragment.DialogC
             } else if (ev.keyCode == KeyEvent.KEYCODE_DPAD_UP) {
                 (activity as? MainActivity)?.apply {
                     val selectedPos =
-                        (activity as? MainActivity)?.mainMenuRecyclerViewAdapter?.getSelectedPos()
+                        (activity as? MainActivity)?.mainMenuRecyclerViewAdapter?.selectedPos
                     getMenuItemButtonByPosition(selectedPos)?.requestFocus()
                 }
                 return true
@@ -598,7 +587,7 @@ class TvFragment : PlayerFragment(), Injectable, TvProgramDialogFragment.DialogC
             } else if (event.keyCode == KeyEvent.KEYCODE_DPAD_UP) {
                 (activity as? MainActivity)?.apply {
                     val selectedPos =
-                        (activity as? MainActivity)?.mainMenuRecyclerViewAdapter?.getSelectedPos()
+                        (activity as? MainActivity)?.mainMenuRecyclerViewAdapter?.selectedPos
                     getMenuItemButtonByPosition(selectedPos)?.requestFocus()
                 }
                 return true
@@ -846,7 +835,7 @@ class TvFragment : PlayerFragment(), Injectable, TvProgramDialogFragment.DialogC
                 val epgProgress = (currentTime - epg)
 
                 if (progress >= epgProgress) {
-                    val speed = playerViewModel?.speedData?.value
+                    val speed = playerViewModel?.playbackSpeed?.value
                     if (speed != 1.0f) {
                         viewModel.moveToLive()
                     }
@@ -860,7 +849,7 @@ class TvFragment : PlayerFragment(), Injectable, TvProgramDialogFragment.DialogC
             it?.let { resource ->
                 if (resource.data != null) {
                     (activity as? MainActivity)?.apply {
-                        setVisibleMenu(viewModel.fragmentState.value == TvFragmentViewModel.FragmentState.SMALL_SCREEN)
+                        setVisibleMenu(this@TvFragment.viewModel.fragmentState.value == TvFragmentViewModel.FragmentState.SMALL_SCREEN)
                     }
                 }
             }
@@ -909,7 +898,7 @@ class TvFragment : PlayerFragment(), Injectable, TvProgramDialogFragment.DialogC
     private fun observeIsVisibleAudios() {
         viewModel.isVisibleAudios().observe(viewLifecycleOwner, Observer {
             it?.let {
-                playerViewModel?.setListsVisible(viewModel.isVisibleLists())
+                playerViewModel?.setControlsLocked(viewModel.isVisibleLists())
                 if (it) {
                     analyticsClick(AnalyticsAction.CHANGE_AUDIO_BUTTON)
                     viewModel.setVisibleVideos(false)
@@ -944,7 +933,7 @@ class TvFragment : PlayerFragment(), Injectable, TvProgramDialogFragment.DialogC
     private fun observeIsVisibleVideos() {
         viewModel.isVisibleVideos().observe(viewLifecycleOwner, Observer {
             it?.let {
-                playerViewModel?.setListsVisible(viewModel.isVisibleLists())
+                playerViewModel?.setControlsLocked(viewModel.isVisibleLists())
                 if (it) {
                     analyticsClick(AnalyticsAction.CHANGE_QUALITY_BUTTON)
                     viewModel.setVisibleAudios(false)
@@ -977,51 +966,11 @@ class TvFragment : PlayerFragment(), Injectable, TvProgramDialogFragment.DialogC
     }
 
     private fun observeNeedShowChoiceTariffDialog() {
-        viewModel.needShowChoiceTariffDialog.observe(viewLifecycleOwner, Observer { needShowChoiceTariffDialog ->
-            if (needShowChoiceTariffDialog == true) {
-                val channelId = viewModel.clickedChannelId
-                val channel = viewModel.channelItemsList.value?.firstOrNull { it.id == channelId }?.channel
-
-                choiceTariffForChannelDialogFragment = ChoiceTariffForChannelDialogFragment.newBuilder
-                    .newInstance(
-                        this,
-                        channel
-                    )
-
-                choiceTariffForChannelDialogFragment?.show(
-                    childFragmentManager,
-                    ChoiceTariffForChannelDialogFragment::class.java.simpleName
-                )
-            } else {
-                parentalControlForChannelDialogFragment?.dismiss()
-                choiceTariffForChannelDialogFragment?.dismiss()
-                binding?.fullScreen?.requestFocus()
-            }
-        })
+        viewModel.needShowChoiceTariffDialog.observe(viewLifecycleOwner, TvFragmentChoiceTariffObserver(this))
     }
 
     private fun observeNeedShowParentalControlDialog() {
-        viewModel.needShowParentalControlDialog.observe(viewLifecycleOwner, Observer {
-            if (it == true) {
-                // This dialog is built for the focused channel, while the tariff dialog above uses
-                // the clicked one.
-                val channel = viewModel.channelItemsList.value?.find { item -> item.id == viewModel.focusedChannelId }?.channel
-
-                parentalControlForChannelDialogFragment = ParentalControlForChannelDialogFragment.newBuilder.newInstance(
-                    this,
-                    channel
-                )
-
-                parentalControlForChannelDialogFragment?.show(
-                    childFragmentManager,
-                    ParentalControlForChannelDialogFragment::class.java.simpleName
-                )
-            } else {
-                parentalControlForChannelDialogFragment?.dismiss()
-                choiceTariffForChannelDialogFragment?.dismiss()
-                binding?.fullScreen?.requestFocus()
-            }
-        })
+        viewModel.needShowParentalControlDialog.observe(viewLifecycleOwner, TvFragmentParentalControlObserver(this))
     }
 
     private fun observeOpenStreamResponse() {
@@ -1080,7 +1029,7 @@ class TvFragment : PlayerFragment(), Injectable, TvProgramDialogFragment.DialogC
                 return@setOnKeyListener false
             }
 
-            binding?.controlContainer?.progress?.b(object : PreviewBar.OnScrubListener {
+            binding?.controlContainer?.progress?.addOnScrubListener(object : PreviewBar.OnScrubListener {
                 override fun onScrubStart(previewBar: PreviewBar) {
 
                 }
@@ -1093,7 +1042,7 @@ class TvFragment : PlayerFragment(), Injectable, TvProgramDialogFragment.DialogC
                     // Scrubbing past the player's current position counts as a forward step,
                     // anything else as a rewind. Both then move by the fixed 30000 step rather
                     // than to the scrubbed point.
-                    if (previewBar.progress.toLong() > (it.positionData.value ?: 0)) {
+                    if (previewBar.progress.toLong() > (it.progress.value ?: 0)) {
                         forward(false)
                     } else {
                         rewind(false)
@@ -1118,7 +1067,7 @@ class TvFragment : PlayerFragment(), Injectable, TvProgramDialogFragment.DialogC
             }
 
             binding?.controlContainer?.speedTv?.setOnClickListener { _ ->
-                it.nextPlaybackSpeed()
+                it.cyclePlaybackSpeed()
             }
 
             binding?.controlContainer?.playPauseTv?.setOnClickListener {
@@ -1133,28 +1082,28 @@ class TvFragment : PlayerFragment(), Injectable, TvProgramDialogFragment.DialogC
                 showEpgDialogFragment()
             }
 
-            it.positionData.observe(viewLifecycleOwner, Observer { position ->
+            it.progress.observe(viewLifecycleOwner, Observer { position ->
                 position?.let {
                     viewModel.setCurrentPosition(it)
                 }
             })
 
-            it.durationData.observe(viewLifecycleOwner, Observer { duration ->
+            it.maxProgress.observe(viewLifecycleOwner, Observer { duration ->
                 duration?.let {
                     viewModel.setDuration(it)
                 }
             })
 
-            it.endedData.observe(viewLifecycleOwner, Observer { finished ->
+            it.loading.observe(viewLifecycleOwner, Observer { finished ->
                 finished?.let {
                     viewModel.nextEpgRecord()
                 }
             })
 
-            it.trackGroupData.observe(viewLifecycleOwner, Observer { trackGroup ->
+            it.trackGroup.observe(viewLifecycleOwner, Observer { trackGroup ->
                 trackGroup?.let {
                     val trackNameProvider = MyTrackNameProvider(resources)
-                    trackNameProvider.qualityArrayResponse = viewModel.getQualityArrayResponse()
+                    trackNameProvider.setQualityArrayResponse(viewModel.getQualityArrayResponse())
                     val videoItems = arrayListOf<VideoItem>()
                     for (trackIndex in 0 until trackGroup.length) {
                         val format = trackGroup.getFormat(trackIndex)
@@ -1176,7 +1125,7 @@ class TvFragment : PlayerFragment(), Injectable, TvProgramDialogFragment.DialogC
                 }
             })
 
-            it.isPlayingData.observe(viewLifecycleOwner, Observer {
+            it.playing.observe(viewLifecycleOwner, Observer {
                 it?.let {
                     // Consumes the flag set by playPause or by the pause path on live. The flag is
                     // reset before playPause runs so this observer pauses exactly once.
@@ -1187,7 +1136,7 @@ class TvFragment : PlayerFragment(), Injectable, TvProgramDialogFragment.DialogC
                 }
             })
 
-            it.isControllerVisibleData.observe(viewLifecycleOwner, Observer {
+            it.paused.observe(viewLifecycleOwner, Observer {
                 it?.let {
                     // When the controller appears with no dialog pending, focus goes to the
                     // full-screen toggle. In every other case both track lists are closed.
@@ -1203,11 +1152,11 @@ class TvFragment : PlayerFragment(), Injectable, TvProgramDialogFragment.DialogC
                 }
             })
 
-            it.playerEventData.observe(viewLifecycleOwner, Observer { playerEvent ->
+            it.playerEvent.observe(viewLifecycleOwner, Observer { playerEvent ->
                 playerEvent?.let { viewModel.setPlayerEvent(it) }
             })
 
-            it.playbackStatData.observe(viewLifecycleOwner, Observer { playbackStat ->
+            it.playerInfo.observe(viewLifecycleOwner, Observer { playbackStat ->
                 playbackStat?.let { viewModel.setPlaybackStat(it) }
             })
         }
@@ -1218,7 +1167,7 @@ class TvFragment : PlayerFragment(), Injectable, TvProgramDialogFragment.DialogC
             lang?.let {
                 playerViewModel?.let {
                     it.play(
-                        Media2(
+                        Media(
                             viewModel.clickedChannelId,
                             viewModel.idEpg,
                             Uri.parse(TvServiceOperations.getLink(lang)),
@@ -1251,7 +1200,7 @@ class TvFragment : PlayerFragment(), Injectable, TvProgramDialogFragment.DialogC
                     viewModel.getUpdateIntervalJob()?.cancel()
 
                     playerViewModel?.play(
-                        Media2(
+                        Media(
                             viewModel.clickedChannelId,
                             viewModel.idEpg,
                             Uri.parse(response.previewUrl),
@@ -1338,7 +1287,7 @@ class TvFragment : PlayerFragment(), Injectable, TvProgramDialogFragment.DialogC
                     } else {
                         (activity as? MainActivity)?.apply {
                             val selectedPos =
-                                (activity as? MainActivity)?.mainMenuRecyclerViewAdapter?.getSelectedPos()
+                                (activity as? MainActivity)?.mainMenuRecyclerViewAdapter?.selectedPos
                             getMenuItemButtonByPosition(selectedPos)?.requestFocus()
                         }
                     }
@@ -1355,7 +1304,7 @@ class TvFragment : PlayerFragment(), Injectable, TvProgramDialogFragment.DialogC
     }
 
     private fun playPause() {
-        if (playerViewModel?.isPlayingData?.value == true) {
+        if (playerViewModel?.playing?.value == true) {
             if (viewModel.epgId.value == 0 && viewModel.isVisiblePlayPause().value == true) {
                 // The stream is about to switch to the previous EPG record. This flag makes the
                 // isPlayingData observer pause it once that record starts playing, so a pause on
@@ -1370,7 +1319,7 @@ class TvFragment : PlayerFragment(), Injectable, TvProgramDialogFragment.DialogC
     private fun rewind(longPress: Boolean) {
         if (openedPreviousEpgRecord) {
             if (viewModel.epgId.value != 0) {
-                val currentPosition = playerViewModel?.positionData?.value ?: 0
+                val currentPosition = playerViewModel?.progress?.value ?: 0
                 // Within a record, seek back 30000 only while the position stays above 0. Near the
                 // start, step to the previous record instead, and only if that control is visible.
                 if (currentPosition - 30000 > 0) {
@@ -1398,9 +1347,8 @@ class TvFragment : PlayerFragment(), Injectable, TvProgramDialogFragment.DialogC
         }
     }
 
-    override fun getCurrentPosition(): Int? {
-        return viewModel.currentPosition.value
-    }
+    override val currentPosition: Int?
+        get() = viewModel.currentPosition.value
 
     /**
      * Result of the programme dialog. A null id means live was chosen, which re-selects the
@@ -1471,7 +1419,7 @@ class TvFragment : PlayerFragment(), Injectable, TvProgramDialogFragment.DialogC
         dataBinding.callback = object : RetryCallback {
             override fun retry() {
                 viewModel.retry()
-                channelAdapter?.setCounter(0)
+                channelAdapter?.counter = 0
             }
 
         }
@@ -1556,7 +1504,7 @@ class TvFragment : PlayerFragment(), Injectable, TvProgramDialogFragment.DialogC
                     // With the controller showing, BACK closes the quality list first, then the
                     // audio list, and only then hides the controls. Leaving full screen needs the
                     // controller hidden or a dialog pending.
-                    if (playerViewModel?.isControllerVisibleData?.value == true
+                    if (playerViewModel?.paused?.value == true
                         && viewModel.needShowChoiceTariffDialog.value == false
                         && viewModel.needShowParentalControlDialog.value == false
                     ) {
@@ -1588,7 +1536,7 @@ class TvFragment : PlayerFragment(), Injectable, TvProgramDialogFragment.DialogC
                     || keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) {
                     // In full screen with the controller hidden and no dialog pending, LEFT/RIGHT
                     // pause and then act as rewind/forward.
-                    if (playerViewModel?.isControllerVisibleData?.value == false
+                    if (playerViewModel?.paused?.value == false
                         && viewModel.needShowChoiceTariffDialog.value == false
                         && viewModel.needShowParentalControlDialog.value == false) {
                         playerViewModel?.setPaused(true)
@@ -1622,14 +1570,14 @@ class TvFragment : PlayerFragment(), Injectable, TvProgramDialogFragment.DialogC
 
                 // The first key press with the controller hidden and no dialog pending pauses.
                 // CENTER/ENTER are consumed here so they do not also act on a control.
-                if (playerViewModel?.isControllerVisibleData?.value == false && viewModel.needShowChoiceTariffDialog.value == false && viewModel.needShowParentalControlDialog.value == false) {
+                if (playerViewModel?.paused?.value == false && viewModel.needShowChoiceTariffDialog.value == false && viewModel.needShowParentalControlDialog.value == false) {
                     playerViewModel?.setPaused(true)
                     if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER) {
                         return true
                     }
                 }
 
-                playerViewModel?.onUserInteraction()
+                playerViewModel?.restartHideTimer()
 
                 if (viewModel.idEpg == 0 && viewModel.isVisibleVideos().value == false && viewModel.isVisibleAudios().value == false) {
                     if (keyCode == KeyEvent.KEYCODE_DPAD_UP
@@ -1660,7 +1608,7 @@ class TvFragment : PlayerFragment(), Injectable, TvProgramDialogFragment.DialogC
                     playPause()
                     return true
                 } else if (keyCode == KeyEvent.KEYCODE_MEDIA_PAUSE) {
-                    if (playerViewModel?.isPlayingData?.value == true
+                    if (playerViewModel?.playing?.value == true
                         && viewModel.epgId.value == 0) {
                         viewModel.startPreviousEpgRecord()
                     }
@@ -1728,7 +1676,7 @@ class TvFragment : PlayerFragment(), Injectable, TvProgramDialogFragment.DialogC
                 // typed number.
                 if (viewModel.fragmentState.value == TvFragmentViewModel.FragmentState.SMALL_SCREEN) {
                     scrollAlignedPositionCounter = 0
-                    channelAdapter?.setCounter(0)
+                    channelAdapter?.counter = 0
                 }
 
                 return true
@@ -1797,7 +1745,7 @@ class TvFragment : PlayerFragment(), Injectable, TvProgramDialogFragment.DialogC
         }
 
         if (viewModel.fragmentState.value == TvFragmentViewModel.FragmentState.FULL_SCREEN) {
-            playerViewModel?.onUserInteraction()
+            playerViewModel?.restartHideTimer()
         }
 
         return false
@@ -1834,6 +1782,7 @@ class TvFragment : PlayerFragment(), Injectable, TvProgramDialogFragment.DialogC
         observeChannelItemsList()
         observeEpgItemsList()
         observeOpenStreamResponse()
+        viewModel.openStreamResponse.observe(viewLifecycleOwner, TvFragmentOpenStreamObserver(this))
         observeUpdateStreamResponse()
         observeClickedChannelId()
         observeNeedScrollChannels()
@@ -1929,7 +1878,7 @@ class TvFragment : PlayerFragment(), Injectable, TvProgramDialogFragment.DialogC
             }
 
             tvProgramDialogFragment =
-                TvProgramDialogFragment.newBuilder.newInstance(
+                TvProgramDialogFragment.newInstance(
                     it,
                     if (viewModel.clickedChannelId == viewModel.focusedChannelId) viewModel.idEpg else 0,
                     channel,

@@ -5,7 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import tv.sweet.tvplayer.items.ChannelItem
 
-class TvFragmentChannelItemsObserver(private val fragment: TvFragment) : Observer<List<ChannelItem>> {
+class TvFragmentChannelItemsObserver(private val fragment: TvFragment) : Observer<List<ChannelItem>?> {
 
     override fun onChanged(channels: List<ChannelItem>?) {
         channels?.let {
@@ -29,7 +29,7 @@ class TvFragmentChannelItemsObserver(private val fragment: TvFragment) : Observe
             }
 
             fragment.channelAdapter?.apply {
-                setSelectedPosition(position)
+                selectedPosition = position
                 submitList(channels)
             }
             fragment.jobScroll?.cancel()

@@ -2,11 +2,11 @@ package tv.sweet.tvplayer.ui.fragmenttv
 
 import android.net.Uri
 import androidx.lifecycle.Observer
-import app.player.model.Media2
+import app.player.model.Media
 import tv.sweet.tvplayer.R
 import tv.sweet.tvplayer.ui.dialogfragmentchoicetariffforchannel.ChoiceTariffForChannelDialogFragment
 
-class TvFragmentChoiceTariffObserver(private val fragment: TvFragment) : Observer<Boolean> {
+class TvFragmentChoiceTariffObserver(private val fragment: TvFragment) : Observer<Boolean?> {
 
     override fun onChanged(valueNeedOpenChoiceTariffDialog: Boolean?) {
         // Any non-null value closes an open dialog; only true opens a new one, so false just
@@ -18,7 +18,7 @@ class TvFragmentChoiceTariffObserver(private val fragment: TvFragment) : Observe
             if (value) {
                 // Empty media stops the current playback while the dialog is shown
                 fragment.playerViewModel?.play(
-                    Media2(
+                    Media(
                         0,
                         null,
                         Uri.parse(""),
@@ -32,13 +32,13 @@ class TvFragmentChoiceTariffObserver(private val fragment: TvFragment) : Observe
                 val beginTransaction = fragment.childFragmentManager.beginTransaction()
                 fragment.choiceTariffForChannelDialogFragment =
                     ChoiceTariffForChannelDialogFragment.newInstance(
-                        tariff = fragment.viewModel.currentChannel.value?.tariffsList?.getOrNull(0),
-                        currentChannel = fragment.viewModel.currentChannel.value,
-                        isFullScreen = fragment.viewModel.fragmentState.value == TvFragmentViewModel.FragmentState.FULL_SCREEN,
-                        fullScreenClick = {
+                        id = fragment.viewModel.currentChannel.value?.tariffsList?.getOrNull(0),
+                        channel = fragment.viewModel.currentChannel.value,
+                        fullScreenState = fragment.viewModel.fragmentState.value == TvFragmentViewModel.FragmentState.FULL_SCREEN,
+                        clickBackButton = {
                             fragment.viewModel.fragmentState.value = TvFragmentViewModel.FragmentState.SMALL_SCREEN
                         },
-                        keyEvent = fragment::keyEventButton4
+                        onKeyEvent = fragment::keyEventButton4
                     )
                 // Replacing into the container leaves one fragment in dialog_layout, tagged by
                 // class name.

@@ -5,7 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class TvFragmentNeedScrollObserver(private val fragment: TvFragment) : Observer<Boolean> {
+class TvFragmentNeedScrollObserver(private val fragment: TvFragment) : Observer<Boolean?> {
 
     override fun onChanged(valueNeedScroll: Boolean?) {
         // Acts only on true in small-screen mode; null, false and full screen do nothing.

@@ -3,15 +3,16 @@ package tv.sweet.tvplayer.ui.fragmenttv
 import android.net.Uri
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
-import app.player.model.Media2
+import app.player.model.Media
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import tv.sweet.tv_service.TvServiceOuterClass.OpenStreamResponse
 import tv.sweet.tvplayer.operations.TvServiceOperations
 import tv.sweet.tvplayer.vo.Resource
+import timber.log.Timber
 
-class TvFragmentOpenStreamObserver(private val fragment: TvFragment) : Observer<Resource<OpenStreamResponse>> {
+class TvFragmentOpenStreamObserver(private val fragment: TvFragment) : Observer<Resource<OpenStreamResponse>?> {
 
     override fun onChanged(response: Resource<OpenStreamResponse>?) {
         response?.let {
@@ -21,23 +22,23 @@ class TvFragmentOpenStreamObserver(private val fragment: TvFragment) : Observer<
                     // reset so none carry over to the new stream.
                     fragment.viewModel.setSelectedVideoItem(null)
                     fragment.viewModel.setSelectedLang(null)
-                    fragment.langAdapter?.setCounter(0)
-                    fragment.videoAdapter?.setCounter(0)
+                    fragment.langAdapter?.counter = 0
+                    fragment.videoAdapter?.counter = 0
                     fragment.viewModel.setLangList(ArrayList())
                     fragment.playerViewModel?.setSelectedVideoItem(null)
                     fragment.playerViewModel?.setPlaybackSpeed(1.0f)
                     val streamUrl = TvServiceOperations.getLink(openStreamResponse)
-                    n.a.a.a("openStreamResponse url = $streamUrl")
+                    Timber.d("openStreamResponse url = $streamUrl")
                     fragment.playerViewModel?.play(
-                        Media2(
+                        Media(
                             fragment.viewModel.clickedChannelId,
                             fragment.viewModel.idEpg,
                             Uri.parse(streamUrl),
                             null,
                             openStreamResponse.licenseServer,
                             fragment.viewModel.startPosition.value,
-                            enableMesh = fragment.enableMesh && openStreamResponse.mesh,
-                            data = openStreamResponse.contentKey
+                            mesh = fragment.enableMesh && openStreamResponse.mesh,
+                            contentKey = openStreamResponse.contentKey
                         ))
 
                     fragment.viewModel.url.value = streamUrl

@@ -2,12 +2,12 @@ package tv.sweet.tvplayer.ui.fragmenttv
 
 import android.net.Uri
 import androidx.lifecycle.Observer
-import app.player.model.Media2
+import app.player.model.Media
 import tv.sweet.tvplayer.C
 import tv.sweet.tvplayer.R
 import tv.sweet.tvplayer.ui.dialogfragmentparentalcontrolforchannel.ParentalControlForChannelDialogFragment
 
-class TvFragmentParentalControlObserver(private val fragment: TvFragment) : Observer<Boolean> {
+class TvFragmentParentalControlObserver(private val fragment: TvFragment) : Observer<Boolean?> {
 
     override fun onChanged(valueNeedOpenParentalControlDialog: Boolean?) {
 
@@ -21,7 +21,7 @@ class TvFragmentParentalControlObserver(private val fragment: TvFragment) : Obse
             if (value) {
                 // Empty media stops the current playback while the dialog is shown
                 fragment.playerViewModel?.play(
-                    Media2(
+                    Media(
                         0,
                         null,
                         Uri.parse(""),
@@ -35,14 +35,14 @@ class TvFragmentParentalControlObserver(private val fragment: TvFragment) : Obse
                 // accepted.
                 fragment.parentalControlForChannelDialogFragment =
                     ParentalControlForChannelDialogFragment.newInstance(
-                        currentChannel = fragment.viewModel.currentChannel.value,
-                        idEpg = fragment.viewModel.idEpg,
-                        isFullScreen = fragment.viewModel.fragmentState.value == TvFragmentViewModel.FragmentState.FULL_SCREEN,
-                        fullScreenClick = {
+                        channel = fragment.viewModel.currentChannel.value,
+                        epgId = fragment.viewModel.idEpg,
+                        fullScreen = fragment.viewModel.fragmentState.value == TvFragmentViewModel.FragmentState.FULL_SCREEN,
+                        onClickBack = {
                             fragment.viewModel.fragmentState.value = TvFragmentViewModel.FragmentState.SMALL_SCREEN
                         },
-                        keyEvent = fragment::keyEventButton4,
-                        applyNewPin = {
+                        onKeyCallback = fragment::keyEventButton4,
+                        correctPinCallback = {
                             C.INPUT_CORRECT_PIN = true
 
                             if (fragment.viewModel.idEpg == null || fragment.viewModel.idEpg != 0) {

@@ -6,11 +6,11 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import n.a.a
+import timber.log.Timber
 
-internal class MainActivityConnectivityObserver(private val activity: MainActivity) : Observer<Boolean> {
+internal class ConnectivityObserver(private val activity: MainActivity) : Observer<Boolean> {
     override fun onChanged(aBoolean: Boolean) {
-        a.a("connectivity $aBoolean")
+        Timber.d("connectivity $aBoolean")
         // Cancelling the pending job keeps only the latest value, so rapid flips never report.
         activity.connectivityJob?.cancel()
         activity.connectivityJob = activity.lifecycleScope.launch {

@@ -3,7 +3,7 @@ package tv.sweet.tvplayer.ui.activitymain
 import android.os.CountDownTimer
 import kotlin.jvm.internal.Ref
 
-class MainActivityPreviewTimer(
+class PreviewTimer(
         private val activity: MainActivity,
         private val force: Boolean,
         private val counter: Ref.IntRef,

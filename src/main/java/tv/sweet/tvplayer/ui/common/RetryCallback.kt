@@ -1,0 +1,8 @@
+package tv.sweet.tvplayer.ui.common
+
+/**
+ * Generic interface for retry buttons.
+ */
+interface RetryCallback {
+    fun retry()
+}
