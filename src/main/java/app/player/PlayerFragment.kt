@@ -26,7 +26,7 @@ import util.log.Logger
  * Fragment that forwards playback commands to a MediaPlayerController and mirrors controller
  * callbacks into playerViewModel; every view-model call is skipped once onDestroy clears it.
  */
-internal open class PlayerFragment : Fragment(), PlayerControls, MediaControllerCallback {
+open class PlayerFragment : Fragment(), PlayerControls, MediaControllerCallback {
 
     companion object {
         /**
