@@ -283,6 +283,25 @@ public final class AnalyticsServiceOuterClass {
                 ((AnalyticsServiceOuterClass.ActionEventRequest) this.instance).setCustomText(str);
                 return this;
             }
+            public AnalyticsScreen getScreen() {
+                return instance.getScreen();
+            }
+
+            public AnalyticsAction getAction() {
+                return instance.getAction();
+            }
+
+            public AnalyticsServiceOuterClass.Item getItem() {
+                return instance.getItem();
+            }
+
+            public AnalyticsServiceOuterClass.Item getParent() {
+                return instance.getParent();
+            }
+
+            public String getCustomText() {
+                return instance.getCustomText();
+            }
         }
 
         public static AnalyticsServiceOuterClass.ActionEventRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -945,6 +964,65 @@ public final class AnalyticsServiceOuterClass {
             public AdEventRequestBuilder setUtmSource2(String utmSource) {
                 copyOnWrite();
                 ((AnalyticsServiceOuterClass.AdEventRequest) this.instance).setUtmSource(utmSource);
+                return this;
+            }
+            public AdEvent getEvent() {
+                return instance.getEvent();
+            }
+
+            public AdEventRequestBuilder setEvent(AdEvent value) {
+                copyOnWrite();
+                instance.setEvent(value);
+                return this;
+            }
+
+            public String getUtmCampaign() {
+                return instance.getUtmCampaign();
+            }
+
+            public AdEventRequestBuilder setUtmCampaign(String value) {
+                copyOnWrite();
+                instance.setUtmCampaign(value);
+                return this;
+            }
+
+            public String getUtmSource() {
+                return instance.getUtmSource();
+            }
+
+            public AdEventRequestBuilder setUtmSource(String value) {
+                copyOnWrite();
+                instance.setUtmSource(value);
+                return this;
+            }
+
+            public String getUtmMedium() {
+                return instance.getUtmMedium();
+            }
+
+            public AdEventRequestBuilder setUtmMedium(String value) {
+                copyOnWrite();
+                instance.setUtmMedium(value);
+                return this;
+            }
+
+            public String getGaUuid() {
+                return instance.getGaUuid();
+            }
+
+            public AdEventRequestBuilder setGaUuid(String value) {
+                copyOnWrite();
+                instance.setGaUuid(value);
+                return this;
+            }
+
+            public long getInstallDate() {
+                return instance.getInstallDate();
+            }
+
+            public AdEventRequestBuilder setInstallDate(long value) {
+                copyOnWrite();
+                instance.setInstallDate(value);
                 return this;
             }
         }
@@ -3333,6 +3411,9 @@ public final class AnalyticsServiceOuterClass {
                 private Builder() {
                     super(AnalyticsServiceOuterClass.Item.DEFAULT_INSTANCE);
                 }
+                public int getId() {
+                    return instance.getId();
+                }
             }
         }
 
@@ -3475,6 +3556,49 @@ public final class AnalyticsServiceOuterClass {
                 copyOnWrite();
                 instance.setSubtitleLanguage(str);
                 return this;
+            }
+            public PlayerEvent getEvent() {
+                return instance.getEvent();
+            }
+
+            public ItemType getItem() {
+                return instance.getItem();
+            }
+
+            public int getMovieId() {
+                return instance.getMovieId();
+            }
+
+            public int getEpisodeId() {
+                return instance.getEpisodeId();
+            }
+
+            public int getOwnerId() {
+                return instance.getOwnerId();
+            }
+
+            public int getDuration() {
+                return instance.getDuration();
+            }
+
+            public int getPosition() {
+                return instance.getPosition();
+            }
+
+            public String getQualityTag() {
+                return instance.getQualityTag();
+            }
+
+            public String getAudioLanguage() {
+                return instance.getAudioLanguage();
+            }
+
+            public String getSubtitleLanguage() {
+                return instance.getSubtitleLanguage();
+            }
+
+            public AspectRatio getAspectRatio() {
+                return instance.getAspectRatio();
             }
         }
 
@@ -4719,6 +4843,89 @@ public final class AnalyticsServiceOuterClass {
 
             private Builder() {
                 super(AnalyticsServiceOuterClass.PlayerStatRequest.DEFAULT_INSTANCE);
+            }
+            public ContentType getContentType() {
+                return instance.getContentType();
+            }
+
+            public int getItemId() {
+                return instance.getItemId();
+            }
+
+            public StreamProtocol getStreamFormat() {
+                return instance.getStreamFormat();
+            }
+
+            public String getServerHostname() {
+                return instance.getServerHostname();
+            }
+
+            public int getStartupTime() {
+                return instance.getStartupTime();
+            }
+
+            public long getPlayTime() {
+                return instance.getPlayTime();
+            }
+
+            public int getInitVideoFormatHeight() {
+                return instance.getInitVideoFormatHeight();
+            }
+
+            public int getMeanVideoFormatHeight() {
+                return instance.getMeanVideoFormatHeight();
+            }
+
+            public int getChunkDownloadTimeAvg() {
+                return instance.getChunkDownloadTimeAvg();
+            }
+
+            public int getChunkDownloadTimeMax() {
+                return instance.getChunkDownloadTimeMax();
+            }
+
+            public int getChunkDownloadTimeMin() {
+                return instance.getChunkDownloadTimeMin();
+            }
+
+            public int getMeanChunkSize() {
+                return instance.getMeanChunkSize();
+            }
+
+            public int getMeanBandwidth() {
+                return instance.getMeanBandwidth();
+            }
+
+            public int getVideoBitrate() {
+                return instance.getVideoBitrate();
+            }
+
+            public float getRebufferRate() {
+                return instance.getRebufferRate();
+            }
+
+            public float getRebufferTimeRatio() {
+                return instance.getRebufferTimeRatio();
+            }
+
+            public float getDroppedFramesRate() {
+                return instance.getDroppedFramesRate();
+            }
+
+            public float getNonFatalErrorRate() {
+                return instance.getNonFatalErrorRate();
+            }
+
+            public float getFatalErrorRate() {
+                return instance.getFatalErrorRate();
+            }
+
+            public String getLastNonFatalError() {
+                return instance.getLastNonFatalError();
+            }
+
+            public String getLastFatalError() {
+                return instance.getLastFatalError();
             }
         }
 

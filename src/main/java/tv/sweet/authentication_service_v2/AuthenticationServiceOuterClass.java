@@ -1843,6 +1843,9 @@ public final class AuthenticationServiceOuterClass {
           return this;
         }
 
+          public String getRefreshToken() {
+              return instance.getRefreshToken();
+          }
       }
       @Override
       @SuppressWarnings({"unchecked", "fallthrough"})

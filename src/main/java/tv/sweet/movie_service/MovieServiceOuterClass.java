@@ -10440,6 +10440,11 @@ public final class MovieServiceOuterClass {
                 ((MovieServiceOuterClass.GetFilterOptionRequest) this.instance).setFilterOptionId(value);
                 return this;
             }
+            public GetFilterOptionRequestBuilder setFilterOptionId(int value) {
+                copyOnWrite();
+                instance.setFilterOptionId(value);
+                return this;
+            }
         }
 
         private void clearAuth() {
@@ -13132,6 +13137,11 @@ public final class MovieServiceOuterClass {
 
             private PersonInfoRequestBuilder() {
                 super(DEFAULT_INSTANCE);
+            }
+            public PersonInfoRequestBuilder setPersonId(int value) {
+                copyOnWrite();
+                instance.setPersonId(value);
+                return this;
             }
         }
 

@@ -4217,6 +4217,11 @@ public final class SignupServiceOuterClass {
                 ((SignupServiceOuterClass.SetCodeRequest) this.instance).setConfirmationCode(code);
                 return this;
             }
+            public SetCodeRequestBuilder setPhone(String value) {
+                copyOnWrite();
+                instance.setPhone(value);
+                return this;
+            }
         }
 
         @Override

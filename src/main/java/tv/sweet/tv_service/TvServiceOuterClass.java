@@ -903,6 +903,11 @@ public final class TvServiceOuterClass {
                 instance.setNeedBigIcons(value);
                 return this;
             }
+            public GetChannelsRequestBuilder_2 setNeedEpg(boolean value) {
+                copyOnWrite();
+                instance.setNeedEpg(value);
+                return this;
+            }
         }
         @Override
         @SuppressWarnings({"unchecked", "fallthrough"})
@@ -2892,6 +2897,17 @@ public final class TvServiceOuterClass {
                 instance.setPinCode(value);
                 return this;
             }
+            public Builder setEpgId(int value) {
+                copyOnWrite();
+                instance.setEpgId(value);
+                return this;
+            }
+
+            public Builder setChannelId(int value) {
+                copyOnWrite();
+                instance.setChannelId(value);
+                return this;
+            }
         }
         @Override
         @SuppressWarnings({"unchecked", "fallthrough"})
@@ -3754,6 +3770,11 @@ public final class TvServiceOuterClass {
                 return this;
             }
             public RequestBuilder  setData2(TvServiceOuterClass.UserChannelData value) {
+                copyOnWrite();
+                instance.setData(value);
+                return this;
+            }
+            public RequestBuilder setData(TvServiceOuterClass.UserChannelData.UserChannelDataBuilder value) {
                 copyOnWrite();
                 instance.setData(value);
                 return this;
