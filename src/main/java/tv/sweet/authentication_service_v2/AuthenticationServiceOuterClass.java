@@ -2856,10 +2856,10 @@ public final class AuthenticationServiceOuterClass {
         getAccessTokenBytes();
 
     /**
-     * <code>int64 expires_in = 4;</code>
+     * <code>int32 expires_in = 4;</code>
      * @return The expiresIn.
      */
-    long getExpiresIn();
+    int getExpiresIn();
   }
 
   /**
@@ -3100,29 +3100,29 @@ public final class AuthenticationServiceOuterClass {
     }
 
     public static final int EXPIRES_IN_FIELD_NUMBER = 4;
-    private long expiresIn_;
+    private int expiresIn_;
     /**
-     * <code>int64 expires_in = 4;</code>
+     * <code>int32 expires_in = 4;</code>
      * @return The expiresIn.
      */
     @java.lang.Override
-    public long getExpiresIn() {
+    public int getExpiresIn() {
       return expiresIn_;
     }
     /**
-     * <code>int64 expires_in = 4;</code>
+     * <code>int32 expires_in = 4;</code>
      * @param value The expiresIn to set.
      */
-    private void setExpiresIn(long value) {
+    private void setExpiresIn(int value) {
       
       expiresIn_ = value;
     }
     /**
-     * <code>int64 expires_in = 4;</code>
+     * <code>int32 expires_in = 4;</code>
      */
     private void clearExpiresIn() {
       
-      expiresIn_ = 0L;
+      expiresIn_ = 0;
     }
 
     public static tv.sweet.authentication_service_v2.AuthenticationServiceOuterClass.ExchangeResponse parseFrom(
@@ -3365,25 +3365,25 @@ public final class AuthenticationServiceOuterClass {
       }
 
       /**
-       * <code>int64 expires_in = 4;</code>
+       * <code>int32 expires_in = 4;</code>
        * @return The expiresIn.
        */
       @java.lang.Override
-      public long getExpiresIn() {
+      public int getExpiresIn() {
         return instance.getExpiresIn();
       }
       /**
-       * <code>int64 expires_in = 4;</code>
+       * <code>int32 expires_in = 4;</code>
        * @param value The expiresIn to set.
        * @return This builder for chaining.
        */
-      public Builder setExpiresIn(long value) {
+      public Builder setExpiresIn(int value) {
         copyOnWrite();
         instance.setExpiresIn(value);
         return this;
       }
       /**
-       * <code>int64 expires_in = 4;</code>
+       * <code>int32 expires_in = 4;</code>
        * @return This builder for chaining.
        */
       public Builder clearExpiresIn() {
@@ -3415,7 +3415,7 @@ public final class AuthenticationServiceOuterClass {
             };
             java.lang.String info =
                 "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\f\u0002\u0208" +
-                "\u0003\u0208\u0004\u0002";
+                "\u0003\u0208\u0004\u0004";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through

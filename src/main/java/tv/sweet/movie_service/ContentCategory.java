@@ -12,6 +12,12 @@ public enum ContentCategory
     CARTOON(4),
     ;
 
+    public static final int HOME_VALUE = 0;
+    public static final int MOVIE_VALUE = 1;
+    public static final int PREMIERE_VALUE = 2;
+    public static final int SERIES_VALUE = 3;
+    public static final int CARTOON_VALUE = 4;
+
 
     @Override
     public final int getNumber() {

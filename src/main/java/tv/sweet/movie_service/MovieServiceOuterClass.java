@@ -27815,15 +27815,15 @@ public final class MovieServiceOuterClass {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>.movie.GetFavoriteMoviesResponse.Result result = 1;</code>
-     * @return The enum numeric value on the wire for result.
+     * <code>.movie.GetFavoriteMoviesResponse.Status status = 1;</code>
+     * @return The enum numeric value on the wire for status.
      */
-    int getResultValue();
+    int getStatusValue();
     /**
-     * <code>.movie.GetFavoriteMoviesResponse.Result result = 1;</code>
-     * @return The result.
+     * <code>.movie.GetFavoriteMoviesResponse.Status status = 1;</code>
+     * @return The status.
      */
-    tv.sweet.movie_service.MovieServiceOuterClass.GetFavoriteMoviesResponse.Result getResult();
+    tv.sweet.movie_service.MovieServiceOuterClass.GetFavoriteMoviesResponse.Status getStatus();
 
     /**
      * <code>repeated int32 movies = 2;</code>
@@ -27855,9 +27855,9 @@ public final class MovieServiceOuterClass {
       movies_ = emptyIntList();
     }
     /**
-     * Protobuf enum {@code movie.GetFavoriteMoviesResponse.Result}
+     * Protobuf enum {@code movie.GetFavoriteMoviesResponse.Status}
      */
-    public enum Result
+    public enum Status
         implements com.google.protobuf.Internal.EnumLite {
       /**
        * <code>OK = 0;</code>
@@ -27887,93 +27887,93 @@ public final class MovieServiceOuterClass {
        * @deprecated Use {@link #forNumber(int)} instead.
        */
       @java.lang.Deprecated
-      public static Result valueOf(int value) {
+      public static Status valueOf(int value) {
         return forNumber(value);
       }
 
-      public static Result forNumber(int value) {
+      public static Status forNumber(int value) {
         switch (value) {
           case 0: return OK;
           default: return null;
         }
       }
 
-      public static com.google.protobuf.Internal.EnumLiteMap<Result>
+      public static com.google.protobuf.Internal.EnumLiteMap<Status>
           internalGetValueMap() {
         return internalValueMap;
       }
       private static final com.google.protobuf.Internal.EnumLiteMap<
-          Result> internalValueMap =
-            new com.google.protobuf.Internal.EnumLiteMap<Result>() {
+          Status> internalValueMap =
+            new com.google.protobuf.Internal.EnumLiteMap<Status>() {
               @java.lang.Override
-              public Result findValueByNumber(int number) {
-                return Result.forNumber(number);
+              public Status findValueByNumber(int number) {
+                return Status.forNumber(number);
               }
             };
 
       public static com.google.protobuf.Internal.EnumVerifier 
           internalGetVerifier() {
-        return ResultVerifier.INSTANCE;
+        return StatusVerifier.INSTANCE;
       }
 
-      private static final class ResultVerifier implements 
+      private static final class StatusVerifier implements 
            com.google.protobuf.Internal.EnumVerifier { 
-              static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = new ResultVerifier();
+              static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = new StatusVerifier();
               @java.lang.Override
               public boolean isInRange(int number) {
-                return Result.forNumber(number) != null;
+                return Status.forNumber(number) != null;
               }
             };
 
       private final int value;
 
-      private Result(int value) {
+      private Status(int value) {
         this.value = value;
       }
 
-      // @@protoc_insertion_point(enum_scope:movie.GetFavoriteMoviesResponse.Result)
+      // @@protoc_insertion_point(enum_scope:movie.GetFavoriteMoviesResponse.Status)
     }
 
-    public static final int RESULT_FIELD_NUMBER = 1;
-    private int result_;
+    public static final int STATUS_FIELD_NUMBER = 1;
+    private int status_;
     /**
-     * <code>.movie.GetFavoriteMoviesResponse.Result result = 1;</code>
-     * @return The enum numeric value on the wire for result.
+     * <code>.movie.GetFavoriteMoviesResponse.Status status = 1;</code>
+     * @return The enum numeric value on the wire for status.
      */
     @java.lang.Override
-    public int getResultValue() {
-      return result_;
+    public int getStatusValue() {
+      return status_;
     }
     /**
-     * <code>.movie.GetFavoriteMoviesResponse.Result result = 1;</code>
-     * @return The result.
+     * <code>.movie.GetFavoriteMoviesResponse.Status status = 1;</code>
+     * @return The status.
      */
     @java.lang.Override
-    public tv.sweet.movie_service.MovieServiceOuterClass.GetFavoriteMoviesResponse.Result getResult() {
-      tv.sweet.movie_service.MovieServiceOuterClass.GetFavoriteMoviesResponse.Result result = tv.sweet.movie_service.MovieServiceOuterClass.GetFavoriteMoviesResponse.Result.forNumber(result_);
-      return result == null ? tv.sweet.movie_service.MovieServiceOuterClass.GetFavoriteMoviesResponse.Result.UNRECOGNIZED : result;
+    public tv.sweet.movie_service.MovieServiceOuterClass.GetFavoriteMoviesResponse.Status getStatus() {
+      tv.sweet.movie_service.MovieServiceOuterClass.GetFavoriteMoviesResponse.Status result = tv.sweet.movie_service.MovieServiceOuterClass.GetFavoriteMoviesResponse.Status.forNumber(status_);
+      return result == null ? tv.sweet.movie_service.MovieServiceOuterClass.GetFavoriteMoviesResponse.Status.UNRECOGNIZED : result;
     }
     /**
-     * <code>.movie.GetFavoriteMoviesResponse.Result result = 1;</code>
-     * @param value The enum numeric value on the wire for result to set.
+     * <code>.movie.GetFavoriteMoviesResponse.Status status = 1;</code>
+     * @param value The enum numeric value on the wire for status to set.
      */
-    private void setResultValue(int value) {
-        result_ = value;
+    private void setStatusValue(int value) {
+        status_ = value;
     }
     /**
-     * <code>.movie.GetFavoriteMoviesResponse.Result result = 1;</code>
-     * @param value The result to set.
+     * <code>.movie.GetFavoriteMoviesResponse.Status status = 1;</code>
+     * @param value The status to set.
      */
-    private void setResult(tv.sweet.movie_service.MovieServiceOuterClass.GetFavoriteMoviesResponse.Result value) {
-      result_ = value.getNumber();
+    private void setStatus(tv.sweet.movie_service.MovieServiceOuterClass.GetFavoriteMoviesResponse.Status value) {
+      status_ = value.getNumber();
       
     }
     /**
-     * <code>.movie.GetFavoriteMoviesResponse.Result result = 1;</code>
+     * <code>.movie.GetFavoriteMoviesResponse.Status status = 1;</code>
      */
-    private void clearResult() {
+    private void clearStatus() {
       
-      result_ = 0;
+      status_ = 0;
     }
 
     public static final int MOVIES_FIELD_NUMBER = 2;
@@ -28143,48 +28143,48 @@ public final class MovieServiceOuterClass {
 
 
       /**
-       * <code>.movie.GetFavoriteMoviesResponse.Result result = 1;</code>
-       * @return The enum numeric value on the wire for result.
+       * <code>.movie.GetFavoriteMoviesResponse.Status status = 1;</code>
+       * @return The enum numeric value on the wire for status.
        */
       @java.lang.Override
-      public int getResultValue() {
-        return instance.getResultValue();
+      public int getStatusValue() {
+        return instance.getStatusValue();
       }
       /**
-       * <code>.movie.GetFavoriteMoviesResponse.Result result = 1;</code>
-       * @param value The result to set.
+       * <code>.movie.GetFavoriteMoviesResponse.Status status = 1;</code>
+       * @param value The status to set.
        * @return This builder for chaining.
        */
-      public Builder setResultValue(int value) {
+      public Builder setStatusValue(int value) {
         copyOnWrite();
-        instance.setResultValue(value);
+        instance.setStatusValue(value);
         return this;
       }
       /**
-       * <code>.movie.GetFavoriteMoviesResponse.Result result = 1;</code>
-       * @return The result.
+       * <code>.movie.GetFavoriteMoviesResponse.Status status = 1;</code>
+       * @return The status.
        */
       @java.lang.Override
-      public tv.sweet.movie_service.MovieServiceOuterClass.GetFavoriteMoviesResponse.Result getResult() {
-        return instance.getResult();
+      public tv.sweet.movie_service.MovieServiceOuterClass.GetFavoriteMoviesResponse.Status getStatus() {
+        return instance.getStatus();
       }
       /**
-       * <code>.movie.GetFavoriteMoviesResponse.Result result = 1;</code>
-       * @param value The enum numeric value on the wire for result to set.
+       * <code>.movie.GetFavoriteMoviesResponse.Status status = 1;</code>
+       * @param value The enum numeric value on the wire for status to set.
        * @return This builder for chaining.
        */
-      public Builder setResult(tv.sweet.movie_service.MovieServiceOuterClass.GetFavoriteMoviesResponse.Result value) {
+      public Builder setStatus(tv.sweet.movie_service.MovieServiceOuterClass.GetFavoriteMoviesResponse.Status value) {
         copyOnWrite();
-        instance.setResult(value);
+        instance.setStatus(value);
         return this;
       }
       /**
-       * <code>.movie.GetFavoriteMoviesResponse.Result result = 1;</code>
+       * <code>.movie.GetFavoriteMoviesResponse.Status status = 1;</code>
        * @return This builder for chaining.
        */
-      public Builder clearResult() {
+      public Builder clearStatus() {
         copyOnWrite();
-        instance.clearResult();
+        instance.clearStatus();
         return this;
       }
 
@@ -28273,7 +28273,7 @@ public final class MovieServiceOuterClass {
         }
         case BUILD_MESSAGE_INFO: {
             java.lang.Object[] objects = new java.lang.Object[] {
-              "result_",
+              "status_",
               "movies_",
             };
             java.lang.String info =
@@ -29750,15 +29750,15 @@ public final class MovieServiceOuterClass {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>.movie.GetPurchasedMoviesResponse.Result result = 1;</code>
-     * @return The enum numeric value on the wire for result.
+     * <code>.movie.GetPurchasedMoviesResponse.Status status = 1;</code>
+     * @return The enum numeric value on the wire for status.
      */
-    int getResultValue();
+    int getStatusValue();
     /**
-     * <code>.movie.GetPurchasedMoviesResponse.Result result = 1;</code>
-     * @return The result.
+     * <code>.movie.GetPurchasedMoviesResponse.Status status = 1;</code>
+     * @return The status.
      */
-    tv.sweet.movie_service.MovieServiceOuterClass.GetPurchasedMoviesResponse.Result getResult();
+    tv.sweet.movie_service.MovieServiceOuterClass.GetPurchasedMoviesResponse.Status getStatus();
 
     /**
      * <code>repeated int32 movies = 2;</code>
@@ -29790,9 +29790,9 @@ public final class MovieServiceOuterClass {
       movies_ = emptyIntList();
     }
     /**
-     * Protobuf enum {@code movie.GetPurchasedMoviesResponse.Result}
+     * Protobuf enum {@code movie.GetPurchasedMoviesResponse.Status}
      */
-    public enum Result
+    public enum Status
         implements com.google.protobuf.Internal.EnumLite {
       /**
        * <code>OK = 0;</code>
@@ -29822,93 +29822,93 @@ public final class MovieServiceOuterClass {
        * @deprecated Use {@link #forNumber(int)} instead.
        */
       @java.lang.Deprecated
-      public static Result valueOf(int value) {
+      public static Status valueOf(int value) {
         return forNumber(value);
       }
 
-      public static Result forNumber(int value) {
+      public static Status forNumber(int value) {
         switch (value) {
           case 0: return OK;
           default: return null;
         }
       }
 
-      public static com.google.protobuf.Internal.EnumLiteMap<Result>
+      public static com.google.protobuf.Internal.EnumLiteMap<Status>
           internalGetValueMap() {
         return internalValueMap;
       }
       private static final com.google.protobuf.Internal.EnumLiteMap<
-          Result> internalValueMap =
-            new com.google.protobuf.Internal.EnumLiteMap<Result>() {
+          Status> internalValueMap =
+            new com.google.protobuf.Internal.EnumLiteMap<Status>() {
               @java.lang.Override
-              public Result findValueByNumber(int number) {
-                return Result.forNumber(number);
+              public Status findValueByNumber(int number) {
+                return Status.forNumber(number);
               }
             };
 
       public static com.google.protobuf.Internal.EnumVerifier 
           internalGetVerifier() {
-        return ResultVerifier.INSTANCE;
+        return StatusVerifier.INSTANCE;
       }
 
-      private static final class ResultVerifier implements 
+      private static final class StatusVerifier implements 
            com.google.protobuf.Internal.EnumVerifier { 
-              static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = new ResultVerifier();
+              static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = new StatusVerifier();
               @java.lang.Override
               public boolean isInRange(int number) {
-                return Result.forNumber(number) != null;
+                return Status.forNumber(number) != null;
               }
             };
 
       private final int value;
 
-      private Result(int value) {
+      private Status(int value) {
         this.value = value;
       }
 
-      // @@protoc_insertion_point(enum_scope:movie.GetPurchasedMoviesResponse.Result)
+      // @@protoc_insertion_point(enum_scope:movie.GetPurchasedMoviesResponse.Status)
     }
 
-    public static final int RESULT_FIELD_NUMBER = 1;
-    private int result_;
+    public static final int STATUS_FIELD_NUMBER = 1;
+    private int status_;
     /**
-     * <code>.movie.GetPurchasedMoviesResponse.Result result = 1;</code>
-     * @return The enum numeric value on the wire for result.
+     * <code>.movie.GetPurchasedMoviesResponse.Status status = 1;</code>
+     * @return The enum numeric value on the wire for status.
      */
     @java.lang.Override
-    public int getResultValue() {
-      return result_;
+    public int getStatusValue() {
+      return status_;
     }
     /**
-     * <code>.movie.GetPurchasedMoviesResponse.Result result = 1;</code>
-     * @return The result.
+     * <code>.movie.GetPurchasedMoviesResponse.Status status = 1;</code>
+     * @return The status.
      */
     @java.lang.Override
-    public tv.sweet.movie_service.MovieServiceOuterClass.GetPurchasedMoviesResponse.Result getResult() {
-      tv.sweet.movie_service.MovieServiceOuterClass.GetPurchasedMoviesResponse.Result result = tv.sweet.movie_service.MovieServiceOuterClass.GetPurchasedMoviesResponse.Result.forNumber(result_);
-      return result == null ? tv.sweet.movie_service.MovieServiceOuterClass.GetPurchasedMoviesResponse.Result.UNRECOGNIZED : result;
+    public tv.sweet.movie_service.MovieServiceOuterClass.GetPurchasedMoviesResponse.Status getStatus() {
+      tv.sweet.movie_service.MovieServiceOuterClass.GetPurchasedMoviesResponse.Status result = tv.sweet.movie_service.MovieServiceOuterClass.GetPurchasedMoviesResponse.Status.forNumber(status_);
+      return result == null ? tv.sweet.movie_service.MovieServiceOuterClass.GetPurchasedMoviesResponse.Status.UNRECOGNIZED : result;
     }
     /**
-     * <code>.movie.GetPurchasedMoviesResponse.Result result = 1;</code>
-     * @param value The enum numeric value on the wire for result to set.
+     * <code>.movie.GetPurchasedMoviesResponse.Status status = 1;</code>
+     * @param value The enum numeric value on the wire for status to set.
      */
-    private void setResultValue(int value) {
-        result_ = value;
+    private void setStatusValue(int value) {
+        status_ = value;
     }
     /**
-     * <code>.movie.GetPurchasedMoviesResponse.Result result = 1;</code>
-     * @param value The result to set.
+     * <code>.movie.GetPurchasedMoviesResponse.Status status = 1;</code>
+     * @param value The status to set.
      */
-    private void setResult(tv.sweet.movie_service.MovieServiceOuterClass.GetPurchasedMoviesResponse.Result value) {
-      result_ = value.getNumber();
+    private void setStatus(tv.sweet.movie_service.MovieServiceOuterClass.GetPurchasedMoviesResponse.Status value) {
+      status_ = value.getNumber();
       
     }
     /**
-     * <code>.movie.GetPurchasedMoviesResponse.Result result = 1;</code>
+     * <code>.movie.GetPurchasedMoviesResponse.Status status = 1;</code>
      */
-    private void clearResult() {
+    private void clearStatus() {
       
-      result_ = 0;
+      status_ = 0;
     }
 
     public static final int MOVIES_FIELD_NUMBER = 2;
@@ -30078,48 +30078,48 @@ public final class MovieServiceOuterClass {
 
 
       /**
-       * <code>.movie.GetPurchasedMoviesResponse.Result result = 1;</code>
-       * @return The enum numeric value on the wire for result.
+       * <code>.movie.GetPurchasedMoviesResponse.Status status = 1;</code>
+       * @return The enum numeric value on the wire for status.
        */
       @java.lang.Override
-      public int getResultValue() {
-        return instance.getResultValue();
+      public int getStatusValue() {
+        return instance.getStatusValue();
       }
       /**
-       * <code>.movie.GetPurchasedMoviesResponse.Result result = 1;</code>
-       * @param value The result to set.
+       * <code>.movie.GetPurchasedMoviesResponse.Status status = 1;</code>
+       * @param value The status to set.
        * @return This builder for chaining.
        */
-      public Builder setResultValue(int value) {
+      public Builder setStatusValue(int value) {
         copyOnWrite();
-        instance.setResultValue(value);
+        instance.setStatusValue(value);
         return this;
       }
       /**
-       * <code>.movie.GetPurchasedMoviesResponse.Result result = 1;</code>
-       * @return The result.
+       * <code>.movie.GetPurchasedMoviesResponse.Status status = 1;</code>
+       * @return The status.
        */
       @java.lang.Override
-      public tv.sweet.movie_service.MovieServiceOuterClass.GetPurchasedMoviesResponse.Result getResult() {
-        return instance.getResult();
+      public tv.sweet.movie_service.MovieServiceOuterClass.GetPurchasedMoviesResponse.Status getStatus() {
+        return instance.getStatus();
       }
       /**
-       * <code>.movie.GetPurchasedMoviesResponse.Result result = 1;</code>
-       * @param value The enum numeric value on the wire for result to set.
+       * <code>.movie.GetPurchasedMoviesResponse.Status status = 1;</code>
+       * @param value The enum numeric value on the wire for status to set.
        * @return This builder for chaining.
        */
-      public Builder setResult(tv.sweet.movie_service.MovieServiceOuterClass.GetPurchasedMoviesResponse.Result value) {
+      public Builder setStatus(tv.sweet.movie_service.MovieServiceOuterClass.GetPurchasedMoviesResponse.Status value) {
         copyOnWrite();
-        instance.setResult(value);
+        instance.setStatus(value);
         return this;
       }
       /**
-       * <code>.movie.GetPurchasedMoviesResponse.Result result = 1;</code>
+       * <code>.movie.GetPurchasedMoviesResponse.Status status = 1;</code>
        * @return This builder for chaining.
        */
-      public Builder clearResult() {
+      public Builder clearStatus() {
         copyOnWrite();
-        instance.clearResult();
+        instance.clearStatus();
         return this;
       }
 
@@ -30208,7 +30208,7 @@ public final class MovieServiceOuterClass {
         }
         case BUILD_MESSAGE_INFO: {
             java.lang.Object[] objects = new java.lang.Object[] {
-              "result_",
+              "status_",
               "movies_",
             };
             java.lang.String info =

@@ -8019,7 +8019,7 @@ public final class PromoServiceOuterClass {
             retryAfter_ = value;
         }
 
-        private void setStatus(PromoServiceOuterClass.SendPromoCodeResponse.Status2 value) {
+        private void setStatus(PromoServiceOuterClass.SendPromoCodeResponse.Status value) {
             Objects.requireNonNull(value);
             bitField0_ |= 1;
             status_ = value.getNumber();
@@ -8033,7 +8033,7 @@ public final class PromoServiceOuterClass {
                 case NEW_BUILDER:
                     return new PromoServiceOuterClass.SendPromoCodeResponse.Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = {"bitField0_", "status_", PromoServiceOuterClass.SendPromoCodeResponse.Status2.internalGetVerifier(),
+                    Object[] objects = {"bitField0_", "status_", PromoServiceOuterClass.SendPromoCodeResponse.Status.internalGetVerifier(),
                             "retryAfter_"};
                     // Encoded field layout used by the lite runtime
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
@@ -8067,9 +8067,9 @@ public final class PromoServiceOuterClass {
             return retryAfter_;
         }
 
-        public PromoServiceOuterClass.SendPromoCodeResponse.Status2 getStatus() {
-            PromoServiceOuterClass.SendPromoCodeResponse.Status2 result = PromoServiceOuterClass.SendPromoCodeResponse.Status2.forNumber(status_);
-            return result == null ? PromoServiceOuterClass.SendPromoCodeResponse.Status2.OK : result;
+        public PromoServiceOuterClass.SendPromoCodeResponse.Status getStatus() {
+            PromoServiceOuterClass.SendPromoCodeResponse.Status result = PromoServiceOuterClass.SendPromoCodeResponse.Status.forNumber(status_);
+            return result == null ? PromoServiceOuterClass.SendPromoCodeResponse.Status.OK : result;
         }
 
         public boolean hasRetryAfter() {
@@ -8131,25 +8131,25 @@ public final class PromoServiceOuterClass {
             }
         }
 
-        public enum Status2 implements Internal.EnumLite {
+        public enum Status implements Internal.EnumLite {
             OK(0),
             NoAuth(1),
             NoAttempts(2);
 
-            private static final Internal.EnumLiteMap<Status2> internalValueMap = new Internal.EnumLiteMap<Status2>() {
+            private static final Internal.EnumLiteMap<Status> internalValueMap = new Internal.EnumLiteMap<Status>() {
                 @Override
-                public Status2 findValueByNumber(int number) {
-                    return Status2.forNumber(number);
+                public Status findValueByNumber(int number) {
+                    return Status.forNumber(number);
                 }
             };
 
             private final int value;
 
-            Status2(int value) {
+            Status(int value) {
                 this.value = value;
             }
 
-            public static Status2 forNumber(int value) {
+            public static Status forNumber(int value) {
                 switch (value) {
                     case 0: return OK;
                     case 1: return NoAuth;
@@ -8172,7 +8172,7 @@ public final class PromoServiceOuterClass {
 
                 @Override
                 public boolean isInRange(int number) {
-                    return Status2.forNumber(number) != null;
+                    return Status.forNumber(number) != null;
                 }
             }
         }

@@ -2499,14 +2499,14 @@ public final class SigninServiceOuterClass {
             }
         }
 
-        public enum Result2 implements Internal.EnumLite {
+        public enum Result implements Internal.EnumLite {
             OK(0),
             INVALID_REFRESH_TOKEN(1),
             UNRECOGNIZED(-1);
 
-            private static final Internal.EnumLiteMap<Result2> internalValueMap = new Internal.EnumLiteMap<Result2>() {
-                public Result2 findValueByNumber(int number) {
-                    return Result2.forNumber(number);
+            private static final Internal.EnumLiteMap<Result> internalValueMap = new Internal.EnumLiteMap<Result>() {
+                public Result findValueByNumber(int number) {
+                    return Result.forNumber(number);
                 }
             };
             private final int value;
@@ -2518,7 +2518,7 @@ public final class SigninServiceOuterClass {
                 throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
             }
 
-            public static Result2 forNumber(int value2) {
+            public static Result forNumber(int value2) {
                 if (value2 == 0) {
                     return OK;
                 }
@@ -2528,7 +2528,7 @@ public final class SigninServiceOuterClass {
                 return INVALID_REFRESH_TOKEN;
             }
 
-            private Result2(int value2) {
+            private Result(int value2) {
                 this.value = value2;
             }
         }
@@ -2548,12 +2548,12 @@ public final class SigninServiceOuterClass {
             this.result_ = value;
         }
 
-        public Result2 getResult() {
-            Result2 result = Result2.forNumber(this.result_);
-            return result == null ? Result2.UNRECOGNIZED : result;
+        public Result getResult() {
+            Result result = Result.forNumber(this.result_);
+            return result == null ? Result.UNRECOGNIZED : result;
         }
 
-        private void setResult(Result2 value) {
+        private void setResult(Result value) {
             if (value != null) {
                 this.result_ = value.getNumber();
                 return;
@@ -4030,10 +4030,10 @@ public final class SigninServiceOuterClass {
         getAccessTokenBytes();
 
     /**
-     * <code>int64 expires_in = 4;</code>
+     * <code>int32 expires_in = 4;</code>
      * @return The expiresIn.
      */
-    long getExpiresIn();
+    int getExpiresIn();
   }
 
   /**
@@ -4283,29 +4283,29 @@ public final class SigninServiceOuterClass {
     }
 
     public static final int EXPIRES_IN_FIELD_NUMBER = 4;
-    private long expiresIn_;
+    private int expiresIn_;
     /**
-     * <code>int64 expires_in = 4;</code>
+     * <code>int32 expires_in = 4;</code>
      * @return The expiresIn.
      */
     @java.lang.Override
-    public long getExpiresIn() {
+    public int getExpiresIn() {
       return expiresIn_;
     }
     /**
-     * <code>int64 expires_in = 4;</code>
+     * <code>int32 expires_in = 4;</code>
      * @param value The expiresIn to set.
      */
-    private void setExpiresIn(long value) {
+    private void setExpiresIn(int value) {
       
       expiresIn_ = value;
     }
     /**
-     * <code>int64 expires_in = 4;</code>
+     * <code>int32 expires_in = 4;</code>
      */
     private void clearExpiresIn() {
       
-      expiresIn_ = 0L;
+      expiresIn_ = 0;
     }
 
     public static tv.sweet.signin_service.SigninServiceOuterClass.GoogleResponse parseFrom(
@@ -4548,25 +4548,25 @@ public final class SigninServiceOuterClass {
       }
 
       /**
-       * <code>int64 expires_in = 4;</code>
+       * <code>int32 expires_in = 4;</code>
        * @return The expiresIn.
        */
       @java.lang.Override
-      public long getExpiresIn() {
+      public int getExpiresIn() {
         return instance.getExpiresIn();
       }
       /**
-       * <code>int64 expires_in = 4;</code>
+       * <code>int32 expires_in = 4;</code>
        * @param value The expiresIn to set.
        * @return This builder for chaining.
        */
-      public Builder setExpiresIn(long value) {
+      public Builder setExpiresIn(int value) {
         copyOnWrite();
         instance.setExpiresIn(value);
         return this;
       }
       /**
-       * <code>int64 expires_in = 4;</code>
+       * <code>int32 expires_in = 4;</code>
        * @return This builder for chaining.
        */
       public Builder clearExpiresIn() {
@@ -4598,7 +4598,7 @@ public final class SigninServiceOuterClass {
             };
             java.lang.String info =
                 "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\f\u0002\u0208" +
-                "\u0003\u0208\u0004\u0002";
+                "\u0003\u0208\u0004\u0004";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through

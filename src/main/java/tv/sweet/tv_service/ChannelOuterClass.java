@@ -143,6 +143,18 @@ public final class ChannelOuterClass {
      * <code>repeated .ph.epg.EpgRecord epg = 13;</code>
      */
     int getEpgCount();
+
+    /**
+     * <code>string dark_theme_icon_url = 14;</code>
+     * @return The darkThemeIconUrl.
+     */
+    java.lang.String getDarkThemeIconUrl();
+    /**
+     * <code>string dark_theme_icon_url = 14;</code>
+     * @return The bytes for darkThemeIconUrl.
+     */
+    com.google.protobuf.ByteString
+        getDarkThemeIconUrlBytes();
   }
   /**
    * Protobuf type {@code channel.Channel}
@@ -161,6 +173,7 @@ public final class ChannelOuterClass {
       availabilityInfo_ = "";
       availabilityInfoColor_ = "";
       epg_ = emptyProtobufList();
+      darkThemeIconUrl_ = "";
     }
     public static final int ID_FIELD_NUMBER = 1;
     private int id_;
@@ -737,6 +750,53 @@ public final class ChannelOuterClass {
     private void removeEpg(int index) {
       ensureEpgIsMutable();
       epg_.remove(index);
+    }
+
+    public static final int DARK_THEME_ICON_URL_FIELD_NUMBER = 14;
+    private java.lang.String darkThemeIconUrl_;
+    /**
+     * <code>string dark_theme_icon_url = 14;</code>
+     * @return The darkThemeIconUrl.
+     */
+    @java.lang.Override
+    public java.lang.String getDarkThemeIconUrl() {
+      return darkThemeIconUrl_;
+    }
+    /**
+     * <code>string dark_theme_icon_url = 14;</code>
+     * @return The bytes for darkThemeIconUrl.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getDarkThemeIconUrlBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(darkThemeIconUrl_);
+    }
+    /**
+     * <code>string dark_theme_icon_url = 14;</code>
+     * @param value The darkThemeIconUrl to set.
+     */
+    private void setDarkThemeIconUrl(
+        java.lang.String value) {
+      value.getClass();
+  
+      darkThemeIconUrl_ = value;
+    }
+    /**
+     * <code>string dark_theme_icon_url = 14;</code>
+     */
+    private void clearDarkThemeIconUrl() {
+      
+      darkThemeIconUrl_ = getDefaultInstance().getDarkThemeIconUrl();
+    }
+    /**
+     * <code>string dark_theme_icon_url = 14;</code>
+     * @param value The bytes for darkThemeIconUrl to set.
+     */
+    private void setDarkThemeIconUrlBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      darkThemeIconUrl_ = value.toStringUtf8();
+      
     }
 
     public static tv.sweet.tv_service.ChannelOuterClass.Channel parseFrom(
@@ -1439,6 +1499,55 @@ public final class ChannelOuterClass {
         return this;
       }
 
+      /**
+       * <code>string dark_theme_icon_url = 14;</code>
+       * @return The darkThemeIconUrl.
+       */
+      @java.lang.Override
+      public java.lang.String getDarkThemeIconUrl() {
+        return instance.getDarkThemeIconUrl();
+      }
+      /**
+       * <code>string dark_theme_icon_url = 14;</code>
+       * @return The bytes for darkThemeIconUrl.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getDarkThemeIconUrlBytes() {
+        return instance.getDarkThemeIconUrlBytes();
+      }
+      /**
+       * <code>string dark_theme_icon_url = 14;</code>
+       * @param value The darkThemeIconUrl to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDarkThemeIconUrl(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setDarkThemeIconUrl(value);
+        return this;
+      }
+      /**
+       * <code>string dark_theme_icon_url = 14;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearDarkThemeIconUrl() {
+        copyOnWrite();
+        instance.clearDarkThemeIconUrl();
+        return this;
+      }
+      /**
+       * <code>string dark_theme_icon_url = 14;</code>
+       * @param value The bytes for darkThemeIconUrl to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDarkThemeIconUrlBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setDarkThemeIconUrlBytes(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:channel.Channel)
     }
     @java.lang.Override
@@ -1469,11 +1578,12 @@ public final class ChannelOuterClass {
               "availabilityInfoColor_",
               "epg_",
               tv.sweet.tv_service.Epg.EpgRecord.class,
+              "darkThemeIconUrl_",
             };
             java.lang.String info =
-                "\u0000\r\u0000\u0000\u0001\r\r\u0000\u0002\u0000\u0001\u0004\u0002\u0208\u0003\u0004" +
-                "\u0004\'\u0005\u0208\u0006\u0007\u0007\u0208\b\u0208\t\u0007\n\u0004\u000b\u0208" +
-                "\f\u0208\r\u001b";
+                "\u0000\u000e\u0000\u0000\u0001\u000e\u000e\u0000\u0002\u0000\u0001\u0004\u0002\u0208" +
+                "\u0003\u0004\u0004\'\u0005\u0208\u0006\u0007\u0007\u0208\b\u0208\t\u0007\n\u0004" +
+                "\u000b\u0208\f\u0208\r\u001b\u000e\u0208";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through

@@ -2908,6 +2908,11 @@ public final class TvServiceOuterClass {
                 instance.setChannelId(value);
                 return this;
             }
+            public Builder setMultistream(boolean value) {
+                copyOnWrite();
+                instance.setMultistream(value);
+                return this;
+            }
         }
         @Override
         @SuppressWarnings({"unchecked", "fallthrough"})
@@ -3774,7 +3779,7 @@ public final class TvServiceOuterClass {
                 instance.setData(value);
                 return this;
             }
-            public RequestBuilder setData(TvServiceOuterClass.UserChannelData.UserChannelDataBuilder value) {
+            public RequestBuilder setData(TvServiceOuterClass.UserChannelData value) {
                 copyOnWrite();
                 instance.setData(value);
                 return this;
