@@ -5824,10 +5824,9 @@ public final class AnalyticsServiceOuterClass {
       return items_.get(index);
     }
     private void ensureItemsIsMutable() {
-      com.google.protobuf.Internal.ProtobufList<tv.sweet.analytics_service.AnalyticsServiceOuterClass.Item> tmp = items_;
-      if (!tmp.isModifiable()) {
+      if (!items_.isModifiable()) {
         items_ =
-            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(items_);
        }
     }
 

@@ -3837,10 +3837,9 @@ public final class BillingServiceOuterClass {
       return tariffs_.get(index);
     }
     private void ensureTariffsIsMutable() {
-      com.google.protobuf.Internal.ProtobufList<tv.sweet.billing_service.BillingServiceOuterClass.Tariff> tmp = tariffs_;
-      if (!tmp.isModifiable()) {
+      if (!tariffs_.isModifiable()) {
         tariffs_ =
-            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tariffs_);
        }
     }
 
@@ -4590,10 +4589,9 @@ public final class BillingServiceOuterClass {
     }
     private int tariffIdMemoizedSerializedSize = -1;
     private void ensureTariffIdIsMutable() {
-      com.google.protobuf.Internal.IntList tmp = tariffId_;
-      if (!tmp.isModifiable()) {
+      if (!tariffId_.isModifiable()) {
         tariffId_ =
-            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tariffId_);
        }
     }
     /**
@@ -5117,10 +5115,9 @@ public final class BillingServiceOuterClass {
       return services_.get(index);
     }
     private void ensureServicesIsMutable() {
-      com.google.protobuf.Internal.ProtobufList<tv.sweet.billing_service.BillingServiceOuterClass.Service> tmp = services_;
-      if (!tmp.isModifiable()) {
+      if (!services_.isModifiable()) {
         services_ =
-            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(services_);
        }
     }
 
@@ -5694,10 +5691,9 @@ public final class BillingServiceOuterClass {
       return subscriptions_.get(index);
     }
     private void ensureSubscriptionsIsMutable() {
-      com.google.protobuf.Internal.ProtobufList<tv.sweet.billing_service.BillingServiceOuterClass.Subscription> tmp = subscriptions_;
-      if (!tmp.isModifiable()) {
+      if (!subscriptions_.isModifiable()) {
         subscriptions_ =
-            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(subscriptions_);
        }
     }
 

@@ -25621,10 +25621,9 @@ public final class MovieServiceOuterClass {
     }
     private int listIdsMemoizedSerializedSize = -1;
     private void ensureListIdsIsMutable() {
-      com.google.protobuf.Internal.IntList tmp = listIds_;
-      if (!tmp.isModifiable()) {
+      if (!listIds_.isModifiable()) {
         listIds_ =
-            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(listIds_);
        }
     }
     /**
@@ -28006,10 +28005,9 @@ public final class MovieServiceOuterClass {
     }
     private int moviesMemoizedSerializedSize = -1;
     private void ensureMoviesIsMutable() {
-      com.google.protobuf.Internal.IntList tmp = movies_;
-      if (!tmp.isModifiable()) {
+      if (!movies_.isModifiable()) {
         movies_ =
-            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(movies_);
        }
     }
     /**
@@ -29941,10 +29939,9 @@ public final class MovieServiceOuterClass {
     }
     private int moviesMemoizedSerializedSize = -1;
     private void ensureMoviesIsMutable() {
-      com.google.protobuf.Internal.IntList tmp = movies_;
-      if (!tmp.isModifiable()) {
+      if (!movies_.isModifiable()) {
         movies_ =
-            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(movies_);
        }
     }
     /**
@@ -30330,10 +30327,9 @@ public final class MovieServiceOuterClass {
     }
     private int enableFilterIdsMemoizedSerializedSize = -1;
     private void ensureEnableFilterIdsIsMutable() {
-      com.google.protobuf.Internal.IntList tmp = enableFilterIds_;
-      if (!tmp.isModifiable()) {
+      if (!enableFilterIds_.isModifiable()) {
         enableFilterIds_ =
-            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(enableFilterIds_);
        }
     }
     /**
@@ -30805,10 +30801,9 @@ public final class MovieServiceOuterClass {
     }
     private int moviesMemoizedSerializedSize = -1;
     private void ensureMoviesIsMutable() {
-      com.google.protobuf.Internal.IntList tmp = movies_;
-      if (!tmp.isModifiable()) {
+      if (!movies_.isModifiable()) {
         movies_ =
-            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(movies_);
        }
     }
     /**
@@ -31571,10 +31566,9 @@ public final class MovieServiceOuterClass {
     }
     private int moviesMemoizedSerializedSize = -1;
     private void ensureMoviesIsMutable() {
-      com.google.protobuf.Internal.IntList tmp = movies_;
-      if (!tmp.isModifiable()) {
+      if (!movies_.isModifiable()) {
         movies_ =
-            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(movies_);
        }
     }
     /**
@@ -32337,10 +32331,9 @@ public final class MovieServiceOuterClass {
     }
     private int moviesMemoizedSerializedSize = -1;
     private void ensureMoviesIsMutable() {
-      com.google.protobuf.Internal.IntList tmp = movies_;
-      if (!tmp.isModifiable()) {
+      if (!movies_.isModifiable()) {
         movies_ =
-            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(movies_);
        }
     }
     /**
@@ -32864,10 +32857,9 @@ public final class MovieServiceOuterClass {
       return banners_.get(index);
     }
     private void ensureBannersIsMutable() {
-      com.google.protobuf.Internal.ProtobufList<tv.sweet.movie_service.MovieServiceOuterClass.PremiereBanner> tmp = banners_;
-      if (!tmp.isModifiable()) {
+      if (!banners_.isModifiable()) {
         banners_ =
-            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(banners_);
        }
     }
 
@@ -33441,10 +33433,9 @@ public final class MovieServiceOuterClass {
       return banners_.get(index);
     }
     private void ensureBannersIsMutable() {
-      com.google.protobuf.Internal.ProtobufList<tv.sweet.movie_service.MovieServiceOuterClass.PromoBanner> tmp = banners_;
-      if (!tmp.isModifiable()) {
+      if (!banners_.isModifiable()) {
         banners_ =
-            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(banners_);
        }
     }
 

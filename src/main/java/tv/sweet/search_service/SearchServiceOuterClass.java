@@ -3830,10 +3830,9 @@ public final class SearchServiceOuterClass {
       return result_.get(index);
     }
     private void ensureResultIsMutable() {
-      com.google.protobuf.Internal.ProtobufList<tv.sweet.search_service.SearchServiceOuterClass.TopRecord> tmp = result_;
-      if (!tmp.isModifiable()) {
+      if (!result_.isModifiable()) {
         result_ =
-            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(result_);
        }
     }
 

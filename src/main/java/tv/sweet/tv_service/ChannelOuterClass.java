@@ -304,10 +304,9 @@ public final class ChannelOuterClass {
     }
     private int categoryMemoizedSerializedSize = -1;
     private void ensureCategoryIsMutable() {
-      com.google.protobuf.Internal.IntList tmp = category_;
-      if (!tmp.isModifiable()) {
+      if (!category_.isModifiable()) {
         category_ =
-            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(category_);
        }
     }
     /**
@@ -696,10 +695,9 @@ public final class ChannelOuterClass {
       return epg_.get(index);
     }
     private void ensureEpgIsMutable() {
-      com.google.protobuf.Internal.ProtobufList<tv.sweet.tv_service.Epg.EpgRecord> tmp = epg_;
-      if (!tmp.isModifiable()) {
+      if (!epg_.isModifiable()) {
         epg_ =
-            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(epg_);
        }
     }
 

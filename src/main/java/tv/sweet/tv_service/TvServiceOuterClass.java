@@ -4799,7 +4799,7 @@ public final class TvServiceOuterClass {
                     return new UserChannelDataBuilder();
                 case BUILD_MESSAGE_INFO:
                     // Field names in the order the encoded layout refers to them
-                    String[] strArr = {"bitField0_", "channelId_", "enabled_"};
+                    Object[] strArr = {"bitField0_", "channelId_", "enabled_"};
                     return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0001\u0001\u0016\u0002\u0507\u0000", strArr);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
@@ -6501,10 +6501,9 @@ public final class TvServiceOuterClass {
       return list_.get(index);
     }
     private void ensureListIsMutable() {
-      com.google.protobuf.Internal.ProtobufList<tv.sweet.tv_service.ChannelOuterClass.Channel> tmp = list_;
-      if (!tmp.isModifiable()) {
+      if (!list_.isModifiable()) {
         list_ =
-            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(list_);
        }
     }
 
@@ -6595,10 +6594,9 @@ public final class TvServiceOuterClass {
       return categories_.get(index);
     }
     private void ensureCategoriesIsMutable() {
-      com.google.protobuf.Internal.ProtobufList<tv.sweet.tv_service.CategoryOuterClass.Category> tmp = categories_;
-      if (!tmp.isModifiable()) {
+      if (!categories_.isModifiable()) {
         categories_ =
-            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(categories_);
        }
     }
 
@@ -7563,51 +7561,56 @@ public final class TvServiceOuterClass {
   }
 
   public interface VoucherOrBuilder extends
-      // @@protoc_insertion_point(interface_extends:tv.Voucher)
+      // @@protoc_insertion_point(interface_extends:tvv.Voucher)
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>string code = 1;</code>
+     * <code>optional string code = 1;</code>
+     * @return Whether the code field is set.
+     */
+    boolean hasCode();
+    /**
+     * <code>optional string code = 1;</code>
      * @return The code.
      */
     java.lang.String getCode();
     /**
-     * <code>string code = 1;</code>
+     * <code>optional string code = 1;</code>
      * @return The bytes for code.
      */
     com.google.protobuf.ByteString
         getCodeBytes();
 
     /**
-     * <code>int64 activation_date = 2;</code>
+     * <code>optional int64 activation_date = 2;</code>
      * @return Whether the activationDate field is set.
      */
     boolean hasActivationDate();
     /**
-     * <code>int64 activation_date = 2;</code>
+     * <code>optional int64 activation_date = 2;</code>
      * @return The activationDate.
      */
     long getActivationDate();
 
     /**
-     * <code>int64 expiration_date = 3;</code>
+     * <code>optional int64 expiration_date = 3;</code>
      * @return Whether the expirationDate field is set.
      */
     boolean hasExpirationDate();
     /**
-     * <code>int64 expiration_date = 3;</code>
+     * <code>optional int64 expiration_date = 3;</code>
      * @return The expirationDate.
      */
     long getExpirationDate();
   }
 
   /**
-   * Protobuf type {@code tv.Voucher}
+   * Protobuf type {@code tvv.Voucher}
    */
   public  static final class Voucher extends
       com.google.protobuf.GeneratedMessageLite<
           Voucher, Voucher.Builder> implements
-      // @@protoc_insertion_point(message_implements:tv.Voucher)
+      // @@protoc_insertion_point(message_implements:tvv.Voucher)
       VoucherOrBuilder {
     private Voucher() {
       code_ = "";
@@ -7616,7 +7619,15 @@ public final class TvServiceOuterClass {
     public static final int CODE_FIELD_NUMBER = 1;
     private java.lang.String code_;
     /**
-     * <code>string code = 1;</code>
+     * <code>optional string code = 1;</code>
+     * @return Whether the code field is set.
+     */
+    @java.lang.Override
+    public boolean hasCode() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>optional string code = 1;</code>
      * @return The code.
      */
     @java.lang.Override
@@ -7624,7 +7635,7 @@ public final class TvServiceOuterClass {
       return code_;
     }
     /**
-     * <code>string code = 1;</code>
+     * <code>optional string code = 1;</code>
      * @return The bytes for code.
      */
     @java.lang.Override
@@ -7633,45 +7644,44 @@ public final class TvServiceOuterClass {
       return com.google.protobuf.ByteString.copyFromUtf8(code_);
     }
     /**
-     * <code>string code = 1;</code>
+     * <code>optional string code = 1;</code>
      * @param value The code to set.
      */
     private void setCode(
         java.lang.String value) {
       value.getClass();
-  
+  bitField0_ |= 0x00000001;
       code_ = value;
     }
     /**
-     * <code>string code = 1;</code>
+     * <code>optional string code = 1;</code>
      */
     private void clearCode() {
-      
+      bitField0_ = (bitField0_ & ~0x00000001);
       code_ = getDefaultInstance().getCode();
     }
     /**
-     * <code>string code = 1;</code>
+     * <code>optional string code = 1;</code>
      * @param value The bytes for code to set.
      */
     private void setCodeBytes(
         com.google.protobuf.ByteString value) {
-      checkByteStringIsUtf8(value);
       code_ = value.toStringUtf8();
-      
+      bitField0_ |= 0x00000001;
     }
 
     public static final int ACTIVATION_DATE_FIELD_NUMBER = 2;
     private long activationDate_;
     /**
-     * <code>int64 activation_date = 2;</code>
+     * <code>optional int64 activation_date = 2;</code>
      * @return Whether the activationDate field is set.
      */
     @java.lang.Override
     public boolean hasActivationDate() {
-      return ((bitField0_ & 0x00000001) != 0);
+      return ((bitField0_ & 0x00000002) != 0);
     }
     /**
-     * <code>int64 activation_date = 2;</code>
+     * <code>optional int64 activation_date = 2;</code>
      * @return The activationDate.
      */
     @java.lang.Override
@@ -7679,33 +7689,33 @@ public final class TvServiceOuterClass {
       return activationDate_;
     }
     /**
-     * <code>int64 activation_date = 2;</code>
+     * <code>optional int64 activation_date = 2;</code>
      * @param value The activationDate to set.
      */
     private void setActivationDate(long value) {
-      bitField0_ |= 0x00000001;
+      bitField0_ |= 0x00000002;
       activationDate_ = value;
     }
     /**
-     * <code>int64 activation_date = 2;</code>
+     * <code>optional int64 activation_date = 2;</code>
      */
     private void clearActivationDate() {
-      bitField0_ = (bitField0_ & ~0x00000001);
+      bitField0_ = (bitField0_ & ~0x00000002);
       activationDate_ = 0L;
     }
 
     public static final int EXPIRATION_DATE_FIELD_NUMBER = 3;
     private long expirationDate_;
     /**
-     * <code>int64 expiration_date = 3;</code>
+     * <code>optional int64 expiration_date = 3;</code>
      * @return Whether the expirationDate field is set.
      */
     @java.lang.Override
     public boolean hasExpirationDate() {
-      return ((bitField0_ & 0x00000002) != 0);
+      return ((bitField0_ & 0x00000004) != 0);
     }
     /**
-     * <code>int64 expiration_date = 3;</code>
+     * <code>optional int64 expiration_date = 3;</code>
      * @return The expirationDate.
      */
     @java.lang.Override
@@ -7713,18 +7723,18 @@ public final class TvServiceOuterClass {
       return expirationDate_;
     }
     /**
-     * <code>int64 expiration_date = 3;</code>
+     * <code>optional int64 expiration_date = 3;</code>
      * @param value The expirationDate to set.
      */
     private void setExpirationDate(long value) {
-      bitField0_ |= 0x00000002;
+      bitField0_ |= 0x00000004;
       expirationDate_ = value;
     }
     /**
-     * <code>int64 expiration_date = 3;</code>
+     * <code>optional int64 expiration_date = 3;</code>
      */
     private void clearExpirationDate() {
-      bitField0_ = (bitField0_ & ~0x00000002);
+      bitField0_ = (bitField0_ & ~0x00000004);
       expirationDate_ = 0L;
     }
 
@@ -7810,12 +7820,12 @@ public final class TvServiceOuterClass {
     }
 
     /**
-     * Protobuf type {@code tv.Voucher}
+     * Protobuf type {@code tvv.Voucher}
      */
     public static final class Builder extends
         com.google.protobuf.GeneratedMessageLite.Builder<
           tv.sweet.tv_service.TvServiceOuterClass.Voucher, Builder> implements
-        // @@protoc_insertion_point(builder_implements:tv.Voucher)
+        // @@protoc_insertion_point(builder_implements:tvv.Voucher)
         tv.sweet.tv_service.TvServiceOuterClass.VoucherOrBuilder {
       // Construct using tv.sweet.tv_service.TvServiceOuterClass.Voucher.newBuilder()
       private Builder() {
@@ -7824,7 +7834,15 @@ public final class TvServiceOuterClass {
 
 
       /**
-       * <code>string code = 1;</code>
+       * <code>optional string code = 1;</code>
+       * @return Whether the code field is set.
+       */
+      @java.lang.Override
+      public boolean hasCode() {
+        return instance.hasCode();
+      }
+      /**
+       * <code>optional string code = 1;</code>
        * @return The code.
        */
       @java.lang.Override
@@ -7832,7 +7850,7 @@ public final class TvServiceOuterClass {
         return instance.getCode();
       }
       /**
-       * <code>string code = 1;</code>
+       * <code>optional string code = 1;</code>
        * @return The bytes for code.
        */
       @java.lang.Override
@@ -7841,7 +7859,7 @@ public final class TvServiceOuterClass {
         return instance.getCodeBytes();
       }
       /**
-       * <code>string code = 1;</code>
+       * <code>optional string code = 1;</code>
        * @param value The code to set.
        * @return This builder for chaining.
        */
@@ -7852,7 +7870,7 @@ public final class TvServiceOuterClass {
         return this;
       }
       /**
-       * <code>string code = 1;</code>
+       * <code>optional string code = 1;</code>
        * @return This builder for chaining.
        */
       public Builder clearCode() {
@@ -7861,7 +7879,7 @@ public final class TvServiceOuterClass {
         return this;
       }
       /**
-       * <code>string code = 1;</code>
+       * <code>optional string code = 1;</code>
        * @param value The bytes for code to set.
        * @return This builder for chaining.
        */
@@ -7873,7 +7891,7 @@ public final class TvServiceOuterClass {
       }
 
       /**
-       * <code>int64 activation_date = 2;</code>
+       * <code>optional int64 activation_date = 2;</code>
        * @return Whether the activationDate field is set.
        */
       @java.lang.Override
@@ -7881,7 +7899,7 @@ public final class TvServiceOuterClass {
         return instance.hasActivationDate();
       }
       /**
-       * <code>int64 activation_date = 2;</code>
+       * <code>optional int64 activation_date = 2;</code>
        * @return The activationDate.
        */
       @java.lang.Override
@@ -7889,7 +7907,7 @@ public final class TvServiceOuterClass {
         return instance.getActivationDate();
       }
       /**
-       * <code>int64 activation_date = 2;</code>
+       * <code>optional int64 activation_date = 2;</code>
        * @param value The activationDate to set.
        * @return This builder for chaining.
        */
@@ -7899,7 +7917,7 @@ public final class TvServiceOuterClass {
         return this;
       }
       /**
-       * <code>int64 activation_date = 2;</code>
+       * <code>optional int64 activation_date = 2;</code>
        * @return This builder for chaining.
        */
       public Builder clearActivationDate() {
@@ -7909,7 +7927,7 @@ public final class TvServiceOuterClass {
       }
 
       /**
-       * <code>int64 expiration_date = 3;</code>
+       * <code>optional int64 expiration_date = 3;</code>
        * @return Whether the expirationDate field is set.
        */
       @java.lang.Override
@@ -7917,7 +7935,7 @@ public final class TvServiceOuterClass {
         return instance.hasExpirationDate();
       }
       /**
-       * <code>int64 expiration_date = 3;</code>
+       * <code>optional int64 expiration_date = 3;</code>
        * @return The expirationDate.
        */
       @java.lang.Override
@@ -7925,7 +7943,7 @@ public final class TvServiceOuterClass {
         return instance.getExpirationDate();
       }
       /**
-       * <code>int64 expiration_date = 3;</code>
+       * <code>optional int64 expiration_date = 3;</code>
        * @param value The expirationDate to set.
        * @return This builder for chaining.
        */
@@ -7935,7 +7953,7 @@ public final class TvServiceOuterClass {
         return this;
       }
       /**
-       * <code>int64 expiration_date = 3;</code>
+       * <code>optional int64 expiration_date = 3;</code>
        * @return This builder for chaining.
        */
       public Builder clearExpirationDate() {
@@ -7944,7 +7962,7 @@ public final class TvServiceOuterClass {
         return this;
       }
 
-      // @@protoc_insertion_point(builder_scope:tv.Voucher)
+      // @@protoc_insertion_point(builder_scope:tvv.Voucher)
     }
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -7966,8 +7984,8 @@ public final class TvServiceOuterClass {
               "expirationDate_",
             };
             java.lang.String info =
-                "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u1002" +
-                "\u0000\u0003\u1002\u0001";
+                "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\b\u0000\u0002" +
+                "\u0002\u0001\u0003\u0002\u0002";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -8000,7 +8018,7 @@ public final class TvServiceOuterClass {
     }
 
 
-    // @@protoc_insertion_point(class_scope:tv.Voucher)
+    // @@protoc_insertion_point(class_scope:tvv.Voucher)
     private static final tv.sweet.tv_service.TvServiceOuterClass.Voucher DEFAULT_INSTANCE;
     static {
       Voucher defaultInstance = new Voucher();
@@ -8038,16 +8056,16 @@ public final class TvServiceOuterClass {
     tv.sweet.tv_service.TvServiceOuterClass.GetMyVouchersResponse.Status getStatus();
 
     /**
-     * <code>repeated .tv.Voucher vouchers = 2;</code>
+     * <code>repeated .tvv.Voucher vouchers = 2;</code>
      */
     java.util.List<tv.sweet.tv_service.TvServiceOuterClass.Voucher> 
         getVouchersList();
     /**
-     * <code>repeated .tv.Voucher vouchers = 2;</code>
+     * <code>repeated .tvv.Voucher vouchers = 2;</code>
      */
     tv.sweet.tv_service.TvServiceOuterClass.Voucher getVouchers(int index);
     /**
-     * <code>repeated .tv.Voucher vouchers = 2;</code>
+     * <code>repeated .tvv.Voucher vouchers = 2;</code>
      */
     int getVouchersCount();
   }
@@ -8188,50 +8206,49 @@ public final class TvServiceOuterClass {
     public static final int VOUCHERS_FIELD_NUMBER = 2;
     private com.google.protobuf.Internal.ProtobufList<tv.sweet.tv_service.TvServiceOuterClass.Voucher> vouchers_;
     /**
-     * <code>repeated .tv.Voucher vouchers = 2;</code>
+     * <code>repeated .tvv.Voucher vouchers = 2;</code>
      */
     @java.lang.Override
     public java.util.List<tv.sweet.tv_service.TvServiceOuterClass.Voucher> getVouchersList() {
       return vouchers_;
     }
     /**
-     * <code>repeated .tv.Voucher vouchers = 2;</code>
+     * <code>repeated .tvv.Voucher vouchers = 2;</code>
      */
     public java.util.List<? extends tv.sweet.tv_service.TvServiceOuterClass.VoucherOrBuilder> 
         getVouchersOrBuilderList() {
       return vouchers_;
     }
     /**
-     * <code>repeated .tv.Voucher vouchers = 2;</code>
+     * <code>repeated .tvv.Voucher vouchers = 2;</code>
      */
     @java.lang.Override
     public int getVouchersCount() {
       return vouchers_.size();
     }
     /**
-     * <code>repeated .tv.Voucher vouchers = 2;</code>
+     * <code>repeated .tvv.Voucher vouchers = 2;</code>
      */
     @java.lang.Override
     public tv.sweet.tv_service.TvServiceOuterClass.Voucher getVouchers(int index) {
       return vouchers_.get(index);
     }
     /**
-     * <code>repeated .tv.Voucher vouchers = 2;</code>
+     * <code>repeated .tvv.Voucher vouchers = 2;</code>
      */
     public tv.sweet.tv_service.TvServiceOuterClass.VoucherOrBuilder getVouchersOrBuilder(
         int index) {
       return vouchers_.get(index);
     }
     private void ensureVouchersIsMutable() {
-      com.google.protobuf.Internal.ProtobufList<tv.sweet.tv_service.TvServiceOuterClass.Voucher> tmp = vouchers_;
-      if (!tmp.isModifiable()) {
+      if (!vouchers_.isModifiable()) {
         vouchers_ =
-            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(vouchers_);
        }
     }
 
     /**
-     * <code>repeated .tv.Voucher vouchers = 2;</code>
+     * <code>repeated .tvv.Voucher vouchers = 2;</code>
      */
     private void setVouchers(
         int index, tv.sweet.tv_service.TvServiceOuterClass.Voucher value) {
@@ -8240,7 +8257,7 @@ public final class TvServiceOuterClass {
       vouchers_.set(index, value);
     }
     /**
-     * <code>repeated .tv.Voucher vouchers = 2;</code>
+     * <code>repeated .tvv.Voucher vouchers = 2;</code>
      */
     private void addVouchers(tv.sweet.tv_service.TvServiceOuterClass.Voucher value) {
       value.getClass();
@@ -8248,7 +8265,7 @@ public final class TvServiceOuterClass {
       vouchers_.add(value);
     }
     /**
-     * <code>repeated .tv.Voucher vouchers = 2;</code>
+     * <code>repeated .tvv.Voucher vouchers = 2;</code>
      */
     private void addVouchers(
         int index, tv.sweet.tv_service.TvServiceOuterClass.Voucher value) {
@@ -8257,7 +8274,7 @@ public final class TvServiceOuterClass {
       vouchers_.add(index, value);
     }
     /**
-     * <code>repeated .tv.Voucher vouchers = 2;</code>
+     * <code>repeated .tvv.Voucher vouchers = 2;</code>
      */
     private void addAllVouchers(
         java.lang.Iterable<? extends tv.sweet.tv_service.TvServiceOuterClass.Voucher> values) {
@@ -8266,13 +8283,13 @@ public final class TvServiceOuterClass {
           values, vouchers_);
     }
     /**
-     * <code>repeated .tv.Voucher vouchers = 2;</code>
+     * <code>repeated .tvv.Voucher vouchers = 2;</code>
      */
     private void clearVouchers() {
       vouchers_ = emptyProtobufList();
     }
     /**
-     * <code>repeated .tv.Voucher vouchers = 2;</code>
+     * <code>repeated .tvv.Voucher vouchers = 2;</code>
      */
     private void removeVouchers(int index) {
       ensureVouchersIsMutable();
@@ -8421,7 +8438,7 @@ public final class TvServiceOuterClass {
       }
 
       /**
-       * <code>repeated .tv.Voucher vouchers = 2;</code>
+       * <code>repeated .tvv.Voucher vouchers = 2;</code>
        */
       @java.lang.Override
       public java.util.List<tv.sweet.tv_service.TvServiceOuterClass.Voucher> getVouchersList() {
@@ -8429,20 +8446,20 @@ public final class TvServiceOuterClass {
             instance.getVouchersList());
       }
       /**
-       * <code>repeated .tv.Voucher vouchers = 2;</code>
+       * <code>repeated .tvv.Voucher vouchers = 2;</code>
        */
       @java.lang.Override
       public int getVouchersCount() {
         return instance.getVouchersCount();
       }/**
-       * <code>repeated .tv.Voucher vouchers = 2;</code>
+       * <code>repeated .tvv.Voucher vouchers = 2;</code>
        */
       @java.lang.Override
       public tv.sweet.tv_service.TvServiceOuterClass.Voucher getVouchers(int index) {
         return instance.getVouchers(index);
       }
       /**
-       * <code>repeated .tv.Voucher vouchers = 2;</code>
+       * <code>repeated .tvv.Voucher vouchers = 2;</code>
        */
       public Builder setVouchers(
           int index, tv.sweet.tv_service.TvServiceOuterClass.Voucher value) {
@@ -8451,7 +8468,7 @@ public final class TvServiceOuterClass {
         return this;
       }
       /**
-       * <code>repeated .tv.Voucher vouchers = 2;</code>
+       * <code>repeated .tvv.Voucher vouchers = 2;</code>
        */
       public Builder setVouchers(
           int index, tv.sweet.tv_service.TvServiceOuterClass.Voucher.Builder builderForValue) {
@@ -8461,7 +8478,7 @@ public final class TvServiceOuterClass {
         return this;
       }
       /**
-       * <code>repeated .tv.Voucher vouchers = 2;</code>
+       * <code>repeated .tvv.Voucher vouchers = 2;</code>
        */
       public Builder addVouchers(tv.sweet.tv_service.TvServiceOuterClass.Voucher value) {
         copyOnWrite();
@@ -8469,7 +8486,7 @@ public final class TvServiceOuterClass {
         return this;
       }
       /**
-       * <code>repeated .tv.Voucher vouchers = 2;</code>
+       * <code>repeated .tvv.Voucher vouchers = 2;</code>
        */
       public Builder addVouchers(
           int index, tv.sweet.tv_service.TvServiceOuterClass.Voucher value) {
@@ -8478,7 +8495,7 @@ public final class TvServiceOuterClass {
         return this;
       }
       /**
-       * <code>repeated .tv.Voucher vouchers = 2;</code>
+       * <code>repeated .tvv.Voucher vouchers = 2;</code>
        */
       public Builder addVouchers(
           tv.sweet.tv_service.TvServiceOuterClass.Voucher.Builder builderForValue) {
@@ -8487,7 +8504,7 @@ public final class TvServiceOuterClass {
         return this;
       }
       /**
-       * <code>repeated .tv.Voucher vouchers = 2;</code>
+       * <code>repeated .tvv.Voucher vouchers = 2;</code>
        */
       public Builder addVouchers(
           int index, tv.sweet.tv_service.TvServiceOuterClass.Voucher.Builder builderForValue) {
@@ -8497,7 +8514,7 @@ public final class TvServiceOuterClass {
         return this;
       }
       /**
-       * <code>repeated .tv.Voucher vouchers = 2;</code>
+       * <code>repeated .tvv.Voucher vouchers = 2;</code>
        */
       public Builder addAllVouchers(
           java.lang.Iterable<? extends tv.sweet.tv_service.TvServiceOuterClass.Voucher> values) {
@@ -8506,7 +8523,7 @@ public final class TvServiceOuterClass {
         return this;
       }
       /**
-       * <code>repeated .tv.Voucher vouchers = 2;</code>
+       * <code>repeated .tvv.Voucher vouchers = 2;</code>
        */
       public Builder clearVouchers() {
         copyOnWrite();
@@ -8514,7 +8531,7 @@ public final class TvServiceOuterClass {
         return this;
       }
       /**
-       * <code>repeated .tv.Voucher vouchers = 2;</code>
+       * <code>repeated .tvv.Voucher vouchers = 2;</code>
        */
       public Builder removeVouchers(int index) {
         copyOnWrite();

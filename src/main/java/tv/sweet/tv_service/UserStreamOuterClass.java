@@ -197,7 +197,7 @@ public final class UserStreamOuterClass {
                             "lastAccessTs_",
                     };
                     String info =
-                            "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0504" +
+                            "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0003\u0001\u0504" +
                                     "\u0000\u0002\u0502\u0001\u0003\u0502\u0002";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
