@@ -3414,6 +3414,9 @@ public final class AnalyticsServiceOuterClass {
                 public int getId() {
                     return instance.getId();
                 }
+                public ItemType getType() {
+                    return instance.getType();
+                }
             }
         }
 

@@ -179,6 +179,9 @@ public final class AuthenticationServiceOuterClass {
                 ((AuthenticationServiceOuterClass.GetAvailableMethodsRequest) this.instance).setDevice(value);
                 return this;
             }
+            public Device.DeviceInfo getDevice() {
+                return instance.getDevice();
+            }
         }
 
         public static final int DEVICE_FIELD_NUMBER = 1;
@@ -1845,6 +1848,9 @@ public final class AuthenticationServiceOuterClass {
 
           public String getRefreshToken() {
               return instance.getRefreshToken();
+          }
+          public tv.sweet.device.Device.DeviceInfo getDevice() {
+              return instance.getDevice();
           }
       }
       @Override

@@ -11583,6 +11583,9 @@ public final class MovieServiceOuterClass {
             private GetLinkRequestBuilder() {
                 super(MovieServiceOuterClass.GetLinkRequest.DEFAULT_INSTANCE);
             }
+            public int getAudioTrack() {
+                return instance.getAudioTrack();
+            }
         }
 
         static {
@@ -25278,6 +25281,9 @@ public final class MovieServiceOuterClass {
 
             private Builder() {
                 super(MovieServiceOuterClass.WatchInfo.DEFAULT_INSTANCE);
+            }
+            public int getLastEpisodeId() {
+                return instance.getLastEpisodeId();
             }
         }
 

@@ -2913,6 +2913,17 @@ public final class TvServiceOuterClass {
                 instance.setMultistream(value);
                 return this;
             }
+            public Builder addAllAcceptScheme(Iterable<? extends StreamProtocol> value) {
+                copyOnWrite();
+                instance.addAllAcceptScheme(value);
+                return this;
+            }
+
+            public Builder setPinCode(String value) {
+                copyOnWrite();
+                instance.setPinCode(value);
+                return this;
+            }
         }
         @Override
         @SuppressWarnings({"unchecked", "fallthrough"})
@@ -3782,6 +3793,11 @@ public final class TvServiceOuterClass {
             public RequestBuilder setData(TvServiceOuterClass.UserChannelData value) {
                 copyOnWrite();
                 instance.setData(value);
+                return this;
+            }
+            public RequestBuilder setUseShared(boolean value) {
+                copyOnWrite();
+                instance.setUseShared(value);
                 return this;
             }
         }
