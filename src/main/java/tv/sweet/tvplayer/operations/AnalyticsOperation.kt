@@ -318,10 +318,10 @@ class AnalyticsOperation {
                 fatalErrorRate = playbackStat.playbackStats.fatalErrorRate
                 // Only the first entry of each error history is sent. An empty history or a
                 // missing message leaves the field unset.
-                playbackStat.playbackStats.nonFatalErrorHistory.getOrNull(0)?.second?.message?.let {
+                playbackStat.playbackStats.nonFatalErrorHistory.getOrNull(0)?.exception?.message?.let {
                     lastNonFatalError = it
                 }
-                playbackStat.playbackStats.fatalErrorHistory.getOrNull(0)?.second?.message?.let {
+                playbackStat.playbackStats.fatalErrorHistory.getOrNull(0)?.exception?.message?.let {
                     lastFatalError = it
                 }
             }

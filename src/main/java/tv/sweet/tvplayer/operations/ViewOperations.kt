@@ -18,7 +18,7 @@ class ViewOperations {
             position: Int?
         ): HorizontalPagingGridView? {
             val vh = (list?.findViewHolderForAdapterPosition(position
-                ?: return null) as? DataBoundViewHolder)
+                ?: return null) as? DataBoundViewHolder<*>)
             val pb = vh?.binding as? ItemCollectionBinding
             return pb?.items
         }
@@ -35,7 +35,7 @@ class ViewOperations {
             val rv =
                 getVerticalCollectionItemsByPosition(list, collectionPosition)
             val vh = (rv?.findViewHolderForAdapterPosition(itemPosition
-                ?: return null) as? DataBoundViewHolder)
+                ?: return null) as? DataBoundViewHolder<*>)
             return vh?.binding
         }
 
@@ -44,7 +44,7 @@ class ViewOperations {
             position: Int?
         ): View? {
             val vh = (list?.findViewHolderForAdapterPosition(position
-                ?: return null) as? DataBoundViewHolder)
+                ?: return null) as? DataBoundViewHolder<*>)
             val pb = vh?.binding
             return pb?.root
         }
