@@ -178,7 +178,7 @@ class TvFragmentViewModel(
     }
     private val userChannelObserver = Observer<Resource<TvServiceOuterClass.UserChannelResponse>> {
         val response = it?.data ?: return@Observer
-        userChannelsList.value = response.data.channelIdsList
+        userChannelsList.value = response.data.channelIdList
     }
 
     /**
