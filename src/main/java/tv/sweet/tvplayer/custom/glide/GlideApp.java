@@ -6,15 +6,15 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.e_2;
+import androidx.fragment.app.FragmentActivity;
 
-import com.bumptech.glide.c_2;
-import com.bumptech.glide.d_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
 
 import java.io.File;
 
 /**
- * Static-only entry point. Each method passes its arguments unchanged to c_2.
+ * Static-only entry point. Each method passes its arguments unchanged to Glide.
  */
 @SuppressWarnings("ALL")
 public final class GlideApp {
@@ -23,18 +23,18 @@ public final class GlideApp {
    */
   private GlideApp() {}
 
-  public static c_2 get(Context context) {
-    return c_2.d(context);
+  public static Glide get(Context context) {
+    return Glide.get(context);
   }
 
   @SuppressLint("VisibleForTests")
   public static void tearDown() {
-    c_2.v();
+    Glide.tearDown();
   }
 
   @SuppressLint("VisibleForTests")
   public static void enableHardwareBitmaps() {
-    c_2.c();
+    Glide.enableHardwareBitmaps();
   }
 
   /**
@@ -42,49 +42,49 @@ public final class GlideApp {
    */
   @Deprecated
   @SuppressLint("VisibleForTests")
-  public static void init(c_2 glide) {
-    c_2.q(glide);
+  public static void init(Glide glide) {
+    Glide.init(glide);
   }
 
   @SuppressLint("VisibleForTests")
-  public static void init(Context context, d_2 builder) {
-    c_2.p(context, builder);
+  public static void init(Context context, GlideBuilder builder) {
+    Glide.init(context, builder);
   }
 
   public static File getPhotoCacheDir(Context context, String cacheName) {
-    return c_2.l(context, cacheName);
+    return Glide.getPhotoCacheDir(context, cacheName);
   }
 
   public static File getPhotoCacheDir(Context context) {
-    return c_2.k(context);
+    return Glide.getPhotoCacheDir(context);
   }
 
   /**
    * Every with overload casts the result, so it throws ClassCastException unless the returned
    * object is a GlideRequests.
    */
-  public static GlideRequests with(e_2 fragmentActivity) {
-    return (GlideRequests) c_2.E(fragmentActivity);
+  public static GlideRequests with(FragmentActivity fragmentActivity) {
+    return (GlideRequests) Glide.with(fragmentActivity);
   }
 
   public static GlideRequests with(Activity activity) {
-    return (GlideRequests) c_2.z(activity);
+    return (GlideRequests) Glide.with(activity);
   }
 
   public static GlideRequests with(Context context) {
-    return (GlideRequests) c_2.B(context);
+    return (GlideRequests) Glide.with(context);
   }
 
   @Deprecated
   public static GlideRequests with(android.app.Fragment fragment) {
-    return (GlideRequests) c_2.A(fragment);
+    return (GlideRequests) Glide.with(fragment);
   }
 
   public static GlideRequests with(Fragment fragment) {
-    return (GlideRequests) c_2.D(fragment);
+    return (GlideRequests) Glide.with(fragment);
   }
 
   public static GlideRequests with(View view) {
-    return (GlideRequests) c_2.C(view);
+    return (GlideRequests) Glide.with(view);
   }
 }

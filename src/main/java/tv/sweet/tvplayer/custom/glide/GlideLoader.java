@@ -1,36 +1,38 @@
 package tv.sweet.tvplayer.custom.glide;
 
-import com.bumptech.glide.load.p.g_2;
-import com.bumptech.glide.load.p.h_2;
-import com.bumptech.glide.load.p.j_2;
-import com.bumptech.glide.load.p.n_2;
-import com.bumptech.glide.load.p.o_2;
-import com.bumptech.glide.load.p.r;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.Headers;
+import com.bumptech.glide.load.model.LazyHeaders;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.stream.BaseGlideUrlLoader;
 
 import java.io.InputStream;
 
 @SuppressWarnings("ALL")
-public class GlideLoader extends com.bumptech.glide.load.p.y.a<String> {
+public class GlideLoader extends BaseGlideUrlLoader<String> {
 
   /**
    * Built once and shared by every request. Each one sends the same Accept header asking for WebP.
    */
-  public static final h_2 HEADERS = new j_2.a()
-          .b("Accept", "image/webp")
-          .c();
+  public static final Headers HEADERS = new LazyHeaders.Builder()
+          .addHeader("Accept", "image/webp")
+          .build();
 
-  public GlideLoader(n_2<g_2, InputStream> concreteLoader) {
+  public GlideLoader(ModelLoader<GlideUrl, InputStream> concreteLoader) {
     super(concreteLoader);
   }
 
   @Override
-  protected String getUrl(String model, int width, int height, com.bumptech.glide.load.j_2 options) {
+  protected String getUrl(String model, int width, int height, Options options) {
     // The model string is used unchanged as the URL. Width, height and options are ignored.
     return model;
   }
 
   @Override
-  protected h_2 getHeaders(String model, int width, int height, com.bumptech.glide.load.j_2 options) {
+  protected Headers getHeaders(String model, int width, int height, Options options) {
     return HEADERS;
   }
 
@@ -40,11 +42,11 @@ public class GlideLoader extends com.bumptech.glide.load.p.y.a<String> {
     return true;
   }
 
-  public static class Factory implements o_2<String, InputStream> {
+  public static class Factory implements ModelLoaderFactory<String, InputStream> {
 
     @Override
-    public n_2<String, InputStream> build(r multiFactory) {
-      return new GlideLoader(multiFactory.d(g_2.class, InputStream.class));
+    public ModelLoader<String, InputStream> build(MultiModelLoaderFactory multiFactory) {
+      return new GlideLoader(multiFactory.build(GlideUrl.class, InputStream.class));
     }
 
     @Override

@@ -126,7 +126,7 @@ class AgeLimitDialogFragment : DialogFragment(), DialogOnTouchListener, Injectab
         binding?.buttonYes?.requestFocus()
     }
 
-    companion object {
+    companion object newBuilder {
         /**
          * Keeps the URL in arguments so it is restored along with the fragment.
          */

@@ -104,7 +104,7 @@ class ChoiceTariffForMovieDialogFragment : DialogFragment(), DialogOnTouchListen
                         navController?.navigate(
                                 MainGraphDirections.actionMovieDetailsFragmentToSubscriptionFragment(
                                         viewModel.tariff.value?.toByteArray() ?: "",
-                                    movieId = arguments?.getInt(MOVIE_ID) ?: 0
+                                    fromMovieId = arguments?.getInt(MOVIE_ID) ?: 0
                                 )
                         )
                     }
@@ -112,7 +112,7 @@ class ChoiceTariffForMovieDialogFragment : DialogFragment(), DialogOnTouchListen
                     // перейти оплате
                     (activity as? MainActivity)?.let {
                         val navController = Navigation.findNavController(it, R.id.nav_host_fragment)
-                        navController?.navigate(MainGraphDirections.showChoiceOfPaymentMethodFragment(tariff.id, movieId = arguments?.getInt(MOVIE_ID) ?: 0))
+                        navController?.navigate(MainGraphDirections.showChoiceOfPaymentMethodFragment(tariff.id, fromMovieId = arguments?.getInt(MOVIE_ID) ?: 0))
                     }
                 }
                 // The dialog closes in both branches, after navigation has been requested.
@@ -122,7 +122,7 @@ class ChoiceTariffForMovieDialogFragment : DialogFragment(), DialogOnTouchListen
 
     }
 
-    companion object {
+    companion object newBuilder {
         fun newInstance(tariffId: Int?, movieId: Int?): ChoiceTariffForMovieDialogFragment {
             return ChoiceTariffForMovieDialogFragment().apply {
                 arguments = bundleOf(

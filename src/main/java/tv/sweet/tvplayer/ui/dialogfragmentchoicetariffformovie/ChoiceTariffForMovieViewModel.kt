@@ -1,9 +1,9 @@
 package tv.sweet.tvplayer.ui.dialogfragmentchoicetariffformovie
 
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 
 import tv.sweet.billing_service.BillingServiceOuterClass.Tariff
@@ -30,7 +30,7 @@ class ChoiceTariffForMovieViewModel(
      * Fetches user info only while needCallGetUserInfo is true. Setting false or null switches to
      * AbsentLiveData and drops the previous source.
      */
-    val userInfo: LiveData<Resource<UserInfo>> = Transformations.switchMap(needCallGetUserInfo) { need ->
+    val userInfo: LiveData<Resource<UserInfo>> = needCallGetUserInfo.switchMap { need ->
         if (need == true) {
             tvServiceRepository.getUserInfo(false)
         } else {
@@ -56,7 +56,7 @@ class ChoiceTariffForMovieViewModel(
 
     }
 
-    val tariffsList: LiveData<Resource<List<Tariff>>> = Transformations.switchMap(needCallGetTariffsList) { need ->
+    val tariffsList: LiveData<Resource<List<Tariff>>> = needCallGetTariffsList.switchMap { need ->
         if (need == true) {
             billingServerRepository.getTariffs(true, ArrayList())
         } else {

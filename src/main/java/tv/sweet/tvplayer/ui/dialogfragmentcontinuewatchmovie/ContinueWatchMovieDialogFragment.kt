@@ -1,5 +1,6 @@
 package tv.sweet.tvplayer.ui.dialogfragmentcontinuewatchmovie
 
+import timber.log.Timber
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.KeyEvent
@@ -145,7 +146,7 @@ class ContinueWatchMovieDialogFragment : DialogFragment(), Injectable, DialogOnT
      * like the back button. Other keys fall through.
      */
     private val keyEventListener = DialogInterface.OnKeyListener { _, keyCode, event: KeyEvent ->
-        n.a.a.a("onKey() keyCode: $keyCode")
+        Timber.d("onKey() keyCode: $keyCode")
 
         if (event.action == KeyEvent.ACTION_DOWN) {
             (activity as? MainActivity)?.restartScreenSaverTimer()
@@ -190,7 +191,7 @@ class ContinueWatchMovieDialogFragment : DialogFragment(), Injectable, DialogOnT
         super<DialogOnTouchListener>.setOnTouchListener(view)
     }
 
-    override fun onTouch(v: View?, event: MotionEvent?): Boolean {
+    override fun onTouch(v: View, event: MotionEvent?): Boolean {
         return super<DialogOnTouchListener>.onTouch(v, event)
     }
 }

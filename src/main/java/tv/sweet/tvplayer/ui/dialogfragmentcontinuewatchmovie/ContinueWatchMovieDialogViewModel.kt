@@ -1,8 +1,8 @@
 package tv.sweet.tvplayer.ui.dialogfragmentcontinuewatchmovie
 
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 
 import tv.sweet.movie_service.MovieServiceOuterClass.Movie
@@ -19,7 +19,7 @@ class ContinueWatchMovieDialogViewModel(private val movieServerRepository: Movie
      * A non-null id sends a setWatchInfo request built by MovieOperations.getWatchInfoRequest, and
      * null yields AbsentLiveData. Each new id replaces the source of the previous request.
      */
-    val setWatchInfoResponse: LiveData<Resource<Boolean>> = Transformations.switchMap(deleteWatchedMovieId) { id ->
+    val setWatchInfoResponse: LiveData<Resource<Boolean>> = deleteWatchedMovieId.switchMap { id ->
         if (id == null) {
             AbsentLiveData.create()
         } else {

@@ -13,7 +13,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
-import n.a.a
+import timber.log.Timber
 import tv.sweet.movie_service.MovieServiceOuterClass.FilterGroup
 import tv.sweet.tvplayer.AppExecutors
 import tv.sweet.tvplayer.R
@@ -120,20 +120,20 @@ class FiltersDialogFragment : DialogFragment(), DialogOnTouchListener, Injectabl
         viewModel.setTypeFilterGroupFromParams(typeFilterGroup)
 
         arguments?.get(ENABLE_FILTER_IDS_LIST)?.let {
-            viewModel.enableFilterIdsList = it as List<Int>
+            viewModel.setEnableFilterIdsList(it as List<Int>)
         }
 
         // Set on every view creation, not only the first, so the view model is asked again for
         // genres and countries.
-        viewModel.needCallGetGenres = true
-        viewModel.needCallGetCountries = true
+        viewModel.setNeedCallGetGenres(true)
+        viewModel.setNeedCallGetCountries(true)
 
         // A group click updates both this fragment's copy of the type and the view model's,
         // keeping them in step.
         filterGroupsAdapter = FilterGroupsAdapter(appExecutors, { it ->
             typeFilterGroup = it.type
-            viewModel.typeFilterGroup = it.type
-            a.a("FilterGroupItem")
+            viewModel.setTypeFilterGroup(it.type)
+            Timber.d("FilterGroupItem")
         }, { it ->
             focusedView = it
         }, { it, index, count ->
@@ -148,7 +148,7 @@ class FiltersDialogFragment : DialogFragment(), DialogOnTouchListener, Injectabl
         // Only FilterItem clicks change the selection; each click toggles that item's id.
         filtersAdapter = CollectionsAdapter(appExecutors, { it, index ->
             if (it is FilterItem) {
-                a.a("filter title = ${it.title}")
+                Timber.d("filter title = ${it.title}")
                 viewModel.addOrRemoveId(it.id)
             }
         }, { it, index, viewHolderAdapter ->
@@ -156,7 +156,7 @@ class FiltersDialogFragment : DialogFragment(), DialogOnTouchListener, Injectabl
             false
         }, { it, index, viewHolderAdapter ->
         }, true)
-        binding?.filters?.adapter = filtersAdapter
+        filtersAdapter?.let { binding?.filters?.setAdapter(it) }
 
         observeListFilterGroups()
         observeFiltersList()
@@ -176,7 +176,7 @@ class FiltersDialogFragment : DialogFragment(), DialogOnTouchListener, Injectabl
         viewModel.genresList.observe(viewLifecycleOwner, Observer {
             if (it != null && it.data != null) {
                 // Filter groups are requested only once genres have arrived with data.
-                viewModel.needCallGetFilterGroupList = true
+                viewModel.setNeedCallGetFilterGroupList(true)
             }
         })
     }
@@ -190,7 +190,7 @@ class FiltersDialogFragment : DialogFragment(), DialogOnTouchListener, Injectabl
     fun initOnClickListener() {
         binding?.apply?.setOnClickListener {
             // Returns the view model's selection as it stands when Apply is pressed, then closes.
-            dialogCallback?.getResults(viewModel.enableFilterIdsList)
+            dialogCallback?.getResults(viewModel.getEnableFilterIdsList())
             dismiss()
         }
 

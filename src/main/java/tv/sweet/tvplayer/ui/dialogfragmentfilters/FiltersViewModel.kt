@@ -3,7 +3,7 @@ package tv.sweet.tvplayer.ui.dialogfragmentfilters
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 
 import tv.sweet.movie_service.MovieServiceOuterClass.Country
@@ -102,8 +102,8 @@ class FiltersViewModel(private val movieServerRepository: MovieServerRepository)
     val listFiltersList = MutableLiveData<List<CollectionItem>>()
     val listFilterGroups = MutableLiveData<List<FilterGroupItem>>()
 
-    val filterGroupsList: LiveData<Resource<List<FilterGroup>>> = Transformations
-        .switchMap(needCallGetFilterGroupList) {
+    val filterGroupsList: LiveData<Resource<List<FilterGroup>>> = needCallGetFilterGroupList
+        .switchMap {
             // Each true value starts a new request, and false clears the result.
             if (it != null && it) {
                 movieServerRepository.getFilterGroups(false, MovieOperations.getGetFiltersRequest())
@@ -148,15 +148,15 @@ class FiltersViewModel(private val movieServerRepository: MovieServerRepository)
 
     var counter = 0
 
-    val activeFiltersList: LiveData<Resource<List<Int>>> = Transformations
-        .switchMap(needCallGetActiveFilersList) {
+    val activeFiltersList: LiveData<Resource<List<Int>>> = needCallGetActiveFilersList
+        .switchMap {
             if (it != null && it) {
                 movieServerRepository.getActiveFilters(
                     MovieOperations.getGetFiltersRequest(
                         typeFilterGroupFromParams.value ?: FilterGroup.Type.Genre,
                         listFilterGroups.value?.filter { it.selectedIdFilters.isNotEmpty() }?.map { it1 ->
-                            FilterGroup.newBuilder().setType5(it1.type).addAllFilters2(
-                                it1.selectedIdFilters.map { id -> Filter.newBuilder().setId6(id.id).build() }.asIterable()
+                            FilterGroup.newBuilder().setType(it1.type).addAllFilters(
+                                it1.selectedIdFilters.map { id -> Filter.newBuilder().setId(id.id).build() }.asIterable()
                             ).build()
                         } ?: listOf()))
             } else {
@@ -178,8 +178,8 @@ class FiltersViewModel(private val movieServerRepository: MovieServerRepository)
      */
     private val countriesListObserver = Observer<Resource<List<Country>>?> {  }
 
-    val countriesList: LiveData<Resource<List<Country>>> = Transformations
-        .switchMap(needCallGetCountries) {
+    val countriesList: LiveData<Resource<List<Country>>> = needCallGetCountries
+        .switchMap {
             if(it != null && it) {
                 movieServerRepository.getConfiguration(MovieOperations.getConfigurationRequest(), false, arrayListOf(),
                     MovieServerRepository.GetTypeListFromConfiguration.Countries) as LiveData<Resource<List<Country>>>
@@ -195,8 +195,8 @@ class FiltersViewModel(private val movieServerRepository: MovieServerRepository)
      */
     private val genresListObserver = Observer<Resource<List<Genre>>?> { }
 
-    val genresList: LiveData<Resource<List<Genre>>> = Transformations
-        .switchMap(needCallGetGenres) {
+    val genresList: LiveData<Resource<List<Genre>>> = needCallGetGenres
+        .switchMap {
             if (it != null && it) {
                 movieServerRepository.getConfiguration(MovieOperations.getConfigurationRequest(), false, arrayListOf(),
                     MovieServerRepository.GetTypeListFromConfiguration.Genres) as LiveData<Resource<List<Genre>>>

@@ -35,7 +35,7 @@ class LanguagesDialogFragment : DialogFragment(), DialogOnTouchListener, Injecta
 
     private val viewModel: LanguagesViewModel by viewModels { viewModelFactory }
 
-    var binding: DialogFragmentLanguagesBinding? by autoCleared(this)
+    var binding: DialogFragmentLanguagesBinding? by autoCleared()
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -79,7 +79,7 @@ class LanguagesDialogFragment : DialogFragment(), DialogOnTouchListener, Injecta
         ) //this will set fullscreen dialog
     }
 
-    override fun onTouch(view: View?, event: MotionEvent?): Boolean {
+    override fun onTouch(view: View, event: MotionEvent?): Boolean {
         return super.onTouch(view, event)
     }
 

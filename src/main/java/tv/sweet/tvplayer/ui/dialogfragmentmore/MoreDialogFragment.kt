@@ -128,7 +128,7 @@ class MoreDialogFragment : DialogFragment(), DialogOnTouchListener, Injectable {
 
     }
 
-    companion object {
+    companion object newBuilder {
         /**
          * The Bundle holds the message as bytes so it outlives fragment recreation.
          */

@@ -1,7 +1,6 @@
 package tv.sweet.tvplayer.ui.fragmentcollections
 
 import androidx.lifecycle.lifecycleScope
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.launch
 import tv.sweet.tvplayer.items.CollectionItem
@@ -16,7 +15,7 @@ internal class CollectionsFragmentOnViewCreated6(private val fragment: Collectio
      */
     override fun invoke(item: CollectionItem, adapter: CollectionCustomAdapterPagingData) {
         fragment.lifecycleScope.launch {
-            fragment.onViewCreated6(item, adapter)
+            fragment.loadMovieCollection(item, adapter)
         }
     }
 }

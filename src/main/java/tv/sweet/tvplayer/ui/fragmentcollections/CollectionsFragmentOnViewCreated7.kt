@@ -1,7 +1,6 @@
 package tv.sweet.tvplayer.ui.fragmentcollections
 
 import androidx.lifecycle.lifecycleScope
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

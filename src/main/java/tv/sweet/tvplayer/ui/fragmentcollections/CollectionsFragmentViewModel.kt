@@ -3,8 +3,8 @@ package tv.sweet.tvplayer.ui.fragmentcollections
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
@@ -12,7 +12,7 @@ import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.SkuDetails
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
-import n.a.a
+import timber.log.Timber
 import tv.sweet.movie_service.MovieServiceOuterClass.Genre
 import tv.sweet.movie_service.MovieServiceOuterClass.Movie
 import tv.sweet.tv_service.CategoryOuterClass.Category
@@ -62,10 +62,10 @@ class CollectionsFragmentViewModel(
     val pageNumber: LiveData<Int> = _pageNumber
     private val genreListObserver = Observer<Resource<List<Genre>>> { }
     val genresList: LiveData<Resource<List<Genre>>> =
-        Transformations.switchMap(needCallGetGenres) { isLoad ->
+        needCallGetGenres.switchMap { isLoad ->
             if (isLoad == true) {
                 movieServerRepository.getConfiguration(
-                    MovieOperations.configurationRequest, false,
+                    MovieOperations.getConfigurationRequest(), false,
                     ArrayList(), MovieServerRepository.GetTypeListFromConfiguration.Genres
                 ) as LiveData<Resource<List<Genre>>>
             } else {
@@ -79,8 +79,8 @@ class CollectionsFragmentViewModel(
         }
     }
     val categoriesList: LiveData<Resource<List<Category>>> =
-        Transformations.switchMap(needCallGetCategories) { isLoad ->
-            if (isLoad == true) tvServiceRepository.getCategoriesList(TvServiceOperations.categoriesRequest, false, ArrayList()) else AbsentLiveData.create()
+        needCallGetCategories.switchMap { isLoad ->
+            if (isLoad == true) tvServiceRepository.getCategoriesList(TvServiceOperations.getCategoriesRequest(), false, ArrayList()) else AbsentLiveData.create()
         }.apply { observeForever(categoriesListObserver) }
 
     val loadState = MutableLiveData<Resource<Boolean>>()
@@ -91,7 +91,7 @@ class CollectionsFragmentViewModel(
             it.data
         }
     }
-    val userInfo: LiveData<Resource<UserInfo>> = Transformations.switchMap(needCallGetUserInfo) { if (it == true) tvServiceRepository.getUserInfo(true) else AbsentLiveData.create() }.apply { observeForever(userInfoObserver) }
+    val userInfo: LiveData<Resource<UserInfo>> = needCallGetUserInfo.switchMap { if (it == true) tvServiceRepository.getUserInfo(true) else AbsentLiveData.create() }.apply { observeForever(userInfoObserver) }
 
     val imageUrl = MutableLiveData<String>()
 
@@ -113,7 +113,7 @@ class CollectionsFragmentViewModel(
     override fun handleQueryPurchases(queryPurchases: Set<Purchase>) {
     }
 
-    override fun getSkuDetailsList(skuDetailsList: List<SkuDetails>, preferRemote: Boolean) {
+    override fun getSkuDetailsList(skuDetailsList: List<SkuDetails?>, preferRemote: Boolean) {
     }
 
     override fun handleConsumablePurchases(newPurchase: Boolean) {
@@ -123,13 +123,13 @@ class CollectionsFragmentViewModel(
     fun getPurchases() {
         viewModelScope.launch {
             val purchases = purchaseDao.getPurchases()
-            a.a("purchases = $purchases")
+            Timber.d("purchases = $purchases")
             purchases.forEach {
-                a.a("purchase = ${it.sku} && accountId = ${it.accountId} && userInfo.value?.data?.accountId = ${userInfo.value?.data?.accountId?.toString()}")
+                Timber.d("purchase = ${it.sku} && accountId = ${it.accountId} && userInfo.value?.data?.accountId = ${userInfo.value?.data?.accountId?.toString()}")
                 if (it.accountId == userInfo.value?.data?.accountId?.toString()) {
                     try {
                         val result = newBillingServerRepository.verifyPurchaseSuspend(it.data, it.bundle)
-                        a.a("verifyPurchase result = ${result.result} && verifyPurchase google_api_error = ${result.google_api_error} && purchase = ${it.sku} && purchaseToken = ${it.purchaseToken}")
+                        Timber.d("verifyPurchase result = ${result.result} && verifyPurchase google_api_error = ${result.google_api_error} && purchase = ${it.sku} && purchaseToken = ${it.purchaseToken}")
                         if (result.result || result.google_api_error != null) {
                             purchaseDao.delete(it)
                             billingRepository.verifySuccessfulPurchase(it.data)
@@ -143,7 +143,7 @@ class CollectionsFragmentViewModel(
     }
 
     override fun onBillingSetupFinished(billingResponseOk: Boolean) {
-        a.a("onBillingSetupFinished = $billingResponseOk")
+        Timber.d("onBillingSetupFinished = $billingResponseOk")
         if (billingResponseOk) getPurchases()
     }
 
@@ -176,7 +176,7 @@ class CollectionsFragmentViewModel(
         _pageNumber.value = page
         if (page == 0) {
             needCallGetUserInfo.value = true
-            billingRepository.billingRepositoryInterface = this
+            billingRepository.setBillingRepositoryInterface(this)
             billingRepository.startDataSourceConnections()
         }
     }

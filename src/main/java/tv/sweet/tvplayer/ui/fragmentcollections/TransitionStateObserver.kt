@@ -14,7 +14,7 @@ import tv.sweet.tvplayer.ui.fragmentcollections.CollectionsFragmentViewModel.Fra
 /**
  * Animates the collection layout between the promo-banner state and every other state.
  */
-internal class TransitionStateObserver<T>(private val fragment: CollectionsFragment) : Observer<FragmentState> {
+internal class TransitionStateObserver<T>(private val fragment: CollectionsFragment) : Observer<FragmentState?> {
 
     /**
      * A null state is ignored, and so is any state while the fragment binding is null.

@@ -8,7 +8,7 @@ internal class FullScreenVisibleRunnable(
     private val observer: FullScreenVisibleObserver
 ) : Runnable {
     override fun run() {
-        MovieHeaderItem.setVisibleFullScreenButton(visible)
+        MovieHeaderItem.visibleFullScreenButton = visible
         // Position 0 is redrawn in the first row's grid, but only if that row is a
         // HorizontalPagingGridView, and also in the collections adapter.
         val gridView = observer.fragment.binding

@@ -1,5 +1,6 @@
 package tv.sweet.tvplayer.ui.fragmentmovie
 
+import timber.log.Timber
 import android.app.Instrumentation
 import android.content.Context
 import android.os.Bundle
@@ -67,31 +68,31 @@ class MovieFragment : Fragment(), Injectable, MainActivity.KeyEventListener, Mai
     @Inject
     lateinit var appExecutors: AppExecutors
 
-    private var binding by autoCleared<FragmentMovieBinding?>()
-    private var collectionsAdapter by autoCleared<CollectionsAdapter?>()
+    var binding by autoCleared<FragmentMovieBinding?>()
+    var collectionsAdapter by autoCleared<CollectionsAdapter?>()
     val params: MovieFragmentArgs by navArgs()
-    private var hiddenChanged: Boolean = false
-    private var kostul: Boolean = false
+    var hiddenChanged: Boolean = false
+    var kostul: Boolean = false
     private var parentItem: Item? = null
     private var fragmentResultListener: ((requestKey: String, bundle: Bundle) -> Unit)? = null
     private var fragmentAgeResultListener: ((requestKey: String, bundle: Bundle) -> Unit)? = null
 
     private var eventJob: Job? = null
-    private var setFocusedEpisodeIdJob: Job? = null
+    var setFocusedEpisodeIdJob: Job? = null
 
     fun analyticsClickItems(action: AnalyticsAction) {
         val mainActivity = activity as? MainActivity
         mainActivity?.sendActionEventRequest(
             AnalyticsOperation.getActionEventRequest(
                 AnalyticsScreen.MOVIE_INFO, action, parentItem, AnalyticsServiceOuterClass.Item.newBuilder()
-                    .setId3(params.movieId)
-                    .setType2(ItemType.MOVIE)
+                    .setId(params.movieId)
+                    .setType(ItemType.MOVIE)
                     .build()
             )
         )
     }
 
-    private fun analyticsClickItems(obj: Any?) {
+    fun analyticsClickItems(obj: Any?) {
         // Item types not listed below are reported with id 0 and type CHANNEL.
         var id = 0
         var contentType = ItemType.CHANNEL
@@ -116,17 +117,17 @@ class MovieFragment : Fragment(), Injectable, MainActivity.KeyEventListener, Mai
             mainActivity.sendActionEventRequest(
                 AnalyticsOperation.getActionEventRequestInteractItem(
                     AnalyticsScreen.MOVIE_INFO,
-                    AnalyticsServiceOuterClass.Item.newBuilder().setId3(params.movieId).setType2(ItemType.MOVIE)
+                    AnalyticsServiceOuterClass.Item.newBuilder().setId(params.movieId).setType(ItemType.MOVIE)
                         .build(),
-                    AnalyticsServiceOuterClass.Item.newBuilder().setId3(id).setType2(contentType).build()
+                    AnalyticsServiceOuterClass.Item.newBuilder().setId(id).setType(contentType).build()
                 )
             )
         }
     }
 
-    private val viewModel: MovieViewModel by viewModels { viewModelFactory }
-    private var onScrollChangeAction: Boolean = true
-    private var focusedView by autoCleared<View?>()
+    val viewModel: MovieViewModel by viewModels { viewModelFactory }
+    var onScrollChangeAction: Boolean = true
+    var focusedView by autoCleared<View?>()
     private var toast: Toast? by autoCleared()
 
     private var ageLimitDialogFragment: AgeLimitDialogFragment? by autoCleared()
@@ -175,8 +176,8 @@ class MovieFragment : Fragment(), Injectable, MainActivity.KeyEventListener, Mai
             AnalyticsOperation.getInitEventRequest(
                 AnalyticsScreen.MOVIE_INFO,
                 AnalyticsServiceOuterClass.Item.newBuilder()
-                    .setId3(params.movieId)
-                    .setType2(ItemType.MOVIE)
+                    .setId(params.movieId)
+                    .setType(ItemType.MOVIE)
                     .build()
             )
         )
@@ -269,7 +270,7 @@ class MovieFragment : Fragment(), Injectable, MainActivity.KeyEventListener, Mai
                     if (!hidden) {
                         hiddenChanged = true
                         focusFocusedView()
-                        n.a.a.a("onScrollChangeAction = $onScrollChangeAction")
+                        Timber.d("onScrollChangeAction = $onScrollChangeAction")
                         (activity as? MainActivity)?.setVisibleAllView(onScrollChangeAction)
                         if (onScrollChangeAction) {
                             (activity as? MainActivity)?.showTrailer(viewModel.movie.value)
@@ -290,9 +291,9 @@ class MovieFragment : Fragment(), Injectable, MainActivity.KeyEventListener, Mai
                         openFromMoviePlayerMovieId,
                         true,
                         true,
-                        parentItem = AnalyticsServiceOuterClass.Item.newBuilder().setId3(
+                        movie = AnalyticsServiceOuterClass.Item.newBuilder().setId(
                             openFromMoviePlayerMovieId
-                        ).setType2(ItemType.MOVIE).build().toByteArray()
+                        ).setType(ItemType.MOVIE).build().toByteArray()
                     )
                 )
             }
@@ -331,7 +332,7 @@ class MovieFragment : Fragment(), Injectable, MainActivity.KeyEventListener, Mai
     override fun onResume() {
         super.onResume()
         if (!onScrollChangeAction) {
-            (activity as? MainActivity)?.trailerPlayerFragment?.playerViewModel?.pause()
+            (activity as? MainActivity)?.getTrailerPlayerFragment()?.playerViewModel?.pause()
         }
         Handler(Looper.getMainLooper()).post {
             if (!isHidden) {
@@ -476,10 +477,10 @@ class MovieFragment : Fragment(), Injectable, MainActivity.KeyEventListener, Mai
                         findNavController().navigate(
                             MovieFragmentDirections.showMovieFragment(
                                 item.movie.id,
-                                openedFromWatchRater = true,
-                                parentItem = AnalyticsServiceOuterClass.Item.newBuilder().setType2(
+                                visibleAllView = true,
+                                parentItem = AnalyticsServiceOuterClass.Item.newBuilder().setType(
                                     ItemType.MOVIE
-                                ).setId3(item.movie.id).build().toByteArray()
+                                ).setId(item.movie.id).build().toByteArray()
                             )
                         )
                     }
@@ -581,7 +582,7 @@ class MovieFragment : Fragment(), Injectable, MainActivity.KeyEventListener, Mai
                                                 R.string.film_deleted_frome_favorite,
                                                 Toast.LENGTH_LONG
                                             )
-                                        MovieViewModel.MovieType.SERIAL -> Toast
+                                        MovieViewModel.MovieType.SHOW -> Toast
                                             .makeText(
                                                 context,
                                                 R.string.serial_deleted_frome_favorite,
@@ -604,7 +605,7 @@ class MovieFragment : Fragment(), Injectable, MainActivity.KeyEventListener, Mai
                                                 R.string.film_added_in_favorite,
                                                 Toast.LENGTH_LONG
                                             )
-                                        MovieViewModel.MovieType.SERIAL -> Toast
+                                        MovieViewModel.MovieType.SHOW -> Toast
                                             .makeText(
                                                 context,
                                                 R.string.serial_added_in_favorite,
@@ -652,7 +653,7 @@ class MovieFragment : Fragment(), Injectable, MainActivity.KeyEventListener, Mai
                                 analyticsClickItems(AnalyticsAction.MI_SHOW_MORE)
 
                             }
-                            MovieHeaderItem.ActionType.MORE -> {
+                            MovieHeaderItem.ActionType.DESCRIPTION -> {
                                 MoreDialogFragment.newBuilder.newInstance(headerItem.movie).show(
                                     childFragmentManager,
                                     MoreDialogFragment::class.simpleName
@@ -660,7 +661,7 @@ class MovieFragment : Fragment(), Injectable, MainActivity.KeyEventListener, Mai
                                 analyticsClickItems(AnalyticsAction.MI_SHOW_MORE)
 
                             }
-                            MovieHeaderItem.ActionType.TRAILER -> {
+                            MovieHeaderItem.ActionType.FULL_SCREEN -> {
 
                                 (requireActivity() as? MainActivity)?.viewModel?.
                                         fragmentState?.value = MainActivityViewModel.FragmentState.FULL_SCREEN
@@ -671,16 +672,16 @@ class MovieFragment : Fragment(), Injectable, MainActivity.KeyEventListener, Mai
                         }
                     }
                 }
-            }, { view ->
+            }, { _, view, _ ->
                 focusedView = view
             }, { item, event, itemPosition, position, spanCount ->
                 keyEvent(event, itemPosition, position, spanCount)
             }, { layoutManager, collectionId, itemsList ->
-                analyticsShowItems(layoutManager, collectionId, itemsList)
+                analyticsShowItems(layoutManager, collectionId ?: 0, itemsList)
 
             }, true)
 
-        binding?.itemsMovieCollections?.adapter = collectionsAdapter
+        collectionsAdapter?.let { binding?.itemsMovieCollections?.setAdapter(it) }
 
         binding?.itemsMovieCollections?.changeFocusStrategy()
 
@@ -828,7 +829,7 @@ class MovieFragment : Fragment(), Injectable, MainActivity.KeyEventListener, Mai
                 if (it.ageLimit >= 18 && isAgeLimit) {
                     (activity as? MainActivity)?.setVisibleAllView(false)
                     (activity as? MainActivity)?.takeIf {
-                        it.isShowPreviewTimerInitialized
+                        it.isShowPreviewTimerInitialized()
                     }?.showTrailer(null)
 
                     initFragmentAgeResultListener()
@@ -868,7 +869,7 @@ class MovieFragment : Fragment(), Injectable, MainActivity.KeyEventListener, Mai
 
                 // The trailer is shown when the preview timer exists, when the args ask for all
                 // views, or when the age check allowed it.
-                if (mainActivity?.isShowPreviewTimerInitialized == true ||
+                if (mainActivity?.isShowPreviewTimerInitialized() == true ||
                     params.visibleAllView || openTrailer) {
                     mainActivity?.showTrailer(it)
                 }
@@ -1047,24 +1048,24 @@ class MovieFragment : Fragment(), Injectable, MainActivity.KeyEventListener, Mai
             val endPosition: Int = gridLayoutManager.lastVisibleIndex + 1
 
             val parentItem = Item.newBuilder()
-            parentItem.setId3(params.movieId)
+            parentItem.setId(params.movieId)
             if (itemsList.isNotEmpty()) {
                 val items: List<Item>
                 // The row type is taken from its first element. An empty list sends nothing, and a
                 // type not handled below sends an empty item list.
                 if (itemsList[0] is PersonItem) {
-                    parentItem.setType2(ItemType.MOVIE)
+                    parentItem.setType(ItemType.MOVIE)
                     items = itemsList.safeSubList(startPosition, endPosition).map {
-                        Item.newBuilder().setId3(
+                        Item.newBuilder().setId(
                             (it as PersonItem).id
-                        ).setType2(
+                        ).setType(
                             ItemType.PERSON
                         ).build()
                     }
                 } else if (itemsList[0] is MovieItem) {
                     // Movie rows built by this fragment use id 1 for recommended and 2 for
                     // similar, so any id other than 1 is reported as similar.
-                    parentItem.setType2(
+                    parentItem.setType(
                         if (collectionId == 1) {
                             ItemType.RECOMMENDED_MOVIES_COLLECTION
                         } else {
@@ -1072,28 +1073,28 @@ class MovieFragment : Fragment(), Injectable, MainActivity.KeyEventListener, Mai
                         }
                     )
                     items = itemsList.safeSubList(startPosition, endPosition).map {
-                        Item.newBuilder().setId3((it as MovieItem).movie.id).setType2(
+                        Item.newBuilder().setId((it as MovieItem).movie.id).setType(
                             ItemType.MOVIE
                         ).build()
                     }
                 } else if (itemsList[0] is CommentItem) {
-                    parentItem.setType2(ItemType.MOVIE)
+                    parentItem.setType(ItemType.MOVIE)
                     items = itemsList.safeSubList(startPosition, endPosition).map {
-                        Item.newBuilder().setId3((it as CommentItem).id).setType2(
+                        Item.newBuilder().setId((it as CommentItem).id).setType(
                             ItemType.COMMENT
                         ).build()
                     }
                 } else if (itemsList[0] is SeasonItem) {
-                    parentItem.setType2(ItemType.MOVIE)
+                    parentItem.setType(ItemType.MOVIE)
                     items = itemsList.safeSubList(startPosition, endPosition).map {
-                        Item.newBuilder().setId3((it as SeasonItem).id).setType2(
+                        Item.newBuilder().setId((it as SeasonItem).id).setType(
                             ItemType.SEASON
                         ).build()
                     }
                 } else if (itemsList[0] is EpisodeItem) {
-                    parentItem.setType2(ItemType.MOVIE)
+                    parentItem.setType(ItemType.MOVIE)
                     items = itemsList.safeSubList(startPosition, endPosition).map {
-                        Item.newBuilder().setId3((it as EpisodeItem).id).setType2(
+                        Item.newBuilder().setId((it as EpisodeItem).id).setType(
                             ItemType.EPISODE
                         ).build()
                     }
@@ -1101,7 +1102,7 @@ class MovieFragment : Fragment(), Injectable, MainActivity.KeyEventListener, Mai
                     items = emptyList()
                 }
 
-                n.a.a.a("listItems = $items")
+                Timber.d("listItems = $items")
 
                 val mainActivity = activity as? MainActivity
                 mainActivity?.let {

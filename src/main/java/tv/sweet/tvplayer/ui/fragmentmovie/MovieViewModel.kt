@@ -1,9 +1,9 @@
 package tv.sweet.tvplayer.ui.fragmentmovie
 
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import tv.sweet.movie_service.MovieServiceOuterClass.AddFavoriteMovieResponse
 import tv.sweet.movie_service.MovieServiceOuterClass.Country
@@ -79,14 +79,14 @@ class MovieViewModel(
 
     // observeForever keeps this switchMap active without a UI observer, so setting the ids starts
     // the request immediately.
-    val recommendedMovies: LiveData<Resource<List<Movie>>> = Transformations.switchMap(recommendedMovieIdsList) { ids ->
+    val recommendedMovies: LiveData<Resource<List<Movie>>> = recommendedMovieIdsList.switchMap { ids ->
         if (ids == null || ids.isEmpty()) AbsentLiveData.create()
         else movieServerRepository.getMovieInfo(MovieOperations.getMovieInfoRequestNeedExtendedInfoFalse(ids))
     }.apply {
         observeForever(recommendedMoviesObserver)
     }
 
-    val similarMovies: LiveData<Resource<List<Movie>>> = Transformations.switchMap(similarMovieIdsList) { ids ->
+    val similarMovies: LiveData<Resource<List<Movie>>> = similarMovieIdsList.switchMap { ids ->
         if (ids == null || ids.isEmpty()) AbsentLiveData.create()
         else movieServerRepository.getMovieInfo(MovieOperations.getMovieInfoRequestNeedExtendedInfoFalse(ids))
     }
@@ -111,7 +111,7 @@ class MovieViewModel(
 
     // The flag flips on every emission, even when no request is sent, so it records the parity of
     // changes: add then remove leaves it false. Ids of zero or below send nothing.
-    val removeFavoriteMovieResponse: LiveData<Resource<RemoveFavoriteMovieResponse>> = Transformations.switchMap(movieIdRemoveFavorite) { movieId ->
+    val removeFavoriteMovieResponse: LiveData<Resource<RemoveFavoriteMovieResponse>> = movieIdRemoveFavorite.switchMap { movieId ->
         movieChanges.isFavoriteChanged = !movieChanges.isFavoriteChanged
         if (movieId != null && movieId > 0 && sendRequest) {
             movieServerRepository.removeFavoriteMovie(MovieOperations.getRemoveFavoriteMovieRequest(movieId))
@@ -139,7 +139,7 @@ class MovieViewModel(
         }
     }
 
-    val addFavoriteMovieResponse: LiveData<Resource<AddFavoriteMovieResponse>> = Transformations.switchMap(movieIdAddFavorite) { movieId ->
+    val addFavoriteMovieResponse: LiveData<Resource<AddFavoriteMovieResponse>> = movieIdAddFavorite.switchMap { movieId ->
         movieChanges.isFavoriteChanged = !movieChanges.isFavoriteChanged
         if (movieId != null && movieId > 0 && sendRequest) {
             movieServerRepository.addFavoriteMovie(MovieOperations.getAddFavoriteMovieRequest(movieId))
@@ -176,7 +176,7 @@ class MovieViewModel(
     }
 
     // Ids of zero or below clear the result instead of requesting.
-    var moviesList: LiveData<Resource<List<Movie>>> = Transformations.switchMap(movieId) { movieId ->
+    var moviesList: LiveData<Resource<List<Movie>>> = movieId.switchMap { movieId ->
         if (movieId == null || movieId <= 0) {
             AbsentLiveData.create()
         } else {
@@ -190,7 +190,7 @@ class MovieViewModel(
         needCallGetUserInfo.value = need
     }
 
-    val userInfo: LiveData<Resource<UserInfo>> = Transformations.switchMap(needCallGetUserInfo) { need ->
+    val userInfo: LiveData<Resource<UserInfo>> = needCallGetUserInfo.switchMap { need ->
         if (need == null || !need) {
             AbsentLiveData.create()
         } else {
@@ -202,7 +202,7 @@ class MovieViewModel(
         needCallGetGenres.value = need
     }
 
-    val genresList: LiveData<Resource<List<Genre>>> = Transformations.switchMap(needCallGetGenres) { need ->
+    val genresList: LiveData<Resource<List<Genre>>> = needCallGetGenres.switchMap { need ->
         if (need == null || !need) {
             AbsentLiveData.create()
         } else {
@@ -221,7 +221,7 @@ class MovieViewModel(
         needCallGetCountries.value = need
     }
 
-    val countriesList: LiveData<Resource<List<Country>>> = Transformations.switchMap(needCallGetCountries) { need ->
+    val countriesList: LiveData<Resource<List<Country>>> = needCallGetCountries.switchMap { need ->
         if (need == null || !need) {
             AbsentLiveData.create()
         } else {
@@ -242,7 +242,7 @@ class MovieViewModel(
         val result = it.data
     }
 
-    val rateResponse: LiveData<Resource<RateResponse>> = Transformations.switchMap(rating) { rating ->
+    val rateResponse: LiveData<Resource<RateResponse>> = rating.switchMap { rating ->
         if (rating == null) {
             AbsentLiveData.create()
         } else {

@@ -8,7 +8,7 @@ import tv.sweet.tvplayer.vo.Resource
  * A null resource or a resource with null data is skipped; only present data reaches the inner
  * block.
  */
-internal object AddFavoriteMovieResponseObserver : Observer<Resource<AddFavoriteMovieResponse>> {
+internal object AddFavoriteMovieResponseObserver : Observer<Resource<AddFavoriteMovieResponse>?> {
     override fun onChanged(AddFavoriteMovieResponse: Resource<AddFavoriteMovieResponse>?) {
         AddFavoriteMovieResponse?.also { resource ->
             resource.data?.also { data ->

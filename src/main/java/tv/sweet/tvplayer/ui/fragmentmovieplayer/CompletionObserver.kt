@@ -3,14 +3,14 @@ package tv.sweet.tvplayer.ui.fragmentmovieplayer
 import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.Observer
-import n.a.a
+import timber.log.Timber
 
 internal class CompletionObserver(val fragment: MoviePlayerFragment) :
     Observer<Boolean?> {
     override fun onChanged(aBoolean: Boolean?) {
         // Any non-null value, false included, counts as completion. Only null is ignored.
         if (aBoolean != null) {
-            a.a("isCompletedData movie player")
+            Timber.d("isCompletedData movie player")
             if (fragment.viewModel.isSerial.value == true && fragment.viewModel.isVisibleNext.value == true
             ) {
                 fragment.viewModel.next()

@@ -8,7 +8,7 @@ import tv.sweet.tvplayer.R
 import tv.sweet.tvplayer.databinding.LayoutMoviePlayerControllerBinding
 
 class ControllerClickListener(
-    private val fragment: MoviePlayerFragment,
+    val fragment: MoviePlayerFragment,
     private val binding: LayoutMoviePlayerControllerBinding
 ) : View.OnClickListener {
     /**

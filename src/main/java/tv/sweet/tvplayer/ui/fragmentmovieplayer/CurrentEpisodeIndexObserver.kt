@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 /**
  * Holds no state, so one shared instance serves every registration.
  */
-internal object CurrentEpisodeIndexObserver : Observer<Int> {
+internal object CurrentEpisodeIndexObserver : Observer<Int?> {
     override fun onChanged(integer: Int?) {
     }
 }

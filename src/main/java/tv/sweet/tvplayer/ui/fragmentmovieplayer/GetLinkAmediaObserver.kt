@@ -20,7 +20,7 @@ internal class GetLinkAmediaObserver(private val fragment: MoviePlayerFragment) 
 
         if (getLinkResponse != null) {
             // Cleared first so a stale thumbnail never outlives a new response.
-            fragment.viewModel.bitmap = null
+            fragment.viewModel.setBitmap(null)
 
             fragment.binding?.controlContainer?.imageView?.let { img ->
                 Glide.with(img)
@@ -28,7 +28,7 @@ internal class GetLinkAmediaObserver(private val fragment: MoviePlayerFragment) 
                     .load(getLinkResponse.thumbnails.imageUrl)
                     .into(object : CustomTarget<Bitmap?>(Int.MIN_VALUE, Int.MIN_VALUE) {
                         override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap?>?) {
-                            fragment.viewModel.bitmap = resource
+                            fragment.viewModel.setBitmap(resource)
                         }
 
                         override fun onLoadCleared(placeholder: Drawable?) {

@@ -4,11 +4,11 @@ import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.net.Uri
 import androidx.lifecycle.Observer
-import app.player.model.Media2
+import app.player.model.Media
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
-import n.a.a
+import timber.log.Timber
 import tv.sweet.movie_service.MovieServiceOuterClass.GetLinkResponse
 import tv.sweet.tvplayer.vo.Resource
 
@@ -22,18 +22,18 @@ internal class GetLinkResponseObserver(private val fragment: MoviePlayerFragment
 
         if (getLinkResponse != null) {
             // Drops the previous thumbnail so a failed load can't leave the old movie's bitmap.
-            fragment.viewModel.bitmap = null
-            a.a("getLinkResponse url = ${getLinkResponse.url}")
-            a.a("getLinkResponse viewModel.startPosition.value? = ${fragment.viewModel.startPosition.value}")
+            fragment.viewModel.setBitmap(null)
+            Timber.d("getLinkResponse url = ${getLinkResponse.url}")
+            Timber.d("getLinkResponse viewModel.startPosition.value? = ${fragment.viewModel.startPosition.value}")
 
             // Selection resets to the first item and speed to 1x before the new media starts.
             fragment.playerViewModel?.setSelectedVideoItem(null)
             fragment.viewModel.setSelectedVideoItem(null)
-            fragment.videoAdapter?.setSelectedPos(0)
+            fragment.videoAdapter?.selectedPos = 0
             fragment.playerViewModel?.setPlaybackSpeed(1f)
 
             fragment.playerViewModel?.play(
-                Media2(
+                Media(
                     id = fragment.viewModel.movie.value?.id,
                     secondaryId = null,
                     uri = Uri.parse(getLinkResponse.url),
@@ -58,7 +58,7 @@ internal class GetLinkResponseObserver(private val fragment: MoviePlayerFragment
                     .load(getLinkResponse.thumbnails.imageUrl)
                     .into(object : CustomTarget<Bitmap?>(Int.MIN_VALUE, Int.MIN_VALUE) {
                         override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap?>?) {
-                            fragment.viewModel.bitmap = resource
+                            fragment.viewModel.setBitmap(resource)
                         }
 
                         override fun onLoadCleared(placeholder: Drawable?) {

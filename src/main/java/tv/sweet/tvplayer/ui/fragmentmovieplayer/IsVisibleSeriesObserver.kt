@@ -16,9 +16,9 @@ import tv.sweet.tvplayer.operations.ViewOperations
  */
 internal class IsVisibleSeriesObserver(
     private val fragment: MoviePlayerFragment
-): Observer<Boolean> {
+): Observer<Boolean?> {
     override fun onChanged(isVisible: Boolean?) {
-        isVisible?.let {
+        isVisible?.also {
             // Control lock is recomputed on every show and hide, so it follows whichever lists
             // remain visible.
             fragment.playerViewModel?.setControlsLocked(fragment.viewModel.isVisibleLists())

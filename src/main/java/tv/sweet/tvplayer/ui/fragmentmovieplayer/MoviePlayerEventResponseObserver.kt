@@ -8,7 +8,7 @@ import tv.sweet.tvplayer.vo.Resource
  * Both the resource and its data must be non-null before the inner block runs; otherwise the
  * update is ignored.
  */
-internal object MoviePlayerEventResponseObserver : Observer<Resource<MoviePlayerEventResponse>> {
+internal object MoviePlayerEventResponseObserver : Observer<Resource<MoviePlayerEventResponse>?> {
     override fun onChanged(MoviePlayerEventResponse: Resource<MoviePlayerEventResponse>?) {
         MoviePlayerEventResponse?.also { resource ->
             resource.data?.also { data ->

@@ -1,5 +1,6 @@
 package tv.sweet.tvplayer.ui.fragmentmovieplayer
 
+import timber.log.Timber
 import android.content.Context
 import android.graphics.Color
 import android.net.Uri
@@ -28,7 +29,7 @@ import androidx.navigation.fragment.navArgs
 import com.bumptech.glide.Glide
 import com.github.rubensousa.previewseekbar.PreviewBar
 import com.github.rubensousa.previewseekbar.PreviewLoader
-import com.google.android.exoplayer2.text.CaptionStyleCompat
+import com.google.android.exoplayer2.ui.CaptionStyleCompat
 
 import javax.inject.Inject
 
@@ -38,7 +39,7 @@ import kotlinx.coroutines.launch
 
 import app.player.PlayerFragment
 import app.player.model.AudioItem
-import player.base.models.MediaItem
+import app.player.model.Media
 import app.player.model.TextItem
 import app.player.model.VideoItem
 
@@ -81,7 +82,7 @@ class MoviePlayerFragment : PlayerFragment(), Injectable, MainActivity.KeyEventL
 
     var binding by autoCleared<FragmentMoviePlayerBinding>()
         private set
-    private val viewModel: MoviePlayerViewModel by viewModels { viewModelFactory }
+    val viewModel: MoviePlayerViewModel by viewModels { viewModelFactory }
     val params: MoviePlayerFragmentArgs by navArgs()
 
     companion object {
@@ -96,19 +97,19 @@ class MoviePlayerFragment : PlayerFragment(), Injectable, MainActivity.KeyEventL
     private var fragmentResultListener: ((requestKey: String, result: Bundle) -> Unit)? = null
     private var shouldSave: Boolean = false
     private var job: Job? = null
-    private var episodeAdapter by autoCleared<CollectionsAdapter>()
-    private var videoAdapter by autoCleared<VideoAdapter>()
-    private var textAdapter by autoCleared<TextAdapter>()
-    private var audioAdapter by autoCleared<AudioAdapter>()
-    private var collectionsAdapter by autoCleared<CollectionsAdapter>()
+    var episodeAdapter by autoCleared<CollectionsAdapter?>()
+    var videoAdapter by autoCleared<VideoAdapter?>()
+    private var textAdapter by autoCleared<TextAdapter?>()
+    private var audioAdapter by autoCleared<AudioAdapter?>()
+    private var collectionsAdapter by autoCleared<CollectionsAdapter?>()
     private var isControlButtonFocused = false
     var isVisibleVideosSet = false
     var isDisableNext = false
-    private var focusedMovieNextView by autoCleared<View>()
-    private var oldFocusedMovieNextView by autoCleared<View>()
-    private var focusedMovieNextItem by autoCleared<MovieNextItem>()
-    private var focusedEpisodeItem by autoCleared<EpisodeItem>()
-    var selectedEpisodeItem by autoCleared<EpisodeItem>()
+    private var focusedMovieNextView by autoCleared<View?>()
+    private var oldFocusedMovieNextView by autoCleared<View?>()
+    private var focusedMovieNextItem by autoCleared<MovieNextItem?>()
+    var focusedEpisodeItem by autoCleared<EpisodeItem?>()
+    var selectedEpisodeItem by autoCleared<EpisodeItem?>()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 
@@ -143,17 +144,17 @@ class MoviePlayerFragment : PlayerFragment(), Injectable, MainActivity.KeyEventL
         setPlayerView(binding?.playerViewMovie, ConstFlavors.deviceType != Device.DeviceInfo.DeviceType.DT_iNext)
         setStatsView(binding?.statsViewTv)
 
-        viewModel.needCallGetQualityArray = true
-        viewModel.watchFromLastPosition = params.watchFromLastPosition
+        viewModel.setNeedCallGetQualityArray(true)
+        viewModel.setWatchFromLastPosition(params.watchFromLastPosition)
         viewModel.setCurrentIdEpisodeFromParams(params.episodeId)
-        viewModel.setCurrentIdSeasonFromParams(params.episodeId)
+        viewModel.setCurrentIdSeasonFromParams(params.seasonId)
         // These callbacks read the player's current values each time they are called, not a copy
         // taken here.
         viewModel.selectedResizeModeCallback = {
-            playerViewModel?.resizeMode?.value
+            playerViewModel?.resizeMode?.value ?: 0
         }
-        viewModel.playDataCallback = {
-            playerViewModel?.playData?.value
+        viewModel.isPlayDataCallback = {
+            playerViewModel?.playing?.value == true
         }
         // Serialized Movie bytes in the arguments are parsed directly, and the movie is fetched by
         // id only when they are absent. parseFrom throws on malformed bytes.
@@ -164,9 +165,9 @@ class MoviePlayerFragment : PlayerFragment(), Injectable, MainActivity.KeyEventL
         }
 
         episodeAdapter = CollectionsAdapter(
-            appExecutors, onClick = { item, _ ->
+            appExecutors, itemClickCallback = { item, _ ->
                 if (item is EpisodeItem) {
-                    n.a.a.a("episode item title = " + item.title)
+                    Timber.d("episode item title = " + item.title)
                     playerViewModel?.setPlayWhenReady(false)
                     viewModel.setVisibleSeries(false)
                     binding?.controlContainer?.series?.requestFocus()
@@ -176,39 +177,39 @@ class MoviePlayerFragment : PlayerFragment(), Injectable, MainActivity.KeyEventL
                         viewModel.setCurrentIdEpisode(item.id)
                     }
                 }
-            }, onFocusChanges = { itemFocused, _, position ->
+            }, itemFocusCallback = { itemFocused, _, position ->
                 binding?.controlContainer?.episodeItems?.refreshChevronsVisibility(position)
                 focusedEpisodeItem = itemFocused as? EpisodeItem
-            }, onKeys = { _, event, index, indexOfSeasons, itemCountOfSessons ->
+            }, itemKeyCallback = { _, event, index, indexOfSeasons, itemCountOfSessons ->
                 keyEventEpisodeItem(event, index, indexOfSeasons, itemCountOfSessons)
-            }, reverseButton = null, isEpisodeType = true
+            }, scrollCallback = null, requestFocus = true
         )
-        binding?.controlContainer?.episodeItems?.adapter = episodeAdapter
+        episodeAdapter?.let { binding?.controlContainer?.episodeItems?.setAdapter(it) }
 
         videoAdapter = VideoAdapter(
             appExecutors,
-            onClick = { videoItem ->
+            itemClickCallback = { videoItem ->
                 if (videoItem != null) {
-                    n.a.a.a("video item = $videoItem")
-                    analyticsClickAudioVideoItems(AnalyticsAction.CHANGE_QUALITY_BUTTON, videoItem.bitrate)
+                    Timber.d("video item = $videoItem")
+                    analyticsClickAudioVideoItems(AnalyticsAction.CHANGE_QUALITY_BUTTON, videoItem.position)
                     playerViewModel?.setSelectedVideoItem(videoItem)
                     viewModel.setSelectedVideoItem(videoItem)
                 }
                 viewModel.setVisibleVideos(false)
                 binding?.controlContainer?.quality?.requestFocus()
             },
-            onFocusChanges = { },
-            onKeys = { event, index, itemCount ->
+            itemFocusCallback = { },
+            itemKeyCallback = { event, index, itemCount ->
                 keyEventVideoItem(event, index, itemCount) }
         )
         binding?.controlContainer?.videoItems?.adapter = videoAdapter
 
         audioAdapter = AudioAdapter(
             appExecutors,
-            onClick = { audioItem ->
+            itemClickCallback = { audioItem ->
                 if (audioItem != null) {
-                    n.a.a.a("audio item = $audioItem")
-                    analyticsClickAudioVideoItems(AnalyticsAction.CHANGE_AUDIO_BUTTON, audioItem.number)
+                    Timber.d("audio item = $audioItem")
+                    analyticsClickAudioVideoItems(AnalyticsAction.CHANGE_AUDIO_BUTTON, audioItem.position)
                     // Playback is paused before the audio track is switched.
                     playerViewModel?.setPlayWhenReady(false)
                     playerViewModel?.setSelectedAudioItem(audioItem)
@@ -217,16 +218,16 @@ class MoviePlayerFragment : PlayerFragment(), Injectable, MainActivity.KeyEventL
                 viewModel.setVisibleAudiosTexts(false)
                 binding?.controlContainer?.audioSubtitle?.requestFocus()
             },
-            onFocusChanges = { },
-            onKeys = { event, index, itemCount ->
+            itemFocusCallback = { },
+            itemKeyCallback = { event, index, itemCount ->
                 keyEventAudioItem(event, index, itemCount) }
         )
 
         textAdapter = TextAdapter(
             appExecutors,
-            onClick = { textItem ->
+            itemClickCallback = { textItem ->
                 if (textItem != null) {
-                    n.a.a.a("text item = $textItem")
+                    Timber.d("text item = $textItem")
                     playerViewModel?.setPlayWhenReady(false)
                     playerViewModel?.setSelectedTextItem(textItem)
                     viewModel.setSelectedTextItem(textItem)
@@ -234,14 +235,14 @@ class MoviePlayerFragment : PlayerFragment(), Injectable, MainActivity.KeyEventL
                 viewModel.setVisibleAudiosTexts(false)
                 binding?.controlContainer?.audioSubtitle?.requestFocus()
             },
-            onFocusChanges = { },
-            onKeys = { event, index, itemCount ->
+            itemFocusCallback = { },
+            itemKeyCallback = { event, index, itemCount ->
                 keyEventTextItem(event, index, itemCount) }
         )
 
         collectionsAdapter = CollectionsAdapter(
             appExecutors,
-            onClick = { item, _ ->
+            itemClickCallback = { item, _ ->
                 if (item is MovieNextItem) {
                     // A manual click stops the countdown before leaving, so autoplay cannot fire
                     // as well.
@@ -250,20 +251,20 @@ class MoviePlayerFragment : PlayerFragment(), Injectable, MainActivity.KeyEventL
                     tryGoToMovieFragment(item.movie.id)
                 }
             },
-            onFocusChanges = { itemFocused, viewFocused, _ ->
+            itemFocusCallback = { itemFocused, viewFocused, _ ->
                 if (viewModel.showComingUpNextView.value == true) {
                     focusedMovieNextItem = itemFocused as MovieNextItem
                     focusedMovieNextView = viewFocused
                     viewModel.restartChangeTextTimer()
                 }
             },
-            onKeys = { _, _, _, _, _ -> false },
-            reverseButton = { },
-            isEpisodeType = false
+            itemKeyCallback = { _, _, _, _, _ -> false },
+            scrollCallback = { _, _, _ -> },
+            requestFocus = false
         )
         collectionsAdapter?.setHasStableIds(false)
 
-        binding?.controlContainer?.bottomContainer?.movieCollections?.adapter = collectionsAdapter
+        collectionsAdapter?.let { binding?.controlContainer?.bottomContainer?.movieCollections?.setAdapter(it) }
 
         setOnClickListenerCustom()
         initTransitionListener()
@@ -294,7 +295,7 @@ class MoviePlayerFragment : PlayerFragment(), Injectable, MainActivity.KeyEventL
                 false
             }
 
-            binding?.controlContainer?.progress?.b(object : PreviewBar.OnScrubListener {
+            binding?.controlContainer?.progress?.addOnScrubListener(object : PreviewBar.OnScrubListener {
                 override fun onScrubMove(previewBar: PreviewBar, progress: Int, fromUser: Boolean) {
                 }
 
@@ -332,8 +333,10 @@ class MoviePlayerFragment : PlayerFragment(), Injectable, MainActivity.KeyEventL
                     binding?.controlContainer?.progress?.progress = position
                 }
             })
+            playerViewModel.progress.observe(viewLifecycleOwner, PositionObserver(playerViewModel, this))
+            playerViewModel.loading.observe(viewLifecycleOwner, CompletionObserver(this))
 
-            playerViewModel.duration.observe(viewLifecycleOwner, Observer { duration ->
+            playerViewModel.maxProgress.observe(viewLifecycleOwner, Observer { duration ->
                 if (duration != null) {
                     viewModel.setDuration(duration)
                     // A new duration clears isDisableNext.
@@ -341,13 +344,7 @@ class MoviePlayerFragment : PlayerFragment(), Injectable, MainActivity.KeyEventL
                 }
             })
 
-            playerViewModel.bufferedPosition.observe(viewLifecycleOwner, Observer { position ->
-                if (position != null) {
-                    binding?.controlContainer?.progress?.secondaryProgress = position
-                }
-            })
-
-            playerViewModel.isPlaying().observe(viewLifecycleOwner, Observer {
+            playerViewModel.paused.observe(viewLifecycleOwner, Observer {
                 // Playing moves focus to play/pause. Not playing closes all lists and shows the
                 // controls.
                 if (it != null) {
@@ -370,11 +367,11 @@ class MoviePlayerFragment : PlayerFragment(), Injectable, MainActivity.KeyEventL
                     // group index. A single track is cleared, so no choice is offered.
                     val listAudioItems = MutableList(trackGroupArray.length) { i ->
                         AudioItem(
-                            trackName = trackNameProvider.getTrackName(
+                            title = trackNameProvider.getTrackName(
                                 trackGroupArray.get(i).getFormat(
                                     0
                                 )
-                            ), number = i
+                            ), position = i
                         )
                     }
                     if (listAudioItems.size == 1) {
@@ -387,7 +384,7 @@ class MoviePlayerFragment : PlayerFragment(), Injectable, MainActivity.KeyEventL
             playerViewModel.trackGroup.observe(viewLifecycleOwner, Observer { trackGroup ->
                 if (trackGroup != null) {
                     val trackNameProvider = MyTrackNameProvider(resources)
-                    trackNameProvider.setQualityArrayResponse(viewModel.qualityArrayResponse)
+                    trackNameProvider.setQualityArrayResponse(viewModel.getQualityArrayResponse())
 
                     // bitrate carries the track index, not a rate. With more than one track, an
                     // automatic entry with bitrate -1 is put first. A single track leaves the list
@@ -395,15 +392,15 @@ class MoviePlayerFragment : PlayerFragment(), Injectable, MainActivity.KeyEventL
                     val listVideoItems = MutableList(trackGroup.length) { i ->
                         val format = trackGroup.getFormat(i)
                         VideoItem(
-                            name = trackNameProvider.getTrackName(format),
-                            bitrate = i, height = format.height
+                            title = trackNameProvider.getTrackName(format),
+                            position = i, height = format.height
                         )
                     }
                     if (listVideoItems.size > 1) {
                         listVideoItems.add(
                             0, VideoItem(
-                                name = getString(R.string.auto),
-                                bitrate = -1, height = null
+                                title = getString(R.string.auto),
+                                position = -1, height = null
                             )
                         )
                     } else {
@@ -421,13 +418,13 @@ class MoviePlayerFragment : PlayerFragment(), Injectable, MainActivity.KeyEventL
                     val listTextItems = MutableList(trackGroupArray.length) { i ->
                         if (i != 0) {
                             TextItem(
-                                textName = trackNameProvider.getTrackName(trackGroupArray.get(i).getFormat(
+                                title = trackNameProvider.getTrackName(trackGroupArray.get(i).getFormat(
                                     0
-                                )), number = i
+                                )), position = i
                             )
                         } else {
                             TextItem(
-                                textName = getString(R.string.disabled_2), number = i
+                                title = getString(R.string.disabled_2), position = i
                             )
                         }
                     }
@@ -438,20 +435,20 @@ class MoviePlayerFragment : PlayerFragment(), Injectable, MainActivity.KeyEventL
                 }
             })
 
-            playerViewModel.isEvent().observe(viewLifecycleOwner, Observer {
+            playerViewModel.visible.observe(viewLifecycleOwner, Observer {
                 if (it != null) {
                     // The paused flag is always the inverse of the event flag.
                     this@MoviePlayerFragment.playerViewModel?.setPaused(!it)
                 }
             })
 
-            playerViewModel.playerEventData.observe(viewLifecycleOwner, Observer {
+            playerViewModel.playerEvent.observe(viewLifecycleOwner, Observer {
                 if (it != null) {
                     viewModel.setPlayerEvent(it)
                 }
             })
 
-            playerViewModel.playbackStatData.observe(viewLifecycleOwner, Observer {
+            playerViewModel.playerInfo.observe(viewLifecycleOwner, Observer {
                 if (it != null) {
                     viewModel.setPlaybackStat(it)
                 }
@@ -475,11 +472,11 @@ class MoviePlayerFragment : PlayerFragment(), Injectable, MainActivity.KeyEventL
     fun calculateBoost() : Int {
         // The counter is incremented before the comparison, so the first call counts as 1. For
         // example, the 12th call gives 30000 + 2 × 4000 = 38000.
-        viewModel.rewindTimes++
+        viewModel.setRewindTimes(viewModel.getRewindTimes() + 1)
 
         // Each rewind beyond the tenth adds 4 seconds to the 30 second step
-        return if (viewModel.rewindTimes > 10)
-            30000 + (viewModel.rewindTimes - 10) * 4000
+        return if (viewModel.getRewindTimes() > 10)
+            30000 + (viewModel.getRewindTimes() - 10) * 4000
         else
             30000
     }
@@ -534,9 +531,7 @@ class MoviePlayerFragment : PlayerFragment(), Injectable, MainActivity.KeyEventL
             return
 
         // Any result under this key resumes playback. The bundle contents are ignored.
-        fragmentResultListener = { _: String, _: Bundle ->
-            playerViewModel?.resume()
-        }
+        fragmentResultListener = MoviePlayerResultListener(this)
 
         childFragmentManager.setFragmentResultListener(
                 "MoviePlayerDialog_result", this, FragmentResultListener(fragmentResultListener!!))
@@ -561,25 +556,25 @@ class MoviePlayerFragment : PlayerFragment(), Injectable, MainActivity.KeyEventL
         // to the end.
         job?.cancel()
         job = lifecycleScope.launch {
-            binding?.controlContainer?.progress?.e()
+            binding?.controlContainer?.progress?.showPreview()
             delay(1000L)
-            binding?.controlContainer?.progress?.c()
+            binding?.controlContainer?.progress?.hidePreview()
         }
     }
 
-    private fun rewind(isContinue: Boolean) {
+    fun rewind(isContinue: Boolean) {
         // An unknown position counts as 0. The ±30000 target goes to seekTo without being adjusted
         // here.
         val progress = playerViewModel?.progress?.value ?: 0
         seekTo(progress.toLong() - 30000, isContinue)
     }
 
-    private fun forward(isContinue: Boolean) {
+    fun forward(isContinue: Boolean) {
         val progress = playerViewModel?.progress?.value ?: 0
         seekTo(progress.toLong() + 30000, isContinue)
     }
 
-    private fun showContinueWatchMovie() {
+    fun showContinueWatchMovie() {
         // The listener is registered before the dialog is shown, so its result cannot arrive with
         // no listener attached.
         initFragmentResultListener()
@@ -591,42 +586,15 @@ class MoviePlayerFragment : PlayerFragment(), Injectable, MainActivity.KeyEventL
                 ContinueWatchMovieDialogFragment::class.simpleName
         )
 
-        playerViewModel?.setResumePending()
+        playerViewModel?.resumePending = true
     }
 
     private fun observeGetLinkResponse() {
-        viewModel.getLinkResponse.observe(viewLifecycleOwner, Observer {
-            // Each new link resets the speed to 1 and starts at the view model's start position,
-            // or 0 when it is unknown. An empty ad tag becomes no ad URI, and a missing license
-            // URL or content key becomes an empty string.
-            it?.data?.let { response ->
-                n.a.a.a("observeGetLinkResponse url = ${response.url}")
-                playerViewModel?.setPlaybackSpeed(1f)
-                playerViewModel?.play(
-                    MediaItem(
-                        movieId = viewModel.movie.value?.id,
-                        title = null,
-                        mediaUri = Uri.parse(response.url),
-                        adTagUrl = if (!response.adTagUrl.isNullOrEmpty())
-                            Uri.parse(response.adTagUrl)
-                        else
-                            null,
-                        licenseServerUrl = response.licenseServerUrl ?: "",
-                        startPositionMs = viewModel.startPosition.value?.toLong() ?: 0L,
-                        mesh = response.mesh,
-                        contentKey = response.contentKey ?: ""
-                    )
-                )
-            }
-        })
+        viewModel.getLinkResponse.observe(viewLifecycleOwner, GetLinkResponseObserver(this))
     }
 
     private fun observeGetLinkResponseAmedia() {
-        viewModel.getLinkResponseForAmedia.observe(viewLifecycleOwner, Observer {
-            it?.data?.let { response ->
-                n.a.a.a("GetLinkResponseForAmedia url = ${response.url}")
-            }
-        })
+        viewModel.getLinkResponseForAmedia.observe(viewLifecycleOwner, GetLinkAmediaObserver(this))
     }
 
     private fun observeGetLinkAmedia() {
@@ -635,21 +603,20 @@ class MoviePlayerFragment : PlayerFragment(), Injectable, MainActivity.KeyEventL
         // with no ads, an empty license URL, mesh false and an empty content key.
         viewModel.getLinkAmedia.observe(viewLifecycleOwner, Observer {
             it?.data?.let { url ->
-                n.a.a.a("getLinkResponseAmedia url = $url")
-                n.a.a.a("getLinkResponseAmedia viewModel.startPosition.value? = ${viewModel.startPosition.value}")
+                Timber.d("getLinkResponseAmedia url = $url")
+                Timber.d("getLinkResponseAmedia viewModel.startPosition.value? = ${viewModel.startPosition.value}")
                 playerViewModel?.setPlaybackSpeed(1f)
                 playerViewModel?.play(
-                    MediaItem(
-                        movieId = viewModel.movie.value?.id,
-                        title = null,
-                        mediaUri = Uri.parse(url),
-                        adTagUrl = if (!viewModel.getLinkResponseForAmedia.value?.data?.adTagUrl.isNullOrEmpty())
+                    Media(
+                        id = viewModel.movie.value?.id,
+                        uri = Uri.parse(url),
+                        adTagUri = if (!viewModel.getLinkResponseForAmedia.value?.data?.adTagUrl.isNullOrEmpty())
                             Uri.parse(viewModel.getLinkResponseForAmedia.value?.data?.adTagUrl)
                         else
                             null,
-                        licenseServerUrl = viewModel.getLinkResponseForAmedia.value?.data?.licenseServerUrl
+                        drmLicenseUrl = viewModel.getLinkResponseForAmedia.value?.data?.licenseServerUrl
                             ?: "",
-                        startPositionMs = viewModel.startPosition.value?.toLong() ?: 0L,
+                        startPosition = viewModel.startPosition.value?.toLong() ?: 0L,
                         mesh = viewModel.getLinkResponseForAmedia.value?.data?.mesh ?: false,
                         contentKey = viewModel.getLinkResponseForAmedia.value?.data?.contentKey ?: ""
                     )
@@ -677,8 +644,8 @@ class MoviePlayerFragment : PlayerFragment(), Injectable, MainActivity.KeyEventL
                     }
                     listItems.add(
                         CollectionItem(
-                            type = 1, name = seriesName,
-                            episodes = episodes
+                            id = 1, title = seriesName,
+                            listItems = episodes
                         )
                     )
                 }
@@ -722,7 +689,7 @@ class MoviePlayerFragment : PlayerFragment(), Injectable, MainActivity.KeyEventL
     }
 
     fun setIsPauseClickedIfNeed() {
-        if (playerViewModel?.playData?.value == true) {
+        if (playerViewModel?.playing?.value == true) {
             playerViewModel?.setPlayWhenReady(true)
         }
     }
@@ -731,9 +698,9 @@ class MoviePlayerFragment : PlayerFragment(), Injectable, MainActivity.KeyEventL
         viewModel.audiosList.observe(viewLifecycleOwner, Observer { audios ->
             if (!audios.isNullOrEmpty()) {
                 binding?.controlContainer?.audioItems?.adapter = audioAdapter
-                n.a.a.a("audiosList count = ${audios.size}")
+                Timber.d("audiosList count = ${audios.size}")
                 audios.forEach { audio ->
-                    n.a.a.a("audio = $audio")
+                    Timber.d("audio = $audio")
                 }
                 audioAdapter?.submitList(audios)
             }
@@ -743,9 +710,9 @@ class MoviePlayerFragment : PlayerFragment(), Injectable, MainActivity.KeyEventL
     private fun observeVideosList() {
         viewModel.videosList.observe(viewLifecycleOwner, Observer { videos ->
             if (videos != null) {
-                n.a.a.a("videosList count = ${videos.size}")
+                Timber.d("videosList count = ${videos.size}")
                 videos.forEach { video ->
-                    n.a.a.a("video = $video")
+                    Timber.d("video = $video")
                 }
                 videoAdapter?.submitList(videos)
             }
@@ -756,9 +723,9 @@ class MoviePlayerFragment : PlayerFragment(), Injectable, MainActivity.KeyEventL
         viewModel.textsList.observe(viewLifecycleOwner, Observer { texts ->
             if (!texts.isNullOrEmpty()) {
                 binding?.controlContainer?.textItems?.adapter = textAdapter
-                n.a.a.a("textsList count = ${texts.size}")
+                Timber.d("textsList count = ${texts.size}")
                 texts.forEach { text ->
-                    n.a.a.a("text = $text")
+                    Timber.d("text = $text")
                 }
                 textAdapter?.submitList(texts)
             }
@@ -818,7 +785,7 @@ class MoviePlayerFragment : PlayerFragment(), Injectable, MainActivity.KeyEventL
 
         // The three lists are mutually exclusive: showing one hides the other two. Controls stay
         // locked while any of them is visible.
-        viewModel.isVisibleVideos().observe(viewLifecycleOwner, Observer { show ->
+        viewModel.isVisibleVideos.observe(viewLifecycleOwner, Observer { show ->
             if (show != null) {
                 playerViewModel?.setControlsLocked(viewModel.isVisibleLists())
                 if (show) {
@@ -831,7 +798,7 @@ class MoviePlayerFragment : PlayerFragment(), Injectable, MainActivity.KeyEventL
     }
 
     private fun observeIsVisibleAudiosTexts() {
-        viewModel.isVisibleAudiosTexts().observe(viewLifecycleOwner, Observer { show ->
+        viewModel.isVisibleAudiosTexts.observe(viewLifecycleOwner, Observer { show ->
             if (show != null) {
             playerViewModel?.setControlsLocked(viewModel.isVisibleLists())
             if (show) {
@@ -859,7 +826,7 @@ class MoviePlayerFragment : PlayerFragment(), Injectable, MainActivity.KeyEventL
     }
 
     private fun observeIsVisibleSeries() {
-        viewModel.isVisibleSeries().observe(viewLifecycleOwner, Observer { show ->
+        viewModel.isVisibleSeries.observe(viewLifecycleOwner, Observer { show ->
             if (show != null) {
                 playerViewModel?.setControlsLocked(viewModel.isVisibleLists())
                 if (show) {
@@ -874,7 +841,7 @@ class MoviePlayerFragment : PlayerFragment(), Injectable, MainActivity.KeyEventL
     private fun observeIsVisiblePrevious() {
         // If the previous button disappears while focused, focus moves to play/pause so it is not
         // left on a hidden view.
-        viewModel.isVisiblePrevious().observe(viewLifecycleOwner, Observer { isVisible ->
+        viewModel.isVisiblePrevious.observe(viewLifecycleOwner, Observer { isVisible ->
             if (isVisible != null && !isVisible) {
                 if (binding?.controlContainer?.previous?.isFocused == true) {
                     binding?.controlContainer?.playPause?.requestFocus()
@@ -885,7 +852,7 @@ class MoviePlayerFragment : PlayerFragment(), Injectable, MainActivity.KeyEventL
 
     private fun observeIsIsVisibleNext() {
         // Same rule for the next button.
-        viewModel.isVisibleNext().observe(viewLifecycleOwner, Observer { isVisible ->
+        viewModel.isVisibleNext.observe(viewLifecycleOwner, Observer { isVisible ->
             if (isVisible != null && !isVisible) {
                 if (binding?.controlContainer?.next?.isFocused == true) {
                     binding?.controlContainer?.playPause?.requestFocus()
@@ -910,7 +877,7 @@ class MoviePlayerFragment : PlayerFragment(), Injectable, MainActivity.KeyEventL
         }
     }
 
-    private fun analyticsClickItems(action: AnalyticsAction, item: MovieNextItem? = null) {
+    fun analyticsClickItems(action: AnalyticsAction, item: MovieNextItem? = null) {
         (activity as? MainActivity)?.let { mainActivity ->
             val source = AnalyticsServiceOuterClass.Item.newBuilder()
                 .setType(ItemType.END_CREDIT_COLLECTION).build()
@@ -918,9 +885,9 @@ class MoviePlayerFragment : PlayerFragment(), Injectable, MainActivity.KeyEventL
             val movieId = (item?.movie ?: viewModel.movie.value)?.id
             mainActivity.sendActionEventRequest(
                 AnalyticsOperation.getActionEventRequest(
-                    analyticsScreen = AnalyticsScreen.MOVIE_PLAYER, analyticsAction = action,
-                    source = source,
-                    destination = destinationBuilder
+                    appScreen = AnalyticsScreen.MOVIE_PLAYER, action = action,
+                    parent = source,
+                    item = destinationBuilder
                         .setId(movieId ?: 0)
                         .setType(ItemType.MOVIE).build()
                 )
@@ -928,11 +895,11 @@ class MoviePlayerFragment : PlayerFragment(), Injectable, MainActivity.KeyEventL
         }
     }
 
-    private fun analyticsClickAudioVideoItems(action: AnalyticsAction, itemId: Int? = null) {
+    fun analyticsClickAudioVideoItems(action: AnalyticsAction, itemId: Int? = null) {
         (activity as? MainActivity)?.sendActionEventRequest(
             AnalyticsOperation.getActionEventRequest(
-                analyticsScreen = AnalyticsScreen.MOVIE_PLAYER, analyticsAction = action,
-                destination = itemId?.let { AnalyticsServiceOuterClass.Item.newBuilder().setId(it).build() }
+                appScreen = AnalyticsScreen.MOVIE_PLAYER, action = action,
+                item = itemId?.let { AnalyticsServiceOuterClass.Item.newBuilder().setId(it).build() }
             )
         )
     }
@@ -1016,17 +983,17 @@ class MoviePlayerFragment : PlayerFragment(), Injectable, MainActivity.KeyEventL
     private fun onFocusChangeListenerCustom() {
 
         binding?.controlContainer?.bottomContainer?.like?.setOnFocusChangeListener { _, hasFocus ->
-            viewModel.isLikeFocused().value = hasFocus
+            viewModel.isLikeFocused.value = hasFocus
             viewModel.stopChangeTextTimer()
         }
 
         binding?.controlContainer?.bottomContainer?.dislike?.setOnFocusChangeListener { _, hasFocus ->
-            viewModel.isDislikeFocused().value = hasFocus
+            viewModel.isDislikeFocused.value = hasFocus
             viewModel.stopChangeTextTimer()
         }
 
         binding?.controlContainer?.bottomContainer?.favoriteButton?.setOnFocusChangeListener { _, hasFocus ->
-            viewModel.isFavoriteFocused().value = hasFocus
+            viewModel.isFavoriteFocused.value = hasFocus
             viewModel.stopChangeTextTimer()
         }
     }
@@ -1068,8 +1035,8 @@ class MoviePlayerFragment : PlayerFragment(), Injectable, MainActivity.KeyEventL
 
                 // Like and dislike are read fresh from the view model, so the result reflects the
                 // final state rather than what movieChanges last recorded.
-                isLike = viewModel.isLike().value ?: false
-                isDislike = viewModel.isDislike().value ?: false
+                isLike = viewModel.isLike.value ?: false
+                isDislike = viewModel.isDislike.value ?: false
                 val result = bundleOf(
                     REFRESH_IS_FAVORITE to isFavoriteChanged,
                     IS_LIKE to isLike,
@@ -1107,15 +1074,15 @@ class MoviePlayerFragment : PlayerFragment(), Injectable, MainActivity.KeyEventL
         }
         
         when {
-            (keyCode == KeyEvent.KEYCODE_BACK && playerViewModel?.isEvent()?.value == false &&
-                    playerViewModel?.isPlaying()?.value == true) -> {
-                if (viewModel.isVisibleVideos().value == true) {
+            (keyCode == KeyEvent.KEYCODE_BACK && playerViewModel?.visible?.value == false &&
+                    playerViewModel?.paused?.value == true) -> {
+                if (viewModel.isVisibleVideos.value == true) {
                     viewModel.setVisibleVideos(false)
                     binding?.controlContainer?.quality?.requestFocus()
-                } else if (viewModel.isVisibleAudiosTexts().value == true) {
+                } else if (viewModel.isVisibleAudiosTexts.value == true) {
                     viewModel.setVisibleAudiosTexts(false)
                     binding?.controlContainer?.audioSubtitle?.requestFocus()
-                } else if (viewModel.isVisibleSeries().value == true) {
+                } else if (viewModel.isVisibleSeries.value == true) {
                     viewModel.setVisibleSeries(false)
                     binding?.controlContainer?.series?.requestFocus()
                 } else {
@@ -1126,7 +1093,7 @@ class MoviePlayerFragment : PlayerFragment(), Injectable, MainActivity.KeyEventL
 
                 return true
             }
-            (keyCode == KeyEvent.KEYCODE_BACK && playerViewModel?.isEvent()?.value == false) -> {
+            (keyCode == KeyEvent.KEYCODE_BACK && playerViewModel?.visible?.value == false) -> {
                 if (C.NEED_SHOW_CONTINUE_WATCH_MOVIE_DIALOG) {
                     showContinueWatchMovie()
                     return true
@@ -1135,7 +1102,7 @@ class MoviePlayerFragment : PlayerFragment(), Injectable, MainActivity.KeyEventL
                 return false
             }
             (keyCode == KeyEvent.KEYCODE_DPAD_RIGHT || keyCode == KeyEvent.KEYCODE_DPAD_LEFT)
-                    && playerViewModel?.isPlaying()?.value == false -> {
+                    && playerViewModel?.paused?.value == false -> {
                 playerViewModel?.setPaused(true)
 
                 // The 20 ms post runs after the current key dispatch finishes. Focus reaches the
@@ -1155,13 +1122,13 @@ class MoviePlayerFragment : PlayerFragment(), Injectable, MainActivity.KeyEventL
 
         // When isPlaying is false, any key marks playback paused. Center and enter are consumed so
         // they do not click a control.
-        if (playerViewModel?.isPlaying()?.value == false) {
+        if (playerViewModel?.paused?.value == false) {
             playerViewModel?.setPaused(true)
 
             when (keyCode) {
                 KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_ENTER -> return true
             }
-        } else if (playerViewModel?.isPlaying()?.value == true) {
+        } else if (playerViewModel?.paused?.value == true) {
             when (viewModel.fragmentState.value) {
                 MoviePlayerViewModel.FragmentState.SHOW_CONTROLS -> {
                     // Down from a control button opens the recommendations only when a collection
@@ -1180,9 +1147,9 @@ class MoviePlayerFragment : PlayerFragment(), Injectable, MainActivity.KeyEventL
                         // Up from like, dislike or favourite first moves to the recommendation row
                         // when following movies exist. Only with none does it fall back to the
                         // controls.
-                        if (viewModel.isLikeFocused().value == true
-                            || viewModel.isDislikeFocused().value == true
-                            || viewModel.isFavoriteFocused().value == true
+                        if (viewModel.isLikeFocused.value == true
+                            || viewModel.isDislikeFocused.value == true
+                            || viewModel.isFavoriteFocused.value == true
                         ) {
                             if (viewModel.followingMovies.value?.data?.isNotEmpty() == true) {
                                 binding?.controlContainer?.bottomContainer?.movieCollections?.requestFocus()

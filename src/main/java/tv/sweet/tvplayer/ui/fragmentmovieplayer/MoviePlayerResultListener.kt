@@ -23,7 +23,7 @@ internal class MoviePlayerResultListener(private val fragment: MoviePlayerFragme
                     fragment.viewModel.setWatchInfo()
                 } else {
                     // Remove from watch
-                    fragment.viewModel.movieChanges.setRemovedFromWatch(true)
+                    fragment.viewModel.movieChanges.removedFromWatch = true
                 }
 
                 if (continueWatch.toInt() != 0) {

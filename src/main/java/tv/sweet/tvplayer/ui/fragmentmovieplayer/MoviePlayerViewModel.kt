@@ -1,5 +1,7 @@
 package tv.sweet.tvplayer.ui.fragmentmovieplayer
 
+import androidx.lifecycle.switchMap
+import timber.log.Timber
 import android.app.Application
 import android.content.Context
 import android.graphics.Bitmap
@@ -8,14 +10,13 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.player.model.AudioItem
 import app.player.model.PlaybackStat
-import player.media.tracks.PlayerEvent
+import app.player.model.PlayerEvent
 import app.player.model.TextItem
 import app.player.model.VideoItem
 import tv.sweet.analytics_service.AnalyticsServiceOuterClass
@@ -87,7 +88,7 @@ class MoviePlayerViewModel(
      * A fetch happens only when asked for and nothing is cached yet. Once the shared result is
      * filled, later requests from any instance get an absent result.
      */
-    private val qualityArrayResponse = Transformations.switchMap(needCallGetQualityArray) {
+    private val qualityArrayResponse = needCallGetQualityArray.switchMap {
         if (it == true && qualityArrayResponseResult == null) {
             qualityArrayRepository.getQualityArray()
         } else {
@@ -228,10 +229,10 @@ class MoviePlayerViewModel(
             isDislike.value = it.userRating == Reaction.Dislike
             if (isSerial.value == false) {
                 title.value = it.title
-                n.a.a.a("watchFromLastPosition.value = ${watchFromLastPosition.value}")
+                Timber.d("watchFromLastPosition.value = ${watchFromLastPosition.value}")
                 if (watchFromLastPosition.value == true) {
                     _startPosition.value = it.watchInfo.lastPos
-                    n.a.a.a("movie.startPosition = ${startPosition.value}")
+                    Timber.d("movie.startPosition = ${startPosition.value}")
                 }
                 val externalIdPair = it.externalIdPairsList.find { pair -> pair.preferred }
                 // With no preferred pair, the first pair is used. An empty pair list throws here.
@@ -326,7 +327,7 @@ class MoviePlayerViewModel(
     /**
      * Each new movie requests info for its following movies.
      */
-    var followingMovies = Transformations.switchMap(movie) {
+    var followingMovies = movie.switchMap {
         if (it == null) {
             AbsentLiveData.create()
         } else {
@@ -338,12 +339,12 @@ class MoviePlayerViewModel(
     private val rating = MutableLiveData<Reaction?>()
     private val rateResponseObserver = Observer<Resource<MovieServiceOuterClass.RateResponse>?> {
         if (it != null) {
-                n.a.a.a("rating = ${it.data?.rate}")
-                n.a.a.a("likeCount = ${it.data?.likeCount}")
-                n.a.a.a("dislikeCount = ${it.data?.dislikeCount}")
+                Timber.d("rating = ${it.data?.status}")
+                Timber.d("likeCount = ${likeCount.value}")
+                Timber.d("dislikeCount = ${dislikeCount.value}")
         }
     }
-    val rateResponse = Transformations.switchMap(rating) {
+    val rateResponse = rating.switchMap {
         if (it == null) {
             AbsentLiveData.create()
         } else {
@@ -368,7 +369,7 @@ class MoviePlayerViewModel(
             }
         }
     }
-    var moviesList = Transformations.switchMap(movieId) {
+    var moviesList = movieId.switchMap {
         // Ids of zero or below make no request.
         if (it == null || it <= 0) {
             AbsentLiveData.create()
@@ -394,7 +395,7 @@ class MoviePlayerViewModel(
     }
 
     private val needCallGetLinkResponse = MutableLiveData<Boolean>()
-    val getLinkResponse = Transformations.switchMap(needCallGetLinkResponse) {
+    val getLinkResponse = needCallGetLinkResponse.switchMap {
         if (it == true) {
             // The request reads movieIdForGetLink, ownerId and currentIdEpisode at the moment the
             // trigger is set, so they must be assigned first. Setting true again builds a new
@@ -412,12 +413,12 @@ class MoviePlayerViewModel(
     private val movieIdRemoveFavorite = MutableLiveData<Int?>()
     private val removeFavoriteMovieResponseObserver = Observer<Resource<MovieServiceOuterClass.RemoveFavoriteMovieResponse>?> {
         if (it != null) {
-            n.a.a.a("removeFavoriteMovieResponse status = ${it.status}")
-            n.a.a.a("removeFavoriteMovieResponse message = ${it.message}")
-            n.a.a.a("removeFavoriteMovieResponse success = ${it.data?.message}")
+            Timber.d("removeFavoriteMovieResponse status = ${it.status}")
+            Timber.d("removeFavoriteMovieResponse message = ${it.message}")
+            Timber.d("removeFavoriteMovieResponse success = ${it.data?.status}")
         }
     }
-    val removeFavoriteMovieResponse = Transformations.switchMap(movieIdRemoveFavorite) {
+    val removeFavoriteMovieResponse = movieIdRemoveFavorite.switchMap {
         if (it == null || it <= 0) {
             AbsentLiveData.create()
         } else {
@@ -428,12 +429,12 @@ class MoviePlayerViewModel(
     private val movieIdAddFavorite = MutableLiveData<Int?>()
     private val addFavoriteMovieResponseObserver = Observer<Resource<MovieServiceOuterClass.AddFavoriteMovieResponse>?> {
         if (it != null) {
-            n.a.a.a("addFavoriteMovieResponse status = ${it.status}")
-            n.a.a.a("addFavoriteMovieResponse message = ${it.message}")
-            n.a.a.a("addFavoriteMovieResponse success = ${it.data?.message}")
+            Timber.d("addFavoriteMovieResponse status = ${it.status}")
+            Timber.d("addFavoriteMovieResponse message = ${it.message}")
+            Timber.d("addFavoriteMovieResponse success = ${it.data?.status}")
         }
     }
-    val addFavoriteMovieResponse = Transformations.switchMap(movieIdAddFavorite) {
+    val addFavoriteMovieResponse = movieIdAddFavorite.switchMap {
         if (it == null || it <= 0) {
             AbsentLiveData.create()
         } else {
@@ -443,9 +444,9 @@ class MoviePlayerViewModel(
 
     private val needCallGetSessionId = MutableLiveData<Boolean>()
     private val sessionIdObserver = Observer<Resource<String>?> {
-        n.a.a.a("sessionId = ${it?.data}")
+        Timber.d("sessionId = ${it?.data}")
     }
-    val sessionId = Transformations.switchMap(needCallGetSessionId) {
+    val sessionId = needCallGetSessionId.switchMap {
         if (it == true) {
             amediaRepository.getSessionId()
         } else {
@@ -457,7 +458,7 @@ class MoviePlayerViewModel(
      * Owner 2 link requests carry the session id and no episode id. The response uses the same
      * getLinkResponseObserver, so the rewind and speed flags come from either path.
      */
-    val getLinkResponseForAmedia = Transformations.switchMap(sessionId) {
+    val getLinkResponseForAmedia = sessionId.switchMap {
         if (it.data == null) {
             AbsentLiveData.create()
         } else {
@@ -468,7 +469,7 @@ class MoviePlayerViewModel(
     /**
      * This is not observed here, so it only runs while the UI observes it.
      */
-    val getLinkAmedia = Transformations.switchMap(getLinkResponseForAmedia) {
+    val getLinkAmedia = getLinkResponseForAmedia.switchMap {
         if (it?.data == null) {
             AbsentLiveData.create()
         } else {
@@ -509,13 +510,13 @@ class MoviePlayerViewModel(
     private val needCallSetWatchInfo = MutableLiveData<Boolean>()
     private val setWatchInfoResponseObserver = Observer<Resource<Boolean>?> {
         if (it != null) {
-            n.a.a.a("setWatchInfoResponse status = ${it.status}")
-            n.a.a.a("setWatchInfoResponse message = ${it.message}")
-            n.a.a.a("setWatchInfoResponse success = ${it.data}")
+            Timber.d("setWatchInfoResponse status = ${it.status}")
+            Timber.d("setWatchInfoResponse message = ${it.message}")
+            Timber.d("setWatchInfoResponse success = ${it.data}")
         }
     }
 
-    val setWatchInfoResponse = Transformations.switchMap(needCallSetWatchInfo) {
+    val setWatchInfoResponse = needCallSetWatchInfo.switchMap {
         if (it == true) {
             // Position is in milliseconds, so dividing by 1000 gives whole seconds: 125,400 ms
             // gives 125 s.
@@ -527,7 +528,7 @@ class MoviePlayerViewModel(
             // This is a one-shot flag: only the next send records the progress into movieChanges,
             // and then the flag clears.
             if (saveChangedProgress_) {
-                movieChanges.setChangedMovieProgress(if (percent == 0) 1 else percent)
+                movieChanges.changedMovieProgress = (if (percent == 0) 1 else percent)
                 saveChangedProgress_ = false
             }
             // A progress of 0 percent is always sent as 1.
@@ -566,7 +567,7 @@ class MoviePlayerViewModel(
     private val playerStatResponseObserver = Observer<Resource<AnalyticsServiceOuterClass.PlayerStatResponse>?> {
     }
 
-    val playerStatResponse = Transformations.switchMap(playbackStat) {
+    val playerStatResponse = playbackStat.switchMap {
         if (it == null) {
             AbsentLiveData.create()
         } else {
@@ -587,7 +588,7 @@ class MoviePlayerViewModel(
     private val moviePlayerEventResponseObserver = Observer<Resource<AnalyticsServiceOuterClass.MoviePlayerEventResponse>?> {
     }
 
-    val moviePlayerEventResponse = Transformations.switchMap(playerEvent) { event ->
+    val moviePlayerEventResponse = playerEvent.switchMap { event ->
         if (event == null) {
             AbsentLiveData.create()
         } else {
@@ -677,7 +678,7 @@ class MoviePlayerViewModel(
         }
         // Toggled rather than set, so adding and then removing returns the flag to its earlier
         // value.
-        movieChanges.setFavoriteChanged(!movieChanges.isFavoriteChanged())
+        movieChanges.isFavoriteChanged = !movieChanges.isFavoriteChanged
     }
 
     fun setBitmap(bitmap: Bitmap?) {
@@ -763,7 +764,7 @@ class MoviePlayerViewModel(
         // The season's owner replaces the movie-level owner and decides the link path below.
         _ownerId.value = season.ownerId
 
-        n.a.a.a("watchFromLastPosition.value = ${watchFromLastPosition.value}")
+        Timber.d("watchFromLastPosition.value = ${watchFromLastPosition.value}")
         // The last position is used once: only the first episode started here resumes, and later
         // episodes start at 0.
         if (watchFromLastPosition.value == true) {
@@ -963,7 +964,7 @@ class MoviePlayerViewModel(
         }
         // This flips after the branch above has read the old value. A null stays null.
         isDislike.value = isDislike.value?.not()
-        movieChanges.setLikeDislikeChanged(true)
+        movieChanges.isLikeDislikeChanged = (true)
     }
 
     fun like() {
@@ -980,7 +981,7 @@ class MoviePlayerViewModel(
             likeCount.value = likeCount.value?.plus(1)
         }
         isLike.value = isLike.value?.not()
-        movieChanges.setLikeDislikeChanged(true)
+        movieChanges.isLikeDislikeChanged = (true)
     }
 
     /**
@@ -1051,11 +1052,11 @@ class MoviePlayerViewModel(
      * This resets the change flags to their starting values: progress -1, all others false.
      */
     fun normalize() {
-        movieChanges.setChangedMovieProgress(-1)
-        movieChanges.setFavoriteChanged(false)
-        movieChanges.setLikeDislikeChanged(false)
-        movieChanges.setLike(false)
-        movieChanges.setDislike(false)
+        movieChanges.changedMovieProgress = (-1)
+        movieChanges.isFavoriteChanged = (false)
+        movieChanges.isLikeDislikeChanged = (false)
+        movieChanges.isLike = (false)
+        movieChanges.isDislike = (false)
     }
 
 }

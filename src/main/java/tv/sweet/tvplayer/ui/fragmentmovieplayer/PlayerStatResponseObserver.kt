@@ -7,7 +7,7 @@ import tv.sweet.tvplayer.vo.Resource
 /**
  * Updates with a null resource or null data are passed over without any effect.
  */
-internal object PlayerStatResponseObserver : Observer<Resource<PlayerStatResponse>> {
+internal object PlayerStatResponseObserver : Observer<Resource<PlayerStatResponse>?> {
     override fun onChanged(PlayerStatResponse: Resource<PlayerStatResponse>?) {
         PlayerStatResponse?.also { resource ->
             resource.data?.also { data ->

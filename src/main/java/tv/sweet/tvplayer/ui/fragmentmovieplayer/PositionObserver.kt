@@ -10,7 +10,7 @@ internal class PositionObserver(
     private val playerViewModel: PlayerViewModel,
     private val fragment: MoviePlayerFragment
 ) :
-    Observer<Int> {
+    Observer<Int?> {
     override fun onChanged(integer: Int?) {
         if (integer != null) {
             val currentPosition = integer

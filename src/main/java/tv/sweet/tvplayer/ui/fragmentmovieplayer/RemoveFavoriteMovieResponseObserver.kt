@@ -9,7 +9,7 @@ import tv.sweet.tvplayer.vo.Resource
  * nothing.
  */
 internal object RemoveFavoriteMovieResponseObserver :
-    Observer<Resource<RemoveFavoriteMovieResponse>> {
+    Observer<Resource<RemoveFavoriteMovieResponse>?> {
     override fun onChanged(RemoveFavoriteMovieResponse: Resource<RemoveFavoriteMovieResponse>?) {
         RemoveFavoriteMovieResponse?.also { resource ->
             resource.data?.also { data ->

@@ -12,7 +12,7 @@ class ScrubListener internal constructor(
      * Moves only update the shown position. The real seek waits for onScrubStop.
      */
     override fun onScrubMove(seekBar: PreviewBar, progress: Int, fromUser: Boolean) {
-        playerViewModel.updatePosition(progress)
+        playerViewModel.updatePosition(progress.toLong())
     }
 
     override fun onScrubStart(seekBar: PreviewBar) {

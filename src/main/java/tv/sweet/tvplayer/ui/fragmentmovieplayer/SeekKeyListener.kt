@@ -30,7 +30,7 @@ internal class SeekKeyListener(
                     val newPosition = (fragment.binding?.controlContainer?.progress?.progress
                         ?: 0) - position
                     playerViewModel.seekTo(
-                        newPosition,
+                        newPosition.toLong(),
                         true
                     )
                     // The bar is set at once so the next press steps from the new value instead of
@@ -49,7 +49,7 @@ internal class SeekKeyListener(
                     val position = fragment.calculateBoost()
                     val newPosition = (fragment.binding?.controlContainer?.progress?.progress
                         ?: 0) + position
-                    playerViewModel.seekTo(newPosition, true)
+                    playerViewModel.seekTo(newPosition.toLong(), true)
                     fragment.binding?.controlContainer?.progress?.setProgress(newPosition)
                 }
                 return true

@@ -1,26 +1,26 @@
 package tv.sweet.tvplayer.ui.fragmentmovieplayer
 
 import android.view.View
-import androidx.constraintlayout.widget.d_2
+import androidx.constraintlayout.widget.ConstraintSet
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
-import c.x.b_2
-import c.x.o_2
+import androidx.transition.AutoTransition
+import androidx.transition.TransitionManager
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import tv.sweet.analytics_service.AnalyticsAction
 import tv.sweet.tvplayer.R
 
 // This observer will allow us to hide the controls
-internal class TransitionStateObserver(private val fragment: MoviePlayerFragment) : Observer<MoviePlayerViewModel.FragmentState> {
+internal class TransitionStateObserver(private val fragment: MoviePlayerFragment) : Observer<MoviePlayerViewModel.FragmentState?> {
     override fun onChanged(state: MoviePlayerViewModel.FragmentState?) {
         if (state == null) return
         // The binding is null once the view is gone, so late state changes are dropped.
         if (fragment.binding == null) return
         val playerControl = fragment.binding!!.controlContainer
         if (playerControl == null) return
-        val cs = d_2()
-        cs.n(playerControl.underParent)
+        val cs = ConstraintSet()
+        cs.clone(playerControl.underParent)
         // The animated path runs only when the player is hidden and paused. Otherwise the main
         // controls are simply forced visible.
         if (fragment.playerViewModel?.visible?.value == false && fragment.playerViewModel?.paused?.value == true) {
@@ -38,10 +38,10 @@ internal class TransitionStateObserver(private val fragment: MoviePlayerFragment
                 // Hiding the controls in this path also pauses the player.
                 fragment.playerViewModel?.pause()
             }
-            cs.N(playerControl.mainControls.id, if (state == MoviePlayerViewModel.FragmentState.SHOW_CONTROLS) View.VISIBLE else View.GONE)
-            val transition = b_2().e0(300)
-            o_2.a(playerControl.underParent, transition)
-            cs.i(playerControl.underParent)
+            cs.setVisibility(playerControl.mainControls.id, if (state == MoviePlayerViewModel.FragmentState.SHOW_CONTROLS) View.VISIBLE else View.GONE)
+            val transition = AutoTransition().setDuration(300)
+            TransitionManager.beginDelayedTransition(playerControl.underParent, transition)
+            cs.applyTo(playerControl.underParent)
 
             // Runs in the fragment's lifecycle scope, so the delayed focus change is dropped if
             // the fragment is destroyed.
@@ -68,8 +68,8 @@ internal class TransitionStateObserver(private val fragment: MoviePlayerFragment
                 fragment.viewModel.showComingUpNextView.value = false
                 fragment.viewModel.stopChangeTextTimer()
             }
-            cs.N(playerControl.mainControls.id, View.VISIBLE)
-            cs.i(playerControl.underParent)
+            cs.setVisibility(playerControl.mainControls.id, View.VISIBLE)
+            cs.applyTo(playerControl.underParent)
         }
     }
 }

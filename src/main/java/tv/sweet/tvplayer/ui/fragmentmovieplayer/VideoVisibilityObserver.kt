@@ -9,7 +9,7 @@ import tv.sweet.analytics_service.AnalyticsAction
 internal class VideoVisibilityObserver(
     private val fragment: MoviePlayerFragment,
     private val focusItem: FocusVideoItemAction
-) : Observer<Boolean> {
+) : Observer<Boolean?> {
     override fun onChanged(isVisible: Boolean?) {
         isVisible?.let {
             fragment.playerViewModel?.setControlsLocked(fragment.viewModel.isVisibleLists())

@@ -52,7 +52,7 @@ class MyCollectionsFragment : Fragment(), Injectable {
     private val viewModel by viewModels<MyCollectionsViewModel> { viewModelFactory }
     var binding by autoCleared<FragmentMyCollectionsBinding>()
     var adapter by autoCleared<CollectionsAdapter>()
-    var focusedView by autoCleared<View>()
+    var focusedView by autoCleared<View?>()
     // endregion
 
     // region inner funcs
@@ -76,7 +76,7 @@ class MyCollectionsFragment : Fragment(), Injectable {
                 // The ids come from the LiveData's current value. If it has not emitted yet, or
                 // its data is null, the ShowAllItem carries null and the click handler sends an
                 // empty id array.
-                items.add(ShowAllItem(listItemIds.value?.data))
+                items.add(ShowAllItem(listItemIds.value?.data ?: listOf()))
             }
 
         return items
@@ -87,7 +87,7 @@ class MyCollectionsFragment : Fragment(), Injectable {
         // stacking old ones. Null emissions are skipped.
         viewModel.needInitCollection.observe(viewLifecycleOwner, Observer {
             it?.also { needInit ->
-                val items = mutableListOf<Any>()
+                val items = mutableListOf<CollectionItem>()
 
                 // The collection ids 1 and 2 are matched in the ShowAllItem click handler to
                 // choose PURCHASED or FAVORITE. Any other id, including the third row's, opens the
@@ -193,12 +193,12 @@ class MyCollectionsFragment : Fragment(), Injectable {
                         analyticsClickItem(item.movie.id, ItemType.MOVIE)
                         // Uses the same condition as hasPrevious, so the menu is hidden exactly
                         // when the movie has progress.
-                        MovieFragment.hideMainMenu = item.progress != null
+                        MovieFragment.isHideMainMenu = item.progress != null
                         findNavController().navigate(
                             PersonalAccountFragmentDirections.showMovieFragment(
                                 item.movie.id,
-                                hasPrevious = item.progress != null,
-                                hasNext = true
+                                item.progress != null,
+                                true
                             )
                         )
                     }
@@ -224,13 +224,13 @@ class MyCollectionsFragment : Fragment(), Injectable {
                 analyticsShowItems(layoutManager, itemsList)
             },
             false,
-            onClickRemove = {
+            clearWatchListClickCallback = {
                 viewModel.needCallClearWatchInfo()
             }
         )
         // The adapter is attached before the observer is registered, so the first emission already
         // has a list to fill.
-        binding?.myCollections?.adapter = adapter
+        adapter?.let { binding?.myCollections?.setAdapter(it) }
 
         observerNeedInitCollection()
     }

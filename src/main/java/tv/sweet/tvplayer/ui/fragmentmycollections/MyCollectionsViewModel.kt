@@ -1,9 +1,9 @@
 package tv.sweet.tvplayer.ui.fragmentmycollections
 
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import tv.sweet.movie_service.MovieServiceOuterClass
 import tv.sweet.movie_service.MovieServiceOuterClass.Movie
@@ -53,7 +53,7 @@ class MyCollectionsViewModel(private val movieServerRepository: MovieServerRepos
      * is still delivered, because the LiveData keeps its latest value until this first observer
      * attaches.
      */
-    val getPurchasedMoviesResponse: LiveData<Resource<List<Int>>> = Transformations.switchMap(needCallGetPurchasedMovies) { needCall ->
+    val getPurchasedMoviesResponse: LiveData<Resource<List<Int>>> = needCallGetPurchasedMovies.switchMap { needCall ->
         if (needCall) {
             movieServerRepository.getPurchasedMovies()
         } else {
@@ -72,7 +72,7 @@ class MyCollectionsViewModel(private val movieServerRepository: MovieServerRepos
             needCallGetFavoriteMovies.value = true
         }
     }
-    private val purchasedMovieInfoResponse: LiveData<Resource<List<Movie>>> = Transformations.switchMap(needCallMovieInfoPurchased) { needCall ->
+    private val purchasedMovieInfoResponse: LiveData<Resource<List<Movie>>> = needCallMovieInfoPurchased.switchMap { needCall ->
         if (needCall) {
             // Reads the ids stored by the response that triggered this step. If that value is
             // gone, an empty list is sent.
@@ -95,7 +95,7 @@ class MyCollectionsViewModel(private val movieServerRepository: MovieServerRepos
             }
         }
     }
-    val getFavoriteMoviesResponse: LiveData<Resource<List<Int>>> = Transformations.switchMap(needCallGetFavoriteMovies) { needCall ->
+    val getFavoriteMoviesResponse: LiveData<Resource<List<Int>>> = needCallGetFavoriteMovies.switchMap { needCall ->
         if (needCall) {
             movieServerRepository.getFavoriteMoviesIds()
         } else {
@@ -111,7 +111,7 @@ class MyCollectionsViewModel(private val movieServerRepository: MovieServerRepos
             needCallGetWatchList.value = true
         }
     }
-    private val favoriteMovieInfoResponse: LiveData<Resource<List<Movie>>> = Transformations.switchMap(needCallMovieInfoFavorite) { needCall ->
+    private val favoriteMovieInfoResponse: LiveData<Resource<List<Movie>>> = needCallMovieInfoFavorite.switchMap { needCall ->
         if (needCall) {
             movieServerRepository.getMovieInfo(MovieOperations.getMovieInfoRequestNeedExtendedInfoFalse(getFavoriteMoviesResponse.value?.data
                     ?: mutableListOf()))
@@ -133,7 +133,7 @@ class MyCollectionsViewModel(private val movieServerRepository: MovieServerRepos
             }
         }
     }
-    val getWatchListResponse: LiveData<Resource<List<Int>>> = Transformations.switchMap(needCallGetWatchList) { needCall ->
+    val getWatchListResponse: LiveData<Resource<List<Int>>> = needCallGetWatchList.switchMap { needCall ->
         if (needCall) {
             movieServerRepository.getWatchList(MovieOperations.getWatchListRequest())
         } else {
@@ -149,7 +149,7 @@ class MyCollectionsViewModel(private val movieServerRepository: MovieServerRepos
             needInitCollection.value = true
         }
     }
-    private val watchListMovieInfoResponse: LiveData<Resource<List<Movie>>> = Transformations.switchMap(needCallMovieInfoWatchList) { needCall ->
+    private val watchListMovieInfoResponse: LiveData<Resource<List<Movie>>> = needCallMovieInfoWatchList.switchMap { needCall ->
         if (needCall) {
             movieServerRepository.getMovieInfo(MovieOperations.getMovieInfoRequestNeedExtendedInfoFalse(getWatchListResponse.value?.data
                     ?: mutableListOf()))
@@ -165,7 +165,7 @@ class MyCollectionsViewModel(private val movieServerRepository: MovieServerRepos
     private val clearWatchInfoResponseObserver: Observer<Resource<MovieServiceOuterClass.ClearWatchInfoResponse>> = Observer { resource ->
         resource?.data
     }
-    val clearWatchInfoResponse: LiveData<Resource<MovieServiceOuterClass.ClearWatchInfoResponse>> = Transformations.switchMap(needCallClearWatchInfo) { needCall ->
+    val clearWatchInfoResponse: LiveData<Resource<MovieServiceOuterClass.ClearWatchInfoResponse>> = needCallClearWatchInfo.switchMap { needCall ->
         if (needCall) {
             movieServerRepository.clearWatchInfo()
         } else {

@@ -24,6 +24,7 @@ import tv.sweet.tvplayer.AppExecutors
 import tv.sweet.tvplayer.ConstFlavors
 import tv.sweet.tvplayer.FacebookEvents
 import tv.sweet.tvplayer.FirebaseEvents
+import tv.sweet.tvplayer.MainGraphDirections
 import tv.sweet.tvplayer.R
 import tv.sweet.tvplayer.Utils
 import tv.sweet.tvplayer.databinding.FragmentOffersBinding
@@ -47,7 +48,7 @@ class OffersFragment : Fragment(), Injectable {
 
     private val viewModel: OffersFragmentViewModel by viewModels { viewModelFactory }
 
-    private var focusedView by autoCleared<View>()
+    private var focusedView by autoCleared<View?>()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -99,7 +100,7 @@ class OffersFragment : Fragment(), Injectable {
         binding?.getInfoResponse =
             (activity as? MainActivity)?.viewModel?.getInfoResponse
 
-        viewModel.needCallGetUserInfo = true
+        viewModel.setNeedCallGetUserInfo(true)
 
         offersAdapter = CollectionsAdapter(
             appExecutors,
@@ -110,7 +111,7 @@ class OffersFragment : Fragment(), Injectable {
                 focusedView = clickedView
                 // The last clicked card and its offer are remembered, so focus can be restored to
                 // it when the fragment is shown or resumed.
-                viewModel.movieOfferItem = clickedItem as MovieOfferItem
+                viewModel.setMovieOfferItem(clickedItem as MovieOfferItem)
             },
             { _, event, position, parentPosition, size ->
                 keyEvent(event, position, parentPosition, size)
@@ -149,7 +150,7 @@ class OffersFragment : Fragment(), Injectable {
                 focusedView = v
                 // Focus on the promo code button clears the chosen offer, so movieOfferItem always
                 // matches the focused view. Null means the button has focus.
-                viewModel.movieOfferItem = null
+                viewModel.setMovieOfferItem(null)
             }
         }
 
@@ -165,12 +166,12 @@ class OffersFragment : Fragment(), Injectable {
             putInt("ID", movie.id)
             putString("Title", movie.title)
         }
-        Utils.logger?.logEvent(FacebookEvents.showOffers.value, bundle)
-        Utils.fireLogger?.logEvent(FirebaseEvents.showOffers.value, bundle)
+        Utils.getLogger()?.logEvent(FacebookEvents.showOffers.value, bundle)
+        Utils.getFireLogger()?.logEvent(FirebaseEvents.showOffers.value, bundle)
 
         // Visible only when the Promo section of MainActivity lists PromoCodes. The value stays
         // null when MainActivity or the section is absent.
-        viewModel.isVisibleEnterPromocode().value =
+        viewModel.isVisibleEnterPromocode.value =
             (activity as? MainActivity)?.viewModel?.cabSections
                 ?.get(CabSection.SectionType.Promo)
                 ?.contains(CabSectionItem.ItemType.PromoCodes)
@@ -185,10 +186,10 @@ class OffersFragment : Fragment(), Injectable {
             bundle.putString("Offer type", "Rent")
         else if (offerItem.movieOffer.offerType == MovieOffer.OfferType.Buy)
             bundle.putString("Offer type", "Buy")
-        Utils.logger?.logEvent(FacebookEvents.chooseOffer.value, bundle)
-        Utils.fireLogger?.logEvent(FirebaseEvents.chooseOffer.value, bundle)
+        Utils.getLogger()?.logEvent(FacebookEvents.chooseOffer.value, bundle)
+        Utils.getFireLogger()?.logEvent(FirebaseEvents.chooseOffer.value, bundle)
         findNavController().navigate(
-            OffersFragmentDirections.showChoiceOfPaymentMethodFragment(
+            MainGraphDirections.showChoiceOfPaymentMethodFragment(
                 movieOffer = offerItem.movieOffer.toByteArray(),
                 movie = params.movie
             )
@@ -207,7 +208,7 @@ class OffersFragment : Fragment(), Injectable {
                 // Only in Google-only builds: until store SKU details exist, ask for them using
                 // the offers' non-empty product ids and return without building rows. The offer
                 // list is shown only on a later emission, once skuDetailsList is set.
-                if (viewModel.skuDetailsList == null) {
+                if (viewModel.getSkuDetailsList() == null) {
                     viewModel.getSkuDetails(
                         BillingClient.SkuType.INAPP,
                         viewModel.movie.value?.offersList
@@ -221,7 +222,7 @@ class OffersFragment : Fragment(), Injectable {
 
             // Null when no SKU details were loaded. In Google-only builds this makes every offer
             // fail the product check below, so no rows are shown.
-            val products: ArrayList<String>? = viewModel.skuDetailsList?.map { it.sku } as ArrayList<String>?
+            val products: ArrayList<String>? = viewModel.getSkuDetailsList()?.map { it.sku } as ArrayList<String>?
 
             val offersList = ArrayList<CollectionItem>()
             // Google-only builds keep only offers whose productId the store returned. Other builds
@@ -234,7 +235,7 @@ class OffersFragment : Fragment(), Injectable {
                     CollectionItem(
                         188,
                         resources.getString(R.string.purchase).uppercase(Locale.getDefault()),
-                        list.map { MovieOfferItem(it, viewModel.skuDetailsList?.firstOrNull { skuDetail ->  skuDetail.sku == it.productId }) }
+                        list.map { MovieOfferItem(it, viewModel.getSkuDetailsList()?.firstOrNull { skuDetail ->  skuDetail.sku == it.productId }) }
                     )
                 )
             list = movie?.offersList?.filter { it.offerType == MovieOffer.OfferType.Rent && (!ConstFlavors.ONLY_GOOGLE || products?.contains(it.productId) == true) }
@@ -243,7 +244,7 @@ class OffersFragment : Fragment(), Injectable {
                     CollectionItem(
                         188,
                         resources.getString(R.string.rent).uppercase(Locale.getDefault()),
-                        list.map { MovieOfferItem(it, viewModel.skuDetailsList?.firstOrNull { skuDetail ->  skuDetail.sku == it.productId }) }
+                        list.map { MovieOfferItem(it, viewModel.getSkuDetailsList()?.firstOrNull { skuDetail ->  skuDetail.sku == it.productId }) }
                     )
                 )
             offersAdapter?.submitList(offersList)

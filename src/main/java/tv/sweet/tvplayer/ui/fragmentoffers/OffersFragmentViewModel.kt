@@ -1,9 +1,9 @@
 package tv.sweet.tvplayer.ui.fragmentoffers
 
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.SkuDetails
@@ -63,7 +63,7 @@ class OffersFragmentViewModel(
 
         // Only true fetches user info. False or null switches to AbsentLiveData, which drops the
         // previous request's source. Each value set runs this again.
-        userInfo = Transformations.switchMap(needCallGetUserInfo) { needCallGetUserInfo ->
+        userInfo = needCallGetUserInfo.switchMap { needCallGetUserInfo ->
             if (needCallGetUserInfo == true) {
                 tvServiceRepository.getUserInfo(false)
             } else {
@@ -100,8 +100,8 @@ class OffersFragmentViewModel(
     /**
      * Stores the list even when it is null or empty.
      */
-    override fun getSkuDetailsList(skuDetailsList: List<SkuDetails>?, flavour: Boolean) {
-        this.skuDetailsList = skuDetailsList
+    override fun getSkuDetailsList(skuDetailsList: List<SkuDetails?>, flavour: Boolean) {
+        this.skuDetailsList = skuDetailsList.filterNotNull()
         // Re-setting the current value makes movie observers run again once SKU details exist.
         // setValue must run on the main thread.
         if (!skuDetailsList.isNullOrEmpty()) {

@@ -25,6 +25,7 @@ import tv.sweet.analytics_service.AnalyticsScreen
 import tv.sweet.analytics_service.AnalyticsServiceOuterClass.Item
 import tv.sweet.analytics_service.ItemType
 import tv.sweet.tvplayer.AppExecutors
+import tv.sweet.tvplayer.MainGraphDirections
 import tv.sweet.tvplayer.R
 import tv.sweet.tvplayer.custom.leanback.GridLayoutManager
 import tv.sweet.tvplayer.custom.safeSubList
@@ -104,7 +105,7 @@ class PersonFragment : Fragment(), Injectable {
             },
             false)
 
-        binding?.collection?.setAdapter(collectionsAdapter)
+        collectionsAdapter?.let { binding?.collection?.setAdapter(it) }
 
         initCustomOnClickListener()
         initCustomOnKeyListener()
@@ -118,10 +119,10 @@ class PersonFragment : Fragment(), Injectable {
         if (itemClicked is MovieItem) {
             analyticsClickItemCollection(itemClicked.movie.id)
             findNavController().navigate(
-                PersonFragmentDirections.showMovieFragment(
+                MainGraphDirections.showMovieFragment(
                     itemClicked.movie.id,
-                    startPlaying = true,
-                    analyticsItemId = Item.newBuilder()
+                    visibleAllView = true,
+                    parentItem = Item.newBuilder()
                         .setId(params.actorId)
                         .setType(ItemType.PERSON)
                         .build().toByteArray() as java.io.Serializable
@@ -246,7 +247,7 @@ class PersonFragment : Fragment(), Injectable {
                 personResource.data?.let { personData ->
                     val mainActivity = activity as? MainActivity
                     // Each new person emission fully restarts the preview timer.
-                    mainActivity?.restartShowPreviewTimer(personData, totalRestart = true)
+                    mainActivity?.restartShowPreviewTimer(personData, onSelectedListener = true)
                 }
             }
         }

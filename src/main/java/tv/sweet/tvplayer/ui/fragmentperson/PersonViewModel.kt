@@ -1,9 +1,9 @@
 package tv.sweet.tvplayer.ui.fragmentperson
 
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 
 import tv.sweet.movie_service.MovieServiceOuterClass.Genre
@@ -48,7 +48,7 @@ class PersonViewModel(private val movieServerRepository: MovieServerRepository) 
 
     }
 
-    var person: LiveData<Resource<Person>> = Transformations.switchMap(_id) {
+    var person: LiveData<Resource<Person>> = _id.switchMap {
         // Ids of zero or less make no request.
         return@switchMap if (it != null && it > 0) {
             movieServerRepository.getPersonInfo(
@@ -69,7 +69,7 @@ class PersonViewModel(private val movieServerRepository: MovieServerRepository) 
     /**
      * Each person emission carrying data requests the movies again.
      */
-    var moviesList: LiveData<Resource<List<Movie>>> = Transformations.switchMap(person) {
+    var moviesList: LiveData<Resource<List<Movie>>> = person.switchMap {
         if (it.data == null) {
             AbsentLiveData.create()
         } else {
@@ -88,7 +88,7 @@ class PersonViewModel(private val movieServerRepository: MovieServerRepository) 
      * Does nothing; it only keeps genresList active so personObserver can read its value.
      */
     private val genreListObserver =  Observer<Resource<List<Genre>>> {}
-    val genresList: LiveData<Resource<List<Genre>>> = Transformations.switchMap(needCallGetGenres) {
+    val genresList: LiveData<Resource<List<Genre>>> = needCallGetGenres.switchMap {
         // Only true loads genres; false or null yields no data.
         return@switchMap if(it == true) {
             movieServerRepository.getConfiguration(

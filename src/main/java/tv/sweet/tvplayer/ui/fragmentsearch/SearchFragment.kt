@@ -1,5 +1,6 @@
 package tv.sweet.tvplayer.ui.fragmentsearch
 
+import timber.log.Timber
 import android.annotation.SuppressLint
 import android.app.Activity.RESULT_OK
 import android.content.ActivityNotFoundException
@@ -152,7 +153,7 @@ class SearchFragment : Fragment(), Injectable, MainActivity.KeyEventListener {
 
         binding?.viewModel = viewModel
 
-        viewModel.needCallCurrentTime = true
+        viewModel.setNeedCallCurrentTime(true)
 
         val rowFactory = CollectionsAdapter(
             appExecutors,
@@ -163,7 +164,7 @@ class SearchFragment : Fragment(), Injectable, MainActivity.KeyEventListener {
                     findNavController().navigate(
                         SearchFragmentDirections.showMovieFragment(
                             key.movie.id,
-                            isDescription = true
+                            false, true
                         )
                     )
                 } else if (key is ChannelItem) {
@@ -218,7 +219,7 @@ class SearchFragment : Fragment(), Injectable, MainActivity.KeyEventListener {
                             findNavController().navigate(
                                 SearchFragmentDirections.showMovieFragment(
                                     key.id,
-                                    isDescription = true
+                                    false, true
                                 )
                             )
                         }
@@ -250,18 +251,16 @@ class SearchFragment : Fragment(), Injectable, MainActivity.KeyEventListener {
                         SearchServiceOuterClass.HighlightRecord.HighlightType.Collection -> {
                             findNavController().navigate(
                                 SearchFragmentDirections.showTrashCollection(
-                                    title = "",
-                                    description = "",
-                                    highlightRecord = key.highlightRecord.toByteArray() as Serializable
+                                    0, 0, "", "",
+                                    key.highlightRecord.toByteArray() as Serializable
                                 )
                             )
                         }
                         SearchServiceOuterClass.HighlightRecord.HighlightType.FilterOption -> {
                             findNavController().navigate(
                                 SearchFragmentDirections.showTrashCollection(
-                                    title = "",
-                                    description = "",
-                                    highlightRecord = key.highlightRecord.toByteArray() as Serializable
+                                    0, 0, "", "",
+                                    key.highlightRecord.toByteArray() as Serializable
                                 )
                             )
                         }
@@ -298,7 +297,7 @@ class SearchFragment : Fragment(), Injectable, MainActivity.KeyEventListener {
         }, sharedPreferences)
         binding?.alphabetKeyboard?.let { keyboard ->
             val appLocales = (activity as? MainActivity)?.viewModel?.getAppLocalesResponse?.value?.data?.localesList?.map { locale -> locale.code }
-            keyboard.setAppLocales(appLocales)
+            keyboard.appLocales = appLocales
         }
         // The system soft keyboard is kept from opening. Text comes only from the alphabet
         // keyboard, from forwarded key presses and from voice results.
@@ -352,7 +351,7 @@ class SearchFragment : Fragment(), Injectable, MainActivity.KeyEventListener {
 
     private fun analyticsShowItems(
         layoutManager: GridLayoutManager,
-        listItems: List<Any>?
+        listItems: List<Any?>?
     ) {
         // Debounce: each scroll cancels the pending report. Only a position held for 2 seconds
         // without further scrolling is sent.
@@ -422,15 +421,15 @@ class SearchFragment : Fragment(), Injectable, MainActivity.KeyEventListener {
                                     .build()
                             }
                 }
-                n.a.a.a("listItems = $listItem")
+                Timber.d("listItems = $listItem")
 
                 (activity as? MainActivity)?.sendFeedEventRequest(
                     AnalyticsOperation.getFeedEventRequestShowItems(
                         AnalyticsScreen.SEARCH,
                         null,
-                        lastVisibleIndex = lastVisibleItem,
-                        totalCountItems = listItems.size,
-                        listItems = listItem
+                        offset = lastVisibleItem,
+                        limit = listItems.size,
+                        itemsList = listItem
                     )
                 )
             }
@@ -486,7 +485,7 @@ class SearchFragment : Fragment(), Injectable, MainActivity.KeyEventListener {
         viewModel.needInitCollection.observe(
             viewLifecycleOwner,
             {
-                val rows = mutableListOf<Any>()
+                val rows = mutableListOf<CollectionItem>()
                 // This header is used only for the first movie row while top results are shown.
                 // With an empty query it reads as "watching now". With a query it reads as the
                 // no-result text, because the top list is shown in place of results.

@@ -12,7 +12,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import main.EpgFromFile
-import n.a.a
+import timber.log.Timber
 import tv.sweet.movie_service.MovieServiceOuterClass
 import tv.sweet.search_service.SearchServiceOuterClass
 import tv.sweet.tv_service.ChannelOuterClass
@@ -87,7 +87,7 @@ class SearchFragmentViewModel(
     val visibleSearchNoResultTextView = MutableLiveData(false)
 
     private val needCallCurrentTime = MutableLiveData<Boolean>()
-    private val currentTimeObserver = Observer<Resource<Long?>> { resourceSender ->
+    private val currentTimeObserver = Observer<Resource<Long>?> { resourceSender ->
         resourceSender?.apply {
             data?.apply {
                 // The result is discarded. The value is only read later, through
@@ -96,7 +96,7 @@ class SearchFragmentViewModel(
             }
         }
     }
-    val currentTime: LiveData<Resource<Long?>>
+    val currentTime: LiveData<Resource<Long>>
     init {
         currentTime = needCallCurrentTime.switchMap { needCall: Boolean? ->
             if (needCall == true) tvServiceRepository.getTime() else AbsentLiveData.create()
@@ -105,13 +105,13 @@ class SearchFragmentViewModel(
     }
 
     private val searchResponseObserver =
-        Observer<Resource<SearchServiceOuterClass.SearchResponse?>> { resourceSender ->
+        Observer<Resource<SearchServiceOuterClass.SearchResponse>?> { resourceSender ->
             resourceSender?.apply {
                 data?.apply {
                     // Responses that arrive after the text was cleared are ignored, so they do not
                     // replace the top-record collection.
                     if (!searchText.value.isNullOrEmpty()) {
-                        a.a("superSearchResponse resultList.size = ${resultList.size}")
+                        Timber.d("superSearchResponse resultList.size = ${resultList.size}")
                         listMoviesForCollection = ArrayList()
                         listChannelsForCollection = ArrayList()
                         listEpgRecordItemsForCollection = ArrayList()
@@ -122,7 +122,7 @@ class SearchFragmentViewModel(
                 }
             }
         }
-    val searchResponse: LiveData<Resource<SearchServiceOuterClass.SearchResponse?>>
+    val searchResponse: LiveData<Resource<SearchServiceOuterClass.SearchResponse>>
     init {
         // Empty text, including the "" that search() sets for null, sends no request.
         searchResponse = searchTextForSearch.switchMap { text: String? ->
@@ -136,7 +136,7 @@ class SearchFragmentViewModel(
 
     val highlightRecordItemsList: MutableLiveData<List<Any?>?> = MutableLiveData()
     private val getHighlightResponseObserver =
-        Observer<Resource<SearchServiceOuterClass.GetHighlightResponse?>> { resourceSender ->
+        Observer<Resource<SearchServiceOuterClass.GetHighlightResponse>?> { resourceSender ->
             if (resourceSender?.status != Status.LOADING) {
                 val sourceResultList = resourceSender?.data?.resultList
                 if (sourceResultList.isNullOrEmpty()) {
@@ -153,7 +153,7 @@ class SearchFragmentViewModel(
                 }
             }
         }
-    private val getHighlightResponse: LiveData<Resource<SearchServiceOuterClass.GetHighlightResponse?>>
+    private val getHighlightResponse: LiveData<Resource<SearchServiceOuterClass.GetHighlightResponse>>
     init {
         // Unlike the search switchMap, only null is skipped here. An empty string still requests
         // highlights.
@@ -166,7 +166,7 @@ class SearchFragmentViewModel(
         }
     }
 
-    private val listMoviesObserver = Observer<Resource<List<MovieServiceOuterClass.Movie>?>> {
+    private val listMoviesObserver = Observer<Resource<List<MovieServiceOuterClass.Movie>>?> {
             resourceSender ->
         resourceSender?.apply {
             data?.apply {
@@ -175,7 +175,7 @@ class SearchFragmentViewModel(
             }
         }
     }
-    val listMovies: LiveData<Resource<List<MovieServiceOuterClass.Movie>?>>
+    val listMovies: LiveData<Resource<List<MovieServiceOuterClass.Movie>>>
     init {
         listMovies = listIdMovies.switchMap { list ->
             if (list.isNullOrEmpty()) AbsentLiveData.create()
@@ -187,7 +187,7 @@ class SearchFragmentViewModel(
     }
 
     private val getChannelsResponseObserver =
-        Observer<Resource<TvServiceOuterClass.GetChannelsResponse?>> { resourceSender ->
+        Observer<Resource<TvServiceOuterClass.GetChannelsResponse>?> { resourceSender ->
         resourceSender?.apply {
             data?.apply {
                 listChannelsForCollection = listList
@@ -195,7 +195,7 @@ class SearchFragmentViewModel(
             }
         }
     }
-    val getChannelsResponse: LiveData<Resource<TvServiceOuterClass.GetChannelsResponse?>>
+    val getChannelsResponse: LiveData<Resource<TvServiceOuterClass.GetChannelsResponse>>
     init {
         getChannelsResponse = listIdChannels.switchMap { list ->
             if (list.isNullOrEmpty()) AbsentLiveData.create() else tvServiceRepository.getChannelListResponse(
@@ -209,10 +209,10 @@ class SearchFragmentViewModel(
     }
 
     val needInitCollection = MutableLiveData<Boolean>()
-    private val getTopResponseObserver = Observer<Resource<SearchServiceOuterClass.GetTopResponse?>> { resourceSender ->
+    private val getTopResponseObserver = Observer<Resource<SearchServiceOuterClass.GetTopResponse>?> { resourceSender ->
         resourceSender?.let {
             it.data?.let {
-                a.a("GetTopResponse resultList.size = ${it.resultList.size}")
+                Timber.d("GetTopResponse resultList.size = ${it.resultList.size}")
                 listMoviesForCollection = ArrayList()
                 listChannelsForCollection = ArrayList()
                 listEpgRecordItemsForCollection = ArrayList()
@@ -242,7 +242,7 @@ class SearchFragmentViewModel(
                     ?.map { it.id } ?: searchResponse.value?.data?.resultList?.filter { it.type == SearchServiceOuterClass.SearchRecord.RecordType.Channel }
                     ?.map { it.id }
             }
-            a.a("searchRecordChannels?.count() = ${searchRecordChannels?.count()}")
+            Timber.d("searchRecordChannels?.count() = ${searchRecordChannels?.count()}")
             if (searchRecordChannels.isNullOrEmpty()) {
                 // No channels: the chain goes straight to EPG records. Otherwise it continues from
                 // getChannelsResponseObserver.
@@ -282,10 +282,10 @@ class SearchFragmentViewModel(
                 // Records whose channel is not in the fetched list are dropped by mapNotNull.
                 topResultList?.mapNotNull {
                     val searchRecord = EpgFromFile.EpgRecord.newBuilder()
-                        .setId2(it.id)
-                        .setText2(it.text)
-                        .setTimeStart2(it.timeStart)
-                        .setTimeStop2(it.timeStop)
+                        .setId(it.id)
+                        .setText(it.text)
+                        .setTimeStart(it.timeStart)
+                        .setTimeStop(it.timeStop)
                         .build()
                     epgRecordChannelList?.find { channel -> channel.id == it.subId }
                         ?.let { channel ->
@@ -297,10 +297,10 @@ class SearchFragmentViewModel(
                         }
                 } ?: searchResultList?.mapNotNull {
                     val searchRecord = EpgFromFile.EpgRecord.newBuilder()
-                        .setId2(it.id)
-                        .setText2(it.text)
-                        .setTimeStart2(it.timeStart)
-                        .setTimeStop2(it.timeStop)
+                        .setId(it.id)
+                        .setText(it.text)
+                        .setTimeStart(it.timeStart)
+                        .setTimeStop(it.timeStop)
                         .build()
                     epgRecordChannelList?.find { channel -> channel.id == it.subId }
                         ?.let { channel ->
@@ -314,7 +314,7 @@ class SearchFragmentViewModel(
             }
 
             val count = epgRecordItems?.count()
-            a.a("epgRecordItems?.count() = $count")
+            Timber.d("epgRecordItems?.count() = $count")
             // With no items, the empty list set when the response arrived is kept.
             if (!epgRecordItems.isNullOrEmpty()) {
                 listEpgRecordItemsForCollection = epgRecordItems
@@ -335,7 +335,7 @@ class SearchFragmentViewModel(
                 getTopResultList?.filter { it.type == SearchServiceOuterClass.TopRecord.Type.Movie }
                     ?.map { it.id } ?: searchResponse.value?.data?.resultList?.filter { it.type == SearchServiceOuterClass.SearchRecord.RecordType.Movie }?.map { it.id }
             }
-            a.a("searchRecordMovies?.count() = ${searchRecordMovies?.count()}")
+            Timber.d("searchRecordMovies?.count() = ${searchRecordMovies?.count()}")
             if (searchRecordMovies.isNullOrEmpty()) {
                 findChannels()
             } else {
@@ -352,9 +352,9 @@ class SearchFragmentViewModel(
             ?: searchResponse.value?.data?.resultList?.filter { it.type == SearchServiceOuterClass.SearchRecord.RecordType.Person }
                 ?.map {
                     MovieServiceOuterClass.Person.newBuilder()
-                        .setId7(it.id)
-                        .setName3(it.text)
-                        .setImageUrl2(it.imageUrl)
+                        .setId(it.id)
+                        .setName(it.text)
+                        .setImageUrl(it.imageUrl)
                         .build()
                 }
             }

@@ -178,7 +178,7 @@ class ShowAllFragment: Fragment(), Injectable {
                 true
         )
 
-        binding?.collection?.adapter = collectionAdapter
+        collectionAdapter?.let { binding?.collection?.setAdapter(it) }
 
         collectionAdapter?.addLoadStateListener { loadState ->
             Timber.d("loadState.refresh is " + loadState.refresh)
@@ -479,7 +479,7 @@ class ShowAllFragment: Fragment(), Injectable {
         )
     }
 
-    private fun analyticsShowItems(manager: GridLayoutManager?, items: List<Any>?,
+    private fun analyticsShowItems(manager: GridLayoutManager?, items: List<Any?>?,
                                    depth: Int) {
         // Each new show event cancels the pending report, so only a range that stays unchanged for
         // 2 seconds is sent.

@@ -1,9 +1,9 @@
 package tv.sweet.tvplayer.ui.fragmentshowall
 
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
@@ -38,7 +38,7 @@ class ShowAllViewModel(private val movieServerRepository: MovieServerRepository)
     init {
         // Only true starts a request. False maps to AbsentLiveData. Each new value replaces the
         // previous source.
-        clearWatchInfoResponse = Transformations.switchMap(needCallClearWatchInfo) { requestNewData ->
+        clearWatchInfoResponse = needCallClearWatchInfo.switchMap { requestNewData ->
             if (requestNewData) {
                 movieServerRepository.clearWatchInfo()
             } else {

@@ -1,5 +1,6 @@
 package tv.sweet.tvplayer.ui.fragmenttrashcollection
 
+import timber.log.Timber
 import android.content.Context
 import android.os.Bundle
 import android.os.Handler
@@ -147,8 +148,8 @@ class TrashCollectionFragment : Fragment(), Injectable, MainActivity.KeyEventLis
                     val bundle = Bundle()
                     bundle.putString("Title", dataItem.data[index].title)
                     bundle.putInt("ID", dataItem.data[index].id)
-                    FacebookEvents.choosedSortmode.value.let { Utils.logger?.logEvent(it, bundle) }
-                    FirebaseEvents.choosedSortmode.value.let { Utils.fireLogger?.logEvent(it, bundle) }
+                    FacebookEvents.choosedSortmode.value.let { Utils.getLogger()?.logEvent(it, bundle) }
+                    FirebaseEvents.choosedSortmode.value.let { Utils.getFireLogger()?.logEvent(it, bundle) }
                   }
 
                   override fun onNothingSelected(parent : AdapterView<*>?) {
@@ -226,7 +227,7 @@ class TrashCollectionFragment : Fragment(), Injectable, MainActivity.KeyEventLis
     }
   }
 
-  private fun analyticsShowItems(manager: GridLayoutManager?, collectionPosition: Int, itemsList: List<Any>, positionInCollection: Int) {
+  private fun analyticsShowItems(manager: GridLayoutManager?, collectionPosition: Int, itemsList: List<Any?>, positionInCollection: Int) {
     // Debounce: each call cancels the pending report, so only a view that stays put for 2 s is
     // sent.
     eventJob?.cancel()
@@ -257,7 +258,7 @@ class TrashCollectionFragment : Fragment(), Injectable, MainActivity.KeyEventLis
             }
             else -> {}
           }
-          n.a.a.a("listItems = $listItems")
+          Timber.d("listItems = $listItems")
           (activity as? MainActivity)?.sendFeedEventRequest(AnalyticsOperation.getFeedEventRequestShowItems(
               AnalyticsScreen.ITEMS_LIST, parentItem?.build(), lastVisibleIndex + (positionInCollection * 7),
               lastVisibleIndex + (positionInCollection * 7), listItems))
@@ -291,8 +292,8 @@ class TrashCollectionFragment : Fragment(), Injectable, MainActivity.KeyEventLis
     // arguments.
     viewModel.genreId.value = 0
     viewModel.subgenreId.value = 0
-    viewModel.setEnableFilterIdsList(results)
-    (activity as? MainActivity)?.viewModel?.setSavedBannerUrl(
+    viewModel.enableFilterIdsList = results
+    (activity as? MainActivity)?.viewModel?.savedBannerUrl = (
       when (results.isNotEmpty()) {
         // The banner follows the last genre filter whose id is in results. It falls back to ""
         // when nothing matches.
@@ -362,7 +363,7 @@ class TrashCollectionFragment : Fragment(), Injectable, MainActivity.KeyEventLis
     }
     if (params.subgenreId > 0) parentItem?.setId(params.subgenreId)?.setType(ItemType.SUBGENRE)
     if (params.genreId > 0) {
-      (activity as? MainActivity)?.viewModel?.setSavedBannerUrl(MainActivityViewModel.genresList?.find { it.id == params.genreId }?.bannerUrl
+      (activity as? MainActivity)?.viewModel?.savedBannerUrl = (MainActivityViewModel.genresList?.find { it.id == params.genreId }?.bannerUrl
           ?: "")
       parentItem?.setId(params.genreId)?.setType(ItemType.GENRE)
     }
@@ -377,27 +378,27 @@ class TrashCollectionFragment : Fragment(), Injectable, MainActivity.KeyEventLis
     viewModel.setNeedCallGetCategories(params.genreId == 0 && params.subgenreId == 0)
 
     collectionAdapter = CollectionsAdapterPagingData(appExecutors,
-      clickCallback = { o, _ ->
+      itemClickCallback = { o, _ ->
         //Логика при нажатии
         if (o is MovieItem) {
           analyticsClickItems(o)
-          n.a.a.a("Movie")
+          Timber.d("Movie")
           findNavController().navigate(CollectionsFragmentDirections.showMovieFragment
             (o.movie.id, false, false, false, 0, 0, false, parentItem?.build()?.toByteArray()))
         } else if (o is ChannelItem) {
           analyticsClickItems(o)
-          n.a.a.a("Channel")
+          Timber.d("Channel")
           findNavController().navigate(CollectionsFragmentDirections
             .showTv(o.channel.id))
         } else if (o is FilterGroupItem) {
-          n.a.a.a("FilterGroupItem")
-          filtersDialog = FiltersDialogFragment.newInstance(viewModel.getEnableFilterIdsList(),
+          Timber.d("FilterGroupItem")
+          filtersDialog = FiltersDialogFragment.newInstance(viewModel.enableFilterIdsList,
             o.type.number, this)
           filtersDialog?.show(childFragmentManager, FiltersDialogFragment::class
             .simpleName)
         }
       },
-      focusCallback = { o: Any, view: View, position: Int ->
+      itemFocusCallback = { o: Any, view: View, position: Int ->
         //Логика при фокусе
         binding?.collectionFragment?.refreshChevronsVisibility(position)
         setPlashkaJob?.cancel()
@@ -426,20 +427,20 @@ class TrashCollectionFragment : Fragment(), Injectable, MainActivity.KeyEventLis
           }
         }
       },
-      keyCallback = { _: Any, event: KeyEvent, column: Int, row: Int, rowCount: Int ->
+      itemKeyCallback = { _: Any, event: KeyEvent, column: Int, row: Int, rowCount: Int ->
         //Логика для нажатий на кнопки
         this.keyEvent(event, column, row, rowCount)
-      }, showCallback = { manager, position, list, parentPosition ->
+      }, scrollCallback = { manager, position, list, parentPosition ->
         if (list.getOrNull(0) !is FilterGroupItem)
           analyticsShowItems(manager, position, list, if (viewModel.promoBanner.value == null && viewModel
                   .promotion.value == null && viewModel.highlightRecord.value == null)
             parentPosition - 1 else parentPosition)
-      }, viewAllColor = 0,
-      hasBanner = (viewModel.promoBanner.value != null || viewModel.promotion.value != null || viewModel.highlightRecord.value != null)
+      }, pageNumber = 0,
+      requestFocus = (viewModel.promoBanner.value != null || viewModel.promotion.value != null || viewModel.highlightRecord.value != null)
     )
-    binding?.collectionFragment?.adapter = collectionAdapter
+    collectionAdapter?.let { binding?.collectionFragment?.setAdapter(it) }
     collectionAdapter?.addLoadStateListener { state ->
-      n.a.a.a("loadState.refresh is ${state.refresh}")
+      Timber.d("loadState.refresh is ${state.refresh}")
       viewModel.setLoadState(Resource(
         when {
           state.refresh is LoadState.Loading -> {

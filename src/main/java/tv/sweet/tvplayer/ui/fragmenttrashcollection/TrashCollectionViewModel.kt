@@ -1,9 +1,9 @@
 package tv.sweet.tvplayer.ui.fragmenttrashcollection
 
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
@@ -15,6 +15,7 @@ import tv.sweet.movie_service.MovieServiceOuterClass.FilterGroup
 import tv.sweet.movie_service.MovieServiceOuterClass.Genre
 import tv.sweet.movie_service.MovieServiceOuterClass.Movie
 import tv.sweet.movie_service.MovieServiceOuterClass.PromoBanner
+import tv.sweet.movie_service.MovieServiceOuterClass.SortMode
 import tv.sweet.movie_service.MovieServiceOuterClass.Subgenre
 import tv.sweet.promo_service.PromoServiceOuterClass.Promotion
 import tv.sweet.search_service.SearchServiceOuterClass.HighlightRecord
@@ -60,11 +61,11 @@ class TrashCollectionViewModel internal constructor(private val movieServerRepos
 
 
     // SortModes.
-    val sortModes: LiveData<Resource<List<Any>>?> = Transformations.switchMap(needCallGetSortModes) { setNeedCallGetSortModes ->
+    val sortModes: LiveData<Resource<List<SortMode>>> = needCallGetSortModes.switchMap { setNeedCallGetSortModes ->
         if (setNeedCallGetSortModes == true) {
             // A false or null flag gives AbsentLiveData in place of a request, and switching to it
             // detaches the previous repository source.
-            movieServerRepository.getConfiguration(MovieOperations.configurationRequest, false, listOf(), MovieServerRepository.GetTypeListFromConfiguration.SortModes)
+            movieServerRepository.getConfiguration(MovieOperations.getConfigurationRequest(), false, listOf(), MovieServerRepository.GetTypeListFromConfiguration.SortModes) as LiveData<Resource<List<SortMode>>>
         } else {
             AbsentLiveData.create()
         }
@@ -92,9 +93,9 @@ class TrashCollectionViewModel internal constructor(private val movieServerRepos
      * observeForever keeps this source active so filterGroupsList.value and enableFilterIdsList
      * are filled in before getMovies reads them.
      */
-    val filterGroupsList: LiveData<Resource<List<FilterGroup>>?> = Transformations.switchMap(needCallGetFilterGroups) { setNeedCallGetFilterGroups ->
+    val filterGroupsList: LiveData<Resource<List<FilterGroup>>> = needCallGetFilterGroups.switchMap { setNeedCallGetFilterGroups ->
         if (setNeedCallGetFilterGroups == true) {
-            movieServerRepository.getFilterGroups(true, MovieOperations.getFiltersRequest)
+            movieServerRepository.getFilterGroups(true, MovieOperations.getGetFiltersRequest())
         } else {
             AbsentLiveData.create()
         }
@@ -105,11 +106,11 @@ class TrashCollectionViewModel internal constructor(private val movieServerRepos
     private val countriesListObserver = Observer<Resource<List<Country>>?> {
         // empty method for watching.
     }
-    val countriesList: LiveData<Resource<List<Country>>?> = Transformations.switchMap(needCallGetCountries) { setNeedCallGetCountries ->
+    val countriesList: LiveData<Resource<List<Country>>> = needCallGetCountries.switchMap { setNeedCallGetCountries ->
         if (setNeedCallGetCountries == true) {
             // The cast is unchecked because of type erasure; it holds only if the Countries type
             // really yields Country items.
-            movieServerRepository.getConfiguration(MovieOperations.configurationRequest, false, ArrayList<Any>(), MovieServerRepository.GetTypeListFromConfiguration.Countries) as LiveData<Resource<List<Country>>>
+            movieServerRepository.getConfiguration(MovieOperations.getConfigurationRequest(), false, ArrayList<Int>(), MovieServerRepository.GetTypeListFromConfiguration.Countries) as LiveData<Resource<List<Country>>>
         } else {
             AbsentLiveData.create()
         }
@@ -125,9 +126,9 @@ class TrashCollectionViewModel internal constructor(private val movieServerRepos
      * observes it, so value is filled in for getMovies and setPlashka; onCleared removes the
      * observer.
      */
-    val genresList: LiveData<Resource<List<Genre>>?> = Transformations.switchMap(needCallGetGenres) { setNeedCallGetGenres ->
+    val genresList: LiveData<Resource<List<Genre>>> = needCallGetGenres.switchMap { setNeedCallGetGenres ->
         if (setNeedCallGetGenres == true) {
-            movieServerRepository.getConfiguration(MovieOperations.configurationRequest, false, ArrayList<Any>(), MovieServerRepository.GetTypeListFromConfiguration.Genres) as LiveData<Resource<List<Genre>>>
+            movieServerRepository.getConfiguration(MovieOperations.getConfigurationRequest(), false, ArrayList<Int>(), MovieServerRepository.GetTypeListFromConfiguration.Genres) as LiveData<Resource<List<Genre>>>
         } else {
             AbsentLiveData.create()
         }
@@ -138,9 +139,9 @@ class TrashCollectionViewModel internal constructor(private val movieServerRepos
         // observer for watching only.
         it?.data
     }
-    val subgenresList: LiveData<Resource<List<Subgenre>>?> = Transformations.switchMap(needCallGetSubgenres) { setNeedCallGetSubgenres ->
+    val subgenresList: LiveData<Resource<List<Subgenre>>> = needCallGetSubgenres.switchMap { setNeedCallGetSubgenres ->
         if (setNeedCallGetSubgenres == true) {
-            movieServerRepository.getConfiguration(MovieOperations.configurationRequest, false, ArrayList<Any>(), MovieServerRepository.GetTypeListFromConfiguration.Subgenres) as LiveData<Resource<List<Subgenre>>>
+            movieServerRepository.getConfiguration(MovieOperations.getConfigurationRequest(), false, ArrayList<Int>(), MovieServerRepository.GetTypeListFromConfiguration.Subgenres) as LiveData<Resource<List<Subgenre>>>
         } else {
             AbsentLiveData.create()
         }
@@ -171,9 +172,9 @@ class TrashCollectionViewModel internal constructor(private val movieServerRepos
         // observer for watching only.
         it?.data
     }
-    val categoriesList: LiveData<Resource<List<Category>>?> = Transformations.switchMap(needCallGetCategories) { setNeedCallGetCategories ->
+    val categoriesList: LiveData<Resource<List<Category>>> = needCallGetCategories.switchMap { setNeedCallGetCategories ->
         if (setNeedCallGetCategories == true) {
-            tvServiceRepository.getCategoriesList(TvServiceOperations.categoriesRequest, false, ArrayList())
+            tvServiceRepository.getCategoriesList(TvServiceOperations.getCategoriesRequest(), false, ArrayList())
         } else {
             AbsentLiveData.create()
         }

@@ -1,0 +1,22 @@
+package tv.sweet.tvplayer.custom.glide;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+
+/**
+ * The request manager that GlideApp.with returns, in the shape Glide's annotation processor
+ * generates for the app module (GeneratedRequestManagerFactory builds it).
+ */
+@SuppressWarnings("ALL")
+public class GlideRequests extends RequestManager {
+  public GlideRequests(@NonNull Glide glide, @NonNull Lifecycle lifecycle,
+      @NonNull RequestManagerTreeNode treeNode, @NonNull Context context) {
+    super(glide, lifecycle, treeNode, context);
+  }
+}
