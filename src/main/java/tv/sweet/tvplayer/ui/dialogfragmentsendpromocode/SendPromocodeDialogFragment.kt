@@ -123,7 +123,7 @@ class SendPromocodeDialogFragment : DialogFragment(), DialogOnTouchListener, Inj
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setOnTouchListener(view)
-        viewModel.needGeoInfo=true
+        viewModel.setNeedGeoInfo(true)
         // The on-screen keyboard writes into the edit text through this connection. Its callback
         // sends the message when the keyboard's OK action fires.
         val ic: InputConnection? = binding?.inputPhoneLayout?.phoneEdittext?.onCreateInputConnection(EditorInfo())

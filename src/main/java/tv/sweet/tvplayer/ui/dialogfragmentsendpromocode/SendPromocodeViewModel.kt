@@ -11,7 +11,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import tv.sweet.geo_service.GeoServiceOuterClass.GetInfoResponse
 import tv.sweet.promo_service.PromoServiceOuterClass.SendPromoCodeResponse
 import tv.sweet.tv_service.UserInfoOuterClass.UserInfo
@@ -134,7 +134,7 @@ class SendPromocodeViewModel(
         }
     }
 
-    val userInfo: LiveData<Resource<UserInfo>> = Transformations.switchMap(needCallGetUserInfo) {
+    val userInfo: LiveData<Resource<UserInfo>> = needCallGetUserInfo.switchMap {
         if (it == true) tvServiceRepository.getUserInfo(false)
         else AbsentLiveData.create()
     }.also {
@@ -182,9 +182,7 @@ class SendPromocodeViewModel(
         }
     }
 
-    val getInfoResponse: LiveData<Resource<GetInfoResponse>> = Transformations.switchMap(
-        needGeoInfo
-    ) {
+    val getInfoResponse: LiveData<Resource<GetInfoResponse>> = needGeoInfo.switchMap {
         if (it == true) geoServerRepository.getInfo(true)
         else AbsentLiveData.create()
     }.also {
@@ -234,9 +232,7 @@ class SendPromocodeViewModel(
     }
 
     val sendPromocode: LiveData<Resource<SendPromoCodeResponse>> =
-        Transformations.switchMap(
-            phoneForSendPromocode
-        ) {
+        phoneForSendPromocode.switchMap {
             // A null or empty phone sends no request.
             if (!it.isNullOrEmpty()) {
                 promoRepository.sendPromoCode(

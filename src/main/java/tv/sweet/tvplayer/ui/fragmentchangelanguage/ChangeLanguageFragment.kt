@@ -101,7 +101,7 @@ class ChangeLanguageFragment : Fragment(), Injectable {
             { item: LanguageItem, position: Int ->
 
                 viewModel.changeLocale(item.code, context)
-                MoviePlayerViewModel.setQualityArrayResponseResult(null)
+                MoviePlayerViewModel.qualityArrayResponseResult = null
                 (activity as? MainActivity)?.viewModel?.callGetConfiguration()
                 // Views already inflated keep their old strings, so these texts are set again from
                 // resource ids after the locale change.

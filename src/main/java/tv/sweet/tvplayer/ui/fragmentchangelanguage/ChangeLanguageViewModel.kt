@@ -6,7 +6,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import tv.sweet.authless_service.AuthlessServiceOuterClass.GetAppLocalesResponse
 import tv.sweet.tvplayer.MainApplication
 import tv.sweet.tvplayer.custom.LocaleManager
@@ -40,10 +40,10 @@ class ChangeLanguageViewModel(
         if (resource.status != Status.LOADING) {
             val localesFromRequest = resource.data?.localesList
             if (!localesFromRequest.isNullOrEmpty()) {
-                languageItemList.value = localesFromRequest.map { LanguageItem(locale = it) }
+                languageItemList.value = localesFromRequest.map { LanguageItem(language = it) }
             } else {
                 val languagesFromResources = resourceProjectRepository.getLanguages(applicationContext)
-                languageItemList.value = languagesFromResources.map { LanguageItem(locale = it) }
+                languageItemList.value = languagesFromResources.map { LanguageItem(language = it) }
             }
         }
     }
@@ -56,7 +56,7 @@ class ChangeLanguageViewModel(
         needGetAppLocales.value = true
     }
 
-    val getAppLocalesResponse: LiveData<Resource<GetAppLocalesResponse>> = Transformations.switchMap(needGetAppLocales) { needGetAppLocales ->
+    val getAppLocalesResponse: LiveData<Resource<GetAppLocalesResponse>> = needGetAppLocales.switchMap { needGetAppLocales ->
         if (needGetAppLocales == true) {
             return@switchMap authlessRepository.getAppLocales(AuthlessOperations.getAppLocalesRequest)
         } else {

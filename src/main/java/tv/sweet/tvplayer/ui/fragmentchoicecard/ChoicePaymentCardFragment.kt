@@ -17,6 +17,7 @@ import androidx.navigation.fragment.navArgs
 import com.google.gson.Gson
 import javax.inject.Inject
 import tv.sweet.tvplayer.AppExecutors
+import tv.sweet.tvplayer.MainGraphDirections
 import tv.sweet.tvplayer.R
 import tv.sweet.tvplayer.api.cardlist.CardListResponse
 import tv.sweet.tvplayer.api.cardlist.Result
@@ -44,7 +45,7 @@ class ChoicePaymentCardFragment : Fragment(), Injectable {
      * This is set from the adapter's focus callback, so the last focused card can be focused again
      * when the screen is shown or resumed.
      */
-    var focusedView by autoCleared<View>()
+    var focusedView by autoCleared<View?>()
     private fun focusFocusedView() {
         // focusedView is null until an item gets focus, and after the view is cleared. In both
         // cases nothing is focused.
@@ -108,7 +109,7 @@ class ChoicePaymentCardFragment : Fragment(), Injectable {
         }
         // This must be set before observeCardList runs, because the observer reads
         // cardListResponse. A null result in the parsed response leaves the list unsubmitted.
-        viewModel.cardListResponse = Gson().fromJson(params.cardListResponse, CardListResponse::class.java)
+        viewModel.setCardListResponse(Gson().fromJson(params.cardListResponse, CardListResponse::class.java))
         
         collectionAdapter = CollectionsAdapter(appExecutors, { item, i ->
             val result = item as Result
@@ -120,7 +121,7 @@ class ChoicePaymentCardFragment : Fragment(), Injectable {
                 // only reached when neither of those is set.
                 when {
                     params.subscription != null -> findNavController().navigate(
-                        ChoicePaymentCardFragmentDirections.showWebSaleFragment(
+                        MainGraphDirections.showWebSaleFragment(
                             params.tariff,
                             params.subscription,
                             params.total,
@@ -131,7 +132,7 @@ class ChoicePaymentCardFragment : Fragment(), Injectable {
                     )
                     params.tariff != null -> {
                         findNavController().navigate(
-                            ChoicePaymentCardFragmentDirections.showWebSaleFragment(
+                            MainGraphDirections.showWebSaleFragment(
                                 params.tariff,
                                 total = params.total,
                                 checkChangeAbilityMessage = params.checkChangeAbilityMessage,
@@ -142,7 +143,7 @@ class ChoicePaymentCardFragment : Fragment(), Injectable {
                     }
                     params.service != null -> {
                         findNavController().navigate(
-                            ChoicePaymentCardFragmentDirections.showWebSaleFragment(
+                            MainGraphDirections.showWebSaleFragment(
                                 total = params.total,
                                 service = params.service
                             )
@@ -150,7 +151,7 @@ class ChoicePaymentCardFragment : Fragment(), Injectable {
                     }
                     params.movieOffer != null -> {
                         findNavController().navigate(
-                            ChoicePaymentCardFragmentDirections.showWebSaleFragment(
+                            MainGraphDirections.showWebSaleFragment(
                                 total = params.total,
                                 movie = params.movie,
                                 movieOffer = params.movieOffer
@@ -159,7 +160,7 @@ class ChoicePaymentCardFragment : Fragment(), Injectable {
                     }
                     else -> {
                         findNavController().navigate(
-                            ChoicePaymentCardFragmentDirections.showWebSaleFragment(
+                            MainGraphDirections.showWebSaleFragment(
                                 total = params.total
                             )
                         )
@@ -171,7 +172,7 @@ class ChoicePaymentCardFragment : Fragment(), Injectable {
                 when {
                     params.subscription != null -> {
                         findNavController().navigate(
-                            ChoicePaymentCardFragmentDirections.showConfirmationFragment(
+                            MainGraphDirections.showConfirmationFragment(
                                 params.tariff,
                                 subscription = params.subscription,
                                 total = params.total,
@@ -184,7 +185,7 @@ class ChoicePaymentCardFragment : Fragment(), Injectable {
                     }
                     params.tariff != null -> {
                         findNavController().navigate(
-                            ChoicePaymentCardFragmentDirections.showConfirmationFragment(
+                            MainGraphDirections.showConfirmationFragment(
                                 params.tariff,
                                 total = params.total,
                                 cardId = result.id,
@@ -196,7 +197,7 @@ class ChoicePaymentCardFragment : Fragment(), Injectable {
                     }
                     params.service != null -> {
                         findNavController().navigate(
-                            ChoicePaymentCardFragmentDirections.showConfirmationFragment(
+                            MainGraphDirections.showConfirmationFragment(
                                 service = params.service,
                                 total = params.total,
                                 cardId = result.id,
@@ -206,7 +207,7 @@ class ChoicePaymentCardFragment : Fragment(), Injectable {
                     }
                     params.movieOffer != null -> {
                         findNavController().navigate(
-                            ChoicePaymentCardFragmentDirections.showConfirmationFragment(
+                            MainGraphDirections.showConfirmationFragment(
                                 total = params.total,
                                 cardId = result.id,
                                 movieOffer = params.movieOffer,
@@ -217,7 +218,7 @@ class ChoicePaymentCardFragment : Fragment(), Injectable {
                     }
                     else -> {
                         findNavController().navigate(
-                            ChoicePaymentCardFragmentDirections.showConfirmationFragment(
+                            MainGraphDirections.showConfirmationFragment(
                                 total = params.total,
                                 cardId = result.id,
                                 sumPayCur = params.sumPayCur
@@ -233,7 +234,7 @@ class ChoicePaymentCardFragment : Fragment(), Injectable {
         }, { layoutManager, i, itemsList ->
         }, true)
         
-        binding?.cardCollection?.adapter = collectionAdapter
+        collectionAdapter?.let { binding?.cardCollection?.setAdapter(it) }
         
         observeCardList()
         

@@ -38,8 +38,6 @@ import tv.sweet.tvplayer.ui.activitymain.MainActivity
 import tv.sweet.tvplayer.ui.common.CollectionCustomAdapter
 import tv.sweet.tvplayer.ui.fragmentcollections.CollectionsFragmentDirections
 import tv.sweet.tvplayer.ui.fragmentmovie.MovieFragment
-import tv.sweet.tvplayer.ui.fragmentpersonalaccount.PersonalAccountFragmentDirections
-import tv.sweet.tvplayer.ui.fragmentsuccessfullconfirmation.SuccessfulConfirmationFragmentDirections
 import tv.sweet.tvplayer.util.autoCleared
 import tv.sweet.tvplayer.vo.Status
 import javax.inject.Inject
@@ -97,14 +95,14 @@ class ChoiceOfPaymentMethodFragment : Fragment(), Injectable, MainActivity.KeyEv
         CollectionCustomAdapter.enableRootFocusing()
         collectionAdapter = CollectionCustomAdapter(
             appExecutors = appExecutors,
-            onItemClick = { v: Any, _: Int ->
+            itemClickCallback = { v: Any, _: Int ->
                 startPaymentMethod(v as PaymentMethod)
-            }, onItemView = { v: Any, itemView: View, position: Int ->
+            }, itemFocusCallback = { v: Any, itemView: View, position: Int ->
                 focusedView = itemView
-            }, onKey = { item, event, position, collectionPosition, _ ->
+            }, itemKeyCallback = { item, event, position, collectionPosition, _ ->
                 keyEvent(event, position, collectionPosition)
             },
-            itemForFocus = { null }, alwaysShowMenuTitle = true
+            itemFocusCallback1 = { null }, requestFocus = true
         )
         binding?.paymentMethodCollection?.adapter = collectionAdapter
     }
@@ -177,10 +175,10 @@ class ChoiceOfPaymentMethodFragment : Fragment(), Injectable, MainActivity.KeyEv
                                 context as MainActivity,
                                 R.id.nav_host_fragment
                             ).navigate(
-                                PersonalAccountFragmentDirections.showPaymentCardFragment(
+                                MainGraphDirections.showPaymentCardFragment(
                                     total = params.total.toFloat(),
-                                    status = params.total,
-                                    cardList = Gson().toJson(it),
+                                    sumPayCur = params.total,
+                                    cardListResponse = Gson().toJson(it),
                                 )
                             )
                         } else {
@@ -188,7 +186,7 @@ class ChoiceOfPaymentMethodFragment : Fragment(), Injectable, MainActivity.KeyEv
                                 context as MainActivity,
                                 R.id.nav_host_fragment
                             ).navigate(
-                                PersonalAccountFragmentDirections.showWebSaleFragment(
+                                MainGraphDirections.showWebSaleFragment(
                                     total = params.total.toFloat(),
                                 )
                             )
@@ -210,14 +208,14 @@ class ChoiceOfPaymentMethodFragment : Fragment(), Injectable, MainActivity.KeyEv
                     // info has not arrived) and there is no product id or token to replace. If
                     // user info is known with an end time of 0, the flow falls through to a fresh
                     // purchase below.
-                    if ((userInfo == null || userInfo.subscriptionStoreEndTime != 0L) && (productId.isNullOrEmpty() || purchaseToken.isNullOrEmpty())) {
+                    if ((userInfo == null || userInfo.subscriptionStoreEndTime != 0) && (productId.isNullOrEmpty() || purchaseToken.isNullOrEmpty())) {
                         Toast.makeText(
                             context,
                             context?.resources?.getString(
                                 R.string.have_already_subscription,
                                 viewModel.userInfo.value?.data?.tariff,
-                                TimeOperations.getShortDateForDisplay(viewModel.userInfo.value?.data?.subscriptionStoreEndTime
-                                    ?: 0)
+                                TimeOperations.getShortDateForDisplay((viewModel.userInfo.value?.data?.subscriptionStoreEndTime
+                                    ?: 0).toLong())
                             ),
                             Toast.LENGTH_LONG
                         ).show()
@@ -249,13 +247,13 @@ class ChoiceOfPaymentMethodFragment : Fragment(), Injectable, MainActivity.KeyEv
                 // When movieOffer is set, params.movie must be a ByteArray. The cast throws
                 // otherwise.
                 if (params.movieOffer != null) {
-                    MovieFragment.setHideMainMenu(true)
+                    MovieFragment.isHideMainMenu = true
                     findNavController().navigate(
-                        SuccessfulConfirmationFragmentDirections.showMovieFragment(
+                        MainGraphDirections.showMovieFragment(
                             movieId = MovieServiceOuterClass.Movie.parseFrom(params.movie as ByteArray).id,
-                            restart = true,
-                            isTrailer = true,
-                            isCasting = true
+                            watchFromLastPosition = true,
+                            visibleAllView = true,
+                            popUpToMain = true
                         )
                     )
                 } else {
@@ -267,13 +265,13 @@ class ChoiceOfPaymentMethodFragment : Fragment(), Injectable, MainActivity.KeyEv
                             CollectionsFragmentDirections.showTv()
                         )
                     } else if (params.fromMovieId != 0) {
-                        MovieFragment.setHideMainMenu(true)
+                        MovieFragment.isHideMainMenu = true
                         findNavController().navigate(
-                            SuccessfulConfirmationFragmentDirections.showMovieFragment(
+                            MainGraphDirections.showMovieFragment(
                                 movieId = params.fromMovieId,
-                                restart = true,
-                                isTrailer = true,
-                                isCasting = true
+                                watchFromLastPosition = true,
+                                visibleAllView = true,
+                                popUpToMain = true
                             )
                         )
                     } else {
@@ -315,8 +313,8 @@ class ChoiceOfPaymentMethodFragment : Fragment(), Injectable, MainActivity.KeyEv
                     context?.resources?.getString(
                         R.string.have_already_subscription,
                         viewModel.userInfo.value?.data?.tariff,
-                        TimeOperations.getShortDateForDisplay(viewModel.userInfo.value?.data?.subscriptionStoreEndTime
-                            ?: 0)
+                        TimeOperations.getShortDateForDisplay((viewModel.userInfo.value?.data?.subscriptionStoreEndTime
+                            ?: 0).toLong())
                     ),
                     Toast.LENGTH_LONG
                 ).show()
@@ -337,15 +335,15 @@ class ChoiceOfPaymentMethodFragment : Fragment(), Injectable, MainActivity.KeyEv
                     if (userInfo.balance >= service.price && !ConstFlavors.ONLY_GOOGLE) {
                         viewModel.forceOnBack = true
                         findNavController().navigate(
-                            PersonalAccountFragmentDirections.showConfirmationFragment(
+                            MainGraphDirections.showConfirmationFragment(
                                 service = service.toByteArray(),
-                                sum = service.price.toFloat(),
-                                sumPay = service.price,
-                                gotoCollections = params.gotoCollectionsFragment
+                                total = service.price.toFloat(),
+                                sumPayCur = service.price,
+                                gotoCollectionsFragment = params.gotoCollectionsFragment
                             )
                         )
                     } else {
-                        viewModel.serviceAddId = service.id
+                        viewModel.setServiceAddId(service.id)
                     }
                 }
             }
@@ -386,14 +384,14 @@ class ChoiceOfPaymentMethodFragment : Fragment(), Injectable, MainActivity.KeyEv
                                 R.id.nav_host_fragment
                             )
                                 .navigate(
-                                    PersonalAccountFragmentDirections.showConfirmationFragment(
+                                    MainGraphDirections.showConfirmationFragment(
                                         tariff = viewModel.tariff.value?.toByteArray(),
                                         subscription = viewModel.subscription.value?.toByteArray(),
-                                        sum = it.result.sum,
-                                        sumPay = if (viewModel.checkChangeAbilitySubscriptionResponse.value?.data?.result?.sum_pay_cur == 0) viewModel.checkChangeAbilitySubscriptionResponse.value?.data?.result?.sum_pay
+                                        total = it.result.sum,
+                                        sumPayCur = if (viewModel.checkChangeAbilitySubscriptionResponse.value?.data?.result?.sum_pay_cur == 0) viewModel.checkChangeAbilitySubscriptionResponse.value?.data?.result?.sum_pay
                                             ?: 0 else viewModel.checkChangeAbilitySubscriptionResponse.value?.data?.result?.sum_pay_cur
                                             ?: 0,
-                                        gotoCollections = params.gotoCollectionsFragment,
+                                        gotoCollectionsFragment = params.gotoCollectionsFragment,
                                         fromTv = params.fromTv,
                                         fromMovieId = params.fromMovieId,
                                     )
@@ -403,7 +401,7 @@ class ChoiceOfPaymentMethodFragment : Fragment(), Injectable, MainActivity.KeyEv
                         3 -> {
                             // The warning message is stored before the methods load, so the card
                             // and web-sale screens receive it as message.
-                            viewModel.setCheckChangeAbilityMessage(it.result.message)
+                            viewModel.checkChangeAbilityMessage = it.result.message
                             viewModel.initPaymentMethods()
                             viewModel.getSkuDetails(
                                 "subs",
@@ -440,13 +438,13 @@ class ChoiceOfPaymentMethodFragment : Fragment(), Injectable, MainActivity.KeyEv
                             0 -> {
                                 viewModel.forceOnBack = true
                                 findNavController().navigate(
-                                    PersonalAccountFragmentDirections.showConfirmationFragment(
+                                    MainGraphDirections.showConfirmationFragment(
                                         tariff = tariff.toByteArray(),
-                                        sum = it.result.sum,
-                                        sumPay = if (viewModel.checkChangeAbilityTariffResponse.value?.data?.result?.sum_pay_cur == 0) viewModel.checkChangeAbilityTariffResponse.value?.data?.result?.sum_pay
+                                        total = it.result.sum,
+                                        sumPayCur = if (viewModel.checkChangeAbilityTariffResponse.value?.data?.result?.sum_pay_cur == 0) viewModel.checkChangeAbilityTariffResponse.value?.data?.result?.sum_pay
                                             ?: 0 else viewModel.checkChangeAbilityTariffResponse.value?.data?.result?.sum_pay_cur
                                             ?: 0,
-                                        gotoCollections = params.gotoCollectionsFragment,
+                                        gotoCollectionsFragment = params.gotoCollectionsFragment,
                                         fromTv = params.fromTv,
                                         fromMovieId = params.fromMovieId,
                                     )
@@ -454,7 +452,7 @@ class ChoiceOfPaymentMethodFragment : Fragment(), Injectable, MainActivity.KeyEv
                             }
                             // 3 = warning
                             3 -> {
-                                viewModel.setCheckChangeAbilityMessage(it.result.message)
+                                viewModel.checkChangeAbilityMessage = it.result.message
                                 viewModel.initPaymentMethods()
                                 viewModel.getSkuDetails(
                                     "subs",
@@ -564,7 +562,7 @@ class ChoiceOfPaymentMethodFragment : Fragment(), Injectable, MainActivity.KeyEv
                         viewModel.makePurchase(activity, param)
                     }
                 } else {
-                    viewModel.needCallGetSubscriptionData = true
+                    viewModel.setNeedCallGetSubscriptionData(true)
                 }
             }
 
@@ -574,18 +572,18 @@ class ChoiceOfPaymentMethodFragment : Fragment(), Injectable, MainActivity.KeyEv
                 if (viewModel.movieOffer.value != null) {
                     if (viewModel.cardListResponse.value?.data?.result?.isNotEmpty() == true) {
                         findNavController().navigate(
-                            ChoiceOfPaymentMethodFragmentDirections.showPaymentCardFragment(
+                            MainGraphDirections.showPaymentCardFragment(
                                 total = viewModel.movieOffer.value?.movieOfferPrice?.amount ?: 0f,
                                 movie = params.movie,
                                 movieOffer = viewModel.movieOffer.value?.toByteArray(),
-                                status = viewModel.movieOffer.value?.movieOfferPrice?.amount?.toInt()
+                                sumPayCur = viewModel.movieOffer.value?.movieOfferPrice?.amount?.toInt()
                                     ?: 0,
-                                cardList = Gson().toJson(viewModel.cardListResponse.value?.data)
+                                cardListResponse = Gson().toJson(viewModel.cardListResponse.value?.data)
                             )
                         )
                     } else {
                         findNavController().navigate(
-                            ChoiceOfPaymentMethodFragmentDirections.showWebSaleFragment(
+                            MainGraphDirections.showWebSaleFragment(
                                 total = viewModel.movieOffer.value?.movieOfferPrice?.amount ?: 0f,
                                 movie = params.movie,
                                 movieOffer = viewModel.movieOffer.value?.toByteArray(),
@@ -600,16 +598,16 @@ class ChoiceOfPaymentMethodFragment : Fragment(), Injectable, MainActivity.KeyEv
                             R.id.nav_host_fragment
                         )
                             .navigate(
-                                PersonalAccountFragmentDirections.showPaymentCardFragment(
+                                MainGraphDirections.showPaymentCardFragment(
                                     tariff = viewModel.tariff.value?.toByteArray(),
                                     subscription = viewModel.subscription.value?.toByteArray(),
                                     total = viewModel.checkChangeAbilitySubscriptionResponse.value?.data?.result?.sum
                                         ?: 0f,
-                                    cardList = Gson().toJson(viewModel.cardListResponse.value?.data),
-                                    message = viewModel.checkChangeAbilityMessage,
+                                    cardListResponse = Gson().toJson(viewModel.cardListResponse.value?.data),
+                                    checkChangeAbilityMessage = viewModel.checkChangeAbilityMessage,
                                     fromTv = params.fromTv,
                                     fromMovieId = params.fromMovieId,
-                                    status = if (viewModel.checkChangeAbilitySubscriptionResponse.value?.data?.result?.sum_pay_cur == 0) viewModel.checkChangeAbilitySubscriptionResponse.value?.data?.result?.sum_pay
+                                    sumPayCur = if (viewModel.checkChangeAbilitySubscriptionResponse.value?.data?.result?.sum_pay_cur == 0) viewModel.checkChangeAbilitySubscriptionResponse.value?.data?.result?.sum_pay
                                         ?: 0 else viewModel.checkChangeAbilitySubscriptionResponse.value?.data?.result?.sum_pay_cur
                                         ?: 0
                                 )
@@ -620,12 +618,12 @@ class ChoiceOfPaymentMethodFragment : Fragment(), Injectable, MainActivity.KeyEv
                             R.id.nav_host_fragment
                         )
                             .navigate(
-                                PersonalAccountFragmentDirections.showWebSaleFragment(
+                                MainGraphDirections.showWebSaleFragment(
                                     total = viewModel.checkChangeAbilitySubscriptionResponse.value?.data?.result?.sum
                                         ?: 0f,
                                     tariff = viewModel.tariff.value?.toByteArray(),
                                     subscription = viewModel.subscription.value?.toByteArray(),
-                                    message = viewModel.checkChangeAbilityMessage
+                                    checkChangeAbilityMessage = viewModel.checkChangeAbilityMessage
                                 )
                             )
                     }
@@ -636,15 +634,15 @@ class ChoiceOfPaymentMethodFragment : Fragment(), Injectable, MainActivity.KeyEv
                             R.id.nav_host_fragment
                         )
                             .navigate(
-                                PersonalAccountFragmentDirections.showPaymentCardFragment(
+                                MainGraphDirections.showPaymentCardFragment(
                                     tariff = viewModel.tariff.value?.toByteArray(),
                                     total = viewModel.checkChangeAbilityTariffResponse.value?.data?.result?.sum
                                         ?: 0f,
-                                    cardList = Gson().toJson(viewModel.cardListResponse.value?.data),
-                                    message = viewModel.checkChangeAbilityMessage,
+                                    cardListResponse = Gson().toJson(viewModel.cardListResponse.value?.data),
+                                    checkChangeAbilityMessage = viewModel.checkChangeAbilityMessage,
                                     fromTv = params.fromTv,
                                     fromMovieId = params.fromMovieId,
-                                    status = if (viewModel.checkChangeAbilityTariffResponse.value?.data?.result?.sum_pay_cur == 0) viewModel.checkChangeAbilityTariffResponse.value?.data?.result?.sum_pay
+                                    sumPayCur = if (viewModel.checkChangeAbilityTariffResponse.value?.data?.result?.sum_pay_cur == 0) viewModel.checkChangeAbilityTariffResponse.value?.data?.result?.sum_pay
                                         ?: 0 else viewModel.checkChangeAbilityTariffResponse.value?.data?.result?.sum_pay_cur
                                         ?: 0
                                 )
@@ -655,11 +653,11 @@ class ChoiceOfPaymentMethodFragment : Fragment(), Injectable, MainActivity.KeyEv
                             R.id.nav_host_fragment
                         )
                             .navigate(
-                                PersonalAccountFragmentDirections.showWebSaleFragment(
+                                MainGraphDirections.showWebSaleFragment(
                                     tariff = viewModel.tariff.value?.toByteArray(),
                                     total = viewModel.checkChangeAbilityTariffResponse.value?.data?.result?.sum
                                         ?: 0f,
-                                    message = viewModel.checkChangeAbilityMessage,
+                                    checkChangeAbilityMessage = viewModel.checkChangeAbilityMessage,
                                 )
                             )
                     }
@@ -670,8 +668,8 @@ class ChoiceOfPaymentMethodFragment : Fragment(), Injectable, MainActivity.KeyEv
                                 total = viewModel.serviceAddResponse.value?.data?.sum_pay?.toFloat()
                                     ?: 0f,
                                 service = viewModel.service.value?.toByteArray(),
-                                cardList = Gson().toJson(viewModel.cardListResponse.value?.data),
-                                status = viewModel.serviceAddResponse.value?.data?.sum_pay ?: 0
+                                cardListResponse = Gson().toJson(viewModel.cardListResponse.value?.data),
+                                sumPayCur = viewModel.serviceAddResponse.value?.data?.sum_pay ?: 0
                             )
                         )
                     } else {
@@ -696,12 +694,12 @@ class ChoiceOfPaymentMethodFragment : Fragment(), Injectable, MainActivity.KeyEv
                         if (userInfo.balance >= movieOffer.movieOfferPrice.amount && !ConstFlavors.ONLY_GOOGLE) {
                             viewModel.forceOnBack = true
                             findNavController().navigate(
-                                ChoiceOfPaymentMethodFragmentDirections.showConfirmationFragment(
+                                MainGraphDirections.showConfirmationFragment(
                                     movie = params.movie,
                                     movieOffer = movieOffer.toByteArray(),
-                                    sum = movieOffer.movieOfferPrice.amount,
-                                    sumPay = movieOffer.movieOfferPrice.amount.toInt(),
-                                    gotoCollections = params.gotoCollectionsFragment
+                                    total = movieOffer.movieOfferPrice.amount,
+                                    sumPayCur = movieOffer.movieOfferPrice.amount.toInt(),
+                                    gotoCollectionsFragment = params.gotoCollectionsFragment
                                 )
                             )
                         } else {
@@ -836,17 +834,17 @@ class ChoiceOfPaymentMethodFragment : Fragment(), Injectable, MainActivity.KeyEv
         when {
             params.subscriptionId > 0 -> {
                 viewModel.setSubscriptionId(params.subscriptionId)
-                viewModel.tariffId = params.tariffId
+                viewModel.setTariffId(params.tariffId)
             }
             params.tariffId > 0 -> {
-                viewModel.tariffId = params.tariffId
+                viewModel.setTariffId(params.tariffId)
             }
             (params.movieOffer as? ByteArray) != null -> {
                 viewModel.setMovieOffer(MovieServiceOuterClass.MovieOffer.parseFrom(params.movieOffer as ByteArray))
-                viewModel.movie = MovieServiceOuterClass.Movie.parseFrom(params.movie as ByteArray)
+                viewModel.setMovie(MovieServiceOuterClass.Movie.parseFrom(params.movie as ByteArray))
             }
             params.serviceId > 0 -> {
-                viewModel.serviceId = params.serviceId
+                viewModel.setServiceId(params.serviceId)
             }
         }
         // The adapter is created before the list observer, because submitList goes through a

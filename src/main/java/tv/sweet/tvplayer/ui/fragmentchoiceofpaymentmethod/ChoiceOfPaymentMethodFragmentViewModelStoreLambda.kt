@@ -11,6 +11,6 @@ internal class ChoiceOfPaymentMethodFragmentViewModelStoreLambda(ownerProducer: 
      * Calls the producer on every invocation and returns the store of whichever owner it yields.
      */
     override fun invoke(): ViewModelStore {
-        return (ownerProducer.invoke() as ViewModelStoreOwner).getViewModelStore()
+        return (ownerProducer.invoke() as ViewModelStoreOwner).viewModelStore
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations.switchMap
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.android.billingclient.api.BillingFlowParams
@@ -61,11 +61,11 @@ class ChoiceOfPaymentMethodViewModel(
      * Only true triggers the fetch. False or null yields an absent result, and the same pattern
      * applies to the other need-call flags.
      */
-    val cardListResponse: LiveData<Resource<CardListResponse?>> = switchMap(needCallGetCard) { needCall ->
+    val cardListResponse: LiveData<Resource<CardListResponse>> = needCallGetCard.switchMap { needCall ->
         if (needCall == true) {
             return@switchMap newBillingServiceRepository.getCardsList()
         }
-        AbsentLiveData.create<CardListResponse?>()
+        AbsentLiveData.create()
     }
 
     // UserInfo
@@ -76,11 +76,11 @@ class ChoiceOfPaymentMethodViewModel(
             it.data
         }
     }
-    val userInfo = switchMap(needCallGetUserInfo) { needCall ->
+    val userInfo = needCallGetUserInfo.switchMap { needCall ->
         if (needCall == true) {
             return@switchMap tvServiceRepository.getUserInfo()
         }
-        AbsentLiveData.create<UserInfoOuterClass.UserInfo?>()
+        AbsentLiveData.create()
     }
 
     // verifyPurchase
@@ -100,7 +100,7 @@ class ChoiceOfPaymentMethodViewModel(
             }
         }
     }
-    val verifyPurchaseResponse: LiveData<Resource<Boolean?>?> = switchMap(purchase) { purchase ->
+    val verifyPurchaseResponse: LiveData<Resource<Boolean>> = purchase.switchMap { purchase ->
         if (purchase != null) {
             return@switchMap newBillingServiceRepository.verifyPurchase(purchase, bundle)
         }
@@ -108,8 +108,8 @@ class ChoiceOfPaymentMethodViewModel(
     }
 
     // QueryPurchases
-    private val _queryPurchases = MutableLiveData<List<Purchase?>?>()
-    val queryPurchases: LiveData<List<Purchase?>?> = _queryPurchases
+    private val _queryPurchases = MutableLiveData<List<Purchase>?>()
+    val queryPurchases: LiveData<List<Purchase>?> = _queryPurchases
 
     // QueryActiveSubscriptions
     private val _activePurchase = MutableLiveData<SkuDetails>()
@@ -117,8 +117,8 @@ class ChoiceOfPaymentMethodViewModel(
 
     // getSubscriptionData
     private val needCallGetSubscriptionData: MutableLiveData<Boolean> = MutableLiveData()
-    val getSubscriptionData: LiveData<Resource<IAPGetSubscriptionDataResponse?>> =
-        switchMap(needCallGetSubscriptionData) { needCall ->
+    val getSubscriptionData: LiveData<Resource<IAPGetSubscriptionDataResponse>> =
+        needCallGetSubscriptionData.switchMap { needCall ->
             if (needCall == true) {
                 return@switchMap newBillingServiceRepository.getSubscriptionData()
             }
@@ -141,8 +141,8 @@ class ChoiceOfPaymentMethodViewModel(
             }
         }
     }
-    private val tariffList: LiveData<Resource<List<Tariff?>?>?> =
-        switchMap(tariffId) { id ->
+    private val tariffList: LiveData<Resource<List<Tariff>>> =
+        tariffId.switchMap { id ->
             if (id != null) {
                 return@switchMap billingServerRepository.getTariffs(false, listOf(id))
             }
@@ -152,8 +152,8 @@ class ChoiceOfPaymentMethodViewModel(
     // checkChangeAbilityTariff
     private val tariffIdForCheckChangeAbilityTariff = MutableLiveData<Int>()
     val checkChangeAbilityTariffResponse:
-            LiveData<Resource<TariffCheckChangeAbilityResponse?>> =
-        switchMap(tariffIdForCheckChangeAbilityTariff) { tariffId ->
+            LiveData<Resource<TariffCheckChangeAbilityResponse>> =
+        tariffIdForCheckChangeAbilityTariff.switchMap { tariffId ->
             if (tariffId != null && tariffId >= 1) {
                 return@switchMap newBillingServiceRepository.checkChangeAbility(
                     NewBillingOperations.getCheckChangeAbilityRequest(
@@ -172,8 +172,8 @@ class ChoiceOfPaymentMethodViewModel(
     private val subscriptionIdForCheckChangeAbilitySubscription = MutableLiveData<Int>()
 
     val checkChangeAbilitySubscriptionResponse:
-            LiveData<Resource<TariffCheckChangeAbilityResponse?>> =
-        switchMap(subscriptionIdForCheckChangeAbilitySubscription) { subscriptionId ->
+            LiveData<Resource<TariffCheckChangeAbilityResponse>> =
+        subscriptionIdForCheckChangeAbilitySubscription.switchMap { subscriptionId ->
             if (subscriptionId != null && subscriptionId >= 1) {
 
                 // The tariff id must already be set when this runs. checkChangeAbilitySubscription
@@ -201,8 +201,8 @@ class ChoiceOfPaymentMethodViewModel(
             }
         }
     }
-    private val subscriptionList: LiveData<Resource<List<Subscription?>?>?> =
-        switchMap(subscriptionId) { id ->
+    private val subscriptionList: LiveData<Resource<List<Subscription>>> =
+        subscriptionId.switchMap { id ->
             if (id != null) {
                 return@switchMap billingServerRepository.getSubscriptions(listOf(id), false)
             }
@@ -230,8 +230,8 @@ class ChoiceOfPaymentMethodViewModel(
             }
         }
     }
-    private val serviceList: LiveData<Resource<List<Service>?>?> =
-        switchMap(serviceId) { id ->
+    private val serviceList: LiveData<Resource<List<Service>>> =
+        serviceId.switchMap { id ->
             if (id != null) {
                 return@switchMap billingServerRepository.getServices()
             }
@@ -241,8 +241,8 @@ class ChoiceOfPaymentMethodViewModel(
     //addService
     private val _serviceAddId = MutableLiveData<Int>()
     val serviceAddId: LiveData<Int> = _serviceAddId
-    val serviceAddResponse: LiveData<Resource<ServiceAddResponse?>> =
-        switchMap(serviceAddId) { id ->
+    val serviceAddResponse: LiveData<Resource<ServiceAddResponse>> =
+        serviceAddId.switchMap { id ->
             if (id != null) {
                 return@switchMap newBillingServiceRepository.addService(
                     NewBillingOperations
@@ -303,11 +303,11 @@ class ChoiceOfPaymentMethodViewModel(
 
     override fun handleProcessPurchases(purchasesResult: Set<Purchase>) {
         for (purchase in purchasesResult) {
-            // Only purchases whose c() equals PURCHASED are handled. Those with h() false are
+            // Only purchases whose purchaseState equals PURCHASED are handled. Unacknowledged ones are
             // stored and checked with the server first. The rest go straight to
             // verifySuccessfulPurchase on the main thread.
-            if (purchase.c() == Purchase.PurchaseState.PURCHASED) {
-                if (!purchase.h()) {
+            if (purchase.purchaseState == Purchase.PurchaseState.PURCHASED) {
+                if (!purchase.isAcknowledged) {
                     // A new purchase clears any pending forced back navigation.
                     forceOnBack = false
                     val userAccountId =
@@ -335,8 +335,8 @@ class ChoiceOfPaymentMethodViewModel(
                         }
                     }
                 }
-            } else if (purchase.c() == Purchase.PurchaseState.PENDING) {
-                Timber.d("Received a pending purchase of SKU: ${purchase.g()}")
+            } else if (purchase.purchaseState == Purchase.PurchaseState.PENDING) {
+                Timber.d("Received a pending purchase of SKU: ${purchase.sku}")
             }
         }
     }
@@ -347,14 +347,14 @@ class ChoiceOfPaymentMethodViewModel(
         _queryPurchases.value = queryPurchases.toList()
     }
 
-    override fun getSkuDetailsList(skuDetailsList: List<SkuDetails>?, isActivePurchase: Boolean) {
+    override fun getSkuDetailsList(skuDetailsList: List<SkuDetails?>, isActivePurchase: Boolean) {
         // A null or empty list is ignored. For an active purchase only the first entry is kept.
         // Otherwise the list is stored and the payment methods are rebuilt from it.
         if (skuDetailsList != null && skuDetailsList.isNotEmpty()) {
             if (isActivePurchase) {
                 _activePurchase.value = skuDetailsList[0]
             } else {
-                this.skuDetailsList.value = skuDetailsList
+                this.skuDetailsList.value = skuDetailsList.filterNotNull()
                 initPaymentMethods()
             }
         }
@@ -366,14 +366,14 @@ class ChoiceOfPaymentMethodViewModel(
 
     fun getSkuDetails(
         skuType: String,
-        productIds: List<String?>?,
-        isActivePurchase: Boolean
+        productIds: List<String>?,
+        isActive: Boolean
     ) {
-        billingRepository.querySkuDetailsAsync(skuType, productIds, isActivePurchase)
+        billingRepository.querySkuDetailsAsync(skuType, productIds, isActive)
     }
 
     fun makePurchase(activity: Activity?, purchaseParams: BillingFlowParams) {
-        Timber.d("makePurchase ${purchaseParams.d()}")
+        Timber.d("makePurchase ${purchaseParams.sku}")
         billingRepository.launchBillingFlow(activity, purchaseParams)
     }
 
@@ -390,7 +390,7 @@ class ChoiceOfPaymentMethodViewModel(
     }
 
     /**
-     * Rebuilds the list after SKUs arrive. For example, a loaded SKU whose f() equals the tariff's
+     * Rebuilds the list after SKUs arrive. For example, a loaded SKU whose sku equals the tariff's
      * productId yields getPaymentMethods(true, ...). The second argument is false only when
      * ConstFlavors.ONLY_GOOGLE is set.
      */
@@ -399,8 +399,8 @@ class ChoiceOfPaymentMethodViewModel(
         var isWriteOffUpdate = false
         if (skuDetailsList.value != null) {
             for (skuDetails in skuDetailsList.value!!) {
-                if (skuDetails.f() == subscription.value?.productId || skuDetails.f() == tariff.value?.productId || skuDetails
-                        .f() == movieOffer.value?.productId
+                if (skuDetails.sku == subscription.value?.productId || skuDetails.sku == tariff.value?.productId || skuDetails
+                        .sku == movieOffer.value?.productId
                 ) {
                     isWriteOffUpdate = true
                     break

@@ -15,12 +15,13 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import javax.inject.Inject
 import tv.sweet.movie_service.MovieServiceOuterClass.MovieOffer
 import tv.sweet.tvplayer.ConstFlavors
 import tv.sweet.tvplayer.FacebookEvents
 import tv.sweet.tvplayer.FirebaseEvents
+import tv.sweet.tvplayer.MainGraphDirections
 import tv.sweet.tvplayer.R
 import tv.sweet.tvplayer.Utils
 import tv.sweet.tvplayer.databinding.FragmentConfirmationBinding
@@ -31,7 +32,6 @@ import tv.sweet.tvplayer.operations.NewBillingOperations
 import tv.sweet.tvplayer.operations.TimeOperations
 import tv.sweet.tvplayer.ui.activitymain.MainActivity
 import tv.sweet.tvplayer.ui.activitymain.MainActivityViewModel
-import tv.sweet.tvplayer.ui.fragmentchoicecard.ChoicePaymentCardFragmentDirections
 import tv.sweet.tvplayer.util.autoCleared
 import tv.sweet.tvplayer.vo.Status
 
@@ -243,9 +243,9 @@ class ConfirmationFragment : Fragment(), Injectable, MainActivity.KeyEventListen
                                             "Offer type",
                                             "Buy"
                                     )
-                                    Utils.logger?.logEvent(FacebookEvents.premiereIsBought.value,
+                                    Utils.getLogger()?.logEvent(FacebookEvents.premiereIsBought.value,
                                             bundle)
-                                    Utils.fireLogger?.logEvent(FirebaseEvents.premiereIsBought.value,
+                                    Utils.getFireLogger()?.logEvent(FirebaseEvents.premiereIsBought.value,
                                             bundle)
 
                                     val bundle1 = Bundle()
@@ -255,17 +255,17 @@ class ConfirmationFragment : Fragment(), Injectable, MainActivity.KeyEventListen
                                             "Title",
                                             viewModel.getMovie().value?.title
                                     )
-                                    Utils.logger?.logEvent(
+                                    Utils.getLogger()?.logEvent(
                                             FacebookEvents.choosedUnavailableMovie.value,
                                             bundle1
                                     )
-                                    Utils.fireLogger?.logEvent(
+                                    Utils.getFireLogger()?.logEvent(
                                             FirebaseEvents.choosedUnavailableMovie.value,
                                             bundle1
                                     )
 
                                     findNavController().navigate(
-                                        ConfirmationFragmentDirections.showSuccessfulConfirmationFragment(
+                                        MainGraphDirections.showSuccessfulConfirmationFragment(
                                             movie = params.movie,
                                             movieOffer = params.movieOffer
                                     ))
@@ -326,7 +326,7 @@ class ConfirmationFragment : Fragment(), Injectable, MainActivity.KeyEventListen
                                     }
                                     params.movieOffer != null -> {
                                         findNavController().navigate(
-                                            ChoicePaymentCardFragmentDirections.showSuccessfulConfirmationFragment(
+                                            MainGraphDirections.showSuccessfulConfirmationFragment(
                                                 movie = params.movie,
                                                 movieOffer = params.movieOffer
                                             )
@@ -334,8 +334,8 @@ class ConfirmationFragment : Fragment(), Injectable, MainActivity.KeyEventListen
                                     }
                                     else -> {
                                         findNavController().navigate(
-                                            ChoicePaymentCardFragmentDirections.showSuccessfulConfirmationFragment(
-                                                prepaid = params.total
+                                            MainGraphDirections.showSuccessfulConfirmationFragment(
+                                                total = params.total
                                             )
                                         )
                                     }
@@ -382,10 +382,10 @@ class ConfirmationFragment : Fragment(), Injectable, MainActivity.KeyEventListen
                             viewModel.isBackForbidden().value = false
                             if (newTariffAddSubscriptionResponse.data.result) { // if true - is ok; otherwise false
                                 findNavController().navigate(
-                                    ChoicePaymentCardFragmentDirections.showSuccessfulConfirmationFragment(
+                                    MainGraphDirections.showSuccessfulConfirmationFragment(
                                         subscription = params.subscription,
                                         fromTv = params.fromTv,
-                                        movieId = params.fromMovieId
+                                        fromMovieId = params.fromMovieId
                                     )
                                 )
                             } else {
@@ -417,10 +417,10 @@ class ConfirmationFragment : Fragment(), Injectable, MainActivity.KeyEventListen
                             viewModel.isBackForbidden().value = false
                             if (newTariffChangeResponse.data.result) { // if true - is ok; otherwise false
                                 findNavController().navigate(
-                                    ChoicePaymentCardFragmentDirections.showSuccessfulConfirmationFragment(
+                                    MainGraphDirections.showSuccessfulConfirmationFragment(
                                         tariff = params.tariff,
                                         fromTv = params.fromTv,
-                                        movieId = params.fromMovieId
+                                        fromMovieId = params.fromMovieId
                                     )
                                 )
                             } else {
@@ -454,7 +454,7 @@ class ConfirmationFragment : Fragment(), Injectable, MainActivity.KeyEventListen
                                 when (newServiceAddResponse.data.result) {
                                     0 -> { // ok
                                         findNavController().navigate(
-                                            ChoicePaymentCardFragmentDirections.showSuccessfulConfirmationFragment(
+                                            MainGraphDirections.showSuccessfulConfirmationFragment(
                                                 service = params.service
                                             )
                                         )
@@ -532,40 +532,40 @@ class ConfirmationFragment : Fragment(), Injectable, MainActivity.KeyEventListen
                         // every type except movies.
                         viewModel.setCreatePaymentRequest(
                                 NewBillingOperations.getCreateOrder(
-                                        price = params.total,
-                                        phone = "set_top_box",
-                                        application = ConstFlavors.APPLICATION_TYPE.number,
-                                        paymentMethod = getString(R.string.add_subscription_payment),
-                                        useLoyaltyBonus = true,
-                                        paymentType = 3,
-                                        subscriptionId = viewModel.getSubscription().value?.id ?: 0,
-                                        tariff = viewModel.getTariff().value?.id ?: 0
+                                        params.total,
+                                        "set_top_box",
+                                        ConstFlavors.APPLICATION_TYPE.number,
+                                        getString(R.string.add_subscription_payment),
+                                        viewModel.getSubscription().value?.id ?: 0,
+                                        viewModel.getTariff().value?.id ?: 0,
+                                        true,
+                                        3
                                 )
                         )
                     }
                     params.tariff != null -> {
                         viewModel.setCreatePaymentRequest(
                                 NewBillingOperations.getCreateOrder(
-                                        price = params.total,
-                                        phone = "set_top_box",
-                                        application = ConstFlavors.APPLICATION_TYPE.number,
-                                        tariff = viewModel.getTariff().value?.id ?: 0,
-                                        paymentMethod = getString(R.string.change_tariff_payment),
-                                        useLoyaltyBonus = true,
-                                        paymentType = 2
+                                        params.total,
+                                        "set_top_box",
+                                        ConstFlavors.APPLICATION_TYPE.number,
+                                        viewModel.getTariff().value?.id ?: 0,
+                                        getString(R.string.change_tariff_payment),
+                                        true,
+                                        2
                                 )
                         )
                     }
                     params.service != null -> {
                         viewModel.setCreatePaymentRequest(
                                 NewBillingOperations.getCreateOrder(
-                                        price = params.total,
-                                        phone = "set_top_box",
-                                        application = ConstFlavors.APPLICATION_TYPE.number,
-                                        paymentMethod = getString(R.string.add_service_payment),
-                                        useLoyaltyBonus = true,
-                                        paymentType = 4,
-                                        serviceId = viewModel.getService().value?.id ?: 0
+                                        params.total,
+                                        "set_top_box",
+                                        ConstFlavors.APPLICATION_TYPE.number,
+                                        getString(R.string.add_service_payment),
+                                        true,
+                                        4,
+                                        viewModel.getService().value?.id ?: 0
                                 )
                         )
                     }
@@ -576,11 +576,11 @@ class ConfirmationFragment : Fragment(), Injectable, MainActivity.KeyEventListen
                             MovieOffer.OfferType.Buy -> {
                                 viewModel.setCreatePaymentRequest(
                                         NewBillingOperations.getCreateOrder(
-                                                price = viewModel.getMovieOffer().value?.movieOfferPrice?.amount
+                                                viewModel.getMovieOffer().value?.movieOfferPrice?.amount
                                                         ?: 0f,
-                                                phone = "set_top_box",
-                                                application = ConstFlavors.APPLICATION_TYPE.number,
-                                                paymentMethod = requireContext().getString(
+                                                "set_top_box",
+                                                ConstFlavors.APPLICATION_TYPE.number,
+                                                requireContext().getString(
                                                         R.string.selected_movie_for_buy,
                                                         viewModel.getMovieOffer().value?.offerType?.name,
                                                         viewModel.getMovieOffer().value?.videoQuality?.name,
@@ -591,12 +591,12 @@ class ConfirmationFragment : Fragment(), Injectable, MainActivity.KeyEventListen
                                                         MainActivityViewModel.currencies[viewModel.getMovieOffer().value?.movieOfferPrice?.currencyId]?.code
                                                                 ?: ""
                                                 ),
-                                                useLoyaltyBonus = false,
-                                                paymentType = 1,
-                                                movieId = viewModel.getMovie().value?.id ?: 0,
-                                                videoQuality = viewModel.getMovieOffer().value?.videoQuality?.id
+                                                false,
+                                                1,
+                                                viewModel.getMovie().value?.id ?: 0,
+                                                viewModel.getMovieOffer().value?.videoQuality?.id
                                                         ?: 0,
-                                                period = viewModel.getMovieOffer().value?.period?.id
+                                                viewModel.getMovieOffer().value?.period?.id
                                                         ?: 0
                                         )
                                 )
@@ -608,11 +608,11 @@ class ConfirmationFragment : Fragment(), Injectable, MainActivity.KeyEventListen
                                 val context = requireContext()
                                 viewModel.setCreatePaymentRequest(
                                         NewBillingOperations.getCreateOrder(
-                                                price = viewModel.getMovieOffer().value?.movieOfferPrice?.amount
+                                                viewModel.getMovieOffer().value?.movieOfferPrice?.amount
                                                         ?: 0f,
-                                                phone = "set_top_box",
-                                                application = ConstFlavors.APPLICATION_TYPE.number,
-                                                paymentMethod = context.getString(
+                                                "set_top_box",
+                                                ConstFlavors.APPLICATION_TYPE.number,
+                                                context.getString(
                                                         R.string.selected_movie_for_rent,
                                                         viewModel.getMovieOffer().value?.offerType?.name,
                                                         viewModel.getMovieOffer().value?.videoQuality?.name,
@@ -628,12 +628,12 @@ class ConfirmationFragment : Fragment(), Injectable, MainActivity.KeyEventListen
                                                         MainActivityViewModel.currencies[viewModel.getMovieOffer().value?.movieOfferPrice?.currencyId]?.code
                                                                 ?: ""
                                                 ),
-                                                useLoyaltyBonus = false,
-                                                paymentType = 1,
-                                                movieId = viewModel.getMovie().value?.id ?: 0,
-                                                videoQuality = viewModel.getMovieOffer().value?.videoQuality?.id
+                                                false,
+                                                1,
+                                                viewModel.getMovie().value?.id ?: 0,
+                                                viewModel.getMovieOffer().value?.videoQuality?.id
                                                         ?: 0,
-                                                period = viewModel.getMovieOffer().value?.period?.id
+                                                viewModel.getMovieOffer().value?.period?.id
                                                         ?: 0
                                         )
                                 )
@@ -644,12 +644,12 @@ class ConfirmationFragment : Fragment(), Injectable, MainActivity.KeyEventListen
                     else -> {
                         viewModel.setCreatePaymentRequest(
                                 NewBillingOperations.getCreateOrder(
-                                        price = params.total,
-                                        phone = "set_top_box",
-                                        application = ConstFlavors.APPLICATION_TYPE.number,
-                                        paymentMethod = getString(R.string.balance_top_up),
-                                        useLoyaltyBonus = true,
-                                        paymentType = 6
+                                        params.total,
+                                        "set_top_box",
+                                        ConstFlavors.APPLICATION_TYPE.number,
+                                        getString(R.string.balance_top_up),
+                                        true,
+                                        6
                                 )
                         )
                     }

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import javax.inject.Inject
 import tv.sweet.billing_service.BillingServiceOuterClass
 import tv.sweet.tvplayer.R

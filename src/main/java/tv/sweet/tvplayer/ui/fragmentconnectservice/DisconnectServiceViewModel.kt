@@ -2,7 +2,7 @@ package tv.sweet.tvplayer.ui.fragmentconnectservice
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import tv.sweet.billing_service.BillingServiceOuterClass
 import tv.sweet.tvplayer.api.servicedelete.ServiceDeleteResponse
@@ -33,8 +33,7 @@ class DisconnectServiceViewModel(private val billingRepo: NewBillingServerReposi
     }
 
     // Sends a delete request each time a non-null service id is set
-    val serviceDeleteResponse: LiveData<Resource<ServiceDeleteResponse>> = Transformations
-        .switchMap(serviceId) {serviceId ->
+    val serviceDeleteResponse: LiveData<Resource<ServiceDeleteResponse>> = serviceId.switchMap {serviceId ->
             if (serviceId == null) {
                 // A null id yields AbsentLiveData without building a request.
                 AbsentLiveData.create()

@@ -19,9 +19,10 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import javax.inject.Inject
 import tv.sweet.billing_service.BillingServiceOuterClass
+import tv.sweet.tvplayer.MainGraphDirections
 import tv.sweet.tvplayer.R
 import tv.sweet.tvplayer.databinding.FragmentInputPromocodeBinding
 import tv.sweet.tvplayer.di.Injectable
@@ -77,19 +78,19 @@ class InputPromocodeFragment : Fragment(), Injectable, MainActivity.KeyEventList
                     // A status starting with "12" that has a tariff id opens web payment. This
                     // happens only when a pay sum is given and the id matches a tariff in the
                     // loaded list.
-                    if (data.status.startsWith("12") && !data.tariff_id.isNullOrEmpty()) {
+                    if (data.status?.startsWith("12") == true && !data.tariff_id.isNullOrEmpty()) {
                         val tariff: BillingServiceOuterClass.Tariff? =
                             viewModel.tariffsList.value?.data?.find { queryTariff ->
                                 queryTariff.id == data.tariff_id.toInt()
                             }
                         if (!data.sum_pay.isNullOrEmpty() && tariff != null) {
                             findNavController().navigate(
-                                InputPromocodeFragmentDirections.showWebSaleFragment(
+                                MainGraphDirections.showWebSaleFragment(
                                     tariff.toByteArray(),
                                     null,
                                     data.sum_pay.toFloat(),
                                     null,
-                                    voucher = viewModel.code.value,
+                                    voucherCode = viewModel.code.value,
                                     nextTariffId = data.next_tariff_id?.toInt() ?: 0
                                 )
                             )
@@ -145,16 +146,16 @@ class InputPromocodeFragment : Fragment(), Injectable, MainActivity.KeyEventList
                         // Statuses starting with "0" or "5" open the movie. The activity's
                         // watchfromlast flag is passed along and then reset, so it applies to one
                         // navigation only.
-                        if (data.status.startsWith("0") || data.status.startsWith("5")) {
+                        if (data.status?.startsWith("0") == true || data.status?.startsWith("5") == true) {
                             findNavController().navigate(
                                 InputPromocodeFragmentDirections.showMovieFragment(
                                     params.movieId,
-                                    (activity as? MainActivity)?.watchfromlast == true,
+                                    (activity as? MainActivity)?.getWatchfromlast() == true,
                                     true,
                                     true
                                 )
                             )
-                            (activity as? MainActivity)?.watchfromlast = false
+                            (activity as? MainActivity)?.setWatchfromlast(false)
                         }
                         // The server message is shown for every response, including the ones that
                         // navigate.
@@ -222,7 +223,7 @@ class InputPromocodeFragment : Fragment(), Injectable, MainActivity.KeyEventList
         binding?.viewmodel = viewModel
         binding?.lifecycleOwner = viewLifecycleOwner
 
-        viewModel.needCallGetTariffs = true
+        viewModel.setNeedCallGetTariffs(true)
 
         binding?.back?.setOnClickListener { activity?.onBackPressed() }
 

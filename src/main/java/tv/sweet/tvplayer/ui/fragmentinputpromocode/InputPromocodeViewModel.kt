@@ -3,7 +3,7 @@ package tv.sweet.tvplayer.ui.fragmentinputpromocode
 import android.os.CountDownTimer
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import tv.sweet.billing_service.BillingServiceOuterClass
 import tv.sweet.tvplayer.api.getwithpromocode.MovieGetWithPromoCodeResponse
@@ -54,7 +54,7 @@ class InputPromocodeViewModel(
      * Each new code value sends one voucher request, and a null code sends none. observeForever
      * keeps this chain active without a UI observer, so onCleared must remove it.
      */
-    val getUseResponse = Transformations.switchMap(code) { code ->
+    val getUseResponse = code.switchMap { code ->
         if (code == null) {
             AbsentLiveData.create()
         } else {
@@ -65,7 +65,7 @@ class InputPromocodeViewModel(
     private val _movieId = MutableLiveData<Int>()
 
     val movieGetWithPromoCodeResponse =
-        Transformations.switchMap(_movieId) { movieId ->
+        _movieId.switchMap { movieId ->
             movieId?.let {
                 // A movieId of 0 sends no discount request.
                 if (it == 0)
@@ -88,7 +88,7 @@ class InputPromocodeViewModel(
             }
         }
 
-    val tariffsList = Transformations.switchMap(needCallGetTariffs) { trigger ->
+    val tariffsList = needCallGetTariffs.switchMap { trigger ->
         if (trigger == true) {
             billingServerRepository.getTariffs(false, emptyList())
         } else {

@@ -3,7 +3,7 @@ package tv.sweet.tvplayer.ui.fragmentinvitefriend
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import tv.sweet.tv_service.UserInfoOuterClass
 import tv.sweet.tvplayer.repository.TvServiceRepository
@@ -30,7 +30,7 @@ class InviteFriendViewModel(
         }
     }
 
-    val userInfo = Transformations.switchMap(needGetUserInfo) { isNeeded ->
+    val userInfo = needGetUserInfo.switchMap { isNeeded ->
         if (isNeeded == true) {
             tvServiceRepository.getUserInfo(false)
         } else {

@@ -2,7 +2,7 @@ package tv.sweet.tvplayer.ui.fragmentmanagementsubscription
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import tv.sweet.tvplayer.api.user_personal_uuid_response.UserPersonalUuidResponse
 import tv.sweet.tvplayer.repository.NewBillingServerRepository
@@ -24,7 +24,7 @@ class ManagementSubscriptionViewModel(private val newBillingServerRepository: Ne
      * The lambda reruns on every click, because setting true again still notifies switchMap. Any
      * value other than true, including null, maps to AbsentLiveData.
      */
-    val personalUuidResponse: LiveData<Resource<UserPersonalUuidResponse>> = Transformations.switchMap(needCallGetUuid) {
+    val personalUuidResponse: LiveData<Resource<UserPersonalUuidResponse>> = needCallGetUuid.switchMap {
         if (it == true) {
             newBillingServerRepository.getPersonalUuid()
         } else {

@@ -14,13 +14,13 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import javax.inject.Inject
 import tv.sweet.tvplayer.R
 import tv.sweet.tvplayer.databinding.FragmentPaymentBinding
 import tv.sweet.tvplayer.di.Injectable
 import tv.sweet.tvplayer.ui.activitymain.MainActivity
-import tv.sweet.tvplayer.ui.fragmentpersonalaccount.PersonalAccountFragmentDirections
+import tv.sweet.tvplayer.MainGraphDirections
 import tv.sweet.tvplayer.util.autoCleared
 
 class PaymentFragment : Fragment(), Injectable, MainActivity.KeyEventListener {
@@ -128,7 +128,7 @@ class PaymentFragment : Fragment(), Injectable, MainActivity.KeyEventListener {
         if (viewModel.total.value != null && viewModel.total.value!!.isNotEmpty() && viewModel.total.value!!.length < 5) {
             val num = viewModel.total.value!!.toInt()
             if (num in 1..9999) {
-                findNavController().navigate(PersonalAccountFragmentDirections.showChoiceOfPaymentMethodFragment(amount = num))
+                findNavController().navigate(MainGraphDirections.showChoiceOfPaymentMethodFragment(total = num))
             } else {
                 if (num > 10000) {
                     Toast.makeText(activity, getString(R.string.overlimit), Toast.LENGTH_SHORT).show()

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentTransaction
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DefaultItemAnimator
 import javax.inject.Inject
 import kotlinx.coroutines.Job
@@ -135,7 +135,7 @@ class PersonalAccountFragment : Fragment(), Injectable {
     override fun onStop() {
         // The selected position is held on the adapter class, not the instance, so it is reset to
         // the first item whenever the screen stops.
-        AccountMenuAdapter.setSelectedPos(0)
+        AccountMenuAdapter.selectedPos = 0
 
         // This pairs with the add in onStart, so the listener is attached only while started.
         binding?.root?.viewTreeObserver?.removeOnGlobalLayoutListener(retryObserver)

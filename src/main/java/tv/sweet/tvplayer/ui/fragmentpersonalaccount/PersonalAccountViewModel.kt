@@ -5,7 +5,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import tv.sweet.tv_service.UserInfoOuterClass
 import tv.sweet.tvplayer.MainApplication
 import tv.sweet.tvplayer.R
@@ -30,7 +30,7 @@ class PersonalAccountViewModel(application: Application, private val tvServiceRe
      * Only true starts a fetch. false or null switches to AbsentLiveData, which also stops
      * forwarding results from an earlier fetch.
      */
-    val userInfo: LiveData<Resource<UserInfoOuterClass.UserInfo>> = Transformations.switchMap(needCallGetUserInfo) { if (it == true) tvServiceRepository.getUserInfo(true) else AbsentLiveData.create() }
+    val userInfo: LiveData<Resource<UserInfoOuterClass.UserInfo>> = needCallGetUserInfo.switchMap { if (it == true) tvServiceRepository.getUserInfo(true) else AbsentLiveData.create() }
 
     val menuItemsIds = MutableLiveData<IntArray>()
 
@@ -110,7 +110,7 @@ class PersonalAccountViewModel(application: Application, private val tvServiceRe
         needCallGetUserInfo.value = needCall
     }
 
-    fun setPersonalAccountState(state: PersonalAccountState) {
+    fun setPersonalAccountState(state: PersonalAccountState?) {
         _personalAccountState.value = state
     }
 }

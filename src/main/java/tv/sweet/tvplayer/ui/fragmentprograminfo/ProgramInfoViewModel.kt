@@ -9,7 +9,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import tv.sweet.tv_service.UserInfoOuterClass.UserInfo
 import tv.sweet.tvplayer.MainApplication
 import tv.sweet.tvplayer.api.provider.GetProviderResponse
@@ -47,9 +47,9 @@ class ProgramInfoViewModel(
 
     private val isNeedGetProvider = MutableLiveData(false)
     private val providerInfo: LiveData<Resource<GetProviderResponse>> =
-        Transformations.switchMap(isNeedGetProvider) {
+        isNeedGetProvider.switchMap {
             if (it == true) {
-                providerRepository.providerInfo
+                providerRepository.getProviderInfo()
             } else {
                 AbsentLiveData.create()
             }
@@ -64,7 +64,7 @@ class ProgramInfoViewModel(
         }
     }
     private val _userInfo: LiveData<Resource<UserInfo>> =
-        Transformations.switchMap(needCallGetUserInfo) {
+        needCallGetUserInfo.switchMap {
             if (it == true) {
                 tvServiceRepository.getUserInfo(false)
             } else {

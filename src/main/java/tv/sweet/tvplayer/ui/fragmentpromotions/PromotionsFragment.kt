@@ -166,16 +166,16 @@ class PromotionsFragment : Fragment(), Injectable {
                         }
                         }
                     },
-                    onCollectionFocus = { item, view, position ->
+                    itemFocusCallback = { item, view, position ->
                         focusedView = view
                     },
-                    keyEvent = { item, event, itemsIndex, itemPosition, itemsTotalSize ->
+                    itemKeyCallback = { item, event, itemsIndex, itemPosition, itemsTotalSize ->
                         keyEvent(event, itemsIndex, itemPosition, itemsTotalSize)
                     },
-                    onCollectionViewed = { manager, index, list ->
-                    }, forceFocus = false)
+                    scrollCallback = { manager, index, list ->
+                    }, requestFocus = false)
 
-        binding?.promotionsCollection?.adapter = adapterCollectionPromotions
+        adapterCollectionPromotions?.let { binding?.promotionsCollection?.setAdapter(it) }
         // The fragment's view model is seeded with whatever the host activity holds when the view
         // is created. It gets null when the host is not MainActivity.
         viewModel.specialOffersList.value =

@@ -3,7 +3,7 @@ package tv.sweet.tvplayer.ui.fragmentpromotions
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import tv.sweet.billing_service.BillingServiceOuterClass
 import tv.sweet.promo_service.PromoServiceOuterClass
@@ -28,7 +28,7 @@ class PromotionsViewModel(private val tvServiceRepository: TvServiceRepository,
     private val subscriptionsList: LiveData<Resource<List<BillingServiceOuterClass.Subscription>>>
     private val servicesList: LiveData<Resource<List<BillingServiceOuterClass.Service>>>
     val listPromotionsCustomItemViewModel = MutableLiveData<List<Any>>()
-    val specialOffersList: MutableLiveData<List<PromoServiceOuterClass.Offer>>
+    val specialOffersList = MutableLiveData<List<PromoServiceOuterClass.Offer>>()
 
     // Keeps the user info request active while the view model lives
     private val userInfoObserver = Observer<Resource<UserInfoOuterClass.UserInfo>> { t -> t?.let {} }
@@ -84,8 +84,7 @@ class PromotionsViewModel(private val tvServiceRepository: TvServiceRepository,
 
     init {
         needGetUserInfo.value = true
-        userInfo = Transformations
-                .switchMap(needGetUserInfo) { needGetInfo ->
+        userInfo = needGetUserInfo.switchMap { needGetInfo ->
                     if ((needGetInfo != null) && needGetInfo) {
                         tvServiceRepository.getUserInfo(true)
                     } else {
@@ -96,10 +95,9 @@ class PromotionsViewModel(private val tvServiceRepository: TvServiceRepository,
         // onCleared.
         userInfo.observeForever(userInfoObserver)
 
-        specialOffersList = MutableLiveData<List<PromoServiceOuterClass.Offer>>()
         specialOffersList.observeForever(specialOffersListObserver)
 
-        tariffsListForPromotions = Transformations.switchMap(tariffIdsList) { localList ->
+        tariffsListForPromotions = tariffIdsList.switchMap { localList ->
             if (localList == null) {
                 AbsentLiveData.create()
             } else {
@@ -108,7 +106,7 @@ class PromotionsViewModel(private val tvServiceRepository: TvServiceRepository,
         }
         tariffsListForPromotions.observeForever(tariffsListForPromotionsObserver)
 
-        servicesList = Transformations.switchMap(serviceIdsList) { localList ->
+        servicesList = serviceIdsList.switchMap { localList ->
             if (localList == null) {
                 AbsentLiveData.create()
             } else {
@@ -117,7 +115,7 @@ class PromotionsViewModel(private val tvServiceRepository: TvServiceRepository,
         }
         servicesList.observeForever(servicesListObserver)
 
-        subscriptionsList = Transformations.switchMap(subscriptionIdsList) { localList ->
+        subscriptionsList = subscriptionIdsList.switchMap { localList ->
             if (localList == null) {
                 AbsentLiveData.create()
             } else {

@@ -47,7 +47,7 @@ class ServicesFragment : Fragment(), Injectable {
         viewModelFactory
     }
 
-    var focusedView by autoCleared<View>()
+    var focusedView by autoCleared<View?>()
     private var adapterCollectionServices by autoCleared<CollectionsAdapter>()
     private var userInfo by autoCleared<UserInfo?>()
     private var eventJob: Job? = null
@@ -77,7 +77,7 @@ class ServicesFragment : Fragment(), Injectable {
         adapterCollectionServices = CollectionsAdapter(
             appExecutors,
             { item, _ ->
-                AccountMenuAdapter.setSelectedPos(-1)
+                AccountMenuAdapter.selectedPos = -1
                 // The click handler assumes items are ServiceItem, and any other type throws here.
                 val service = (item as ServiceItem).service
 
@@ -115,7 +115,7 @@ class ServicesFragment : Fragment(), Injectable {
 
         // The adapter is attached before the observers start, so the first emitted list has an
         // adapter to go into.
-        binding?.servicesCollection?.adapter = adapterCollectionServices
+        adapterCollectionServices?.let { binding?.servicesCollection?.setAdapter(it) }
 
         observerUserInfoForServices()
         observerServicesList()
@@ -161,7 +161,7 @@ class ServicesFragment : Fragment(), Injectable {
         }
     }
 
-    fun analyticsShowCollection(gridLayoutManager: GridLayoutManager, itemsList: List<Any>) {
+    fun analyticsShowCollection(gridLayoutManager: GridLayoutManager, itemsList: List<Any?>) {
         // Cancelling the previous job means each call restarts the 2 second wait, so a burst of
         // calls while scrolling produces a single report.
         eventJob?.cancel()

@@ -3,7 +3,7 @@ package tv.sweet.tvplayer.ui.fragmentservices
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 
 import tv.sweet.billing_service.BillingServiceOuterClass.Service
@@ -31,7 +31,7 @@ class ServicesViewModel(private val tvServiceRepository: TvServiceRepository, pr
         needGetUserInfo.value = true
         needGetServices.value = true
 
-        userInfo = Transformations.switchMap(needGetUserInfo) { input ->
+        userInfo = needGetUserInfo.switchMap { input ->
             if (input == true)
                 tvServiceRepository.getUserInfo(true)
             else
@@ -48,7 +48,7 @@ class ServicesViewModel(private val tvServiceRepository: TvServiceRepository, pr
             }
         }
 
-        serviceList = Transformations.switchMap(needGetServices) { input ->
+        serviceList = needGetServices.switchMap { input ->
             if (input == true)
                 billingServerRepository.getServices()
             else

@@ -209,7 +209,7 @@ class SettingsFragment : Fragment(), Injectable {
                         R.string.about_program -> findNavController()?.navigate(PersonalAccountFragmentDirections.showProgramInfo())
                         R.string.change_language -> findNavController()?.navigate(PersonalAccountFragmentDirections.showChangeLanguage())
                         R.string.check_update -> {
-                            viewModel.needUpdate = true
+                            viewModel.setNeedUpdate(true)
                         }
                         R.string.management_subscription -> findNavController().navigate(PersonalAccountFragmentDirections.showManagementSubscriptionFragment())
                         R.string.parent_control_colon -> {

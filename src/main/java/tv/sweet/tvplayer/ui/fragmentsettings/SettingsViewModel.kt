@@ -6,7 +6,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import tv.sweet.tv_service.UserInfoOuterClass.UserInfo
 import tv.sweet.tvplayer.MainApplication
 import tv.sweet.tvplayer.api.version.VersionResponse
@@ -43,7 +43,7 @@ class SettingsViewModel(private val tvServiceRepository: TvServiceRepository,
         }
     }
 
-    val userInfo: LiveData<Resource<UserInfo>> = Transformations.switchMap(needGetUserInfo) {
+    val userInfo: LiveData<Resource<UserInfo>> = needGetUserInfo.switchMap {
         return@switchMap if (it != null && it) {
             tvServiceRepository.getUserInfo(false)
         } else {
@@ -61,7 +61,7 @@ class SettingsViewModel(private val tvServiceRepository: TvServiceRepository,
      * _needUpdate has no initial value, so no version request runs until setNeedUpdate(true) is
      * called while versionResponse is observed.
      */
-    val versionResponse: LiveData<Resource<VersionResponse>> = Transformations.switchMap(_needUpdate) {
+    val versionResponse: LiveData<Resource<VersionResponse>> = _needUpdate.switchMap {
         return@switchMap if (it != null && it) {
             versionRepository.getVersion()
         } else {

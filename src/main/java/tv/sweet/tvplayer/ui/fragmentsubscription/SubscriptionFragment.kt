@@ -15,10 +15,11 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import javax.inject.Inject
 import tv.sweet.billing_service.BillingServiceOuterClass.Tariff
 import tv.sweet.tvplayer.AppExecutors
+import tv.sweet.tvplayer.MainGraphDirections
 import tv.sweet.tvplayer.R
 import tv.sweet.tvplayer.databinding.FragmentSubscriptionBinding
 import tv.sweet.tvplayer.di.Injectable
@@ -62,7 +63,7 @@ class SubscriptionFragment : Fragment(), Injectable {
         binding = dataBinding
         binding?.viewModel = viewModel
         binding?.lifecycleOwner = viewLifecycleOwner
-        binding?.getInfoResponse = (activity as? MainActivity)?.getViewModel()?.getInfoResponse
+        binding?.getInfoResponse = (activity as? MainActivity)?.viewModel?.getInfoResponse
         return dataBinding.root
     }
 
@@ -96,13 +97,13 @@ class SubscriptionFragment : Fragment(), Injectable {
                     // One-duration items pass no subscriptionId, so the destination uses its
                     // default; others pass the item's subscription id.
                     if (item.duration == 1) {
-                        findNavController().navigate(SubscriptionFragmentDirections.showChoiceOfPaymentMethodFragment(
+                        findNavController().navigate(MainGraphDirections.showChoiceOfPaymentMethodFragment(
                                 tariffId = tariff.id,
                                 fromTv = params.fromTv,
                                 fromMovieId = params.fromMovieId
                         ))
                     } else {
-                        findNavController().navigate(SubscriptionFragmentDirections.showChoiceOfPaymentMethodFragment(
+                        findNavController().navigate(MainGraphDirections.showChoiceOfPaymentMethodFragment(
                                 tariffId = tariff.id,
                                 subscriptionId = item.subscription.id,
                                 fromTv = params.fromTv,
@@ -135,7 +136,7 @@ class SubscriptionFragment : Fragment(), Injectable {
     }
 
     private fun observerSubscriptionsList() {
-        viewModel.getSubscriptionCollectionItemList().observe(
+        viewModel.subscriptionCollectionItemList.observe(
                 viewLifecycleOwner,
                 Observer {
                     // Null lists are ignored so the adapter keeps its current items.

@@ -3,7 +3,7 @@ package tv.sweet.tvplayer.ui.fragmentsubscription
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 
 import com.android.billingclient.api.BillingClient
@@ -74,7 +74,7 @@ class SubscriptionFragmentViewModel(
      * Each new tariff replaces the previous request. A null tariff yields an absent source.
      */
     val subscriptions: LiveData<Resource<List<Subscription>>> =
-            Transformations.switchMap(tariff) { input ->
+            tariff.switchMap { input ->
                 input?.let {
                     return@switchMap billingServerRepository.getSubscriptions(it, true)
                 }
@@ -142,10 +142,10 @@ class SubscriptionFragmentViewModel(
     }
 
     override fun getSkuDetailsList(
-            skuDetailsList: List<SkuDetails>?,
+            skuDetailsList: List<SkuDetails?>,
             ifSubscriptionHistoryNotOk: Boolean
     ) {
-        this.skuDetailsList = skuDetailsList
+        this.skuDetailsList = skuDetailsList.filterNotNull()
         if (!skuDetailsList.isNullOrEmpty()) {
             // Re-posting the same value re-runs subscriptionsListObserver, now with SKU details
             // present.

@@ -12,8 +12,9 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import javax.inject.Inject
+import tv.sweet.tvplayer.MainGraphDirections
 import tv.sweet.tvplayer.R
 import tv.sweet.tvplayer.Utils
 import tv.sweet.tvplayer.databinding.FragmentSuccessfulConfirmationBinding
@@ -108,12 +109,12 @@ class SuccessfulConfirmationFragment : Fragment(), MainActivity.KeyEventListener
 
     private fun showMovieFragment() {
         // The flag is set before navigating, so the movie screen opens with the main menu hidden.
-        MovieFragment.setHideMainMenu(true)
+        MovieFragment.isHideMainMenu = true
         // The id comes from viewModel.movie, not params.movie; if that value is not yet set, 0 is
         // passed.
-        findNavController().navigate(SuccessfulConfirmationFragmentDirections
+        findNavController().navigate(MainGraphDirections
                 .showMovieFragment(viewModel.movie.value?.id ?: 0, true, true,
-                        true, subscriptionNeeded = false))
+                        true, needShowParentalControl = false))
     }
 
     private fun finishBuyingTariff() {
@@ -124,10 +125,10 @@ class SuccessfulConfirmationFragment : Fragment(), MainActivity.KeyEventListener
             // fromTv is checked first, so it wins over fromMovieId; an id of 0 means there is no
             // movie to return to, and the flow falls through to home.
             params.fromMovieId != 0 -> {
-                MovieFragment.setHideMainMenu(true)
-                findNavController().navigate(SuccessfulConfirmationFragmentDirections
+                MovieFragment.isHideMainMenu = true
+                findNavController().navigate(MainGraphDirections
                         .showMovieFragment(params.fromMovieId, true, true, true,
-                            subscriptionNeeded = false))
+                            needShowParentalControl = false))
             }
             else -> {
                 (activity as? MainActivity)?.viewModel?.setMenuClickPosition(0)

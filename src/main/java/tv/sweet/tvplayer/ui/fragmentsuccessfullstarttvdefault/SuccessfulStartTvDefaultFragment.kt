@@ -19,7 +19,7 @@ import tv.sweet.tvplayer.util.autoCleared
 class SuccessfulStartTvDefaultFragment : Fragment(), Injectable {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    var binding: FragmentSuccessfulStartTvDefaultBinding by autoCleared(this)
+    var binding: FragmentSuccessfulStartTvDefaultBinding by autoCleared()
     private val params: SuccessfulStartTvDefaultFragmentArgs by navArgs()
     /**
      * Lazy; first read in onCreateView, so viewModelFactory must be injected before then.

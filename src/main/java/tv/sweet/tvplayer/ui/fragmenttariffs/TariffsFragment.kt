@@ -130,7 +130,7 @@ class TariffsFragment : Fragment(), Injectable {
         )
 
         // The adapter is attached before observing, so the first submitted list has a target.
-        binding?.tariffsCollection?.adapter = adapterCollectionTariffs
+        adapterCollectionTariffs?.let { binding?.tariffsCollection?.setAdapter(it) }
 
         observerTariffList()
     }
@@ -140,7 +140,7 @@ class TariffsFragment : Fragment(), Injectable {
      */
     private fun analyticsShowCollection(
         manager: GridLayoutManager,
-        itemsList: List<Any>,
+        itemsList: List<Any?>,
         itemType: ItemType
     ) {
         // Cancelling the previous job debounces the show event: only the last call within 2000 ms

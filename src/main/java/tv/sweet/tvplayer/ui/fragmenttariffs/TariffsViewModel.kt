@@ -3,7 +3,7 @@ package tv.sweet.tvplayer.ui.fragmenttariffs
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
@@ -39,7 +39,7 @@ class TariffsViewModel(
     }
 
     private val userInfoObserver = UserInfoObserver
-    private val userInfo: LiveData<Resource<UserInfo>> = Transformations.switchMap(needGetUserInfo) {
+    private val userInfo: LiveData<Resource<UserInfo>> = needGetUserInfo.switchMap {
         if (it == true) {
             tvServiceRepository.getUserInfo(true)
         } else {
@@ -55,7 +55,7 @@ class TariffsViewModel(
     }
 
     private val tariffsOffersObserver = TariffsOffersObserver
-    private val tariffsOffers = Transformations.switchMap(needGetTariffOffers) {
+    private val tariffsOffers = needGetTariffOffers.switchMap {
         if (it == true) {
             billingServerRepository.getTariffOffers()
         } else {
@@ -76,7 +76,7 @@ class TariffsViewModel(
     /**
      * The catalogue is fetched only after offers carry data; until then it stays absent.
      */
-    private val allTariffsList = Transformations.switchMap(tariffsOffers) { offers ->
+    private val allTariffsList = tariffsOffers.switchMap { offers ->
         if (offers?.data == null) {
             AbsentLiveData.create()
         } else {
@@ -156,8 +156,8 @@ class TariffsViewModel(
         tariffsOffers.removeObserver(tariffsOffersObserver)
     }
 
-    override fun getSkuDetailsList(skuDetailsList: List<SkuDetails>?, purchasesChanged: Boolean) {
-        this.skuDetailsList = skuDetailsList
+    override fun getSkuDetailsList(skuDetailsList: List<SkuDetails?>, purchasesChanged: Boolean) {
+        this.skuDetailsList = skuDetailsList.filterNotNull()
         // A null or empty result leaves the list unbuilt.
         if (!skuDetailsList.isNullOrEmpty()) {
             initTariffCollection()

@@ -57,7 +57,7 @@ class UnlinkDeviceFragment : Fragment(), Injectable {
         // Stays null when the host activity is not MainActivity.
         binding?.getInfoResponse = (activity as? MainActivity)?.viewModel?.getInfoResponse
 
-        viewModel.needCallGetUserInfo = true
+        viewModel.setNeedCallGetUserInfo(true)
 
         return binding2.root
     }

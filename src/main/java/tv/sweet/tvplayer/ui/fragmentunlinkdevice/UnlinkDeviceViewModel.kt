@@ -4,7 +4,7 @@ import android.content.SharedPreferences
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import com.google.firebase.messaging.FirebaseMessaging
 import tv.sweet.signin_service.SigninServiceOuterClass.LogoutResponse
@@ -28,7 +28,7 @@ class UnlinkDeviceViewModel(
     }
 
     val userInfo: LiveData<Resource<UserInfo>> =
-        Transformations.switchMap(needCallGetUserInfo) {
+        needCallGetUserInfo.switchMap {
             // Null counts as false, and no repository call happens until needCallGetUserInfo is
             // set true.
             return@switchMap if (it ?: false) {
@@ -44,15 +44,15 @@ class UnlinkDeviceViewModel(
         listResource?.data ?: return@Observer
 
         //отписка от тем
-        FirebaseMessaging.getInstance().h("contractless")
-        FirebaseMessaging.getInstance().h("Test_Topic")
+        FirebaseMessaging.getInstance().unsubscribeFromTopic("contractless")
+        FirebaseMessaging.getInstance().unsubscribeFromTopic("Test_Topic")
         // Needs userInfo to hold data by the time a logout response with data arrives, or the !!
         // throws.
         FirebaseMessaging.getInstance()
-            .h(userInfo.value!!.data!!.accountId.toString())
+            .unsubscribeFromTopic(userInfo.value!!.data!!.accountId.toString())
     }
 
-    val logoutResponse: LiveData<Resource<LogoutResponse>> = Transformations.switchMap(needUnlink) {
+    val logoutResponse: LiveData<Resource<LogoutResponse>> = needUnlink.switchMap {
                 // A missing refresh token is read as an empty string.
                 return@switchMap if (it ?: false) signinServerRepository.logout(
                                 SigningOperations.getLogoutRequest(prefs.getString("refreshToken", "") as String))

@@ -3,7 +3,7 @@ package tv.sweet.tvplayer.ui.fragmentuserinfo
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
@@ -63,7 +63,7 @@ class UserInfoViewModel(
             }
         }
     val userInfo: LiveData<Resource<UserInfo>>
-        = Transformations.switchMap(needGetUserInfo) {
+        = needGetUserInfo.switchMap {
             if (it == true) {
                 tvServiceRepository.getUserInfo(true)
             } else {
@@ -90,7 +90,7 @@ class UserInfoViewModel(
             }
         }
     val subscriptionsList: LiveData<Resource<List<Subscription>>>
-    = Transformations.switchMap(subscriptionId) {
+    = subscriptionId.switchMap {
              // Null, 0 and negative ids fetch nothing.
              if (it != null && it >= 1) {
                  billingServerRepository.getSubscriptions(listOf(it), false)

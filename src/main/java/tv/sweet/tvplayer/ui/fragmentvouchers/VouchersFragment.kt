@@ -13,6 +13,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import javax.inject.Inject
+import timber.log.Timber
 import tv.sweet.tvplayer.AppExecutors
 import tv.sweet.tvplayer.R
 import tv.sweet.tvplayer.databinding.FragmentVouchersBinding
@@ -69,7 +70,7 @@ class VouchersFragment : Fragment(), Injectable {
     private fun onKeyListenerCustom() {
         binding?.inputPromocodeButton?.apply {
             setOnKeyListener { view, i, keyEvent ->
-                n.a.a.a("find focus = ${view.focusSearch(View.FOCUS_DOWN)}}")
+                Timber.d("find focus = ${view.focusSearch(View.FOCUS_DOWN)}}")
 
                 // moving left resets the counter so focus returns to this button
                 if (keyEvent.action == KeyEvent.ACTION_DOWN && keyEvent.keyCode == KeyEvent.KEYCODE_DPAD_LEFT) {

@@ -2,7 +2,7 @@ package tv.sweet.tvplayer.ui.fragmentvouchers
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import tv.sweet.tv_service.TvServiceOuterClass.GetMyVouchersResponse
 import tv.sweet.tvplayer.operations.TvServiceOperations
@@ -23,7 +23,7 @@ class VouchersViewModel(private val tvServiceRepository: TvServiceRepository) : 
      * Setting true again repeats the request; false switches to AbsentLiveData instead of
      * requesting.
      */
-    val myVouchersResponse: LiveData<Resource<GetMyVouchersResponse>> = Transformations.switchMap(needGetVouchers) { need ->
+    val myVouchersResponse: LiveData<Resource<GetMyVouchersResponse>> = needGetVouchers.switchMap { need ->
         if (need == true) tvServiceRepository.getVouchers(TvServiceOperations.getMyVouchersRequest())
         else AbsentLiveData.create()
     }

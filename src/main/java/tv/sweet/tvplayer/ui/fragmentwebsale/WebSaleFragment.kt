@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import okio.ByteString.Companion.decodeBase64
 import tv.sweet.billing_service.BillingServiceOuterClass.Service
 import tv.sweet.billing_service.BillingServiceOuterClass.Subscription
@@ -26,6 +26,7 @@ import tv.sweet.movie_service.MovieServiceOuterClass.MovieOffer
 import tv.sweet.tvplayer.ConstFlavors
 import tv.sweet.tvplayer.FacebookEvents
 import tv.sweet.tvplayer.FirebaseEvents
+import tv.sweet.tvplayer.MainGraphDirections
 import tv.sweet.tvplayer.R
 import tv.sweet.tvplayer.Utils
 import tv.sweet.tvplayer.databinding.FragmentWebSaleBinding
@@ -84,8 +85,8 @@ class WebSaleFragment : Fragment(), Injectable {
             findNavController().navigate(WebSaleFragmentDirections.showTv())
         } else if (params.fromMovieId != 0) {
             // Set before navigating so the movie screen opens with the main menu hidden.
-            MovieFragment.setHideMainMenu(true)
-            findNavController().navigate(WebSaleFragmentDirections.showMovieFragment(params.fromMovieId, true, true, true, isCollections = false))
+            MovieFragment.isHideMainMenu = true
+            findNavController().navigate(MainGraphDirections.showMovieFragment(params.fromMovieId, true, true, true, needShowParentalControl = false))
         } else {
             (activity as? MainActivity)?.viewModel?.setMenuClickPosition(0)
             (activity as? MainActivity)?.navigateToHome()
@@ -197,14 +198,14 @@ class WebSaleFragment : Fragment(), Injectable {
                             Toast.LENGTH_LONG).show()
                         // Both handled results stop polling before navigating, so no further
                         // status checks fire from this screen.
-                        findNavController().navigate(WebSaleFragmentDirections.showMovieFragment(movie!!.id, false, true, true, isCollections = false))
+                        findNavController().navigate(MainGraphDirections.showMovieFragment(movie!!.id, false, true, true, needShowParentalControl = false))
                     }
                     4 -> {
                         shutdownCheckOrderTimer()
                         Toast.makeText(context,
                             R.string.already_bought,
                             Toast.LENGTH_SHORT).show()
-                        findNavController().navigate(WebSaleFragmentDirections.showMovieFragment(movie!!.id, false, true, true, isCollections = false))
+                        findNavController().navigate(MainGraphDirections.showMovieFragment(movie!!.id, false, true, true, needShowParentalControl = false))
                     }
                 }
             }
@@ -296,7 +297,7 @@ class WebSaleFragment : Fragment(), Injectable {
             if (response != null) {
                 if (response.data != null) {
                     // get country list from grpc response and set selected country
-                    viewModel.needCallGetUserInfo = true
+                    viewModel.setNeedCallGetUserInfo(true)
 
                     // handleParams must run first. It fills sumPay, the parsed items and the
                     // lateinit description, which setTextToScreen and the order creation in
@@ -360,7 +361,7 @@ class WebSaleFragment : Fragment(), Injectable {
                 // checkPaymentStatusResponse, where service is checked first.
                 when {
                     !params.voucherCode.isNullOrEmpty() -> {
-                        viewModel.createOrder(NewBillingOperations.getCreateOrder(sumPay, "set_top_box", ConstFlavors.APPLICATION_TYPE.number, description, isForeign = true, vendorType = 5, voucherCode = params.voucherCode?:""))
+                        viewModel.createOrder(NewBillingOperations.getCreateOrder(sumPay, "set_top_box", ConstFlavors.APPLICATION_TYPE.number, description, true, 5, params.voucherCode?:""))
                     }
                     offer != null -> {
                         // The offer branch requires movie to be parsed too, or the !! throws.
@@ -369,14 +370,14 @@ class WebSaleFragment : Fragment(), Injectable {
                     subscription != null -> {
                         // The subscription order also needs tariff, and the !! throws if only the
                         // subscription was passed.
-                        viewModel.createOrder(NewBillingOperations.getCreateOrder(sumPay, "set_top_box", ConstFlavors.APPLICATION_TYPE.number, description, subscription!!.id, tariff!!.id, isForeign = true, vendorType = 3))
+                        viewModel.createOrder(NewBillingOperations.getCreateOrder(sumPay, "set_top_box", ConstFlavors.APPLICATION_TYPE.number, description, subscription!!.id, tariff!!.id, true, 3))
                     }
                     tariff != null -> {
-                        viewModel.createOrder(NewBillingOperations.getCreateOrder(sumPay, "set_top_box", ConstFlavors.APPLICATION_TYPE.number, tariff!!.id, description, isForeign = true, vendorType = 2))
+                        viewModel.createOrder(NewBillingOperations.getCreateOrder(sumPay, "set_top_box", ConstFlavors.APPLICATION_TYPE.number, tariff!!.id, description, true, 2))
                     }
-                    service != null -> viewModel.createOrder(NewBillingOperations.getCreateOrder(sumPay, "set_top_box", ConstFlavors.APPLICATION_TYPE.number, description, isForeign = true, vendorType = 4, serviceId = service!!.id))
+                    service != null -> viewModel.createOrder(NewBillingOperations.getCreateOrder(sumPay, "set_top_box", ConstFlavors.APPLICATION_TYPE.number, description, true, 4, service!!.id))
                     else -> {
-                        viewModel.createOrder(NewBillingOperations.getCreateOrder(sumPay, "set_top_box", ConstFlavors.APPLICATION_TYPE.number, description, isForeign = true, vendorType = 6))
+                        viewModel.createOrder(NewBillingOperations.getCreateOrder(sumPay, "set_top_box", ConstFlavors.APPLICATION_TYPE.number, description, true, 6))
                     }
                 }
             }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 
 import java.util.ArrayList
@@ -96,8 +96,8 @@ class WebSaleViewModel(
      * The request body reads serviceId when addService turns true, so serviceId must already hold
      * the wanted id at that moment; false or null yields an absent source and no request.
      */
-    val addServiceResposne: LiveData<Resource<ServiceAddResponse?>?> =
-        Transformations.switchMap(addService) {
+    val addServiceResposne: LiveData<Resource<ServiceAddResponse>> =
+        addService.switchMap {
             if (it == null || it == false) {
                 AbsentLiveData.create()
             } else {
@@ -144,7 +144,7 @@ class WebSaleViewModel(
     }
 
     val needCallGetUserInfo = MutableLiveData<Boolean>()
-    val userInfo = Transformations.switchMap(needCallGetUserInfo) {
+    val userInfo = needCallGetUserInfo.switchMap {
         if (it == null || it == false) {
             AbsentLiveData.create()
         } else {
@@ -156,7 +156,7 @@ class WebSaleViewModel(
      * An id of null or 0 sends no request; otherwise the whole tariff list is fetched and
      * tariffListObserver picks the match.
      */
-    private val tariffList: LiveData<Resource<List<Tariff>?>?> = Transformations.switchMap(nextTariffId) {
+    private val tariffList: LiveData<Resource<List<Tariff>>> = nextTariffId.switchMap {
        if (it == null || it == 0) {
            AbsentLiveData.create()
        } else {
@@ -171,7 +171,7 @@ class WebSaleViewModel(
      * Unlike getInfoResponse this has no permanent observer here, so the countries request only
      * runs while something observes it.
      */
-    val getCountryResponse = Transformations.switchMap(needGetCountry) {
+    val getCountryResponse = needGetCountry.switchMap {
         if (it == null || it == false) {
             AbsentLiveData.create()
         } else {
@@ -189,7 +189,7 @@ class WebSaleViewModel(
             needGetCountry.value = true
         }
     }
-    val getInfoResponse = Transformations.switchMap(needGeoInfo) {
+    val getInfoResponse = needGeoInfo.switchMap {
         if (it == null || it == false) {
             AbsentLiveData.create()
         } else {
@@ -209,7 +209,7 @@ class WebSaleViewModel(
      * without a UI observer.
      */
     val getUseResponse =
-        Transformations.switchMap(promoCode) {
+        promoCode.switchMap {
             if (it.isNullOrEmpty()) {
                 AbsentLiveData.create()
             } else {

@@ -1,20 +1,20 @@
-package i.a.a.a;
+package net.glxn.qrgen.android;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
-public class a {
+public class MatrixToImageConfig {
     private final int a;
     private final int b;
 
-    public a() {
+    public MatrixToImageConfig() {
         this(Color.BLACK, Color.WHITE);
     }
 
     /**
      * Both colors are packed ARGB ints: c() returns the foreground and b() the background.
      */
-    public a(int foregroundColor, int backgroundColor) {
+    public MatrixToImageConfig(int foregroundColor, int backgroundColor) {
         this.a = foregroundColor;
         this.b = backgroundColor;
     }

@@ -1,9 +1,9 @@
-package i.a.a.a;
+package net.glxn.qrgen.android;
 
 import android.graphics.Bitmap;
 
-public class b_2 {
-    private static final a a = new a();
+public class MatrixToImageWriter {
+    private static final MatrixToImageConfig a = new MatrixToImageConfig();
 
     /**
      * Convert Bit matrix to a bitmap object.
@@ -11,11 +11,11 @@ public class b_2 {
      * @param matrix matrix to convert
      * @return a bitmap
      */
-    public static Bitmap a(d.c.d.j.b_2 matrix, a config) {
+    public static Bitmap a(com.google.zxing.common.BitMatrix matrix, MatrixToImageConfig config) {
         final int fgColor = config.c();
         final int bgColor = config.b();
-        final int width = matrix.k();
-        final int height = matrix.j();
+        final int width = matrix.getWidth();
+        final int height = matrix.getHeight();
 
         // Pixels are stored row by row with no padding, so (x, y) sits at y * width + x. In a
         // 3-wide matrix, (1, 2) lands at index 7.
@@ -23,7 +23,7 @@ public class b_2 {
         for (int yInd = 0; yInd < height; yInd++) {
             int offset = yInd * width;
             for (int xInd = 0; xInd < width; xInd++) {
-                bitmapColorData[offset + xInd] = matrix.d(xInd, yInd) ? fgColor : bgColor;
+                bitmapColorData[offset + xInd] = matrix.get(xInd, yInd) ? fgColor : bgColor;
             }
         }
 

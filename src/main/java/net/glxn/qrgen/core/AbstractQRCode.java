@@ -1,0 +1,35 @@
+package net.glxn.qrgen.core;
+
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.Writer;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+
+import java.util.HashMap;
+
+public abstract class AbstractQRCode {
+    /**
+     * The same map goes to every encode call, so any entry put here reaches the writer.
+     */
+    protected final HashMap<EncodeHintType, Object> a_4;
+    protected Writer b;
+    protected int c = 125;
+    protected int d_5 = 125;
+    protected net.glxn.qrgen.core.image.ImageType e = net.glxn.qrgen.core.image.ImageType.PNG;
+
+    public AbstractQRCode(){
+        a_4 = new HashMap<>();
+    }
+
+    /**
+     * Returns the bit matrix representing the QR-code.
+     * @param text The textual content to encode.
+     * @return A new bit matrix with the QR-code bits.
+     * @throws WriterException If the writer can't encode the text.
+     */
+    public BitMatrix a(String text) throws WriterException {
+        // b is null until a subclass assigns it.
+        return b.encode(text, com.google.zxing.BarcodeFormat.QR_CODE, c, d_5, a_4);
+    }
+
+}
