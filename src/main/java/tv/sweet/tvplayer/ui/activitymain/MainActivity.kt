@@ -924,11 +924,11 @@ class MainActivity : BaseActivity(), HasAndroidInjector {
         } else {
             when (intent.getStringExtra("type")) {
                 "movie" -> navController.navigate(MainGraphDirections.showMovieFragment(
-                    movieId = intent.getIntExtra("", -1)
+                    movieId = intent.getIntExtra("id", -1)
                 ))
                 "channel" -> navController.navigate(
                     MainGraphDirections.showTv(
-                        channelId = intent.getIntExtra("", -1),
+                        channelId = intent.getIntExtra("id", -1),
                         epgId = intent.getIntExtra("secondary_id", -1)
                     )
                 )

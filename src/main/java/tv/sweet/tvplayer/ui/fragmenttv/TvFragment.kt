@@ -1762,6 +1762,8 @@ class TvFragment : PlayerFragment(), Injectable, TvProgramDialogFragment.DialogC
         // otherwise category 1000.
         viewModel.setCategoryId(if (params.channelId == 0 && params.epgId == 0) viewModel.selectedCategory else 1000)
 
+        // A channel passed in the arguments (deep link, search, promotion) is the one to play.
+        if (params.channelId > 0) viewModel.clickedChannelIdLiveData.value = params.channelId
         viewModel.setEpgId(params.epgId)
 
         viewModel.setNeedCallGetUserChannel(true)

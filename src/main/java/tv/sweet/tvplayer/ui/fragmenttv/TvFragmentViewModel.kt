@@ -205,6 +205,9 @@ class TvFragmentViewModel(
             else -> channels.filter { it.categoryList.contains(category) }
         }
         _channelItemsList.value = list.map { ChannelItem(it, category) }
+        if (_currentChannel.value == null) {
+            _currentChannel.value = channels.firstOrNull { it.id == clickedChannelIdLiveData.value }
+        }
         // The first list picks the channel to play: the saved one, else the first of the list.
         if (clickedChannelIdLiveData.value == null && list.isNotEmpty()) {
             val channel = list.firstOrNull { it.id == getSelectedChannel() } ?: list.first()
