@@ -121,7 +121,7 @@ class AnalyticsOperation {
         fun getFeedEventRequestShowPromoBanner(
                 id: Int) : FeedEventRequest {
             val item = Item.newBuilder().apply {
-                this.itemType = ItemType.BANNER
+                this.type = ItemType.BANNER
                 this.id = id
             }.build()
             return FeedEventRequest.newBuilder().apply {
@@ -327,11 +327,11 @@ class AnalyticsOperation {
             }
             try {
                 val memCheck = MemCheck(context)
-                builder.globalDeviceMemory = memCheck.globalDeviceMemory.toInt()
-                builder.maxMemory = memCheck.maxMemory.toInt()
-                builder.freeMemory = memCheck.freeMemory.toInt()
-                builder.usedMemory = memCheck.usedMemory.toInt()
-                builder.percentFreeMemory = memCheck.percentFreeMemory.toInt()
+                builder.setGlobalDeviceMemory(memCheck.globalDeviceMemory.toInt())
+                builder.setMaxMemory(memCheck.maxMemory.toInt())
+                builder.setFreeMemory(memCheck.freeMemory.toInt())
+                builder.setUsedMemory(memCheck.usedMemory.toInt())
+                builder.setPercentFreeMemory(memCheck.percentFreeMemory.toInt())
 
             } catch (e: Exception) {
                 // Memory figures stay unset if they cannot be read.

@@ -8,5 +8,5 @@ import tv.sweet.tvplayer.ConstFlavors
  */
 val applicationInfo: ApplicationInfo
     get() = ApplicationInfo.newBuilder()
-        .setApplicationType(ConstFlavors.APPLICATION_TYPE)
+        .setType(ConstFlavors.APPLICATION_TYPE)
         .build()

@@ -21,7 +21,7 @@ class AuthenticationOperations {
         }
         fun getGetAvailableMethodsRequest(deviceInfo: DeviceInfo): GetAvailableMethodsRequest {
             return GetAvailableMethodsRequest.newBuilder().apply {
-                this.deviceInfo = deviceInfo
+                this.device = deviceInfo
             }.build()
         }
         /**
@@ -30,7 +30,7 @@ class AuthenticationOperations {
         fun getTokenRequest(refreshToken: String, deviceInfo: DeviceInfo): TokenRequest {
             return TokenRequest.newBuilder().apply {
                 this.refreshToken = refreshToken
-                this.deviceInfo = deviceInfo
+                this.device = deviceInfo
             }.build()
         }
     }

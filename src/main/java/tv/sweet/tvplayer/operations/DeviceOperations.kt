@@ -109,8 +109,7 @@ class DeviceOperations private constructor() {
                     .setApplication(applicationInfo)
                     .setFirmware(
                         Device.DeviceInfo.FirmwareInfo.newBuilder()
-                            .setType(0)
-                            .setVersion(version_name)
+                            .setVersionString(version_name)
                     )
                     .setType(ConstFlavors.deviceType)
                     .setSubType(ConstFlavors.deviceSubType)
@@ -118,7 +117,7 @@ class DeviceOperations private constructor() {
                     .setModel(Build.MODEL)
                     .setSupportedDrm(
                         Device.DeviceInfo.SupportedDRM.newBuilder()
-                            .setWidevine(supportsWidevine)
+                            .setWidevineModular(supportsWidevine)
                             .build()
                     )
                     .setSystemInfo(
@@ -137,8 +136,7 @@ class DeviceOperations private constructor() {
                     .setApplication(applicationInfo)
                     .setFirmware(
                         Device.DeviceInfo.FirmwareInfo.newBuilder()
-                            .setType(0)
-                            .setVersion(version_name)
+                            .setVersionString(version_name)
                     )
                     .setType(ConstFlavors.deviceType)
                     .setSubType(ConstFlavors.deviceSubType)
@@ -146,7 +144,7 @@ class DeviceOperations private constructor() {
                     .setModel(Build.MODEL)
                     .setSupportedDrm(
                         Device.DeviceInfo.SupportedDRM.newBuilder()
-                            .setWidevine(supportsWidevine)
+                            .setWidevineModular(supportsWidevine)
                             .build()
                     )
                     .setSystemInfo(
@@ -164,8 +162,7 @@ class DeviceOperations private constructor() {
                     .setApplication(applicationInfo)
                     .setFirmware(
                         Device.DeviceInfo.FirmwareInfo.newBuilder()
-                            .setType(0)
-                            .setVersion(version_name)
+                            .setVersionString(version_name)
                     )
                     .setType(ConstFlavors.deviceType)
                     .setSubType(ConstFlavors.deviceSubType)
@@ -173,7 +170,7 @@ class DeviceOperations private constructor() {
                     .setModel(Build.MODEL)
                     .setSupportedDrm(
                         Device.DeviceInfo.SupportedDRM.newBuilder()
-                            .setWidevine(supportsWidevine)
+                            .setWidevineModular(supportsWidevine)
                             .build()
                     )
                     .setSystemInfo(
@@ -193,8 +190,7 @@ class DeviceOperations private constructor() {
                     .setApplication(applicationInfo)
                     .setFirmware(
                         Device.DeviceInfo.FirmwareInfo.newBuilder()
-                            .setType(0)
-                            .setVersion(version_name)
+                            .setVersionString(version_name)
                     )
                     .setType(ConstFlavors.deviceType)
                     .setSubType(ConstFlavors.deviceSubType)
@@ -202,7 +198,7 @@ class DeviceOperations private constructor() {
                     .setModel(Build.MODEL)
                     .setSupportedDrm(
                         Device.DeviceInfo.SupportedDRM.newBuilder()
-                            .setWidevine(supportsWidevine)
+                            .setWidevineModular(supportsWidevine)
                             .build()
                     )
                     .setSystemInfo(

@@ -129,12 +129,12 @@ class MovieOperations {
             // nothing checks that they agree. The caller derives the percentage: 600 s into a 1200
             // s movie gives 50. The episode id is set only when it is not null.
             val info = WatchInfo.newBuilder()
-                .setLastPos2(lastPos)
-                .setLastPosInPercents2(lastPosInPercents)
+                .setLastPos(lastPos)
+                .setLastPosInPercents(lastPosInPercents)
 
 
             if (lastEpisodeId != null) {
-                info.lastEpisodeId2 = lastEpisodeId
+                info.lastEpisodeId = lastEpisodeId
             }
             return info.build()
         }
@@ -234,19 +234,19 @@ class MovieOperations {
             // The movie id and owner id are always present. The optional ids below are added only
             // when they are not null.
             val builder = GetLinkRequest.newBuilder()
-                .setMovieId3(movieId)
-                .setOwnerId3(ownerId)
+                .setMovieId(movieId)
+                .setOwnerId(ownerId)
             // A null episodeId leaves the episode field unset rather than sending a substitute
             // value.
             if (episodeId != null)
-                builder.setEpisodeId3(episodeId)
+                builder.setEpisodeId(episodeId)
             // A null sessionId likewise leaves the session field unset.
             if (sessionId != null)
-                builder.setSessionId2(sessionId)
+                builder.setSessionId(sessionId)
             // The audio track and subtitle are always written, even when the caller relies on the
             // defaults, so the request never omits them. With no arguments they are -1 and "all".
-            builder.audioTrack2 = audioTrack
-            builder.setSubtitle2(subtitleIsoCode)
+            builder.audioTrack = audioTrack
+            builder.setSubtitle(subtitleIsoCode)
             return builder.build()
         }
 
@@ -409,8 +409,8 @@ class MovieOperations {
             // The selected group type and the list of already selected filter groups are sent
             // together. An empty list sends no selected filters.
             return GetFiltersRequest.newBuilder()
-                .setSelectedFilterGroupType(selectedFilterGroupType)
-                .setSelectedFilters(selectedFilters)
+                .setSelectedGroup(selectedFilterGroupType)
+                .addAllSelectedFilters(selectedFilters)
                 .build()
         }
 
@@ -512,7 +512,7 @@ class MovieOperations {
         fun getGetPersonsInfoRequest(personIds: List<Int>): GetPersonsInfoRequest {
             // The ids are passed as one list, so one request covers every person in it. Duplicates
             // are not removed here.
-            return GetPersonsInfoRequest.newBuilder().setPersonIds(personIds).build()
+            return GetPersonsInfoRequest.newBuilder().addAllPersons(personIds).build()
         }
 
         /**
@@ -530,7 +530,7 @@ class MovieOperations {
             // contentCategoryId must be a number defined in ContentCategory. Otherwise forNumber
             // returns null and the protobuf setter throws NullPointerException.
             return GetPromoBannersRequest.newBuilder()
-                .setContentCategory(ContentCategory.forNumber(contentCategoryId))
+                .setPage(ContentCategory.forNumber(contentCategoryId))
                 .build()
         }
 

@@ -58,7 +58,7 @@ class SigningOperations private constructor() {
         fun getStartRequest(device: DeviceInfo, language: String, codeType: StartRequest.CodeType): StartRequest {
             return StartRequest.newBuilder()
                 .setDevice(device)
-                .setLanguage(language)
+                .setLocale(language)
                 .setCodeType(codeType)
                 .build()
         }

@@ -13,7 +13,7 @@ class SignupOperations {
         fun getAuthRequest(device: DeviceInfo, language: String): AuthRequest {
             return AuthRequest.newBuilder()
                 .setDevice(device)
-                .setLanguage(language)
+                .setLocale(language)
                 .build()
         }
 
@@ -29,7 +29,7 @@ class SignupOperations {
             return SetPhoneRequest.newBuilder()
                 .setPhone(phone)
                 .setDevice(DeviceOperations.getDeviceInfo(context))
-                .setLanguage(language)
+                .setLocale(language)
                 .build()
         }
     }

@@ -30,8 +30,8 @@ class TvServiceOperations private constructor() {
             channelsId: List<Int>
         ): UserChannelData =
             UserChannelData.newBuilder()
-                .addAllChannelIds(channelsId)
-                .setFavorite(true)
+                .addAllChannelId(channelsId)
+                .setEnabled(true)
                 .build()
 
         fun getSetUserChannelRequest(
@@ -40,7 +40,7 @@ class TvServiceOperations private constructor() {
         ): SetUserChannelRequest =
             SetUserChannelRequest.newBuilder()
                 .setData(data)
-                .setFlag(flag)
+                .setUseShared(flag)
                 .build()
 
         /**
@@ -56,7 +56,7 @@ class TvServiceOperations private constructor() {
                 .setEpgId(otherId)
                 .setChannelId(id)
                 .setMultistream(true)
-                .addAllStreamSchemes(
+                .addAllAcceptScheme(
                     listOf(StreamProtocol.HTTP_HLS, StreamProtocol.HTTP_HLS_TIMESHIFT)
                 )
                 .build()
@@ -69,9 +69,9 @@ class TvServiceOperations private constructor() {
             OpenStreamRequest.newBuilder()
                 .setEpgId(otherId)
                 .setChannelId(id)
-                .setPin(pin)
+                .setPinCode(pin)
                 .setMultistream(true)
-                .addAllStreamSchemes(
+                .addAllAcceptScheme(
                     listOf(StreamProtocol.HTTP_HLS, StreamProtocol.HTTP_HLS_TIMESHIFT)
                 )
                 .build()
@@ -89,8 +89,8 @@ class TvServiceOperations private constructor() {
             OpenStreamRequest.newBuilder()
                 .setChannelId(id)
                 .setMultistream(true)
-                .setPin(pin)
-                .addAllStreamSchemes(
+                .setPinCode(pin)
+                .addAllAcceptScheme(
                     if (useDrm) listOf(StreamProtocol.HTTPS_DASH_DRM, StreamProtocol.HTTPS_HLS_AES_128)
                     else listOf(StreamProtocol.HTTPS_HLS_AES_128)
                 )
@@ -103,15 +103,14 @@ class TvServiceOperations private constructor() {
             OpenStreamRequest.newBuilder()
                 .setChannelId(id)
                 .setMultistream(true)
-                .addAllStreamSchemes(
+                .addAllAcceptScheme(
                     if (useDrm) listOf(StreamProtocol.HTTPS_DASH_DRM, StreamProtocol.HTTPS_HLS_AES_128)
                     else listOf(StreamProtocol.HTTPS_HLS_AES_128)
                 )
                 .build()
 
         /**
-         * This overload and the next set the single streamScheme field to plain HLS instead of
-         * filling the streamSchemes list.
+         * This overload and the next offer plain HLS as the only scheme.
          */
         fun getOpenStreamRequest(
             id: Int,
@@ -119,9 +118,9 @@ class TvServiceOperations private constructor() {
         ): OpenStreamRequest =
             OpenStreamRequest.newBuilder()
                 .setChannelId(id)
-                .setPin(pin)
+                .setPinCode(pin)
                 .setMultistream(true)
-                .setStreamScheme(StreamProtocol.HTTP_HLS)
+                .addAcceptScheme2(StreamProtocol.HTTP_HLS)
                 .build()
 
         fun getOpenStreamRequest(
@@ -130,48 +129,45 @@ class TvServiceOperations private constructor() {
             OpenStreamRequest.newBuilder()
                 .setChannelId(id)
                 .setMultistream(true)
-                .setStreamScheme(StreamProtocol.HTTP_HLS)
+                .addAcceptScheme2(StreamProtocol.HTTP_HLS)
                 .build()
 
         fun getUserChannelRequest(
             flag: Boolean
         ): UserChannelRequest =
             UserChannelRequest.newBuilder()
-                .setFlag(flag)
+                .setUseShared(flag)
                 .build()
 
         /**
-         * Each GetChannelsRequest builder below turns off epg, vod, icons and offsets; they differ
+         * Each GetChannelsRequest builder below turns off epg, icons and offsets; they differ
          * only in needCategories, needList, needHash and, in the last one, the channel ids.
          */
         fun getOnlyChannelsRequest(): GetChannelsRequest =
             GetChannelsRequest.newBuilder()
                 .setNeedEpg(false)
-                .setNeedVod(false)     // include vod
-                .setNeedIcons(false)
-                .setNeedCategories(false)      // include categories
-                .setNeedOffsets(false)
-                .setNeedList(true)      // include channels
+                .setNeedIcons2(false)
+                .setNeedCategories2(false)      // include categories
+                .setNeedOffsets2(false)
+                .setNeedList2(true)      // include channels
                 .build()
 
         fun getCategoriesRequest(): GetChannelsRequest =
             GetChannelsRequest.newBuilder()
                 .setNeedEpg(false)
-                .setNeedVod(false)     // include vod
-                .setNeedIcons(false)
-                .setNeedCategories(true)      // include categories
-                .setNeedOffsets(false)
-                .setNeedList(false)      // include channels
+                .setNeedIcons2(false)
+                .setNeedCategories2(true)      // include categories
+                .setNeedOffsets2(false)
+                .setNeedList2(false)      // include channels
                 .build()
 
         fun getChannelListWithCategoriesRequest(): GetChannelsRequest =
             GetChannelsRequest.newBuilder()
                 .setNeedEpg(false)
-                .setNeedVod(false)     // include vod
-                .setNeedIcons(false)
-                .setNeedCategories(true)      // include categories
-                .setNeedOffsets(false)
-                .setNeedList(true)      // include channels
+                .setNeedIcons2(false)
+                .setNeedCategories2(true)      // include categories
+                .setNeedOffsets2(false)
+                .setNeedList2(true)      // include channels
                 .build()
 
         /**
@@ -180,45 +176,41 @@ class TvServiceOperations private constructor() {
         fun getFullChannelListRequest(): GetChannelsRequest =
             GetChannelsRequest.newBuilder()
                 .setNeedEpg(false)
-                .setNeedVod(false)     // include vod
-                .setNeedIcons(false)
-                .setNeedCategories(true)      // include categories
-                .setNeedOffsets(false)
-                .setNeedList(true)   // include channels
-                .setNeedHash(true)      // include hash
+                .setNeedIcons2(false)
+                .setNeedCategories2(true)      // include categories
+                .setNeedOffsets2(false)
+                .setNeedList2(true)   // include channels
+                .setNeedHash2(true)      // include hash
                 .build()
 
         fun getHashForChannelsRequest(): GetChannelsRequest =
             GetChannelsRequest.newBuilder()
                 .setNeedEpg(false)
-                .setNeedVod(false)     // include vod
-                .setNeedIcons(false)
-                .setNeedCategories(false)     // include categories
-                .setNeedOffsets(false)
-                .setNeedList(false)
-                .setNeedHash(true)   // include hash
+                .setNeedIcons2(false)
+                .setNeedCategories2(false)     // include categories
+                .setNeedOffsets2(false)
+                .setNeedList2(false)
+                .setNeedHash2(true)   // include hash
                 .build()
 
         fun getHashListForChannelsRequest(): GetChannelsRequest =
             GetChannelsRequest.newBuilder()
                 .setNeedEpg(false)
-                .setNeedVod(false)     // include vod
-                .setNeedIcons(false)
-                .setNeedCategories(false)     // include categories
-                .setNeedOffsets(false)
-                .setNeedList(true)
-                .setNeedHash(true)   // include hash
+                .setNeedIcons2(false)
+                .setNeedCategories2(false)     // include categories
+                .setNeedOffsets2(false)
+                .setNeedList2(true)
+                .setNeedHash2(true)   // include hash
                 .build()
 
         fun getHashChannelListWithCategoriesRequest(): GetChannelsRequest =
             GetChannelsRequest.newBuilder()
                 .setNeedEpg(false)
-                .setNeedVod(false)     // include vod
-                .setNeedIcons(false)
-                .setNeedCategories(true)     // include categories
-                .setNeedOffsets(false)
-                .setNeedList(true)  // include channels
-                .setNeedHash(true)   // include hash
+                .setNeedIcons2(false)
+                .setNeedCategories2(true)     // include categories
+                .setNeedOffsets2(false)
+                .setNeedList2(true)  // include channels
+                .setNeedHash2(true)   // include hash
                 .build()
 
         /**
@@ -227,12 +219,11 @@ class TvServiceOperations private constructor() {
         fun getEpgUrlForChannelsRequest(): GetChannelsRequest =
             GetChannelsRequest.newBuilder()
                 .setNeedEpg(false)
-                .setNeedVod(false)     // include vod
-                .setNeedIcons(false)
-                .setNeedCategories(false)     // include categories
-                .setNeedOffsets(false)
-                .setNeedList(false)  // include channels
-                .setNeedHash(false)
+                .setNeedIcons2(false)
+                .setNeedCategories2(false)     // include categories
+                .setNeedOffsets2(false)
+                .setNeedList2(false)  // include channels
+                .setNeedHash2(false)
                 .build()
 
         /**
@@ -241,12 +232,11 @@ class TvServiceOperations private constructor() {
         fun getNeededChannelsRequest(channelsIds: List<Int>): GetChannelsRequest =
             GetChannelsRequest.newBuilder()
                 .setNeedEpg(false)
-                .setNeedVod(false)     // include vod
-                .setNeedIcons(false)
-                .setNeedCategories(false)     // include categories
-                .setNeedOffsets(false)
-                .setNeedList(true)
-                .addAllChannelIds(channelsIds)
+                .setNeedIcons2(false)
+                .setNeedCategories2(false)     // include categories
+                .setNeedOffsets2(false)
+                .setNeedList2(true)
+                .addAllChannels2(channelsIds)
                 .build()
 
 

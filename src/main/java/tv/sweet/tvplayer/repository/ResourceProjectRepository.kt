@@ -17,9 +17,9 @@ class ResourceProjectRepository {
      */
     fun getLanguages(context: Context): List<Locale> {
         val result = ArrayList<Locale>()
-        result.add(Locale.newBuilder().setId(1).setCode("uk").setName(context.resources.getString(R.string.ua)).build())
-        result.add(Locale.newBuilder().setId(1).setCode("ru").setName(context.resources.getString(R.string.ru)).build())
-        result.add(Locale.newBuilder().setId(1).setCode("en").setName(context.resources.getString(R.string.en)).build())
+        result.add(Locale.newBuilder().setId(1).setCode("uk").setTitle(context.resources.getString(R.string.ua)).build())
+        result.add(Locale.newBuilder().setId(1).setCode("ru").setTitle(context.resources.getString(R.string.ru)).build())
+        result.add(Locale.newBuilder().setId(1).setCode("en").setTitle(context.resources.getString(R.string.en)).build())
         return result
     }
 
@@ -30,11 +30,11 @@ class ResourceProjectRepository {
      */
     fun getMainMenu(context: Context): List<Section> {
         val result = ArrayList<Section>()
-        result.add(Section.newBuilder().setId(1).setName("").setType(Section.Type.MAIN).setIcon("").build())
-        result.add(Section.newBuilder().setId(1).setName(context.resources.getString(R.string.tv)).setType(Section.Type.TV).setIcon("").build())
-        result.add(Section.newBuilder().setId(1).setName(context.resources.getString(R.string.cinema)).setType(Section.Type.CINEMA).setIcon("").build())
-        result.add(Section.newBuilder().setId(1).setName(context.resources.getString(R.string.serials)).setType(Section.Type.SERIES).setIcon("").build())
-        result.add(Section.newBuilder().setId(1).setName(context.resources.getString(R.string.cartoons)).setType(Section.Type.CARTOONS).setIcon("").build())
+        result.add(Section.newBuilder().setId(1).setTitle("").setType(Section.Type.MAIN).setIconUrl("").build())
+        result.add(Section.newBuilder().setId(1).setTitle(context.resources.getString(R.string.tv)).setType(Section.Type.TV).setIconUrl("").build())
+        result.add(Section.newBuilder().setId(1).setTitle(context.resources.getString(R.string.cinema)).setType(Section.Type.CINEMA).setIconUrl("").build())
+        result.add(Section.newBuilder().setId(1).setTitle(context.resources.getString(R.string.serials)).setType(Section.Type.SERIES).setIconUrl("").build())
+        result.add(Section.newBuilder().setId(1).setTitle(context.resources.getString(R.string.cartoons)).setType(Section.Type.CARTOONS).setIconUrl("").build())
         return result
     }
 
