@@ -155,6 +155,23 @@ public final class ChannelOuterClass {
      */
     com.google.protobuf.ByteString
         getDarkThemeIconUrlBytes();
+
+    /**
+     * <code>repeated int32 tariffs = 15;</code>
+     * @return A list containing the tariffs.
+     */
+    java.util.List<java.lang.Integer> getTariffsList();
+    /**
+     * <code>repeated int32 tariffs = 15;</code>
+     * @return The count of tariffs.
+     */
+    int getTariffsCount();
+    /**
+     * <code>repeated int32 tariffs = 15;</code>
+     * @param index The index of the element to return.
+     * @return The tariffs at the given index.
+     */
+    int getTariffs(int index);
   }
   /**
    * Protobuf type {@code channel.Channel}
@@ -174,6 +191,7 @@ public final class ChannelOuterClass {
       availabilityInfoColor_ = "";
       epg_ = emptyProtobufList();
       darkThemeIconUrl_ = "";
+      tariffs_ = emptyIntList();
     }
     public static final int ID_FIELD_NUMBER = 1;
     private int id_;
@@ -795,6 +813,76 @@ public final class ChannelOuterClass {
       checkByteStringIsUtf8(value);
       darkThemeIconUrl_ = value.toStringUtf8();
       
+    }
+
+    public static final int TARIFFS_FIELD_NUMBER = 15;
+    private com.google.protobuf.Internal.IntList tariffs_;
+    /**
+     * <code>repeated int32 tariffs = 15;</code>
+     * @return A list containing the tariffs.
+     */
+    @java.lang.Override
+    public java.util.List<java.lang.Integer>
+        getTariffsList() {
+      return tariffs_;
+    }
+    /**
+     * <code>repeated int32 tariffs = 15;</code>
+     * @return The count of tariffs.
+     */
+    @java.lang.Override
+    public int getTariffsCount() {
+      return tariffs_.size();
+    }
+    /**
+     * <code>repeated int32 tariffs = 15;</code>
+     * @param index The index of the element to return.
+     * @return The tariffs at the given index.
+     */
+    @java.lang.Override
+    public int getTariffs(int index) {
+      return tariffs_.getInt(index);
+    }
+    private int tariffsMemoizedSerializedSize = -1;
+    private void ensureTariffsIsMutable() {
+      if (!tariffs_.isModifiable()) {
+        tariffs_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tariffs_);
+       }
+    }
+    /**
+     * <code>repeated int32 tariffs = 15;</code>
+     * @param index The index to set the value at.
+     * @param value The tariffs to set.
+     */
+    private void setTariffs(
+        int index, int value) {
+      ensureTariffsIsMutable();
+      tariffs_.setInt(index, value);
+    }
+    /**
+     * <code>repeated int32 tariffs = 15;</code>
+     * @param value The tariffs to add.
+     */
+    private void addTariffs(int value) {
+      ensureTariffsIsMutable();
+      tariffs_.addInt(value);
+    }
+    /**
+     * <code>repeated int32 tariffs = 15;</code>
+     * @param values The tariffs to add.
+     */
+    private void addAllTariffs(
+        java.lang.Iterable<? extends java.lang.Integer> values) {
+      ensureTariffsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, tariffs_);
+    }
+    /**
+     * <code>repeated int32 tariffs = 15;</code>
+     */
+    private void clearTariffs() {
+      tariffs_ = emptyIntList();
     }
 
     public static tv.sweet.tv_service.ChannelOuterClass.Channel parseFrom(
@@ -1546,6 +1634,75 @@ public final class ChannelOuterClass {
         return this;
       }
 
+      /**
+       * <code>repeated int32 tariffs = 15;</code>
+       * @return A list containing the tariffs.
+       */
+      @java.lang.Override
+      public java.util.List<java.lang.Integer>
+          getTariffsList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getTariffsList());
+      }
+      /**
+       * <code>repeated int32 tariffs = 15;</code>
+       * @return The count of tariffs.
+       */
+      @java.lang.Override
+      public int getTariffsCount() {
+        return instance.getTariffsCount();
+      }
+      /**
+       * <code>repeated int32 tariffs = 15;</code>
+       * @param index The index of the element to return.
+       * @return The tariffs at the given index.
+       */
+      @java.lang.Override
+      public int getTariffs(int index) {
+        return instance.getTariffs(index);
+      }
+      /**
+       * <code>repeated int32 tariffs = 15;</code>
+       * @param value The tariffs to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTariffs(
+          int index, int value) {
+        copyOnWrite();
+        instance.setTariffs(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated int32 tariffs = 15;</code>
+       * @param value The tariffs to add.
+       * @return This builder for chaining.
+       */
+      public Builder addTariffs(int value) {
+        copyOnWrite();
+        instance.addTariffs(value);
+        return this;
+      }
+      /**
+       * <code>repeated int32 tariffs = 15;</code>
+       * @param values The tariffs to add.
+       * @return This builder for chaining.
+       */
+      public Builder addAllTariffs(
+          java.lang.Iterable<? extends java.lang.Integer> values) {
+        copyOnWrite();
+        instance.addAllTariffs(values);
+        return this;
+      }
+      /**
+       * <code>repeated int32 tariffs = 15;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTariffs() {
+        copyOnWrite();
+        instance.clearTariffs();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:channel.Channel)
     }
     @java.lang.Override
@@ -1577,11 +1734,12 @@ public final class ChannelOuterClass {
               "epg_",
               tv.sweet.tv_service.Epg.EpgRecord.class,
               "darkThemeIconUrl_",
+              "tariffs_",
             };
             java.lang.String info =
-                "\u0000\u000e\u0000\u0000\u0001\u000e\u000e\u0000\u0002\u0000\u0001\u0004\u0002\u0208" +
+                "\u0000\u000f\u0000\u0000\u0001\u000f\u000f\u0000\u0003\u0000\u0001\u0004\u0002\u0208" +
                 "\u0003\u0004\u0004\'\u0005\u0208\u0006\u0007\u0007\u0208\b\u0208\t\u0007\n\u0004" +
-                "\u000b\u0208\f\u0208\r\u001b\u000e\u0208";
+                "\u000b\u0208\f\u0208\r\u001b\u000e\u0208\u000f\'";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
