@@ -218,6 +218,7 @@ final class ApiTv {
                 "bannerUrl", store.image("channel_banner", c.id),
                 "catchup", c.catchupDays > 0, "catchupDuration", c.catchupDays,
                 "availabilityInfo", info, "availabilityInfoColor", available ? "" : "#FFC107",
+                "tariffs", tariffs.stream().map(t -> t.id).collect(Collectors.toList()),
                 "epg", epg);
     }
 
