@@ -601,7 +601,7 @@ public class ActivityAuthBindingImpl extends ActivityAuthBinding implements Retr
         if ((dirtyFlags & 0x10000L) != 0) {
 
                 // read ConstFlavors.getAPPLICATION_TYPE() != ApplicationType.AT_SWEET_TV_Player
-                applicationTypeNotPlayer = (ConstFlavors.getAPPLICATION_TYPE()) != (Application.ApplicationInfo.ApplicationType.AT_SWEET_TV_Player);
+                applicationTypeNotPlayer = (ConstFlavors.getAPPLICATION_TYPE()) != (Application.ApplicationInfo.PlayerType.AT_SWEET_TV_Player);
         }
 
         // Example: splash true and state LAUNCH give VISIBLE; splash true and state

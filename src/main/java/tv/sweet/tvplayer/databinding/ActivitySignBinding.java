@@ -87,7 +87,7 @@ public abstract class ActivitySignBinding extends ViewDataBinding {
    */
   protected SignViewModel mViewmodel;
 
-  protected SigninServiceOuterClass.GetStatusResponse.AuthStatus mResult;
+  protected SigninServiceOuterClass.GetStatusResponse.Status mResult;
 
   protected RetryCallback mCallback;
 
@@ -151,9 +151,9 @@ public abstract class ActivitySignBinding extends ViewDataBinding {
     return mViewmodel;
   }
 
-  public abstract void setResult(SigninServiceOuterClass.GetStatusResponse.AuthStatus result);
+  public abstract void setResult(SigninServiceOuterClass.GetStatusResponse.Status result);
 
-  public SigninServiceOuterClass.GetStatusResponse.AuthStatus getResult() {
+  public SigninServiceOuterClass.GetStatusResponse.Status getResult() {
     return mResult;
   }
 

@@ -195,7 +195,7 @@ public class ActivitySignBindingImpl extends ActivitySignBinding {
             setViewmodel((SignViewModel) variable);
         }
         else if (44 == variableId) {
-            setResult((SigninServiceOuterClass.GetStatusResponse.AuthStatus) variable);
+            setResult((SigninServiceOuterClass.GetStatusResponse.Status) variable);
         }
         else if (3 == variableId) {
             setCallback((RetryCallback) variable);
@@ -220,7 +220,7 @@ public class ActivitySignBindingImpl extends ActivitySignBinding {
     }
 
     @Override
-    public void setResult(@Nullable SigninServiceOuterClass.GetStatusResponse.AuthStatus Result) {
+    public void setResult(@Nullable SigninServiceOuterClass.GetStatusResponse.Status Result) {
         this.mResult = Result;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -287,7 +287,7 @@ public class ActivitySignBindingImpl extends ActivitySignBinding {
             mDirtyFlags = 0;
         }
         SignViewModel viewmodel = mViewmodel;
-        SigninServiceOuterClass.GetStatusResponse.AuthStatus result = mResult;
+        SigninServiceOuterClass.GetStatusResponse.Status result = mResult;
         RetryCallback callback = mCallback;
         SignViewModel.SignInState signingstate = mSigningstate;
 

@@ -109,7 +109,7 @@ public class DialogFragmentChoiceTariffForMovieBindingImpl extends DialogFragmen
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelTariff((c0<BillingServiceOuterClass.Tariff>) object, fieldId);
+                return onChangeViewModelTariff((MutableLiveData<BillingServiceOuterClass.Tariff>) object, fieldId);
             case 1 :
                 return onChangeViewModelUserInfo((LiveData<Resource<UserInfoOuterClass.UserInfo>>) object, fieldId);
         }
@@ -118,7 +118,7 @@ public class DialogFragmentChoiceTariffForMovieBindingImpl extends DialogFragmen
     /**
      * Only fieldId 0 marks the tariff bit. Other ids return false and request no rebind.
      */
-    private boolean onChangeViewModelTariff(c0<BillingServiceOuterClass.Tariff> ViewModelTariff, int fieldId) {
+    private boolean onChangeViewModelTariff(MutableLiveData<BillingServiceOuterClass.Tariff> ViewModelTariff, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

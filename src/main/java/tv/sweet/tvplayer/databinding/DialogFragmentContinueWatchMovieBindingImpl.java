@@ -103,11 +103,11 @@ public class DialogFragmentContinueWatchMovieBindingImpl extends DialogFragmentC
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelMovie((c0<MovieServiceOuterClass.Movie>) object, fieldId);
+                return onChangeViewModelMovie((MutableLiveData<MovieServiceOuterClass.Movie>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelMovie(c0<MovieServiceOuterClass.Movie> ViewModelMovie, int fieldId) {
+    private boolean onChangeViewModelMovie(MutableLiveData<MovieServiceOuterClass.Movie> ViewModelMovie, int fieldId) {
         // Only fieldId 0 marks the movie bit. Other ids return false.
         if (fieldId == 0) {
             synchronized(this) {

@@ -196,19 +196,19 @@ public class FragmentChoiceOfPaymentMethodBindingImpl extends FragmentChoiceOfPa
             case 0 :
                 return onChangeGetInfoResponse((LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>>) object, fieldId);
             case 1 :
-                return onChangeViewModelSubscription((c0<BillingServiceOuterClass.Subscription>) object, fieldId);
+                return onChangeViewModelSubscription((MutableLiveData<BillingServiceOuterClass.Subscription>) object, fieldId);
             case 2 :
                 return onChangeViewModelCardListResponse((LiveData<Resource<CardListResponse>>) object, fieldId);
             case 3 :
-                return onChangeViewModelTariff((c0<BillingServiceOuterClass.Tariff>) object, fieldId);
+                return onChangeViewModelTariff((MutableLiveData<BillingServiceOuterClass.Tariff>) object, fieldId);
             case 4 :
-                return onChangeViewModelVisibilityTexts((c0<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelVisibilityTexts((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 5 :
                 return onChangeViewModelVerifyPurchaseResponse((LiveData<Resource<java.lang.Boolean>>) object, fieldId);
             case 6 :
                 return onChangeLoadingState((tv.sweet.tvplayer.databinding.LoadingStateBinding) object, fieldId);
             case 7 :
-                return onChangeViewModelService((c0<BillingServiceOuterClass.Service>) object, fieldId);
+                return onChangeViewModelService((MutableLiveData<BillingServiceOuterClass.Service>) object, fieldId);
             case 8 :
                 return onChangeFooterLayout((tv.sweet.tvplayer.databinding.LayoutFooterBinding) object, fieldId);
         }
@@ -225,7 +225,7 @@ public class FragmentChoiceOfPaymentMethodBindingImpl extends FragmentChoiceOfPa
         }
         return false;
     }
-    private boolean onChangeViewModelSubscription(c0<BillingServiceOuterClass.Subscription> ViewModelSubscription, int fieldId) {
+    private boolean onChangeViewModelSubscription(MutableLiveData<BillingServiceOuterClass.Subscription> ViewModelSubscription, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -243,7 +243,7 @@ public class FragmentChoiceOfPaymentMethodBindingImpl extends FragmentChoiceOfPa
         }
         return false;
     }
-    private boolean onChangeViewModelTariff(c0<BillingServiceOuterClass.Tariff> ViewModelTariff, int fieldId) {
+    private boolean onChangeViewModelTariff(MutableLiveData<BillingServiceOuterClass.Tariff> ViewModelTariff, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -252,7 +252,7 @@ public class FragmentChoiceOfPaymentMethodBindingImpl extends FragmentChoiceOfPa
         }
         return false;
     }
-    private boolean onChangeViewModelVisibilityTexts(c0<java.lang.Boolean> ViewModelVisibilityTexts, int fieldId) {
+    private boolean onChangeViewModelVisibilityTexts(MutableLiveData<java.lang.Boolean> ViewModelVisibilityTexts, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -279,7 +279,7 @@ public class FragmentChoiceOfPaymentMethodBindingImpl extends FragmentChoiceOfPa
         }
         return false;
     }
-    private boolean onChangeViewModelService(c0<BillingServiceOuterClass.Service> ViewModelService, int fieldId) {
+    private boolean onChangeViewModelService(MutableLiveData<BillingServiceOuterClass.Service> ViewModelService, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -310,13 +310,13 @@ public class FragmentChoiceOfPaymentMethodBindingImpl extends FragmentChoiceOfPa
         LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>> getInfoResponse = mGetInfoResponse;
         ChoiceOfPaymentMethodViewModel viewModel = mViewModel;
         Resource<GeoServiceOuterClass.GetInfoResponse> getInfoResponseGetValue = null;
-        c0<BillingServiceOuterClass.Subscription> viewModelSubscription = null;
+        MutableLiveData<BillingServiceOuterClass.Subscription> viewModelSubscription = null;
         BillingServiceOuterClass.Subscription getValueViewModelSubscription = null;
         boolean viewModelSubscriptionGetValueNotNull = false;
         LiveData<Resource<CardListResponse>> viewModelCardListResponse = null;
         Resource<CardListResponse> viewModelCardListResponseGetValue = null;
         boolean viewModelCardListResponseGetDataNotNull = false;
-        c0<java.lang.Boolean> viewModelVisibilityTexts = null;
+        MutableLiveData<java.lang.Boolean> viewModelVisibilityTexts = null;
         boolean dataBindingUtilSafeUnboxViewModelVisibilityTexts = false;
         int viewModelVisibilityTextsGetValueUnboxBoolean = 0;
         LiveData<Resource<java.lang.Boolean>> viewModelVerifyPurchaseResponse = null;
@@ -324,13 +324,13 @@ public class FragmentChoiceOfPaymentMethodBindingImpl extends FragmentChoiceOfPa
         int getValueViewModelSubscriptionGetDuration = 0;
         java.lang.String monthsOrMonthssGetContextGetDurationGetDuration = null;
         java.lang.String valueOfGetValueViewModelSubscriptionGetDuration = null;
-        c0<BillingServiceOuterClass.Tariff> viewModelTariff = null;
+        MutableLiveData<BillingServiceOuterClass.Tariff> viewModelTariff = null;
         BillingServiceOuterClass.Tariff getValueViewModelTariff = null;
         java.lang.String getValueViewModelTariffGetName = null;
         boolean viewModelTariffGetValueNotNull = false;
         java.lang.String stringResourceGetResourcesGetStringPaymentSubscriptionTariff = null;
         java.lang.String stringResourceGetResourcesGetStringPaymentTariff = null;
-        c0<BillingServiceOuterClass.Service> viewModelService = null;
+        MutableLiveData<BillingServiceOuterClass.Service> viewModelService = null;
         BillingServiceOuterClass.Service getValueViewModelService = null;
         boolean viewModelServiceGetValueNotNull = false;
         java.lang.String getValueViewModelServiceGetName = null;

@@ -235,7 +235,7 @@ public class FragmentShowAllBindingImpl extends FragmentShowAllBinding implement
             case 2 :
                 return onChangeLoadState((LiveData<Resource<Boolean>>) object, fieldId);
             case 3 :
-                return onChangeViewModelShowAllType((c0<ShowAllViewModel.ShowAllType>) object, fieldId);
+                return onChangeViewModelShowAllType((MutableLiveData<ShowAllViewModel.ShowAllType>) object, fieldId);
             case 4 :
                 return onChangeLoadingState((tv.sweet.tvplayer.databinding.LoadingStateBinding) object, fieldId);
         }
@@ -270,7 +270,7 @@ public class FragmentShowAllBindingImpl extends FragmentShowAllBinding implement
         }
         return false;
     }
-    private boolean onChangeViewModelShowAllType(c0<ShowAllViewModel.ShowAllType> ViewModelShowAllType, int fieldId) {
+    private boolean onChangeViewModelShowAllType(MutableLiveData<ShowAllViewModel.ShowAllType> ViewModelShowAllType, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

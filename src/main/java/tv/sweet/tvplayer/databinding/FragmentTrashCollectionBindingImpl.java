@@ -345,9 +345,9 @@ public class FragmentTrashCollectionBindingImpl extends FragmentTrashCollectionB
         LiveData<Resource<Boolean>> loadState = mLoadState;
         TrashCollectionViewModel viewModel = mViewModel;
         Resource<Boolean> loadStateValue = null;
-        c0<String> viewModelImdbRate = null;
-        c0<String> viewModelTitle = null;
-        c0<String> viewModelSubsubtitle = null;
+        MutableLiveData<String> viewModelImdbRate = null;
+        MutableLiveData<String> viewModelTitle = null;
+        MutableLiveData<String> viewModelSubsubtitle = null;
         boolean viewModelGenreIdIs55 = false;
         boolean viewModelPromoBannerNotNull = false;
         boolean viewModelEnableFilterIdsListContains2 = false;
@@ -382,7 +382,7 @@ public class FragmentTrashCollectionBindingImpl extends FragmentTrashCollectionB
         // 0x600c is 0x4000 | 0x2000 | 0x8 | 0x4: a full rebind, a new view model, a genre change
         // or a subgenre change. The subtitle visibility depends on all of them.
         if ((dirtyFlags & 0x600cL) != 0) {
-            c0<Integer> viewModelGenreId = null;
+            MutableLiveData<Integer> viewModelGenreId = null;
             if (viewModel != null) {
                 viewModelGenreId = viewModel.getGenreId();
             }
@@ -418,7 +418,7 @@ public class FragmentTrashCollectionBindingImpl extends FragmentTrashCollectionB
         // 0x6700 covers the full rebind, the view model, the promo banner, the promotion and the
         // highlight record. A change in any of them recomputes the sorted layout visibility.
         if ((dirtyFlags & 0x6700L) != 0) {
-            c0<MovieServiceOuterClass.PromoBanner> viewModelPromoBanner = null;
+            MutableLiveData<MovieServiceOuterClass.PromoBanner> viewModelPromoBanner = null;
             if (viewModel != null) {
                 viewModelPromoBanner = viewModel.getPromoBanner();
             }
@@ -446,7 +446,7 @@ public class FragmentTrashCollectionBindingImpl extends FragmentTrashCollectionB
         // Promotion is looked up only when there is no promo banner, since a banner alone decides
         // the sorted layout's visibility.
         if ((dirtyFlags & 0x800000L) != 0) {
-            c0<PromoServiceOuterClass.Promotion> viewModelPromotion = null;
+            MutableLiveData<PromoServiceOuterClass.Promotion> viewModelPromotion = null;
             if (viewModel != null) {
                 viewModelPromotion = viewModel.getPromotion();
             }
@@ -471,7 +471,7 @@ public class FragmentTrashCollectionBindingImpl extends FragmentTrashCollectionB
         // The subgenre LiveData is observed only when neither the genre nor the filter check
         // passed. While either passes, subgenre changes cause no rebind.
         if ((dirtyFlags & 0x80000L) != 0) {
-            c0<Integer> viewModelSubgenreId = null;
+            MutableLiveData<Integer> viewModelSubgenreId = null;
             if (viewModel != null) {
                 viewModelSubgenreId = viewModel.getSubgenreId();
             }
@@ -481,7 +481,7 @@ public class FragmentTrashCollectionBindingImpl extends FragmentTrashCollectionB
         // The highlight record is consulted only when there is no promotion. A present record
         // gives GONE (8), an absent one VISIBLE (0).
         if ((dirtyFlags & 0x20000L) != 0) {
-            c0<SearchServiceOuterClass.HighlightRecord> viewModelHighlightRecord = null;
+            MutableLiveData<SearchServiceOuterClass.HighlightRecord> viewModelHighlightRecord = null;
             if (viewModel != null) {
                 viewModelHighlightRecord = viewModel.getHighlightRecord();
             }

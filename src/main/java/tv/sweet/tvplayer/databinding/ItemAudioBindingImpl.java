@@ -120,8 +120,8 @@ public class ItemAudioBindingImpl extends ItemAudioBinding  {
 
                 // A null item leaves the name null, and that null is set as the text.
                 if (item != null) {
-                    // read item.getName()
-                    itemB = item.getName();
+                    // read item.getTitle()
+                    itemB = item.getTitle();
                 }
         }
         // Mask 0xc covers setSelected and invalidate-all. A null setSelected unboxes to false and

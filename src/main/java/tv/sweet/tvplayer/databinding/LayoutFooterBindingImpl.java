@@ -135,7 +135,7 @@ public class LayoutFooterBindingImpl extends LayoutFooterBinding {
                 // response, 1 for the e-mail.
                 return onChangeGetInfoResponse((LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>>) object, fieldId);
             case 1 :
-                return onChangeCSupportEmail((c0<String>) object, fieldId);
+                return onChangeCSupportEmail((MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
@@ -150,7 +150,7 @@ public class LayoutFooterBindingImpl extends LayoutFooterBinding {
         }
         return false;
     }
-    private boolean onChangeCSupportEmail(c0<String> CSupportEmail, int fieldId) {
+    private boolean onChangeCSupportEmail(MutableLiveData<String> CSupportEmail, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -225,7 +225,7 @@ public class LayoutFooterBindingImpl extends LayoutFooterBinding {
         // full rebind.
         if ((dirtyFlags & 0x8L) != 0) {
 
-                boolean isSweetTvPlayer = ConstFlavors.getAPPLICATION_TYPE() == Application.ApplicationInfo.ApplicationType.AT_SWEET_TV_Player;
+                boolean isSweetTvPlayer = ConstFlavors.getAPPLICATION_TYPE() == Application.ApplicationInfo.PlayerType.AT_SWEET_TV_Player;
 
             if((dirtyFlags & 0x8L) != 0) {
                 if(isSweetTvPlayer) {

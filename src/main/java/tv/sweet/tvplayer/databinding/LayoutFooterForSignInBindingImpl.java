@@ -114,7 +114,7 @@ public class LayoutFooterForSignInBindingImpl extends LayoutFooterForSignInBindi
             case 0 :
                 return onChangeGetInfoResponse((LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>>) object, fieldId);
             case 1 :
-                return onChangeCSupportEmail((c0<String>) object, fieldId);
+                return onChangeCSupportEmail((MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
@@ -127,7 +127,7 @@ public class LayoutFooterForSignInBindingImpl extends LayoutFooterForSignInBindi
         }
         return false;
     }
-    private boolean onChangeCSupportEmail(c0<String> CSupportEmail, int fieldId) {
+    private boolean onChangeCSupportEmail(MutableLiveData<String> CSupportEmail, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -201,7 +201,7 @@ public class LayoutFooterForSignInBindingImpl extends LayoutFooterForSignInBindi
         // rebind.
         if ((dirtyFlags & 0x4L) != 0) {
 
-                boolean isSweetTvPlayer = ConstFlavors.getAPPLICATION_TYPE() == Application.ApplicationInfo.ApplicationType.AT_SWEET_TV_Player;
+                boolean isSweetTvPlayer = ConstFlavors.getAPPLICATION_TYPE() == Application.ApplicationInfo.PlayerType.AT_SWEET_TV_Player;
 
             if((dirtyFlags & 0x4L) != 0) {
                 if(isSweetTvPlayer) {

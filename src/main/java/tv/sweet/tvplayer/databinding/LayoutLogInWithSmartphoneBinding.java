@@ -64,7 +64,7 @@ public abstract class LayoutLogInWithSmartphoneBinding extends ViewDataBinding {
    * the matching setter last received, possibly null.
    */
   @Bindable
-  protected SigninServiceOuterClass.GetStatusResponse.Status2 mResult;
+  protected SigninServiceOuterClass.GetStatusResponse.Status mResult;
 
   @Bindable
   protected SignViewModel.SignInState mSigninstate;
@@ -99,10 +99,10 @@ public abstract class LayoutLogInWithSmartphoneBinding extends ViewDataBinding {
    * Setters are abstract so the subclass can mark dirty bits and request a rebind alongside
    * storing the value.
    */
-  public abstract void setResult(@Nullable SigninServiceOuterClass.GetStatusResponse.Status2 Result);
+  public abstract void setResult(@Nullable SigninServiceOuterClass.GetStatusResponse.Status Result);
 
   @Nullable
-  public SigninServiceOuterClass.GetStatusResponse.Status2 getResult() {
+  public SigninServiceOuterClass.GetStatusResponse.Status getResult() {
     return mResult;
   }
 

@@ -1199,11 +1199,8 @@ public class LayoutMoviePlayerControllerBindingImpl extends LayoutMoviePlayerCon
             }
             if ((dirtyFlags & 0x1e0805008L) != 0) {
                 LiveData<Boolean> playerViewModelDisableControls;
-                if (playerViewModel != null) {
-                    playerViewModelDisableControls = playerViewModel.getDisableControls();
-                } else {
-                    playerViewModelDisableControls = null;
-                }
+                // PlayerViewModel keeps no LiveData that disables the controls; nothing disables them.
+                playerViewModelDisableControls = null;
                 updateLiveDataRegistration(12, playerViewModelDisableControls);
                 disableControls = ViewDataBinding.safeUnbox(playerViewModelDisableControls != null ? playerViewModelDisableControls.getValue() : null);
                 // When controls are disabled, dirtyFlags_1 0x1 is set. Otherwise bit 63 is set,
@@ -1338,7 +1335,7 @@ public class LayoutMoviePlayerControllerBindingImpl extends LayoutMoviePlayerCon
         } else {
             LiveData<Boolean> playerViewModelIsVisibleControls;
             if (playerViewModel != null) {
-                playerViewModelIsVisibleControls = playerViewModel.isVisibleControls();
+                playerViewModelIsVisibleControls = playerViewModel.getVisible();
             } else {
                 playerViewModelIsVisibleControls = null;
             }

@@ -333,7 +333,7 @@ public class LayoutTrailerPlayerControllerBindingImpl extends LayoutTrailerPlaye
         if ((dirtyFlags & 0x602L) != 0) {
             // read PlayerViewModel != null ? PlayerViewModel.getIsPlayData() : null
             if (playerViewModel != null) {
-                playerViewModelIsPlayData = playerViewModel.getIsPlayData();
+                playerViewModelIsPlayData = playerViewModel.getPlaying();
             }
 
             updateLiveDataRegistration(1, playerViewModelIsPlayData);

@@ -1206,7 +1206,7 @@ public class LayoutTvPlayerControllerBindingImpl extends LayoutTvPlayerControlle
             if ((dirtyFlags & 0x3000000001L) != 0) {
                 LiveData<Boolean> playerViewModelIsPlayData = null;
                 if (playerViewModel != null) {
-                    playerViewModelIsPlayData = playerViewModel.isPlayData();
+                    playerViewModelIsPlayData = playerViewModel.getPlaying();
                 }
                 updateLiveDataRegistration(0, playerViewModelIsPlayData);
                 boolean isPlaying = ViewDataBinding.safeUnbox(playerViewModelIsPlayData != null ? playerViewModelIsPlayData.getValue() : null);
@@ -1225,7 +1225,7 @@ public class LayoutTvPlayerControllerBindingImpl extends LayoutTvPlayerControlle
             if ((dirtyFlags & 0x3000000002L) != 0) {
                 LiveData<Integer> playerViewModelSelectedResizeMode = null;
                 if (playerViewModel != null) {
-                    playerViewModelSelectedResizeMode = playerViewModel.getSelectedResizeMode();
+                    playerViewModelSelectedResizeMode = playerViewModel.getResizeMode();
                 }
                 updateLiveDataRegistration(1, playerViewModelSelectedResizeMode);
                 // A null resize mode reads as 0.
@@ -1244,7 +1244,7 @@ public class LayoutTvPlayerControllerBindingImpl extends LayoutTvPlayerControlle
             if ((dirtyFlags & 0x3000008000L) != 0) {
                 LiveData<Float> playerViewModelSelectedPlaybackParameter = null;
                 if (playerViewModel != null) {
-                    playerViewModelSelectedPlaybackParameter = playerViewModel.getSelectedPlaybackParameter();
+                    playerViewModelSelectedPlaybackParameter = playerViewModel.getPlaybackSpeed();
                 }
                 updateLiveDataRegistration(15, playerViewModelSelectedPlaybackParameter);
                 // A null playback parameter reads as 0.0F.
@@ -1326,7 +1326,7 @@ public class LayoutTvPlayerControllerBindingImpl extends LayoutTvPlayerControlle
         if ((dirtyFlags & 0x1000000000000000L) != 0) {
             LiveData<Boolean> playerViewModelIsVisibleControls = null;
             if (playerViewModel != null) {
-                playerViewModelIsVisibleControls = playerViewModel.isVisibleControls();
+                playerViewModelIsVisibleControls = playerViewModel.getVisible();
             }
             updateLiveDataRegistration(33, playerViewModelIsVisibleControls);
             boolean isVisibleControls = ViewDataBinding.safeUnbox(playerViewModelIsVisibleControls != null ? playerViewModelIsVisibleControls.getValue() : null);
