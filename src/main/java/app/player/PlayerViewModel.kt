@@ -34,6 +34,7 @@ class PlayerViewModel : ViewModel() {
     private val progressData = MutableLiveData<Int>()
     val progress: LiveData<Int> get() = progressData
     private val bufferingData = MutableLiveData<Boolean>()
+    val isBufferingData: LiveData<Boolean> get() = bufferingData
 
     private val loadingData = MutableLiveData<Boolean>()
     val loading: LiveData<Boolean> get() = loadingData
