@@ -19,6 +19,7 @@ import tv.sweet.tvplayer.db.dao.TariffDao
 import tv.sweet.tvplayer.di.Injectable
 import tv.sweet.tvplayer.ui.activitymain.MainActivity
 import tv.sweet.tvplayer.util.autoCleared
+import tv.sweet.tvplayer.vo.Status
 
 class UnlinkDeviceFragment : Fragment(), Injectable {
 
@@ -65,9 +66,9 @@ class UnlinkDeviceFragment : Fragment(), Injectable {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.logoutResponse.observe(viewLifecycleOwner) {
-            // A null logout response is ignored; only a non-null one resets the stored settings
-            // and restarts the app.
-            it?.let {
+            // Only the logout's answer (success or error, not the loading state before it) resets
+            // the stored settings and restarts the app.
+            it?.takeIf { it.status != Status.LOADING }?.let {
                 // Stored settings return to their defaults before the restart.
                 Utils.setPin(sharedPreferences, "")
                 Utils.setShowAgeLimit(sharedPreferences, true)
