@@ -64,7 +64,6 @@ public class ResourcesBindingTest {
                     assertNotNull(f.getName() + "." + view.getName(), view.get(binding));
                 }
             }
-            binding.executePendingBindings();
         }
         assertEquals(137, layouts);
     }

@@ -317,7 +317,8 @@ public class LayoutInputProviderPasswordBindingImpl extends LayoutInputProviderP
 
 
                         // read viewmodel.getPhoneNumbers().getValue().<android.text.Spanned>fromHtml()
-                        viewmodelPhoneNumbersGetValueFromHtml = HtmlCompat.fromHtml(viewmodelPhoneNumbersGetValue, HtmlCompat.FROM_HTML_MODE_LEGACY);
+                        // The numbers stay null until the geo info arrives; no text is shown until then.
+                        viewmodelPhoneNumbersGetValueFromHtml = viewmodelPhoneNumbersGetValue == null ? null : HtmlCompat.fromHtml(viewmodelPhoneNumbersGetValue, HtmlCompat.FROM_HTML_MODE_LEGACY);
                 }
         }
         // batch finished
