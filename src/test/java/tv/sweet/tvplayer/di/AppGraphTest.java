@@ -67,7 +67,7 @@ public class AppGraphTest {
     }
 
     @Test
-    public void theLauncherActivityOpensInjected() {
+    public void theLauncherActivityOpensInjected() throws Exception {
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         assertEquals(AuthActivity.class.getName(), launcher.getComponent().getClassName());

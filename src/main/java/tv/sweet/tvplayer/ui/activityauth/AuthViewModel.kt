@@ -90,7 +90,7 @@ class AuthViewModel @Inject internal constructor(
 
     val getInfoResponse: LiveData<Resource<GetInfoResponse>>
 
-    private val getInfoResponseObserver = Observer<Resource<GetInfoResponse>> {
+    private val getInfoResponseObserver = Observer<Resource<GetInfoResponse>?> {
         // Any finished result, success or error, moves the state from LAUNCH to AUTH, which
         // re-evaluates the splash screen through getAuthInStateObserver.
         if (it?.status != Status.LOADING) {
