@@ -44,6 +44,6 @@ class ConstFlavors {
             "/tvplayer3/new_tv_version.json"
 
         // адрес API
-        val API_SWEET_URL: String = System.getProperty("tvplayer.api.url", "https://api.tvplayer.example/")
+        val API_SWEET_URL: String get() = System.getProperty("tvplayer.api.url", "https://api.tvplayer.example/")
     }
 }

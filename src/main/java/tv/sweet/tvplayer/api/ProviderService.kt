@@ -13,6 +13,6 @@ interface ProviderService {
     companion object{
         // Ends in "?" so callers can append query parameters. Passed through @Url, it replaces the
         // base URL entirely.
-        val getProviderLink: String = System.getProperty("tvplayer.provider.url", "https://api.2ip.ua/provider.json?")
+        val getProviderLink: String get() = System.getProperty("tvplayer.provider.url", "https://api.2ip.ua/provider.json?")
     }
 }

@@ -109,6 +109,7 @@ class DeviceOperations private constructor() {
                     .setApplication(applicationInfo)
                     .setFirmware(
                         Device.DeviceInfo.FirmwareInfo.newBuilder()
+                            .setVersionCode(0)
                             .setVersionString(version_name)
                     )
                     .setType(ConstFlavors.deviceType)
@@ -136,6 +137,7 @@ class DeviceOperations private constructor() {
                     .setApplication(applicationInfo)
                     .setFirmware(
                         Device.DeviceInfo.FirmwareInfo.newBuilder()
+                            .setVersionCode(0)
                             .setVersionString(version_name)
                     )
                     .setType(ConstFlavors.deviceType)
@@ -162,6 +164,7 @@ class DeviceOperations private constructor() {
                     .setApplication(applicationInfo)
                     .setFirmware(
                         Device.DeviceInfo.FirmwareInfo.newBuilder()
+                            .setVersionCode(0)
                             .setVersionString(version_name)
                     )
                     .setType(ConstFlavors.deviceType)
@@ -190,6 +193,7 @@ class DeviceOperations private constructor() {
                     .setApplication(applicationInfo)
                     .setFirmware(
                         Device.DeviceInfo.FirmwareInfo.newBuilder()
+                            .setVersionCode(0)
                             .setVersionString(version_name)
                     )
                     .setType(ConstFlavors.deviceType)
