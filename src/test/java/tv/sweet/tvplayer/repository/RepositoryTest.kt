@@ -6,12 +6,13 @@ import android.preference.PreferenceManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.paging.PagingSource
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -49,11 +50,19 @@ class RepositoryTest {
     private val executors = AppExecutors()
     private val services = ApiServiceBuildersModule()
 
+    companion object {
+        /** Before the sandbox's Application starts and reads the backends' addresses. */
+        @BeforeClass
+        @JvmStatic
+        fun servers() {
+            Backends.start()
+        }
+    }
+
     @Before
     fun setUp() {
-        Backends.start()
         Backends.reset()
-        app = ApplicationProvider.getApplicationContext()
+        app = RuntimeEnvironment.getApplication()
         db = RoomBuildersModule().provideDb(app)
         val module = AppModule()
         val tokenProvider = module.provideAccessTokenProvider(AuthenticationServiceRepositoryHolder())
@@ -139,7 +148,7 @@ class RepositoryTest {
     @Test
     fun unauthorizedAnswerGivesNoAuth() {
         val channels = await(tvRepository().getChannelList(TvServiceOperations.getFullChannelListRequest(), true, listOf()))
-        assertEquals(Status.NO_AUTH, channels.status)
+        assertEquals(channels.message, Status.NO_AUTH, channels.status)
     }
 
     /** Observes until the resource is no longer loading, running the main looper meanwhile. */
