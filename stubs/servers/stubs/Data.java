@@ -56,7 +56,6 @@ final class Data {
     List<Currency> currencies;
     List<User> users;
     int newAccountTariff;
-    int welcomeTariff;
     List<Tariff> tariffs;
     List<Subscription> subscriptions;
     List<Service> services;

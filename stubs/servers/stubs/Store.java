@@ -81,7 +81,7 @@ final class Store {
                 return String.valueOf(sessions.size());
             case "sms":
                 Code code = smsCodes.get(argument);
-                return code == null ? "" : code.code;
+                return code == null || code.code == null ? "" : code.code;
             default:
                 return "unknown command " + command;
         }
