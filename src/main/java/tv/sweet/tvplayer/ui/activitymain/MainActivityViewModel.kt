@@ -148,7 +148,7 @@ class MainActivityViewModel constructor(
      * Only successful responses are used. The IP logged here is whatever the geo info response
      * last stored in C.ipAddress, which may still be unset if that call has not returned yet.
      */
-    private val userInfoObserver = Observer<Resource<UserInfoOuterClass.UserInfo>> {
+    private val userInfoObserver = Observer<Resource<UserInfoOuterClass.UserInfo>?> {
         if (it?.status != Status.SUCCESS)
             return@Observer
         val userInfo = it.data
@@ -184,7 +184,7 @@ class MainActivityViewModel constructor(
     /**
      * Going offline always hides the screensaver. Coming back online does not show it again.
      */
-    private val isOnlineForScreenSaversObserver = Observer<Boolean> { isOnlineForScreenSavers ->
+    private val isOnlineForScreenSaversObserver = Observer<Boolean?> { isOnlineForScreenSavers ->
         if (isOnlineForScreenSavers == false) {
             isScreensaverVisible.value = false
         }
@@ -198,7 +198,7 @@ class MainActivityViewModel constructor(
      * eligible.
      */
     private val getUserChannelObserver =
-            Observer<Resource<TvServiceOuterClass.UserChannelResponse>> {
+            Observer<Resource<TvServiceOuterClass.UserChannelResponse>?> {
                 // Не является дефолтным каналом
                 if (it != null) {
                     val getUserChannelResponse = it.data
@@ -250,7 +250,7 @@ class MainActivityViewModel constructor(
     }
 
     private val configurationResponseObserver =
-            Observer<Resource<MovieServiceOuterClass.GetConfigurationResponse>> {
+            Observer<Resource<MovieServiceOuterClass.GetConfigurationResponse>?> {
                 if (it != null) {
                     val getConfigurationResponse = it.data
                     if (getConfigurationResponse != null) {
@@ -294,7 +294,7 @@ class MainActivityViewModel constructor(
      * The value starts as false, so no geo request is sent until callGeoInfo is called.
      */
     private val needCallGeoInfo = MutableLiveData<Boolean>(false)
-    private val getInfoResponseObserver = Observer<Resource<GeoServiceOuterClass.GetInfoResponse>> {
+    private val getInfoResponseObserver = Observer<Resource<GeoServiceOuterClass.GetInfoResponse>?> {
         if (it != null) {
             val infoResponse = it.data
             if (infoResponse != null) {
@@ -345,7 +345,7 @@ class MainActivityViewModel constructor(
      * The badge is shown when at least one DEFAULT promotion carries one of these three actions.
      * An empty list hides it.
      */
-    private val promotionsListObserver = Observer<List<PromoServiceOuterClass.Promotion>> {
+    private val promotionsListObserver = Observer<List<PromoServiceOuterClass.Promotion>?> {
         it?.let { promotions ->
             _visibleBadge.value = promotions.filter {
                 it.type == PromoType.DEFAULT &&
@@ -360,7 +360,7 @@ class MainActivityViewModel constructor(
     }
     val specialOffersList = MutableLiveData<MutableList<PromoServiceOuterClass.Offer>>()
 
-    private val getPromotionsResponseObserver = Observer<Resource<PromoServiceOuterClass.GetPromotionsResponse>> {
+    private val getPromotionsResponseObserver = Observer<Resource<PromoServiceOuterClass.GetPromotionsResponse>?> {
         if (it != null) {
             val getPromotionsResponse = it.data
             if (getPromotionsResponse != null) {
@@ -381,7 +381,7 @@ class MainActivityViewModel constructor(
     }
 
     private val needCallGetOptions = MutableLiveData<Boolean>()
-    private val getOptionsObserver = Observer<Resource<AuthlessServiceOuterClass.GetOptionsResponse>> {
+    private val getOptionsObserver = Observer<Resource<AuthlessServiceOuterClass.GetOptionsResponse>?> {
         if (it != null) {
             val getOptionsResponse = it.data
             if (getOptionsResponse != null) {
@@ -402,7 +402,7 @@ class MainActivityViewModel constructor(
             AbsentLiveData.create()
     }.also { it.observeForever(getOptionsObserver) }
 
-    private val promoVoucherObserver = Observer<Resource<VoucherUseResponse>> {
+    private val promoVoucherObserver = Observer<Resource<VoucherUseResponse>?> {
         if (it == null) {
             return@Observer
         } else {
@@ -429,7 +429,7 @@ class MainActivityViewModel constructor(
         it.observeForever(promoVoucherObserver)
     }
 
-    private val initEventResponseObserver = Observer<Resource<AnalyticsServiceOuterClass.InitEventResponse>> {
+    private val initEventResponseObserver = Observer<Resource<AnalyticsServiceOuterClass.InitEventResponse>?> {
         if (it == null) {
             return@Observer
         } else {
@@ -454,7 +454,7 @@ class MainActivityViewModel constructor(
         }
     }.also { it.observeForever(initEventResponseObserver) }
 
-    private val feedEventResponseObserver = Observer<Resource<AnalyticsServiceOuterClass.FeedEventResponse>> {
+    private val feedEventResponseObserver = Observer<Resource<AnalyticsServiceOuterClass.FeedEventResponse>?> {
         if (it == null) {
             return@Observer
         } else {
@@ -476,7 +476,7 @@ class MainActivityViewModel constructor(
     }.also { it.observeForever(feedEventResponseObserver) }
 
 
-    private val actionEventResponseObserver = Observer<Resource<AnalyticsServiceOuterClass.ActionEventResponse>> {
+    private val actionEventResponseObserver = Observer<Resource<AnalyticsServiceOuterClass.ActionEventResponse>?> {
         if (it == null) {
             return@Observer
         } else {
@@ -504,7 +504,7 @@ class MainActivityViewModel constructor(
         menuClickPosition.value = position
     }
 
-    private val userSendParentalControlCodeResponseObserver = Observer<Resource<UserSendParentalControlCodeResponse>> {
+    private val userSendParentalControlCodeResponseObserver = Observer<Resource<UserSendParentalControlCodeResponse>?> {
         if (it == null) {
             return@Observer
         } else {
@@ -529,7 +529,7 @@ class MainActivityViewModel constructor(
     var verifyingPurchaseAfterDowngrade = false
 
     /* LOCALES PLACE */
-    private val getAppLocalesResponseObserver = Observer<Resource<AuthlessServiceOuterClass.GetAppLocalesResponse>> {
+    private val getAppLocalesResponseObserver = Observer<Resource<AuthlessServiceOuterClass.GetAppLocalesResponse>?> {
         if (it != null) {
             val getAppLocalesResponse = it.data
             if (getAppLocalesResponse != null) {
@@ -551,7 +551,7 @@ class MainActivityViewModel constructor(
 
     /* CHANNELS PLACE */
 
-    private val hashForChannelsResponseObserver = Observer<Resource<TvServiceOuterClass.GetChannelsResponse>> {
+    private val hashForChannelsResponseObserver = Observer<Resource<TvServiceOuterClass.GetChannelsResponse>?> {
         if (it != null) {
             val getChannelsHashResponse = it.data
             if (getChannelsHashResponse != null) {
@@ -573,7 +573,7 @@ class MainActivityViewModel constructor(
         it.observeForever(hashForChannelsResponseObserver)
     }
 
-    private val getTimeObserver = Observer<Resource<Long>> { result ->
+    private val getTimeObserver = Observer<Resource<Long>?> { result ->
         if (result != null) {
             val currentTime = result.data
             if (currentTime != null) {
@@ -597,8 +597,8 @@ class MainActivityViewModel constructor(
         return getTime
     }
 
-    private val channelsResponseObserver = Observer<Resource<TvServiceOuterClass.GetChannelsResponse>> {
-        val getChannelsResponse = it.data
+    private val channelsResponseObserver = Observer<Resource<TvServiceOuterClass.GetChannelsResponse>?> {
+        val getChannelsResponse = it?.data
         if (getChannelsResponse != null) {
             Timber.d("Ok")
         }

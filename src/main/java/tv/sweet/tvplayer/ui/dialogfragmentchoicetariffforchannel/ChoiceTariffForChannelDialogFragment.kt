@@ -41,7 +41,7 @@ class ChoiceTariffForChannelDialogFragment: DialogFragment(), DialogOnTouchListe
     lateinit var sharedPreferences: SharedPreferences
 
     private fun needRequestFocusObserve() {
-        viewModel.needRequestFocus.observe(viewLifecycleOwner, Observer<Boolean> {
+        viewModel.needRequestFocus.observe(viewLifecycleOwner, Observer<Boolean?> {
             if (it != null && it) {
                 binding?.button4?.requestFocus()
             }

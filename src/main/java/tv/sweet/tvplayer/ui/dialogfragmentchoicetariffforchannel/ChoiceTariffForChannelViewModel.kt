@@ -47,7 +47,7 @@ class ChoiceTariffForChannelViewModel @Inject constructor(
      * The tariff is picked only once user info has data. If the list is not loaded yet, tariffId
      * is unset or no id matches, tariff becomes null.
      */
-    private val userInfoObserver = Observer<Resource<UserInfo>> {
+    private val userInfoObserver = Observer<Resource<UserInfo>?> {
         if (it != null && it.data != null) {
             tariff.value = tariffsList.value?.data?.firstOrNull { tariff -> tariff.id == tariffId.value }
         }
@@ -70,7 +70,7 @@ class ChoiceTariffForChannelViewModel @Inject constructor(
      * User info is requested only after the tariff list has data, so the lookup in
      * userInfoObserver has a list to search.
      */
-    private val tariffsListObserver = Observer<Resource<List<Tariff>>> {
+    private val tariffsListObserver = Observer<Resource<List<Tariff>>?> {
         if (it != null && it.data != null) {
             needCallGetUserInfo.value = true
         }

@@ -47,7 +47,7 @@ class ParentalControlForChannelDialogViewModel (
         it.observeForever(channelObserver)
     }
 
-    private val userInfoObserver = Observer<Resource<UserInfoOuterClass.UserInfo>> {
+    private val userInfoObserver = Observer<Resource<UserInfoOuterClass.UserInfo>?> {
         // Resources without data are skipped, so parentalControlEnabled keeps its last known value
         // instead of being cleared.
         if (it == null || it.data == null) {

@@ -37,7 +37,7 @@ class ComingUpNextViewModel(
      * Reads likeCount and the other fields declared below; it only runs once a movie is set after
      * construction, because observeForever on a LiveData with no value dispatches nothing.
      */
-    private val movieObserver = Observer<Movie> { m: Movie? ->
+    private val movieObserver = Observer<Movie?> { m: Movie? ->
         if (m != null) {
 
             likeCount.value = m.statistics.likeCount
@@ -58,8 +58,8 @@ class ComingUpNextViewModel(
 
     private val rating = MutableLiveData<Reaction>()
 
-    private val rateResponseObserver = Observer<Resource<RateResponse>> {
-        val response = it.data
+    private val rateResponseObserver = Observer<Resource<RateResponse>?> {
+        val response = it?.data
     }
 
     val rateResponse = rating.switchMap { r ->
@@ -81,7 +81,7 @@ class ComingUpNextViewModel(
     private val THIRTY_SECONDS = ONE_SECOND * 30
     private var changeTextTimer: CountDownTimer? = null
 
-    val followingMoviesObserver = Observer<Resource<List<Movie>>> { resource ->
+    val followingMoviesObserver = Observer<Resource<List<Movie>>?> { resource ->
         if (resource !=null) {
             resource.data?.let { data ->
                 listCollectionItem.value = mutableListOf<CollectionItem>().apply {
@@ -130,7 +130,7 @@ class ComingUpNextViewModel(
     val partnerId: LiveData<Int>
         get() = _partnerId
 
-    private val userInfoObserver = Observer<Resource<UserInfo>> { resource ->
+    private val userInfoObserver = Observer<Resource<UserInfo>?> { resource ->
         resource?.data?.let {userInfo ->
             _partnerId.value = userInfo.partnerId
         }

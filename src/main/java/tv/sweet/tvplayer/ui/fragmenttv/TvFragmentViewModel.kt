@@ -123,7 +123,7 @@ class TvFragmentViewModel(
      * The server time starts the one-minute clock that keeps the live record and the EPG
      * progress current; a changed hash also asks for the channels with their EPG at that time.
      */
-    private val getTimeObserver = Observer<Resource<Long>> { resource ->
+    private val getTimeObserver = Observer<Resource<Long>?> { resource ->
         val time = resource?.data ?: return@Observer
         _currentTime.value = time
         clockJob?.cancel()
@@ -161,7 +161,7 @@ class TvFragmentViewModel(
             AbsentLiveData.create()
         }
     }
-    private val epgChannelsResponseObserver = Observer<Resource<TvServiceOuterClass.GetChannelsResponse>> {
+    private val epgChannelsResponseObserver = Observer<Resource<TvServiceOuterClass.GetChannelsResponse>?> {
         val response = it?.data ?: return@Observer
         channelsList.value = response.listList
         categoriesList.value = response.categoriesList.sortedWith(CategoryOrderComparator())
@@ -176,7 +176,7 @@ class TvFragmentViewModel(
             AbsentLiveData.create()
         }
     }
-    private val userChannelObserver = Observer<Resource<TvServiceOuterClass.UserChannelResponse>> {
+    private val userChannelObserver = Observer<Resource<TvServiceOuterClass.UserChannelResponse>?> {
         val response = it?.data ?: return@Observer
         userChannelsList.value = response.data.channelIdList
     }
@@ -326,7 +326,7 @@ class TvFragmentViewModel(
         }
     }
 
-    private val openStreamResponseObserver = Observer<Resource<OpenStreamResponse>> {
+    private val openStreamResponseObserver = Observer<Resource<OpenStreamResponse>?> {
         val response = it?.data ?: return@Observer
         _needShowChoiceTariffDialog.value =
             response.result == OpenStreamResponse.OpenStreamResult.UnavailableInSubscription
@@ -339,7 +339,7 @@ class TvFragmentViewModel(
 
     private val closeStreamRequest = MutableLiveData<TvServiceOuterClass.CloseStreamRequest>()
     private val closeStreamResponse = closeStreamRequest.switchMap { tvServiceRepository.closeStream(it) }
-    private val closeStreamResponseObserver = Observer<Resource<TvServiceOuterClass.CloseStreamResponse>> { }
+    private val closeStreamResponseObserver = Observer<Resource<TvServiceOuterClass.CloseStreamResponse>?> { }
 
     fun closeCurrentStream() {
         stopUpdateStream()
@@ -351,7 +351,7 @@ class TvFragmentViewModel(
 
     private val updateStreamRequest = MutableLiveData<UpdateStreamRequest>()
     val updateStreamResponse = updateStreamRequest.switchMap { tvServiceRepository.updateStream(it) }
-    private val updateStreamResponseObserver = Observer<Resource<TvServiceOuterClass.UpdateStreamResponse>> { }
+    private val updateStreamResponseObserver = Observer<Resource<TvServiceOuterClass.UpdateStreamResponse>?> { }
     private var updateIntervalJob: Job? = null
 
     fun getUpdateIntervalJob(): Job? = updateIntervalJob
@@ -384,7 +384,7 @@ class TvFragmentViewModel(
 
     private val streamInfoUrl = MutableLiveData<String>()
     private val streamInfo = streamInfoUrl.switchMap { streamInfoRepository.getStreamInfo(it) }
-    private val streamInfoObserver = Observer<Resource<List<Lang>>> {
+    private val streamInfoObserver = Observer<Resource<List<Lang>>?> {
         it?.data?.let { langs -> _langsList.value = langs }
     }
     private val _langsList = MutableLiveData<List<Lang>>()
