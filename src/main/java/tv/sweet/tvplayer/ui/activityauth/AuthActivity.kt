@@ -33,6 +33,7 @@ import timber.log.Timber
 import tv.sweet.authentication_service_v2.AuthenticationServiceOuterClass.ExchangeResponse
 import tv.sweet.authentication_service_v2.AuthenticationServiceOuterClass.TokenResponse
 import tv.sweet.billing_service.BillingServiceOuterClass.Tariff
+import tv.sweet.geo_service.GeoServiceOuterClass.GetInfoResponse
 import tv.sweet.signup_service.SignupServiceOuterClass.AuthResponse
 import tv.sweet.tvplayer.AppExecutors
 import tv.sweet.tvplayer.C
@@ -363,7 +364,7 @@ class AuthActivity : BaseActivity(), InstallReferrerStateListener {
      * visible, or on a playback error. Loading states and null values are skipped.
      */
     private fun observeGetInfoResponse() {
-        viewModel.getInfoResponse.observe(this) {
+        viewModel.getInfoResponse.observe(this) { it: Resource<GetInfoResponse>? ->
             val response = it ?: return@observe
             if (response.status == Status.LOADING) return@observe
 
@@ -695,7 +696,7 @@ class AuthActivity : BaseActivity(), InstallReferrerStateListener {
     }
 
     private fun getAuthObserve() {
-        viewModel.authResponse.observe(this) {
+        viewModel.authResponse.observe(this) { it: Resource<AuthResponse>? ->
             val response = it?.data ?: return@observe
             when (response.status) {
                 // WrongUser sends the user to sign-in with the splash shown. Other statuses are

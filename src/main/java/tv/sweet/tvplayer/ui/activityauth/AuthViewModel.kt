@@ -78,7 +78,7 @@ class AuthViewModel @Inject internal constructor(
 
     val authResponse: LiveData<Resource<AuthResponse>>
 
-    private val authResponseObserver = Observer<Resource<AuthResponse>> {
+    private val authResponseObserver = Observer<Resource<AuthResponse>?> {
         if (it != null && it.data != null) {
             if (it.data.status == AuthResponse.Status2.OK) {
                 needCallExchange.value = true
@@ -108,7 +108,7 @@ class AuthViewModel @Inject internal constructor(
     }
 
     private val _userInfo: LiveData<Resource<UserInfo>> //for check tariff
-    private val userInfoObserver = Observer<Resource<UserInfo>> {
+    private val userInfoObserver = Observer<Resource<UserInfo>?> {
         if (it != null && it.data != null) {
             C.supportEmail.value = it.data.supportEmail
             // Only tariff id 993 goes on to the offers request; any other tariff settles
@@ -126,7 +126,7 @@ class AuthViewModel @Inject internal constructor(
         get() = _availableChangeTariffOnOneGrn
 
     private val needCallTariffsOffers: MutableLiveData<Boolean> = MutableLiveData()
-    private val tariffsOffersObserver = Observer<Resource<GetTariffsOffersResponse>> {
+    private val tariffsOffersObserver = Observer<Resource<GetTariffsOffersResponse>?> {
         if (it != null && it.data != null) {
             // True only when the offers contain tariff id 1621; a true value then starts the
             // tariffs request.

@@ -47,6 +47,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import tv.sweet.application.Application.ApplicationInfo
+import tv.sweet.billing_service.BillingServiceOuterClass.Tariff
 import tv.sweet.signin_service.SigninServiceOuterClass.FacebookResponse
 import tv.sweet.signin_service.SigninServiceOuterClass.GetStatusResponse
 import tv.sweet.signin_service.SigninServiceOuterClass.GoogleResponse
@@ -72,6 +73,7 @@ import tv.sweet.tvplayer.ui.common.SlideAdapter
 import tv.sweet.tvplayer.ui.common.StartLanguageAdapter
 import tv.sweet.tvplayer.ui.dialogfragmentexit.ExitDialogFragment
 import tv.sweet.tvplayer.util.autoCleared
+import tv.sweet.tvplayer.vo.Resource
 import java.util.ArrayList
 import javax.inject.Inject
 
@@ -324,7 +326,7 @@ class SignActivity : BaseActivity() {
             }
         })
 
-        viewModel.tariffs.observe(this, Observer {
+        viewModel.tariffs.observe(this, Observer { it: Resource<List<Tariff>>? ->
             if (it != null && it.data != null) {
                 Timber.d("tariffs.observe size = " + it.data.size)
 

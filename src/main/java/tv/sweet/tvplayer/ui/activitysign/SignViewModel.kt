@@ -189,7 +189,7 @@ class SignViewModel(
     val visibilitySignInWithFacebookButton: LiveData<Boolean>
         get() = _visibilitySignInWithFacebookButton
 
-    private val availableMethodsObserver = Observer<Resource<GetAvailableMethodsResponse>> {
+    private val availableMethodsObserver = Observer<Resource<GetAvailableMethodsResponse>?> {
         it?.data?.let { methods ->
             _visibilitySignInWithPhoneButton.value = methods.methodsList.contains(AuthMethod.OTP)
             _visibilitySignInWithGoogleButton.value = methods.providersList.contains(IdentityProvider.GOOGLE)
@@ -252,7 +252,7 @@ class SignViewModel(
     /**
      * Leaving the slides opens the phone input, with or without geo information.
      */
-    private val geoInfoObserver = Observer<Resource<GetInfoResponse>> {
+    private val geoInfoObserver = Observer<Resource<GetInfoResponse>?> {
         if (it == null || it.status == Status.LOADING) return@Observer
         it.data?.let { info ->
             val telephoneCode = "+${info.country.telephoneCode}"
@@ -321,7 +321,7 @@ class SignViewModel(
         }
         checkActivateButton()
     }
-    private val activateButtonObserver = Observer<Any> { checkActivateButton() }
+    private val activateButtonObserver = Observer<Any?> { checkActivateButton() }
 
     init {
         telephone.observeForever(telephoneObserver)
@@ -424,7 +424,7 @@ class SignViewModel(
         else AbsentLiveData.create()
     }.also { it.observeForever(startResponseObserver) }
 
-    private val getStatusResponseObserver = Observer<Resource<GetStatusResponse>> {
+    private val getStatusResponseObserver = Observer<Resource<GetStatusResponse>?> {
         it?.data?.let { data -> onStatusResult(data) }
     }
 
@@ -457,7 +457,7 @@ class SignViewModel(
         else AbsentLiveData.create()
     }.also { it.observeForever(startResponseForPartnersObserver) }
 
-    private val getStatusResponseForPartnersObserver = Observer<Resource<GetStatusResponse>> {
+    private val getStatusResponseForPartnersObserver = Observer<Resource<GetStatusResponse>?> {
         it?.data?.let { data -> onStatusResult(data) }
     }
 
@@ -511,7 +511,7 @@ class SignViewModel(
 
     private val loginCodeForUse = MutableLiveData<String>()
 
-    private val useLoginCodeObserver = Observer<Resource<UseLoginCodeResponse>> {
+    private val useLoginCodeObserver = Observer<Resource<UseLoginCodeResponse>?> {
         if (it == null) return@Observer
         if (it.status == Status.WRONG_CODE) {
             getLoginCode.value = ""
@@ -567,7 +567,7 @@ class SignViewModel(
 
     val _codeToken = MutableLiveData<String>()
 
-    private val tokenInfoObserver = Observer<Resource<TokenInfoResponse>> {
+    private val tokenInfoObserver = Observer<Resource<TokenInfoResponse>?> {
         it?.data?.let { info ->
             _firstName.value = info.given_name
             _accountPhoto.value = info.picture
@@ -578,11 +578,11 @@ class SignViewModel(
     }
 
     private val tokenInfoResponse: LiveData<Resource<TokenInfoResponse>> = _idToken.switchMap {
-        googleRepository.tokenInfo(it)
+        if (it.isNullOrEmpty()) AbsentLiveData.create() else googleRepository.tokenInfo(it)
     }.also { it.observeForever(tokenInfoObserver) }
 
     // Until the user confirms on the other device the token request fails and polling goes on
-    private val tokenObserver = Observer<Resource<TokenResponse>> {
+    private val tokenObserver = Observer<Resource<TokenResponse>?> {
         it?.data?.let { token ->
             if (!token.id_token.isNullOrEmpty()) {
                 googleRefreshToken = token.refresh_token ?: ""
@@ -611,7 +611,7 @@ class SignViewModel(
 
     private val needGoogleSignIn = MutableLiveData<Boolean>()
 
-    private val googleResponseObserver = Observer<Resource<GoogleResponse>> {
+    private val googleResponseObserver = Observer<Resource<GoogleResponse>?> {
         it?.data?.let { data ->
             if (data.result == GoogleResponse.Result2.OK) setRefreshTokenTimer(data.expiresIn.toInt())
         }
@@ -668,7 +668,7 @@ class SignViewModel(
 
     val _codeLoginStatus = MutableLiveData<String>()
 
-    private val meObserver = Observer<Resource<MeResponse>> {
+    private val meObserver = Observer<Resource<MeResponse>?> {
         it?.data?.let { me ->
             _firstName.value = me.first_name
             _accountPhoto.value = me.picture.data.url
@@ -683,7 +683,7 @@ class SignViewModel(
     }.also { it.observeForever(meObserver) }
 
     // Until the user confirms on the other device the status request fails and polling goes on
-    private val loginStatusObserver = Observer<Resource<LoginStatusResponse>> {
+    private val loginStatusObserver = Observer<Resource<LoginStatusResponse>?> {
         it?.data?.let { status ->
             if (!status.access_token.isNullOrEmpty()) _accessToken.value = status.access_token
         }
@@ -709,7 +709,7 @@ class SignViewModel(
 
     private val needFacebookSignIn = MutableLiveData<Boolean>()
 
-    private val facebookResponseObserver = Observer<Resource<FacebookResponse>> {
+    private val facebookResponseObserver = Observer<Resource<FacebookResponse>?> {
         it?.data?.let { data ->
             if (data.result == FacebookResponse.Result.OK) setRefreshTokenTimer(data.expiresIn)
         }
@@ -736,7 +736,7 @@ class SignViewModel(
 
     private val needCallTariffsOffers = MutableLiveData<Boolean>()
 
-    private val userInfoObserver = Observer<Resource<UserInfo>> {
+    private val userInfoObserver = Observer<Resource<UserInfo>?> {
         it?.data?.let { userInfo ->
             C.supportEmail.value = userInfo.supportEmail
             _getSignInState.value = SignInState.SUCCESSFUL_SIGN
@@ -753,7 +753,7 @@ class SignViewModel(
         if (it == true) tvServiceRepository.getUserInfo(false) else AbsentLiveData.create()
     }.also { it.observeForever(userInfoObserver) }
 
-    private val tariffsOffersObserver = Observer<Resource<GetTariffsOffersResponse>> {
+    private val tariffsOffersObserver = Observer<Resource<GetTariffsOffersResponse>?> {
         it?.data?.let { offers ->
             _availableChangeTariffOnOneGrn.value = offers.tariffIdList.contains(1621)
         }
