@@ -18,11 +18,12 @@ import tv.sweet.tvplayer.vo.Resource
  */
 abstract class NetworkBoundResource<ResultType, RequestType>
 /**
- * Must be built on the main thread, because init writes result.value directly and adds sources.
+ * Must be built, and asLiveData called, on the main thread: they write result.value directly and
+ * add sources.
  */
 @MainThread constructor(
     private val appExecutors: AppExecutors,
-    useDatabase: Boolean,
+    private val useDatabase: Boolean,
     private val connectivity: ConnectivityLiveData? = null
 ) {
     /**
@@ -33,9 +34,16 @@ abstract class NetworkBoundResource<ResultType, RequestType>
 
     init {
         result.value = Resource.loading(null)
+    }
+
+    private var started = false
+
+    /**
+     * Run by the first asLiveData call, once the subclass is built: loadFromDb and createCall may
+     * read the subclass's own properties.
+     */
+    private fun start() {
         if (useDatabase) {
-            // loadFromDb is called during construction, before any subclass initialiser has run.
-            @Suppress("LeakingThis")
             val dbSource = loadFromDb()
             // Only the first database value decides whether to fetch. The source is removed at
             // once so this decision is made a single time.
@@ -139,7 +147,14 @@ abstract class NetworkBoundResource<ResultType, RequestType>
 
     protected open fun onFetchFailed() {}
 
-    fun asLiveData(): LiveData<Resource<ResultType>> = result
+    @MainThread
+    fun asLiveData(): LiveData<Resource<ResultType>> {
+        if (!started) {
+            started = true
+            start()
+        }
+        return result
+    }
 
     @WorkerThread
     protected abstract fun processResponse(response: RequestType): ResultType
