@@ -5469,6 +5469,7 @@ public final class TvServiceOuterClass {
           TvServiceOuterClass.UserChannelResponse.class, defaultInstance);
       }
 
+      public static com.google.protobuf.Parser<TvServiceOuterClass.UserChannelResponse> parser() { return DEFAULT_INSTANCE.getParserForType(); }
       public static TvServiceOuterClass.UserChannelResponse getDefaultInstance() {
         return DEFAULT_INSTANCE;
       }
