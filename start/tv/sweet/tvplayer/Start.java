@@ -8,8 +8,11 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -25,6 +28,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSurfaceView;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -35,7 +40,10 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 
 import tv.sweet.signup_service.SignupServiceOuterClass;
 
@@ -57,6 +65,11 @@ public class Start {
     private static final int HEIGHT = 540;
     private static final String PHONE = "380501234567";
     private static final int MAX_SCREENS = 6;
+    /** The length of every video the host's media player plays (Robolectric has no decoder). */
+    private static final int VIDEO_MS = 6000;
+
+    /** The surfaces the display has already created. */
+    private static final Set<SurfaceView> surfaces = Collections.newSetFromMap(new IdentityHashMap<>());
 
     @BeforeClass
     public static void servers() {
@@ -74,6 +87,12 @@ public class Start {
         } else {
             System.out.println("[start] no token saved");
         }
+        // The device's media player: every video plays for VIDEO_MS and shows its first frame at once.
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> {
+            ShadowMediaPlayer.MediaInfo video = new ShadowMediaPlayer.MediaInfo(VIDEO_MS, 0);
+            video.scheduleInfoAtOffset(0, MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START, 0);
+            return video;
+        });
         File screens = new File(System.getProperty("start.screens", "target/screens"));
         screens.mkdirs();
 
@@ -105,16 +124,32 @@ public class Start {
     private static List<String> settle(Application app, Activity activity) throws InterruptedException {
         List<String> texts = new ArrayList<>();
         int same = 0;
-        for (int i = 0; i < 150; i++) {
+        for (int i = 0; i < 300; i++) {
+            createSurfaces(activity.getWindow().getDecorView());
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             Thread.sleep(40);
             if (i >= 10 && shadowOf(app).peekNextStartedActivity() != null) break;
             List<String> now = texts(activity);
             same = now.equals(texts) ? same + 1 : 0;
             texts = now;
-            if (i >= 25 && same >= 15) break;
+            if (i >= 25 && same >= 60) break;
         }
         return texts;
+    }
+
+    /** The display's part: a shown SurfaceView (a VideoView's, say) gets its surface, once. */
+    private static void createSurfaces(View view) {
+        if (view instanceof SurfaceView && view.isShown() && surfaces.add((SurfaceView) view)) {
+            ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf((SurfaceView) view).getFakeSurfaceHolder();
+            for (SurfaceHolder.Callback callback : new ArrayList<>(holder.getCallbacks())) {
+                callback.surfaceCreated(holder);
+                callback.surfaceChanged(holder, 0, view.getWidth(), view.getHeight());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) createSurfaces(group.getChildAt(i));
+        }
     }
 
     /** The texts a person sees: every shown TextView of the window, then of any dialog on top. */
