@@ -237,6 +237,8 @@ public final class TvServiceOuterClass {
         private long epgCurrentTime_;
         public static final int NEED_BIG_ICONS_FIELD_NUMBER = 15;
         private boolean needBigIcons_;
+        public static final int NEED_VOD_FIELD_NUMBER = 16;
+        private boolean needVod_;
 
         /**
          * @return Whether the auth field is set.
@@ -674,6 +676,30 @@ public final class TvServiceOuterClass {
             this.needBigIcons_ = false;
         }
 
+        /**
+         * @return Whether the needVod field is set.
+         */
+        public boolean hasNeedVod() {
+            return (bitField0_ & 0x00002000) != 0;
+        }
+        /**
+         * @return The needVod.
+         */
+        public boolean getNeedVod() {
+            return needVod_;
+        }
+        /**
+         * @param value The needVod to set.
+         */
+        private void setNeedVod(boolean value) {
+            bitField0_ |= 0x00002000;
+            this.needVod_ = value;
+        }
+        private void clearNeedVod() {
+            bitField0_ = (bitField0_ & ~0x00002000);
+            this.needVod_ = false;
+        }
+
         public static TvServiceOuterClass.GetChannelsRequest parseFrom(
                 java.nio.ByteBuffer data)
                 throws InvalidProtocolBufferException {
@@ -908,6 +934,36 @@ public final class TvServiceOuterClass {
                 instance.setNeedEpg(value);
                 return this;
             }
+            public GetChannelsRequestBuilder_2 setNeedIcons(boolean value) {
+                copyOnWrite();
+                instance.setNeedIcons(value);
+                return this;
+            }
+            public GetChannelsRequestBuilder_2 setNeedOffsets(boolean value) {
+                copyOnWrite();
+                instance.setNeedOffsets(value);
+                return this;
+            }
+            public GetChannelsRequestBuilder_2 setNeedCategories(boolean value) {
+                copyOnWrite();
+                instance.setNeedCategories(value);
+                return this;
+            }
+            public GetChannelsRequestBuilder_2 setNeedHash(boolean value) {
+                copyOnWrite();
+                instance.setNeedHash(value);
+                return this;
+            }
+            public GetChannelsRequestBuilder_2 setNeedList(boolean value) {
+                copyOnWrite();
+                instance.setNeedList(value);
+                return this;
+            }
+            public GetChannelsRequestBuilder_2 setNeedVod(boolean value) {
+                copyOnWrite();
+                instance.setNeedVod(value);
+                return this;
+            }
         }
         @Override
         @SuppressWarnings({"unchecked", "fallthrough"})
@@ -939,13 +995,14 @@ public final class TvServiceOuterClass {
                             "needList_",
                             "epgCurrentTime_",
                             "needBigIcons_",
+                            "needVod_",
                     };
                     String info =
-                            "\u0001\u000f\u0000\u0001\u0001\u000f\u000f\u0000\u0002\u0003\u0001"
+                            "\u0001\u0010\u0000\u0001\u0001\u0010\u0010\u0000\u0002\u0003\u0001"
                                     + "\b\u0000\u0002\u0507\u0001\u0003\u0507\u0002\u0004\u0507\u0003\u0005"
                                     + "\u0016\u0006\u0004\u0007\u0007\u0004\b\b\u0007\u0004\t\u0016"
                                     + "\n\u0004\t\u000b\u0004\n\f\u0007\u0005\r\u0007\u0006\u000e\u0003"
-                                    + "\u000b\u000f\u0007\f";
+                                    + "\u000b\u000f\u0007\f\u0010\u0007\r";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {

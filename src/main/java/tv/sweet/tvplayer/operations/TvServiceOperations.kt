@@ -140,34 +140,37 @@ class TvServiceOperations private constructor() {
                 .build()
 
         /**
-         * Each GetChannelsRequest builder below turns off epg, icons and offsets; they differ
+         * Each GetChannelsRequest builder below turns off epg, vod, icons and offsets; they differ
          * only in needCategories, needList, needHash and, in the last one, the channel ids.
          */
         fun getOnlyChannelsRequest(): GetChannelsRequest =
             GetChannelsRequest.newBuilder()
                 .setNeedEpg(false)
-                .setNeedIcons2(false)
-                .setNeedCategories2(false)      // include categories
-                .setNeedOffsets2(false)
-                .setNeedList2(true)      // include channels
+                .setNeedVod(false)     // include vod
+                .setNeedIcons(false)
+                .setNeedCategories(false)      // include categories
+                .setNeedOffsets(false)
+                .setNeedList(true)      // include channels
                 .build()
 
         fun getCategoriesRequest(): GetChannelsRequest =
             GetChannelsRequest.newBuilder()
                 .setNeedEpg(false)
-                .setNeedIcons2(false)
-                .setNeedCategories2(true)      // include categories
-                .setNeedOffsets2(false)
-                .setNeedList2(false)      // include channels
+                .setNeedVod(false)     // include vod
+                .setNeedIcons(false)
+                .setNeedCategories(true)      // include categories
+                .setNeedOffsets(false)
+                .setNeedList(false)      // include channels
                 .build()
 
         fun getChannelListWithCategoriesRequest(): GetChannelsRequest =
             GetChannelsRequest.newBuilder()
                 .setNeedEpg(false)
-                .setNeedIcons2(false)
-                .setNeedCategories2(true)      // include categories
-                .setNeedOffsets2(false)
-                .setNeedList2(true)      // include channels
+                .setNeedVod(false)     // include vod
+                .setNeedIcons(false)
+                .setNeedCategories(true)      // include categories
+                .setNeedOffsets(false)
+                .setNeedList(true)      // include channels
                 .build()
 
         /**
@@ -176,41 +179,45 @@ class TvServiceOperations private constructor() {
         fun getFullChannelListRequest(): GetChannelsRequest =
             GetChannelsRequest.newBuilder()
                 .setNeedEpg(false)
-                .setNeedIcons2(false)
-                .setNeedCategories2(true)      // include categories
-                .setNeedOffsets2(false)
-                .setNeedList2(true)   // include channels
-                .setNeedHash2(true)      // include hash
+                .setNeedVod(false)     // include vod
+                .setNeedIcons(false)
+                .setNeedCategories(true)      // include categories
+                .setNeedOffsets(false)
+                .setNeedList(true)   // include channels
+                .setNeedHash(true)      // include hash
                 .build()
 
         fun getHashForChannelsRequest(): GetChannelsRequest =
             GetChannelsRequest.newBuilder()
                 .setNeedEpg(false)
-                .setNeedIcons2(false)
-                .setNeedCategories2(false)     // include categories
-                .setNeedOffsets2(false)
-                .setNeedList2(false)
-                .setNeedHash2(true)   // include hash
+                .setNeedVod(false)     // include vod
+                .setNeedIcons(false)
+                .setNeedCategories(false)     // include categories
+                .setNeedOffsets(false)
+                .setNeedList(false)
+                .setNeedHash(true)   // include hash
                 .build()
 
         fun getHashListForChannelsRequest(): GetChannelsRequest =
             GetChannelsRequest.newBuilder()
                 .setNeedEpg(false)
-                .setNeedIcons2(false)
-                .setNeedCategories2(false)     // include categories
-                .setNeedOffsets2(false)
-                .setNeedList2(true)
-                .setNeedHash2(true)   // include hash
+                .setNeedVod(false)     // include vod
+                .setNeedIcons(false)
+                .setNeedCategories(false)     // include categories
+                .setNeedOffsets(false)
+                .setNeedList(true)
+                .setNeedHash(true)   // include hash
                 .build()
 
         fun getHashChannelListWithCategoriesRequest(): GetChannelsRequest =
             GetChannelsRequest.newBuilder()
                 .setNeedEpg(false)
-                .setNeedIcons2(false)
-                .setNeedCategories2(true)     // include categories
-                .setNeedOffsets2(false)
-                .setNeedList2(true)  // include channels
-                .setNeedHash2(true)   // include hash
+                .setNeedVod(false)     // include vod
+                .setNeedIcons(false)
+                .setNeedCategories(true)     // include categories
+                .setNeedOffsets(false)
+                .setNeedList(true)  // include channels
+                .setNeedHash(true)   // include hash
                 .build()
 
         /**
@@ -219,11 +226,12 @@ class TvServiceOperations private constructor() {
         fun getEpgUrlForChannelsRequest(): GetChannelsRequest =
             GetChannelsRequest.newBuilder()
                 .setNeedEpg(false)
-                .setNeedIcons2(false)
-                .setNeedCategories2(false)     // include categories
-                .setNeedOffsets2(false)
-                .setNeedList2(false)  // include channels
-                .setNeedHash2(false)
+                .setNeedVod(false)     // include vod
+                .setNeedIcons(false)
+                .setNeedCategories(false)     // include categories
+                .setNeedOffsets(false)
+                .setNeedList(false)  // include channels
+                .setNeedHash(false)
                 .build()
 
         /**
@@ -232,10 +240,11 @@ class TvServiceOperations private constructor() {
         fun getNeededChannelsRequest(channelsIds: List<Int>): GetChannelsRequest =
             GetChannelsRequest.newBuilder()
                 .setNeedEpg(false)
-                .setNeedIcons2(false)
-                .setNeedCategories2(false)     // include categories
-                .setNeedOffsets2(false)
-                .setNeedList2(true)
+                .setNeedVod(false)     // include vod
+                .setNeedIcons(false)
+                .setNeedCategories(false)     // include categories
+                .setNeedOffsets(false)
+                .setNeedList(true)
                 .addAllChannels2(channelsIds)
                 .build()
 
