@@ -839,7 +839,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector {
      * from deep linking.
      */
     private fun handleIntent(intent: Intent) {
-        val string = intent.data.toString()
+        val string = intent.data?.toString() ?: ""
         if (string.contains("sweet.tv/movie")) {
             val regex = "[^0-9]".toRegex()
             if (regex.replace(string, "").length > 1) {
