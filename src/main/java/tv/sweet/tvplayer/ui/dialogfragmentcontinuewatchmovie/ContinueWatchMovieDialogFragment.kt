@@ -133,7 +133,7 @@ class ContinueWatchMovieDialogFragment : DialogFragment(), Injectable, DialogOnT
         dialog?.setOnKeyListener(keyEventListener)
         // Closes the dialog only when the delete response carries data. A response without data
         // leaves it open.
-        viewModel.setWatchInfoResponse.observe(viewLifecycleOwner, Observer {
+        viewModel.setWatchInfoResponse.observe(viewLifecycleOwner, Observer<Resource<Boolean>?> {
             if (it?.data != null) {
                 dismiss()
             }

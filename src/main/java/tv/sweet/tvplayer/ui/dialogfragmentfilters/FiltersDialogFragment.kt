@@ -25,6 +25,8 @@ import tv.sweet.tvplayer.ui.activitymain.MainActivity
 import tv.sweet.tvplayer.ui.common.CollectionsAdapter
 import tv.sweet.tvplayer.ui.common.FilterGroupsAdapter
 import tv.sweet.tvplayer.util.autoCleared
+import tv.sweet.movie_service.MovieServiceOuterClass.Genre
+import tv.sweet.tvplayer.vo.Resource
 
 class FiltersDialogFragment : DialogFragment(), DialogOnTouchListener, Injectable {
     companion object {
@@ -173,7 +175,7 @@ class FiltersDialogFragment : DialogFragment(), DialogOnTouchListener, Injectabl
     }
 
     private fun observeGenresList() {
-        viewModel.genresList.observe(viewLifecycleOwner, Observer {
+        viewModel.genresList.observe(viewLifecycleOwner, Observer<Resource<List<Genre>>?> {
             if (it != null && it.data != null) {
                 // Filter groups are requested only once genres have arrived with data.
                 viewModel.setNeedCallGetFilterGroupList(true)

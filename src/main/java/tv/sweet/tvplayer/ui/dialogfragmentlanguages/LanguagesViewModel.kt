@@ -12,7 +12,7 @@ class LanguagesViewModel() : ViewModel() {
 
     private val _movie = MutableLiveData<MovieServiceOuterClass.Movie>()
 
-    private val movieObserver: Observer<MovieServiceOuterClass.Movie> = Observer { movie ->
+    private val movieObserver: Observer<MovieServiceOuterClass.Movie?> = Observer { movie ->
         run {
             movie?.let {
                 audioTracks.value = it.audioTracksList.map {

@@ -60,7 +60,7 @@ class CollectionsFragmentViewModel(
     private val needCallGetGenres = MutableLiveData<Boolean>()
     private val _pageNumber = MutableLiveData<Int>()
     val pageNumber: LiveData<Int> = _pageNumber
-    private val genreListObserver = Observer<Resource<List<Genre>>> { }
+    private val genreListObserver = Observer<Resource<List<Genre>>?> { }
     val genresList: LiveData<Resource<List<Genre>>> =
         needCallGetGenres.switchMap { isLoad ->
             if (isLoad == true) {
@@ -73,7 +73,7 @@ class CollectionsFragmentViewModel(
             }
         }.apply { observeForever(genreListObserver) }
 
-    private val categoriesListObserver = Observer<Resource<List<Category>>> {
+    private val categoriesListObserver = Observer<Resource<List<Category>>?> {
         it?.let {
             it.data
         }
@@ -86,7 +86,7 @@ class CollectionsFragmentViewModel(
     val loadState = MutableLiveData<Resource<Boolean>>()
 
     val needCallGetUserInfo = MutableLiveData<Boolean>()
-    private val userInfoObserver = Observer<Resource<UserInfo>> {
+    private val userInfoObserver = Observer<Resource<UserInfo>?> {
         it?.let {
             it.data
         }

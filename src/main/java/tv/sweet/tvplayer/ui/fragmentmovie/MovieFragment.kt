@@ -60,6 +60,9 @@ import tv.sweet.tvplayer.ui.dialogfragmentmore.MoreDialogFragment
 import tv.sweet.tvplayer.ui.fragmentcollections.CollectionsFragmentDirections
 import tv.sweet.tvplayer.ui.fragmentmovieplayer.MoviePlayerFragmentDirections
 import tv.sweet.tvplayer.util.autoCleared
+import tv.sweet.movie_service.MovieServiceOuterClass.Country
+import tv.sweet.movie_service.MovieServiceOuterClass.Genre
+import tv.sweet.tvplayer.vo.Resource
 
 class MovieFragment : Fragment(), Injectable, MainActivity.KeyEventListener, MainActivity.TouchEventListener {
     @Inject
@@ -934,7 +937,7 @@ class MovieFragment : Fragment(), Injectable, MainActivity.KeyEventListener, Mai
     }
 
     private fun observeRecommendedMovies() {
-        viewModel.recommendedMovies.observe(viewLifecycleOwner, Observer {
+        viewModel.recommendedMovies.observe(viewLifecycleOwner, Observer<Resource<List<Movie>>?> {
             it?.data?.let {
                 if (it.isNotEmpty()) {
                     // The row is appended to whatever is currently shown, so it lands after the
@@ -953,7 +956,7 @@ class MovieFragment : Fragment(), Injectable, MainActivity.KeyEventListener, Mai
     }
 
     private fun observeSimilarMovies() {
-        viewModel.similarMovies.observe(viewLifecycleOwner, Observer {
+        viewModel.similarMovies.observe(viewLifecycleOwner, Observer<Resource<List<Movie>>?> {
             it?.data?.let {
                 if (it.isNotEmpty()) {
                     val items = collectionsAdapter?.currentList?.toMutableList()
@@ -970,7 +973,7 @@ class MovieFragment : Fragment(), Injectable, MainActivity.KeyEventListener, Mai
     }
 
     private fun observeGenresList() {
-        viewModel.genresList.observe(viewLifecycleOwner, Observer {
+        viewModel.genresList.observe(viewLifecycleOwner, Observer<Resource<List<Genre>>?> {
             it?.data?.let {
                 // The header depends on genres and countries, so it is rebuilt whenever either
                 // list arrives. That happens only once the movie has loaded.
@@ -992,7 +995,7 @@ class MovieFragment : Fragment(), Injectable, MainActivity.KeyEventListener, Mai
     }
 
     private fun observeCountriesList() {
-        viewModel.countriesList.observe(viewLifecycleOwner, Observer {
+        viewModel.countriesList.observe(viewLifecycleOwner, Observer<Resource<List<Country>>?> {
             it?.data?.let {
                 viewModel.movie.value?.let {
                     val items = collectionsAdapter?.currentList?.toMutableList()

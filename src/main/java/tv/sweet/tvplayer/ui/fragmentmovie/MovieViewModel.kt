@@ -43,7 +43,7 @@ class MovieViewModel(
 
     // Recommended ids are loaded first. Similar ids are sent here only when there are no
     // recommendations; otherwise recommendedMoviesObserver sends them once recommendations arrive.
-    private val movieObserver = Observer<Movie> {
+    private val movieObserver = Observer<Movie?> {
         if (it == null) {
             // do nothing
         } else {
@@ -71,7 +71,7 @@ class MovieViewModel(
 
     // Chains the similar request after recommendations have returned data, so both requests are
     // never started at once.
-    private val recommendedMoviesObserver = Observer<Resource<List<Movie>>> {
+    private val recommendedMoviesObserver = Observer<Resource<List<Movie>>?> {
         if (it != null && it.data != null) {
             similarMovieIdsList.value =  movie.value?.similarMoviesList
         }
@@ -101,7 +101,7 @@ class MovieViewModel(
     // skipped emission resets it to true, so false suppresses only one request.
     private var sendRequest = true
 
-    private val removeFavoriteMovieResponseObserver = Observer<Resource<RemoveFavoriteMovieResponse>> {
+    private val removeFavoriteMovieResponseObserver = Observer<Resource<RemoveFavoriteMovieResponse>?> {
         if (it != null) {
             val response = it.data
         } else {
@@ -131,7 +131,7 @@ class MovieViewModel(
 
     private val movieIdAddFavorite: MutableLiveData<Int> = MutableLiveData()
 
-    private val addFavoriteMovieResponseObserver = Observer<Resource<AddFavoriteMovieResponse>> {
+    private val addFavoriteMovieResponseObserver = Observer<Resource<AddFavoriteMovieResponse>?> {
         if (it != null) {
             val response = it.data
         } else {
@@ -164,7 +164,7 @@ class MovieViewModel(
     private val needCallGetGenres = MutableLiveData<Boolean>()
     private val needCallGetCountries = MutableLiveData<Boolean>()
 
-    private val moviesListObserver = Observer<Resource<List<Movie>>> {
+    private val moviesListObserver = Observer<Resource<List<Movie>>?> {
         if (it != null) {
             if (it.data != null && it.data.isNotEmpty()) {
                 // The request asks for a single id, so only the first element is taken.
@@ -238,8 +238,8 @@ class MovieViewModel(
 
     private val rating = MutableLiveData<Reaction>()
 
-    private val rateResponseObserver = Observer<Resource<RateResponse>> {
-        val result = it.data
+    private val rateResponseObserver = Observer<Resource<RateResponse>?> {
+        val result = it?.data
     }
 
     val rateResponse: LiveData<Resource<RateResponse>> = rating.switchMap { rating ->

@@ -71,6 +71,7 @@ import tv.sweet.tvplayer.ui.common.VideoAdapter
 import tv.sweet.tvplayer.ui.dialogfragmentcontinuewatchmovie.ContinueWatchMovieDialogFragment
 import tv.sweet.tvplayer.ui.fragmentmovie.MovieFragment
 import tv.sweet.tvplayer.util.autoCleared
+import tv.sweet.tvplayer.vo.Resource
 
 class MoviePlayerFragment : PlayerFragment(), Injectable, MainActivity.KeyEventListener, MainActivity.TouchEventListener,
     PreviewLoader, View.OnFocusChangeListener {
@@ -601,7 +602,7 @@ class MoviePlayerFragment : PlayerFragment(), Injectable, MainActivity.KeyEventL
         // The URL comes from getLinkAmedia, but the ad tag, license URL, mesh flag and content key
         // are read from getLinkResponseForAmedia. If that response is missing, playback starts
         // with no ads, an empty license URL, mesh false and an empty content key.
-        viewModel.getLinkAmedia.observe(viewLifecycleOwner, Observer {
+        viewModel.getLinkAmedia.observe(viewLifecycleOwner, Observer<Resource<String>?> {
             it?.data?.let { url ->
                 Timber.d("getLinkResponseAmedia url = $url")
                 Timber.d("getLinkResponseAmedia viewModel.startPosition.value? = ${viewModel.startPosition.value}")

@@ -37,7 +37,7 @@ class MyCollectionsViewModel(private val movieServerRepository: MovieServerRepos
     }
 
     // Loading chain: purchased -> favorites -> watch list -> needInitCollection
-    private val getPurchasedMoviesResponseObserver: Observer<Resource<List<Int>>> = Observer { resource ->
+    private val getPurchasedMoviesResponseObserver: Observer<Resource<List<Int>>?> = Observer { resource ->
         resource?.data?.apply {
             // An empty id list skips the info request and moves straight to favorites. A resource
             // with null data advances nothing, so the chain waits for a later emission.
@@ -64,7 +64,7 @@ class MyCollectionsViewModel(private val movieServerRepository: MovieServerRepos
     }
 
 
-    private val purchasedMovieInfoResponseObserver: Observer<Resource<List<Movie>>> = Observer { resource ->
+    private val purchasedMovieInfoResponseObserver: Observer<Resource<List<Movie>>?> = Observer { resource ->
         resource?.data?.apply {
             // Replaced only when info arrives. If there are no purchased ids, the list keeps its
             // previous value, empty on first load.
@@ -86,7 +86,7 @@ class MyCollectionsViewModel(private val movieServerRepository: MovieServerRepos
     }
 
 
-    private val getFavoriteMoviesResponseObserver: Observer<Resource<List<Int>>> = Observer { resource ->
+    private val getFavoriteMoviesResponseObserver: Observer<Resource<List<Int>>?> = Observer { resource ->
         resource?.data?.apply {
             if (size > 0) {
                 needCallMovieInfoFavorite.value = true
@@ -105,7 +105,7 @@ class MyCollectionsViewModel(private val movieServerRepository: MovieServerRepos
         it.observeForever(getFavoriteMoviesResponseObserver)
     }
 
-    private val favoriteMovieInfoResponseObserver: Observer<Resource<List<Movie>>> = Observer { resource ->
+    private val favoriteMovieInfoResponseObserver: Observer<Resource<List<Movie>>?> = Observer { resource ->
         resource?.data?.apply {
             addedToFavoriteMoviesList = this
             needCallGetWatchList.value = true
@@ -122,7 +122,7 @@ class MyCollectionsViewModel(private val movieServerRepository: MovieServerRepos
         it.observeForever(favoriteMovieInfoResponseObserver)
     }
 
-    private val getWatchListResponseObserver: Observer<Resource<List<Int>>> = Observer { resource ->
+    private val getWatchListResponseObserver: Observer<Resource<List<Int>>?> = Observer { resource ->
         resource?.data?.apply {
             if (size > 0) {
                 needCallMovieInfoWatchList.value = true
@@ -143,7 +143,7 @@ class MyCollectionsViewModel(private val movieServerRepository: MovieServerRepos
         it.observeForever(getWatchListResponseObserver)
     }
 
-    private val watchListMovieInfoResponseObserver: Observer<Resource<List<Movie>>> = Observer { resource ->
+    private val watchListMovieInfoResponseObserver: Observer<Resource<List<Movie>>?> = Observer { resource ->
         resource?.data?.apply {
             addedToWatchedMoviesList = this
             needInitCollection.value = true
@@ -162,7 +162,7 @@ class MyCollectionsViewModel(private val movieServerRepository: MovieServerRepos
 
     private val needCallClearWatchInfo: MutableLiveData<Boolean> = MutableLiveData()
     // The response content is not used
-    private val clearWatchInfoResponseObserver: Observer<Resource<MovieServiceOuterClass.ClearWatchInfoResponse>> = Observer { resource ->
+    private val clearWatchInfoResponseObserver: Observer<Resource<MovieServiceOuterClass.ClearWatchInfoResponse>?> = Observer { resource ->
         resource?.data
     }
     val clearWatchInfoResponse: LiveData<Resource<MovieServiceOuterClass.ClearWatchInfoResponse>> = needCallClearWatchInfo.switchMap { needCall ->

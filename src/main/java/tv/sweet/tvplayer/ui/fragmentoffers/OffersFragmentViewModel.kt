@@ -26,7 +26,7 @@ class OffersFragmentViewModel(
     val movie: MutableLiveData<Movie>
 
     // наблюдатель за данными пользователя
-    private val userInfoObserver = Observer<Resource<UserInfo>> { resource ->
+    private val userInfoObserver = Observer<Resource<UserInfo>?> { resource ->
         if (null != resource) {
             val userInfo1 = resource.data
         }

@@ -39,6 +39,8 @@ import tv.sweet.tvplayer.ui.common.CollectionsAdapter
 import tv.sweet.tvplayer.ui.common.RetryCallback
 import tv.sweet.tvplayer.ui.dialogfragmentmore.MoreDialogFragment
 import tv.sweet.tvplayer.util.autoCleared
+import tv.sweet.movie_service.MovieServiceOuterClass.Person
+import tv.sweet.tvplayer.vo.Resource
 
 class PersonFragment : Fragment(), Injectable {
 
@@ -242,7 +244,7 @@ class PersonFragment : Fragment(), Injectable {
 
 
     private fun observePerson() {
-        viewModel.person.observe(viewLifecycleOwner) {
+        viewModel.person.observe(viewLifecycleOwner) { it: Resource<Person>? ->
             it?.let { personResource ->
                 personResource.data?.let { personData ->
                     val mainActivity = activity as? MainActivity

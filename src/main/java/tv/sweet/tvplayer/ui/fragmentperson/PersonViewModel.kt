@@ -27,7 +27,7 @@ class PersonViewModel(private val movieServerRepository: MovieServerRepository) 
 
     val needCallGetGenres:MutableLiveData<Boolean> = MutableLiveData()
 
-    private val personObserver = Observer<Resource<Person>> { personRes ->
+    private val personObserver = Observer<Resource<Person>?> { personRes ->
         personRes?.let { resource ->
             if (resource.data != null) {
                 val listGenreIds: List<Int> = resource.data.genresList
@@ -57,7 +57,7 @@ class PersonViewModel(private val movieServerRepository: MovieServerRepository) 
         } else AbsentLiveData.create()
     }.apply { observeForever(personObserver) }
 
-    private val moviesListObserver = Observer<Resource<List<Movie>>> {res ->
+    private val moviesListObserver = Observer<Resource<List<Movie>>?> {res ->
         res?.let {
             // An empty or missing list keeps the previous items.
             if(res.data != null && res.data.isNotEmpty()) {
@@ -87,7 +87,7 @@ class PersonViewModel(private val movieServerRepository: MovieServerRepository) 
     /**
      * Does nothing; it only keeps genresList active so personObserver can read its value.
      */
-    private val genreListObserver =  Observer<Resource<List<Genre>>> {}
+    private val genreListObserver =  Observer<Resource<List<Genre>>?> {}
     val genresList: LiveData<Resource<List<Genre>>> = needCallGetGenres.switchMap {
         // Only true loads genres; false or null yields no data.
         return@switchMap if(it == true) {

@@ -56,7 +56,7 @@ class SearchFragmentViewModel(
      * that stays unchanged for 500 ms takes effect. Null or empty text loads the top records. A
      * single character does nothing.
      */
-    private val searchTextObserver = Observer<String> {
+    private val searchTextObserver = Observer<String?> {
         searchDelayJob?.cancel()
         searchDelayJob = viewModelScope.launch {
             delay(500)

@@ -31,7 +31,7 @@ class ShowAllViewModel(private val movieServerRepository: MovieServerRepository)
     private val needCallClearWatchInfo = MutableLiveData<Boolean>()
     val clearWatchInfoResponse: LiveData<Resource<ClearWatchInfoResponse>>
 
-    private val clearWatchInfoResponseObserver = Observer<Resource<ClearWatchInfoResponse>> { result ->
+    private val clearWatchInfoResponseObserver = Observer<Resource<ClearWatchInfoResponse>?> { result ->
         result?.data
     }
 

@@ -55,6 +55,8 @@ import tv.sweet.tvplayer.ui.fragmentcollections.CollectionsFragmentDirections
 import tv.sweet.tvplayer.util.autoCleared
 import tv.sweet.tvplayer.vo.Resource
 import tv.sweet.tvplayer.vo.Status
+import tv.sweet.movie_service.MovieServiceOuterClass.SortMode
+import tv.sweet.movie_service.MovieServiceOuterClass.Subgenre
 
 class TrashCollectionFragment : Fragment(), Injectable, MainActivity.KeyEventListener,
   FiltersDialogFragment.DialogCallback {
@@ -124,7 +126,7 @@ class TrashCollectionFragment : Fragment(), Injectable, MainActivity.KeyEventLis
   }
 
   private fun initSortModes() {
-    viewModel.sortModes.observe(viewLifecycleOwner) { dataItem ->
+    viewModel.sortModes.observe(viewLifecycleOwner) { dataItem: Resource<List<SortMode>>? ->
       when (dataItem) {
         null -> {
         }
@@ -170,7 +172,7 @@ class TrashCollectionFragment : Fragment(), Injectable, MainActivity.KeyEventLis
   }
 
   private fun observeFilterGroups() {
-    viewModel.filterGroupsList.observe(viewLifecycleOwner) {
+    viewModel.filterGroupsList.observe(viewLifecycleOwner) { it: Resource<List<FilterGroup>>? ->
       // Sort modes are requested only after filter groups arrive with SUCCESS and non-null data.
       when ((it?.data == null) || it.status != Status.SUCCESS) {
         true -> {}
@@ -180,7 +182,7 @@ class TrashCollectionFragment : Fragment(), Injectable, MainActivity.KeyEventLis
   }
 
   private fun observeSubgenresList() {
-    viewModel.subgenresList.observe(viewLifecycleOwner) { resource ->
+    viewModel.subgenresList.observe(viewLifecycleOwner) { resource: Resource<List<Subgenre>>? ->
       when (resource) {
         null -> {
         }
