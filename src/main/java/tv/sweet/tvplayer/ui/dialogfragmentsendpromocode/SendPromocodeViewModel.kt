@@ -114,7 +114,7 @@ class SendPromocodeViewModel(
 
     val needCallGetUserInfo = MutableLiveData<Boolean>()
 
-    private val userInfoObserver = Observer<Resource<UserInfo>> {
+    private val userInfoObserver = Observer<Resource<UserInfo>?> {
         when {
             it != null -> {
                 when {
@@ -143,7 +143,7 @@ class SendPromocodeViewModel(
 
     var needGeoInfo = MutableLiveData<Boolean>(false)
 
-    private val geoInfoResponseObserver = Observer<Resource<GetInfoResponse>> {
+    private val geoInfoResponseObserver = Observer<Resource<GetInfoResponse>?> {
         when {
             it != null -> {
                 when {
@@ -191,7 +191,7 @@ class SendPromocodeViewModel(
 
     private val phoneForSendPromocode = MutableLiveData<String>()
 
-    private val sendPromocodeObserver = Observer<Resource<SendPromoCodeResponse>> {
+    private val sendPromocodeObserver = Observer<Resource<SendPromoCodeResponse>?> {
         when {
             it != null -> {
                 when {

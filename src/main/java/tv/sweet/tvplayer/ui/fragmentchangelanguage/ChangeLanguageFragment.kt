@@ -50,7 +50,7 @@ class ChangeLanguageFragment : Fragment(), Injectable {
     var adapter by autoCleared<MenuLanguageAdapter?>()
 
     private fun observeGetAppLocales() {
-        viewModel.languageItemList.observe(viewLifecycleOwner, Observer<List<LanguageItem>> { list ->
+        viewModel.languageItemList.observe(viewLifecycleOwner, Observer<List<LanguageItem>?> { list ->
             if (list != null) {
                 // A null list is ignored and the adapter keeps its previous items.
                 adapter?.submitList(list)

@@ -36,8 +36,8 @@ class ChangeLanguageViewModel(
      * Only finished results matter. A success or error with a null or empty locale list falls back
      * to the resource languages, so the list is set either way.
      */
-    private val getAppLocalesResponseObserver = Observer<Resource<GetAppLocalesResponse>> { resource ->
-        if (resource.status != Status.LOADING) {
+    private val getAppLocalesResponseObserver = Observer<Resource<GetAppLocalesResponse>?> { resource ->
+        if (resource != null && resource.status != Status.LOADING) {
             val localesFromRequest = resource.data?.localesList
             if (!localesFromRequest.isNullOrEmpty()) {
                 languageItemList.value = localesFromRequest.map { LanguageItem(language = it) }

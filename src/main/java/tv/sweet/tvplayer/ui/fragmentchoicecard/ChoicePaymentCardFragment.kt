@@ -65,7 +65,7 @@ class ChoicePaymentCardFragment : Fragment(), Injectable {
     }
     
     private fun observeCardList() {
-        viewModel.cardListResponse.observe(viewLifecycleOwner, Observer {
+        viewModel.cardListResponse.observe(viewLifecycleOwner, Observer { it: CardListResponse? ->
             it?.let { resp ->
                 resp.result?.let { myCards ->
                     val arrayList = myCards.toMutableList()

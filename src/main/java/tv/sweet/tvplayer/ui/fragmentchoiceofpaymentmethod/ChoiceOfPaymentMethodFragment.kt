@@ -41,6 +41,12 @@ import tv.sweet.tvplayer.ui.fragmentmovie.MovieFragment
 import tv.sweet.tvplayer.util.autoCleared
 import tv.sweet.tvplayer.vo.Status
 import javax.inject.Inject
+import tv.sweet.tv_service.UserInfoOuterClass
+import tv.sweet.tvplayer.api.cardlist.CardListResponse
+import tv.sweet.tvplayer.api.checkchangeability.TariffCheckChangeAbilityResponse
+import tv.sweet.tvplayer.api.getsubscriptiondata.IAPGetSubscriptionDataResponse
+import tv.sweet.tvplayer.api.serviceadd.ServiceAddResponse
+import tv.sweet.tvplayer.vo.Resource
 
 class ChoiceOfPaymentMethodFragment : Fragment(), Injectable, MainActivity.KeyEventListener {
     @Inject
@@ -154,7 +160,7 @@ class ChoiceOfPaymentMethodFragment : Fragment(), Injectable, MainActivity.KeyEv
     }
 
     private fun observeCardList() {
-        viewModel.cardListResponse.observe(viewLifecycleOwner) {
+        viewModel.cardListResponse.observe(viewLifecycleOwner) { it: Resource<CardListResponse>? ->
             it?.let { resource ->
                 resource.data?.let {
                     // A method parked by paymentMethodListObserve is started once here and then
@@ -198,7 +204,7 @@ class ChoiceOfPaymentMethodFragment : Fragment(), Injectable, MainActivity.KeyEv
     }
 
     private fun observeGetSubscriptionData() {
-        viewModel.getSubscriptionData.observe(viewLifecycleOwner) {
+        viewModel.getSubscriptionData.observe(viewLifecycleOwner) { it: Resource<IAPGetSubscriptionDataResponse>? ->
             it?.let { resource ->
                 resource.data?.let { getSubscription ->
                     val userInfo = viewModel.userInfo.value?.data
@@ -371,7 +377,7 @@ class ChoiceOfPaymentMethodFragment : Fragment(), Injectable, MainActivity.KeyEv
     }
 
     private fun observerCheckChangeAbilitySubscription() {
-        viewModel.checkChangeAbilitySubscriptionResponse.observe(viewLifecycleOwner) {
+        viewModel.checkChangeAbilitySubscriptionResponse.observe(viewLifecycleOwner) { it: Resource<TariffCheckChangeAbilityResponse>? ->
             it?.let { resource ->
                 resource.data?.let {
                     @Suppress("NON_EXHAUSTIVE_WHEN")
@@ -428,7 +434,7 @@ class ChoiceOfPaymentMethodFragment : Fragment(), Injectable, MainActivity.KeyEv
     }
 
     private fun observerCheckChangeAbilityTariff() {
-        viewModel.checkChangeAbilityTariffResponse.observe(viewLifecycleOwner) {
+        viewModel.checkChangeAbilityTariffResponse.observe(viewLifecycleOwner) { it: Resource<TariffCheckChangeAbilityResponse>? ->
             it?.let { resource ->
                 resource.data?.let {
                     viewModel.tariff.value?.let { tariff ->
@@ -479,7 +485,7 @@ class ChoiceOfPaymentMethodFragment : Fragment(), Injectable, MainActivity.KeyEv
     }
 
     private fun observerServiceAdd() {
-        viewModel.serviceAddResponse.observe(viewLifecycleOwner) { value ->
+        viewModel.serviceAddResponse.observe(viewLifecycleOwner) { value: Resource<ServiceAddResponse>? ->
             value?.data?.let { data ->
                 if (viewModel.service.value == null) return@observe
 
@@ -687,7 +693,7 @@ class ChoiceOfPaymentMethodFragment : Fragment(), Injectable, MainActivity.KeyEv
     }
 
     private fun userInfoObserve() {
-        viewModel.userInfo.observe(viewLifecycleOwner) {
+        viewModel.userInfo.observe(viewLifecycleOwner) { it: Resource<UserInfoOuterClass.UserInfo>? ->
             it?.let { result ->
                 result.data?.let { userInfo ->
                     viewModel.movieOffer.value?.let { movieOffer ->

@@ -34,6 +34,12 @@ import tv.sweet.tvplayer.ui.activitymain.MainActivity
 import tv.sweet.tvplayer.ui.activitymain.MainActivityViewModel
 import tv.sweet.tvplayer.util.autoCleared
 import tv.sweet.tvplayer.vo.Status
+import tv.sweet.tvplayer.api.buymovie.MovieBuyResponse
+import tv.sweet.tvplayer.api.paymentprocess.PaymentProcessResponse
+import tv.sweet.tvplayer.api.serviceadd.ServiceAddResponse
+import tv.sweet.tvplayer.api.tariffaddsubscription.TariffAddSubscriptionResponse
+import tv.sweet.tvplayer.api.tariffchange.TariffChangeResponse
+import tv.sweet.tvplayer.vo.Resource
 
 class ConfirmationFragment : Fragment(), Injectable, MainActivity.KeyEventListener {
     @Inject
@@ -210,7 +216,7 @@ class ConfirmationFragment : Fragment(), Injectable, MainActivity.KeyEventListen
 
     private fun observeMovieBuy() {
         viewModel.getMovieBuyResponse()
-                .observe(viewLifecycleOwner, Observer { movieBuyResponse ->
+                .observe(viewLifecycleOwner, Observer { movieBuyResponse: Resource<MovieBuyResponse>? ->
                     when {
                         movieBuyResponse != null && movieBuyResponse.data != null -> {
                             viewModel.isBackForbidden().value = false
@@ -303,7 +309,7 @@ class ConfirmationFragment : Fragment(), Injectable, MainActivity.KeyEventListen
 
     private fun observePaymentProcess() {
         viewModel.getPaymentProcessResponse()
-                .observe(viewLifecycleOwner, Observer { newPaymentProcessResponse ->
+                .observe(viewLifecycleOwner, Observer { newPaymentProcessResponse: Resource<PaymentProcessResponse>? ->
                     when {
                         newPaymentProcessResponse != null && newPaymentProcessResponse.data != null -> {
                             viewModel.isBackForbidden().value = false
@@ -376,7 +382,7 @@ class ConfirmationFragment : Fragment(), Injectable, MainActivity.KeyEventListen
 
     private fun observeSubscriptionChange() {
         viewModel.getTariffAddSubscriptionResponse()
-                .observe(viewLifecycleOwner, Observer { newTariffAddSubscriptionResponse ->
+                .observe(viewLifecycleOwner, Observer { newTariffAddSubscriptionResponse: Resource<TariffAddSubscriptionResponse>? ->
                     when {
                         newTariffAddSubscriptionResponse != null && newTariffAddSubscriptionResponse.data != null -> {
                             viewModel.isBackForbidden().value = false
@@ -411,7 +417,7 @@ class ConfirmationFragment : Fragment(), Injectable, MainActivity.KeyEventListen
 
     private fun observeTariffChange() {
         viewModel.getTariffChangeResponse()
-                .observe(viewLifecycleOwner, Observer { newTariffChangeResponse ->
+                .observe(viewLifecycleOwner, Observer { newTariffChangeResponse: Resource<TariffChangeResponse>? ->
                     when {
                         newTariffChangeResponse != null && newTariffChangeResponse.data != null -> {
                             viewModel.isBackForbidden().value = false
@@ -444,7 +450,7 @@ class ConfirmationFragment : Fragment(), Injectable, MainActivity.KeyEventListen
 
     private fun observerServiceAdd() {
         viewModel.getServiceAddResponse()
-                .observe(viewLifecycleOwner, Observer { newServiceAddResponse ->
+                .observe(viewLifecycleOwner, Observer { newServiceAddResponse: Resource<ServiceAddResponse>? ->
                     when {
                         newServiceAddResponse != null && newServiceAddResponse.data != null -> {
                             viewModel.isBackForbidden().value = false

@@ -20,6 +20,8 @@ import tv.sweet.tvplayer.db.dao.TariffDao
 import tv.sweet.tvplayer.di.Injectable
 import tv.sweet.tvplayer.ui.activitymain.MainActivity
 import tv.sweet.tvplayer.util.autoCleared
+import tv.sweet.tvplayer.api.servicedelete.ServiceDeleteResponse
+import tv.sweet.tvplayer.vo.Resource
 
 /**
  * A simple [Fragment] subclass.
@@ -74,7 +76,7 @@ class DisconnectServiceFragment : Fragment(), Injectable {
 
     private fun observeServiceDelete() {
         // Any non-null delete response closes the screen, whatever it contains.
-        viewModel.serviceDeleteResponse.observe(viewLifecycleOwner, Observer {
+        viewModel.serviceDeleteResponse.observe(viewLifecycleOwner, Observer { it: Resource<ServiceDeleteResponse>? ->
             if (it != null) {
                 requireActivity().onBackPressed()
             }

@@ -28,6 +28,9 @@ import tv.sweet.tvplayer.databinding.FragmentInputPromocodeBinding
 import tv.sweet.tvplayer.di.Injectable
 import tv.sweet.tvplayer.ui.activitymain.MainActivity
 import tv.sweet.tvplayer.util.autoCleared
+import tv.sweet.tvplayer.api.getwithpromocode.MovieGetWithPromoCodeResponse
+import tv.sweet.tvplayer.api.use.VoucherUseResponse
+import tv.sweet.tvplayer.vo.Resource
 
 class InputPromocodeFragment : Fragment(), Injectable, MainActivity.KeyEventListener {
 
@@ -71,7 +74,7 @@ class InputPromocodeFragment : Fragment(), Injectable, MainActivity.KeyEventList
     }
 
     private fun initNewVoucherResponseObserve() {
-        viewModel.getUseResponse.observe(viewLifecycleOwner, Observer {
+        viewModel.getUseResponse.observe(viewLifecycleOwner, Observer { it: Resource<VoucherUseResponse>? ->
             if (it != null) {
                 val data = it.data
                 if (data != null) {
@@ -139,7 +142,7 @@ class InputPromocodeFragment : Fragment(), Injectable, MainActivity.KeyEventList
     fun initMovieInfo() {
         viewModel.movieGetWithPromoCodeResponse.observe(
             viewLifecycleOwner,
-            Observer {
+            Observer { it: Resource<MovieGetWithPromoCodeResponse>? ->
                 if (it != null) {
                     val data = it.data
                     if (data != null) {

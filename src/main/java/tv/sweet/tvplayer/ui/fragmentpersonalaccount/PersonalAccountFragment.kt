@@ -249,7 +249,7 @@ class PersonalAccountFragment : Fragment(), Injectable {
      * Обсервер состояния
      */
     private fun registerPersonalAccountStateObserver() {
-        viewModel.personalAccountState.observe(viewLifecycleOwner, {
+        viewModel.personalAccountState.observe(viewLifecycleOwner, { it: PersonalAccountViewModel.PersonalAccountState? ->
             // The transaction is committed even when the state is null or unmatched, which gives
             // an empty commit.
             val transaction = childFragmentManager.beginTransaction()

@@ -43,7 +43,7 @@ class PersonalAccountViewModel(application: Application, private val tvServiceRe
      * The menu is refreshed only when data is present. Resources without data leave the previous
      * menu in place.
      */
-    private val userInfoObserver = Observer<Resource<UserInfoOuterClass.UserInfo>> {
+    private val userInfoObserver = Observer<Resource<UserInfoOuterClass.UserInfo>?> {
         if (it?.data != null) {
             menuItemsIds.value = resourceProjectRepository.getPersonalAccountMenu(applicationContext)
         }

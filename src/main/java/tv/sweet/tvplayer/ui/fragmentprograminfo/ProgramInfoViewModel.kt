@@ -36,7 +36,7 @@ class ProgramInfoViewModel(
     private val _userIdentifier = MutableLiveData<String>()
     private val _partnerId = MutableLiveData<Int>()
 
-    private val providerResponseObserver: Observer<Resource<GetProviderResponse>> = Observer {
+    private val providerResponseObserver: Observer<Resource<GetProviderResponse>?> = Observer {
         // A resource without data (null, or one still loading or failed) leaves the earlier IP and
         // provider values unchanged.
         it?.data?.let { providerResponse ->
@@ -56,7 +56,7 @@ class ProgramInfoViewModel(
         }.apply { observeForever(providerResponseObserver) }
 
     private val needCallGetUserInfo = MutableLiveData<Boolean>()
-    private val userInfoObserver = Observer<Resource<UserInfo>> {
+    private val userInfoObserver = Observer<Resource<UserInfo>?> {
         // Only a resource carrying data updates the account and partner fields.
         it?.data?.let { userInfo ->
             _userIdentifier.value = userInfo.accountId.toString()

@@ -31,7 +31,7 @@ class PromotionsViewModel(private val tvServiceRepository: TvServiceRepository,
     val specialOffersList = MutableLiveData<List<PromoServiceOuterClass.Offer>>()
 
     // Keeps the user info request active while the view model lives
-    private val userInfoObserver = Observer<Resource<UserInfoOuterClass.UserInfo>> { t -> t?.let {} }
+    private val userInfoObserver = Observer<Resource<UserInfoOuterClass.UserInfo>?> { t -> t?.let {} }
 
     /**
      * Keeps only TARIFF offers. An empty result is still non-null, so the tariff fetch below still
@@ -52,7 +52,7 @@ class PromotionsViewModel(private val tvServiceRepository: TvServiceRepository,
      * services. Services are requested only once tariffs have arrived with data. Null offers give
      * an empty id list, so the chain still moves on.
      */
-    private val tariffsListForPromotionsObserver = Observer<Resource<List<BillingServiceOuterClass.Tariff>?>> { r ->
+    private val tariffsListForPromotionsObserver = Observer<Resource<List<BillingServiceOuterClass.Tariff>?>?> { r ->
         if (serviceIdsList.value == null && r?.data != null) {
             val listId = specialOffersList.value?.filter { o -> o.type == PromoServiceOuterClass.Offer.OfferType.SERVICE }?.map { s -> s.id }
             serviceIdsList.value = listId ?: listOf()
@@ -63,7 +63,7 @@ class PromotionsViewModel(private val tvServiceRepository: TvServiceRepository,
      * Subscriptions are requested only after services arrive with data, which keeps the fetches in
      * order: tariffs, services, subscriptions.
      */
-    private val servicesListObserver = Observer<Resource<List<BillingServiceOuterClass.Service>?>> { r ->
+    private val servicesListObserver = Observer<Resource<List<BillingServiceOuterClass.Service>?>?> { r ->
         if (r?.data != null) {
             val listId = specialOffersList.value?.filter { o -> o.type == PromoServiceOuterClass.Offer.OfferType.SUBSCRIPTION }?.map { s -> s.id }
             subscriptionIdsList.value = listId ?: listOf()
@@ -74,7 +74,7 @@ class PromotionsViewModel(private val tvServiceRepository: TvServiceRepository,
      * The collection is built once. After that listPromotionsCustomItemViewModel is non-null, even
      * if empty, so later subscription emissions are ignored.
      */
-    private val subscriptionsListObserver = Observer<Resource<List<BillingServiceOuterClass.Subscription>?>> { r ->
+    private val subscriptionsListObserver = Observer<Resource<List<BillingServiceOuterClass.Subscription>?>?> { r ->
         if (r?.data != null) {
             if (listPromotionsCustomItemViewModel.value == null) {
                 initCollection()

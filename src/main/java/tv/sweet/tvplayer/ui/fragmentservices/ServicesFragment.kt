@@ -34,6 +34,7 @@ import tv.sweet.tvplayer.ui.activitymain.MainActivity
 import tv.sweet.tvplayer.ui.common.AccountMenuAdapter
 import tv.sweet.tvplayer.ui.common.CollectionsAdapter
 import tv.sweet.tvplayer.util.autoCleared
+import tv.sweet.tvplayer.vo.Resource
 
 class ServicesFragment : Fragment(), Injectable {
 
@@ -133,7 +134,7 @@ class ServicesFragment : Fragment(), Injectable {
         viewModel.userInfo
             .observe(
                 viewLifecycleOwner,
-                Observer {
+                Observer { it: Resource<UserInfo>? ->
                     // A null result or null data keeps the last known userInfo instead of clearing
                     // it.
                     if (it != null) {

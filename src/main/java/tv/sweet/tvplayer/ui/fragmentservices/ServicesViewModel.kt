@@ -21,7 +21,7 @@ class ServicesViewModel(private val tvServiceRepository: TvServiceRepository, pr
     val needGetServices = MutableLiveData<Boolean>()
     private val serviceList: LiveData<Resource<List<Service>>>
     private val userInfoObserver = UserInfoObserver
-    private val serviceListObserver: Observer<Resource<List<Service>>>
+    private val serviceListObserver: Observer<Resource<List<Service>>?>
 
     val listServicesItemViewModel: MutableLiveData<List<ServiceItem>>
 

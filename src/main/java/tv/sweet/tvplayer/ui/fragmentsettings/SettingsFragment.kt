@@ -35,6 +35,8 @@ import tv.sweet.tvplayer.ui.activityupdate.UpdateActivity
 import tv.sweet.tvplayer.ui.common.SettingsMenuAdapter
 import tv.sweet.tvplayer.ui.fragmentpersonalaccount.PersonalAccountFragmentDirections
 import tv.sweet.tvplayer.util.autoCleared
+import tv.sweet.tvplayer.api.version.VersionResponse
+import tv.sweet.tvplayer.vo.Resource
 
 class SettingsFragment : Fragment(), Injectable {
 
@@ -118,7 +120,7 @@ class SettingsFragment : Fragment(), Injectable {
 
 
     private fun observerVersion() {
-        viewModel.versionResponse.observe(viewLifecycleOwner) { version ->
+        viewModel.versionResponse.observe(viewLifecycleOwner) { version: Resource<VersionResponse>? ->
             if (version != null) {
                 // A response without data shows neither the dialog nor the toast.
                 version.data?.let {

@@ -31,7 +31,7 @@ class SubscriptionFragmentViewModel(
     val tariff = MutableLiveData<Tariff>()
 
     private val subscriptionsObserver =
-            Observer<Resource<List<Subscription>>> { subscriptionResource ->
+            Observer<Resource<List<Subscription>>?> { subscriptionResource ->
                 if (subscriptionResource?.data != null) {
                     // Keeps only the server subscriptions whose id is listed in the current
                     // tariff, cheapest first. With no tariff, nothing passes the filter.
@@ -89,7 +89,7 @@ class SubscriptionFragmentViewModel(
     var skuDetailsList: List<SkuDetails>? = null
 
     private val subscriptionsListObserver =
-            Observer<List<Subscription>> { subscriptionList ->
+            Observer<List<Subscription>?> { subscriptionList ->
                 if (!subscriptionList.isNullOrEmpty()) {
                     // SKU details are requested only once. When they arrive, getSkuDetailsList
                     // re-emits the list and this branch then builds the items.

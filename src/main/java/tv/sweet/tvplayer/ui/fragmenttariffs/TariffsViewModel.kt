@@ -66,7 +66,7 @@ class TariffsViewModel(
         tariffsOffers.observeForever(tariffsOffersObserver)
     }
 
-    private val tariffsListObserver: Observer<Resource<List<Tariff>>> =
+    private val tariffsListObserver: Observer<Resource<List<Tariff>>?> =
         Observer {
             // Builds the list once the full tariff catalogue has arrived.
             if (it?.data != null) {

@@ -20,6 +20,8 @@ import tv.sweet.tvplayer.di.Injectable
 import tv.sweet.tvplayer.ui.activitymain.MainActivity
 import tv.sweet.tvplayer.util.autoCleared
 import tv.sweet.tvplayer.vo.Status
+import tv.sweet.signin_service.SigninServiceOuterClass.LogoutResponse
+import tv.sweet.tvplayer.vo.Resource
 
 class UnlinkDeviceFragment : Fragment(), Injectable {
 
@@ -65,7 +67,7 @@ class UnlinkDeviceFragment : Fragment(), Injectable {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.logoutResponse.observe(viewLifecycleOwner) {
+        viewModel.logoutResponse.observe(viewLifecycleOwner) { it: Resource<LogoutResponse>? ->
             // Only the logout's answer (success or error, not the loading state before it) resets
             // the stored settings and restarts the app.
             it?.takeIf { it.status != Status.LOADING }?.let {

@@ -23,7 +23,7 @@ class UnlinkDeviceViewModel(
     var needUnlink = MutableLiveData(false)
     val needCallGetUserInfo = MutableLiveData<Boolean>()
 
-    private val userInfoObserver = Observer<Resource<UserInfo>> { resource ->
+    private val userInfoObserver = Observer<Resource<UserInfo>?> { resource ->
         resource?.data
     }
 
@@ -40,7 +40,7 @@ class UnlinkDeviceViewModel(
             it.observeForever(userInfoObserver)
         }
 
-    private val logoutResponseObserver = Observer<Resource<LogoutResponse>> { listResource ->
+    private val logoutResponseObserver = Observer<Resource<LogoutResponse>?> { listResource ->
         listResource?.data ?: return@Observer
 
         //отписка от тем

@@ -42,7 +42,7 @@ class UserInfoViewModel(
     val isPayTariffButtonFocused = MutableLiveData(false)
 
     private val userInfoObserver =
-        Observer<Resource<UserInfo>> {
+        Observer<Resource<UserInfo>?> {
             it?.data?.let { data ->
                 val password = data.password
                 // Only an 8-character password is exposed as a number
@@ -71,7 +71,7 @@ class UserInfoViewModel(
             }
         }
     private val subscriptionsObserver =
-        Observer<Resource<List<Subscription>>> {
+        Observer<Resource<List<Subscription>>?> {
             // Null or empty results leave the previous subscription unchanged.
             if (!it?.data.isNullOrEmpty()) {
                 viewModelScope.launch {

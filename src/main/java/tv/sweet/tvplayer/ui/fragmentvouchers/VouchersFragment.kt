@@ -23,6 +23,8 @@ import tv.sweet.tvplayer.ui.common.DataBoundListAdapter
 import tv.sweet.tvplayer.ui.common.MenuVoucherAdapter
 import tv.sweet.tvplayer.ui.fragmentpersonalaccount.PersonalAccountFragmentDirections
 import tv.sweet.tvplayer.util.autoCleared
+import tv.sweet.tv_service.TvServiceOuterClass.GetMyVouchersResponse
+import tv.sweet.tvplayer.vo.Resource
 
 class VouchersFragment : Fragment(), Injectable {
 
@@ -44,7 +46,7 @@ class VouchersFragment : Fragment(), Injectable {
 
     private fun observerMyVouchersResponse() {
         // Bound to the view lifecycle so a recreated view gets a single observer.
-        viewModel.myVouchersResponse.observe(viewLifecycleOwner, Observer {
+        viewModel.myVouchersResponse.observe(viewLifecycleOwner, Observer { it: Resource<GetMyVouchersResponse>? ->
             // Responses without data are ignored, so the list keeps its previous contents.
             if (it?.data == null) return@Observer
             adapterVoucher?.submitList(it.data.vouchersList.map { voucher -> MenuVoucherItem(voucher, requireContext()) })

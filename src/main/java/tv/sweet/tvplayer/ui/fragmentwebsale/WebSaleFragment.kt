@@ -40,6 +40,10 @@ import tv.sweet.tvplayer.ui.activitymain.MainActivityViewModel
 import tv.sweet.tvplayer.ui.fragmentmovie.MovieFragment
 import tv.sweet.tvplayer.util.autoCleared
 import javax.inject.Inject
+import tv.sweet.geo_service.GeoServiceOuterClass.GetCountriesResponse
+import tv.sweet.tv_service.UserInfoOuterClass.UserInfo
+import tv.sweet.tvplayer.api.use.VoucherUseResponse
+import tv.sweet.tvplayer.vo.Resource
 
 class WebSaleFragment : Fragment(), Injectable {
 
@@ -293,7 +297,7 @@ class WebSaleFragment : Fragment(), Injectable {
         })
 
         //Once the response arrives, we want to update UI with appropriate information
-        viewModel.getCountryResponse.observe(viewLifecycleOwner, { response ->
+        viewModel.getCountryResponse.observe(viewLifecycleOwner, { response: Resource<GetCountriesResponse>? ->
             if (response != null) {
                 if (response.data != null) {
                     // get country list from grpc response and set selected country
@@ -338,7 +342,7 @@ class WebSaleFragment : Fragment(), Injectable {
         })
 
         // У нас код ваучера
-        viewModel.getUseResponse.observe(viewLifecycleOwner, { response ->
+        viewModel.getUseResponse.observe(viewLifecycleOwner, { response: Resource<VoucherUseResponse>? ->
             if (response != null && response.data != null) {
 
                 Toast.makeText(context, response.data.message, Toast.LENGTH_SHORT).show()
@@ -354,7 +358,7 @@ class WebSaleFragment : Fragment(), Injectable {
 
     private fun observerUserInfo() {
         // get necessary user data and create order on server
-        viewModel.userInfo.observe(viewLifecycleOwner, { responseUserInfo ->
+        viewModel.userInfo.observe(viewLifecycleOwner, { responseUserInfo: Resource<UserInfo>? ->
             if (responseUserInfo != null && responseUserInfo.data != null) {
                 // Branch order sets priority. A voucher code wins over any parsed item, and offer
                 // wins over subscription, tariff and service. This differs from the order in
