@@ -25,7 +25,7 @@ import tv.sweet.search_service.SearchServiceOuterClass;
 final class ApiMovies {
 
     /** Filter ids: a genre's is 100 + its id, a country's 200 + its id, a decade's 300 + its first year / 10. */
-    private static final int GENRE = 100, COUNTRY = 200, DECADE = 300;
+    private static final int GENRE = 100, COUNTRY = 200, DECADE = 300, AVAILABLE = 400;
 
     private final Store store;
     private final ApiServer api;
@@ -148,7 +148,7 @@ final class ApiMovies {
         api.user("MovieService/GetFilteredMovies", MovieServiceOuterClass.GetFilteredMoviesRequest::parseFrom, (r, a) ->
                 Proto.msg(MovieServiceOuterClass.GetFilteredMoviesResponse.class,
                         "result", MovieServiceOuterClass.GetFilteredMoviesResponse.Result.OK,
-                        "movies", filtered(r.getEnableFilterIdsList())));
+                        "movies", filtered(a, r.getEnableFilterIdsList())));
         api.user("MovieService/GetGenreMovies", MovieServiceOuterClass.GetGenreMoviesRequest::parseFrom, (r, a) ->
                 Proto.msg(MovieServiceOuterClass.GetGenreMoviesResponse.class,
                         "result", MovieServiceOuterClass.GetGenreMoviesResponse.Result.OK,
@@ -451,11 +451,13 @@ final class ApiMovies {
         return ApiServer.list(
                 Proto.msg(MovieServiceOuterClass.FilterGroup.class, "type", MovieServiceOuterClass.FilterGroup.Type.Genre, "title", "Genres", "filters", genres),
                 Proto.msg(MovieServiceOuterClass.FilterGroup.class, "type", MovieServiceOuterClass.FilterGroup.Type.Country, "title", "Countries", "filters", countries),
-                Proto.msg(MovieServiceOuterClass.FilterGroup.class, "type", MovieServiceOuterClass.FilterGroup.Type.Year, "title", "Years", "filters", years));
+                Proto.msg(MovieServiceOuterClass.FilterGroup.class, "type", MovieServiceOuterClass.FilterGroup.Type.Year, "title", "Years", "filters", years),
+                Proto.msg(MovieServiceOuterClass.FilterGroup.class, "type", MovieServiceOuterClass.FilterGroup.Type.Available, "title", "Available to me",
+                        "filters", ApiServer.list(Proto.msg(MovieServiceOuterClass.Filter.class, "id", AVAILABLE, "text", "Available to me", "order", 1))));
     }
 
-    /** Movies that match every kind of filter given (any of the given genres, countries, decades). */
-    private List<Integer> filtered(List<Integer> filterIds) {
+    /** Movies that match every kind of filter given (any of the given genres, countries, decades; available to the account). */
+    private List<Integer> filtered(Store.Account a, List<Integer> filterIds) {
         List<Integer> genres = filterIds.stream().filter(f -> f / 100 == 1).map(f -> f - GENRE).collect(Collectors.toList());
         List<Integer> countries = filterIds.stream().filter(f -> f / 100 == 2).map(f -> f - COUNTRY).collect(Collectors.toList());
         List<Integer> decades = filterIds.stream().filter(f -> f / 100 == 3).map(f -> f - DECADE).collect(Collectors.toList());
@@ -463,6 +465,7 @@ final class ApiMovies {
                 .filter(m -> genres.isEmpty() || m.genres.stream().anyMatch(genres::contains))
                 .filter(m -> countries.isEmpty() || m.countries.stream().anyMatch(countries::contains))
                 .filter(m -> decades.isEmpty() || decades.contains((m.year / 10) % 1000))
+                .filter(m -> !filterIds.contains(AVAILABLE) || store.available(a, m))
                 .map(m -> m.id).collect(Collectors.toList());
     }
 
