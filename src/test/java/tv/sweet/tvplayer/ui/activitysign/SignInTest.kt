@@ -1,0 +1,255 @@
+package tv.sweet.tvplayer.ui.activitysign
+
+import android.content.Intent
+import android.preference.PreferenceManager
+import android.view.KeyEvent
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import stubs.Backends
+import com.google.protobuf.CodedOutputStream
+import tv.sweet.geo_service.GeoServiceOuterClass.Country
+import tv.sweet.geo_service.GeoServiceOuterClass.GetInfoResponse
+import java.io.ByteArrayOutputStream
+import tv.sweet.tvplayer.C
+import tv.sweet.tvplayer.R
+import tv.sweet.tvplayer.databinding.ActivitySignBinding
+import tv.sweet.tvplayer.ui.Screens
+import tv.sweet.tvplayer.ui.Screens.app
+import tv.sweet.tvplayer.ui.Screens.press
+import tv.sweet.tvplayer.ui.Screens.settle
+import tv.sweet.tvplayer.ui.Screens.type
+import tv.sweet.tvplayer.ui.activityauth.AuthActivity
+import tv.sweet.tvplayer.ui.activityauth.AuthViewModel
+import tv.sweet.tvplayer.ui.activitymain.MainActivity
+import tv.sweet.tvplayer.ui.activitysign.SignViewModel.SignInState
+import tv.sweet.tvplayer.vo.Status
+
+/**
+ * Sign-in from the app's start (the launcher's AuthActivity without a saved token) against the
+ * stand-in servers: each way of signing in reaches MainActivity with the token saved.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television")
+class SignInTest {
+    private val phone = "380501234567" // the data file's user, tariff 1: no welcome offer
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun servers() {
+            Backends.start()
+        }
+    }
+
+    @Before
+    fun setUp() {
+        Backends.reset()
+        C.ACCESS_TOKEN = ""
+        C.NEED_SHOW_WELCOME_OFFERS = true
+        SignViewModel.needShowChangeLanguage = false
+        AuthViewModel.needShowSplashScreen = true
+    }
+
+    private val SignActivity.viewModel: SignViewModel
+        get() = ViewModelProvider(this, viewModelFactory)[SignViewModel::class.java]
+    private val SignActivity.binding: ActivitySignBinding get() = Screens.bindingOf(this)
+    private val SignActivity.state get() = viewModel.getSignInState.value
+
+    /** From the launcher through the splash to the sign-in screen. */
+    private fun openSignIn(): SignActivity {
+        Screens.pastSplash(Screens.launch(AuthActivity::class.java, Screens.launcherIntent()))
+        val sign = Screens.follow(SignActivity::class.java)
+        if (!SignViewModel.needShowChangeLanguage) settle("slides") { sign.state == SignInState.SHOW_SLIDES }
+        return sign
+    }
+
+    /** Through the slides with the remote's right key, to the phone input. */
+    private fun openPhoneInput(): SignActivity {
+        val sign = openSignIn()
+        repeat(3) { if (sign.state == SignInState.SHOW_SLIDES) press(sign, KeyEvent.KEYCODE_DPAD_RIGHT) }
+        settle("phone input") { sign.state == SignInState.INPUT_PHONE }
+        return sign
+    }
+
+    private fun openWays(): SignActivity {
+        val sign = openPhoneInput()
+        sign.binding.inputPhoneLayout.anotherWayRegister2.performClick()
+        settle("ways of signing in") { sign.state == SignInState.SHOW_AUTHORIZATION_WAYS }
+        return sign
+    }
+
+    private fun assertSignedInToMain() {
+        val main = Screens.nextStarted("MainActivity")
+        assertEquals(MainActivity::class.java.name, main.component?.className)
+        assertNotEquals("", PreferenceManager.getDefaultSharedPreferences(app).getString("refreshToken", ""))
+        assertNotEquals("", C.ACCESS_TOKEN)
+    }
+
+    private fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+
+    @Test
+    fun firstStartOffersTheServersLanguages() {
+        SignViewModel.needShowChangeLanguage = true
+        val sign = openSignIn()
+        val languages = sign.binding.choiceLanguage
+        settle("languages") { (languages.adapter?.itemCount ?: 0) > 0 }
+        languages.layoutAndFirst().performClick()
+        assertFalse(SignViewModel.needShowChangeLanguage)
+        assertNotEquals("", PreferenceManager.getDefaultSharedPreferences(app).getString("language_key", ""))
+    }
+
+    private fun proto(write: CodedOutputStream.() -> Unit): ByteArray {
+        val bytes = ByteArrayOutputStream()
+        CodedOutputStream.newInstance(bytes).apply(write).flush()
+        return bytes.toByteArray()
+    }
+
+    private fun RecyclerView.layoutAndFirst() = run {
+        measure(960, 540)
+        layout(0, 0, 960, 540)
+        findViewHolderForAdapterPosition(0)!!.itemView
+    }
+
+    @Test
+    fun phoneAndSmsCode() {
+        val sign = openPhoneInput()
+        type(sign, phone.removePrefix("380"))
+        assertEquals("+$phone", sign.viewModel.telephone.value)
+        sign.binding.inputPhoneLayout.activationButton.performClick()
+        settle("SMS code input") { sign.state == SignInState.INPUT_SMS_CODE }
+        assertEquals(app.getString(R.string.wait_code), lastToast())
+        type(sign, Backends.smsCode(phone))
+        assertSignedInToMain()
+    }
+
+    @Test
+    fun wrongSmsCodeShowsWrongCodeAndKeepsTheInput() {
+        val sign = openPhoneInput()
+        type(sign, phone.removePrefix("380"))
+        sign.binding.inputPhoneLayout.activationButton.performClick()
+        settle("SMS code input") { sign.state == SignInState.INPUT_SMS_CODE }
+        val wrong = if (Backends.smsCode(phone) == "1111") "2222" else "1111"
+        type(sign, wrong)
+        settle("wrong code") { lastToast() == app.getString(R.string.wrong_code) }
+        assertEquals(SignInState.INPUT_SMS_CODE, sign.state)
+        assertEquals("", sign.viewModel.getCode.value)
+        assertEquals(null, shadowOf(app).peekNextStartedActivity())
+    }
+
+    @Test
+    fun emptyPhoneFieldCannotBeSent() {
+        val sign = openPhoneInput()
+        val button = sign.binding.inputPhoneLayout.activationButton
+        assertFalse(button.isClickable)
+        button.performClick()
+        Screens.idle(1000)
+        assertEquals(SignInState.INPUT_PHONE, sign.state)
+        assertEquals("", Backends.smsCode(phone))
+    }
+
+    @Test
+    fun codeForASmartphone() {
+        val sign = openWays()
+        sign.binding.singTypeLayout.registerForPhone.performClick()
+        settle("code shown") { !sign.binding.layoutLogInWithSmartphone.codeWithSmartphone.text.isNullOrEmpty() }
+        // confirmed on the phone between two polls, 5 s apart
+        assertSignedInToMain()
+    }
+
+    @Test
+    fun googleDeviceFlow() {
+        val sign = openWays()
+        sign.binding.singTypeLayout.signByGoogle.performClick()
+        settle("Google account found") { sign.viewModel.visibleContinueSignInWithGoogle.value == true }
+        sign.findViewById<android.view.View>(R.id.continue_sign_in_with_google).performClick()
+        assertSignedInToMain()
+    }
+
+    @Test
+    fun facebookDeviceFlow() {
+        val sign = openWays()
+        sign.binding.singTypeLayout.signByFacebook.performClick()
+        settle("Facebook account found") { sign.viewModel.visibleContinueSignInWithFacebook.value == true }
+        sign.findViewById<android.view.View>(R.id.continue_sign_in_with_facebook).performClick()
+        assertSignedInToMain()
+    }
+
+    /** On a partner's network (AuthActivity hands its geo answer on) the provider's ways show. */
+    private fun openProviderWays(): SignActivity {
+        val country = proto { writeInt32(Country.TELEPHONE_CODE_FIELD_NUMBER, 380); writeInt32(Country.SIZE_OF_NSN_FIELD_NUMBER, 9) }
+        val geo = proto {
+            writeInt32(GetInfoResponse.PARTNER_ID_FIELD_NUMBER, 7)
+            writeString(GetInfoResponse.PARTNER_NAME_FIELD_NUMBER, "Kyiv Home Net")
+            writeByteArray(GetInfoResponse.COUNTRY_FIELD_NUMBER, country)
+        }
+        val intent = Intent(app, SignActivity::class.java).putExtra("getInfo_arr", geo)
+            .putExtra("getInfo_status", Status.SUCCESS)
+        val sign = Screens.launch(SignActivity::class.java, intent)
+        settle("slides") { sign.state == SignInState.SHOW_SLIDES }
+        repeat(3) { if (sign.state == SignInState.SHOW_SLIDES) press(sign, KeyEvent.KEYCODE_DPAD_RIGHT) }
+        settle("phone input") { sign.state == SignInState.INPUT_PHONE }
+        sign.binding.inputPhoneLayout.anotherWayRegister2.performClick()
+        settle("ways") { sign.state == SignInState.SHOW_AUTHORIZATION_WAYS }
+        sign.binding.singTypeLayout.signByAnotherWay.performClick()
+        settle("provider's ways") { sign.state == SignInState.LOG_IN_WITH_PROVIDER }
+        return sign
+    }
+
+    @Test
+    fun providerPassword() {
+        val sign = openProviderWays()
+        sign.binding.signInWithProviderLayout.providerTypeAuthorization.layoutAndFirst().performClick()
+        settle("password input") { sign.state == SignInState.INPUT_PASSWORD_PROVIDER }
+        type(sign, "731904")
+        sign.binding.inputPasswordProviderLayout.passActivationSignButton.performClick()
+        assertSignedInToMain()
+    }
+
+    @Test
+    fun providerCodeGoesStraightToMain() {
+        val sign = openProviderWays()
+        val list = sign.binding.signInWithProviderLayout.providerTypeAuthorization
+        list.layoutAndFirst()
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        settle("partner code") { sign.viewModel.codeForPartners.value?.length == 4 }
+        assertSignedInToMain()
+    }
+
+    @Test
+    fun newAccountIsOfferedTheWelcomeTariff() {
+        val sign = openPhoneInput()
+        val newPhone = "380671112233"
+        type(sign, newPhone.removePrefix("380"))
+        sign.binding.inputPhoneLayout.activationButton.performClick()
+        settle("SMS code input") { sign.state == SignInState.INPUT_SMS_CODE }
+        type(sign, Backends.smsCode(newPhone))
+        settle("welcome tariffs") { (sign.binding.tariffs.adapter?.itemCount ?: 0) == 2 }
+        assertEquals(SignInState.SUCCESSFUL_SIGN, sign.state)
+        sign.binding.tariffs.layoutAndFirst().performClick() // 1621 comes first
+        val main = Screens.nextStarted("MainActivity")
+        assertEquals(MainActivity::class.java.name, main.component?.className)
+        assertEquals(1621, main.getIntExtra("tariff", 0))
+    }
+
+    @Test
+    fun backOnTheSlidesAsksToExit() {
+        val sign = openSignIn()
+        press(sign, KeyEvent.KEYCODE_BACK)
+        settle("exit dialog") { sign.supportFragmentManager.findFragmentByTag("ExitDialogFragment") != null }
+        sign.supportFragmentManager.findFragmentByTag("ExitDialogFragment")!!.requireView()
+            .findViewById<android.view.View>(R.id.button_yes).performClick()
+        assertTrue(sign.isFinishing)
+    }
+}
