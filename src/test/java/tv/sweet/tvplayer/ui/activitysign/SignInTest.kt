@@ -1,6 +1,7 @@
 package tv.sweet.tvplayer.ui.activitysign
 
 import android.content.Intent
+import android.os.Looper
 import android.preference.PreferenceManager
 import android.view.KeyEvent
 import androidx.lifecycle.ViewModelProvider
@@ -22,6 +23,7 @@ import com.google.protobuf.CodedOutputStream
 import tv.sweet.geo_service.GeoServiceOuterClass.Country
 import tv.sweet.geo_service.GeoServiceOuterClass.GetInfoResponse
 import java.io.ByteArrayOutputStream
+import java.time.Duration
 import tv.sweet.tvplayer.C
 import tv.sweet.tvplayer.R
 import tv.sweet.tvplayer.databinding.ActivitySignBinding
@@ -134,18 +136,41 @@ class SignInTest {
         assertSignedInToMain()
     }
 
-    @Test
-    fun wrongSmsCodeShowsWrongCodeAndKeepsTheInput() {
+    private fun toSmsCodeInput(number: String): SignActivity {
         val sign = openPhoneInput()
-        type(sign, phone.removePrefix("380"))
+        type(sign, number.removePrefix("380"))
         sign.binding.inputPhoneLayout.activationButton.performClick()
         settle("SMS code input") { sign.state == SignInState.INPUT_SMS_CODE }
-        val wrong = if (Backends.smsCode(phone) == "1111") "2222" else "1111"
-        type(sign, wrong)
+        return sign
+    }
+
+    private fun wrongCode() = if (Backends.smsCode(phone) == "1111") "2222" else "1111"
+
+    @Test
+    fun wrongSmsCodeShowsWrongCodeAndKeepsTheInput() {
+        val sign = toSmsCodeInput(phone)
+        type(sign, wrongCode())
         settle("wrong code") { lastToast() == app.getString(R.string.wrong_code) }
         assertEquals(SignInState.INPUT_SMS_CODE, sign.state)
         assertEquals("", sign.viewModel.getCode.value)
         assertEquals(null, shadowOf(app).peekNextStartedActivity())
+    }
+
+    @Test
+    fun thirdWrongCodeBlocksTheNumberUntilTheCountdownEnds() {
+        val sign = toSmsCodeInput(phone)
+        val wrong = wrongCode()
+        repeat(3) {
+            ShadowToast.reset()
+            type(sign, wrong)
+            settle("answer") { lastToast() != null }
+        }
+        assertEquals(app.getString(R.string.limit_attempts), lastToast())
+        assertEquals(SignInState.INPUT_PHONE, sign.state)
+        val button = sign.binding.inputPhoneLayout.activationButton
+        assertFalse(button.isClickable)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61)) // retryAfter 60 s
+        assertTrue(button.isClickable)
     }
 
     @Test
@@ -229,11 +254,8 @@ class SignInTest {
 
     @Test
     fun newAccountIsOfferedTheWelcomeTariff() {
-        val sign = openPhoneInput()
         val newPhone = "380671112233"
-        type(sign, newPhone.removePrefix("380"))
-        sign.binding.inputPhoneLayout.activationButton.performClick()
-        settle("SMS code input") { sign.state == SignInState.INPUT_SMS_CODE }
+        val sign = toSmsCodeInput(newPhone)
         type(sign, Backends.smsCode(newPhone))
         settle("welcome tariffs") { (sign.binding.tariffs.adapter?.itemCount ?: 0) == 2 }
         assertEquals(SignInState.SUCCESSFUL_SIGN, sign.state)
