@@ -7,10 +7,12 @@ import android.os.Looper
 import android.preference.PreferenceManager
 import android.widget.VideoView
 import android.view.View
+import android.widget.EditText
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.Navigation
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,9 +31,25 @@ import tv.sweet.signup_service.SignupServiceOuterClass.SetCodeResponse
 import tv.sweet.tvplayer.C
 import tv.sweet.tvplayer.MainGraphDirections
 import tv.sweet.tvplayer.R
+import tv.sweet.movie_service.MovieServiceOuterClass
+import tv.sweet.movie_service.MovieServiceOuterClass.FilterGroup
+import tv.sweet.movie_service.MovieServiceOuterClass.MovieOffer
+import tv.sweet.tvplayer.databinding.ItemEpisodeCollectionBinding
+import tv.sweet.tvplayer.databinding.ItemFilterBinding
+import tv.sweet.tvplayer.databinding.ItemFilterGroupBinding
 import tv.sweet.tvplayer.databinding.ItemMovieBinding
+import tv.sweet.tvplayer.databinding.ItemMovieOfferBinding
+import tv.sweet.tvplayer.ui.fragmentoffers.OffersFragment
+import tv.sweet.tvplayer.ui.fragmentconfirmation.ConfirmationFragment
+import tv.sweet.tvplayer.ui.fragmentconfirmation.ConfirmationViewModel
+import tv.sweet.tvplayer.operations.MovieOperations
+import tv.sweet.tvplayer.ui.dialogfragmentfilters.FiltersDialogFragment
+import tv.sweet.tvplayer.ui.fragmentmovieplayer.MoviePlayerFragment
+import tv.sweet.tvplayer.ui.fragmentsearch.SearchFragment
+import tv.sweet.tvplayer.ui.fragmenttrashcollection.TrashCollectionFragment
 import tv.sweet.tvplayer.databinding.ItemMovieHeaderBinding
 import tv.sweet.tvplayer.databinding.ItemPersonBinding
+import tv.sweet.tvplayer.databinding.ItemPromoBannerBinding
 import tv.sweet.tvplayer.ui.dialogfragmentagelimit.AgeLimitDialogFragment
 import tv.sweet.tvplayer.ui.fragmentperson.PersonFragment
 import tv.sweet.tvplayer.operations.SignupOperations
@@ -39,7 +57,6 @@ import tv.sweet.tvplayer.ui.activityauth.AuthActivity
 import tv.sweet.tvplayer.ui.activityauth.AuthViewModel
 import tv.sweet.tvplayer.ui.activitysign.SignViewModel
 import tv.sweet.tvplayer.ui.activitymain.MainActivity
-import tv.sweet.tvplayer.ui.activitymain.MainActivityViewModel
 import tv.sweet.tvplayer.ui.fragmentmovie.MovieFragment
 import java.net.HttpURLConnection
 import java.net.URL
@@ -80,12 +97,16 @@ class MoviesTest {
         C.ACCESS_TOKEN = ""
         AuthViewModel.needShowSplashScreen = true
         SignViewModel.needShowChangeLanguage = false
+        MovieFragment.isAgeLimit = true
     }
+
+    private var accessToken = ""
 
     private fun api(method: String, body: ByteArray): ByteArray {
         val connection = URL(System.getProperty(Backends.API) + method).openConnection() as HttpURLConnection
         connection.requestMethod = "POST"
         connection.doOutput = true
+        if (accessToken.isNotEmpty()) connection.setRequestProperty("Authorization", "Bearer $accessToken")
         connection.setRequestProperty("Content-Type", "application/x-protobuf")
         connection.outputStream.use { it.write(body) }
         return connection.inputStream.use { it.readBytes() }
@@ -98,8 +119,17 @@ class MoviesTest {
         val answer = SetCodeResponse.parseFrom(api("SignupService/SetCode", SetCodeRequest.newBuilder()
             .setPhone2(phone).setConfirmationCode2(Backends.smsCode(phone).toInt()).build().toByteArray()))
         PreferenceManager.getDefaultSharedPreferences(app).edit().putString("refreshToken", answer.refreshToken).commit()
-        tv.sweet.tvplayer.ui.Screens.pastSplash(tv.sweet.tvplayer.ui.Screens.launch(AuthActivity::class.java, tv.sweet.tvplayer.ui.Screens.launcherIntent()))
-        return tv.sweet.tvplayer.ui.Screens.follow(MainActivity::class.java)
+        accessToken = answer.accessToken
+        val auth = launch(AuthActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        // Robolectric's VideoView plays nothing: the splash's first frame is reported as a player would.
+        val video = auth.findViewById<VideoView>(R.id.video_view)
+        settle("splash video") { shadowOf(video).videoURIString != null }
+        val info = VideoView::class.java.getDeclaredField("mOnInfoListener").apply { isAccessible = true }
+        (info.get(video) as MediaPlayer.OnInfoListener).onInfo(null, MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START, 0)
+        var next: Intent? = null
+        settle("main screen") { next = shadowOf(app).nextStartedActivity; next != null }
+        assertEquals(MainActivity::class.java.name, next!!.component?.className)
+        return launch(MainActivity::class.java, next!!)
     }
 
     private fun current(main: MainActivity): Fragment? =
@@ -122,15 +152,22 @@ class MoviesTest {
     }
 
     /** Clicks, as the remote's OK key does, the shown item of [type] that [match]es. */
-    private fun <B : ViewDataBinding> click(main: MainActivity, type: Class<B>, match: (B) -> Boolean) {
+    private fun <B : ViewDataBinding> click(main: MainActivity, type: Class<B>, root: () -> View? = { main.window.decorView }, match: (B) -> Boolean) {
         var view: View? = null
-        settle(type.simpleName) { view = bound(main.window.decorView, type, match); view != null }
+        settle(type.simpleName) { view = bound(root(), type, match); view != null }
         view!!.performClick()
     }
 
     private fun movieCard(main: MainActivity, title: String): MovieFragment {
         click(main, ItemMovieBinding::class.java) { it.item?.title == title }
         return screen(main) { it.viewModel.movie.value?.title == title }
+    }
+
+    /** The movies the current screen shows, in order. */
+    private fun shownMovies(root: View?): List<Int?> {
+        val ids = mutableListOf<Int?>()
+        bound(root, ItemMovieBinding::class.java) { ids.add(it.item?.movie?.id); false }
+        return ids
     }
 
     private fun home(main: MainActivity): CollectionsFragment =
@@ -154,18 +191,36 @@ class MoviesTest {
         assertEquals(null, card.childFragmentManager.findFragmentByTag(AgeLimitDialogFragment::class.simpleName))
     }
 
+    private fun answerAge(card: MovieFragment, button: Int) {
+        var ask: View? = null
+        settle("age question") {
+            ask = card.childFragmentManager.findFragmentByTag(AgeLimitDialogFragment::class.simpleName)?.view
+            ask != null
+        }
+        ask!!.findViewById<View>(button).performClick()
+    }
+
     @Test
     fun adultMovieAsksFirst() {
         val main = openMain()
         home(main)
-        val card = movieCard(main, "Night Watch")
-        var ask: AgeLimitDialogFragment? = null
-        settle("age question") {
-            ask = card.childFragmentManager.findFragmentByTag(AgeLimitDialogFragment::class.simpleName) as? AgeLimitDialogFragment
-            ask?.view?.findViewById<View>(R.id.button_yes) != null
-        }
-        ask!!.requireView().findViewById<View>(R.id.button_yes).performClick()
+        // No: back to where the user came from
+        answerAge(movieCard(main, "Night Watch"), R.id.button_no)
+        home(main)
+        // Yes: the card, and no more questions in this session
+        answerAge(movieCard(main, "Night Watch"), R.id.button_yes)
         settle("answered") { !MovieFragment.isAgeLimit }
+        assertTrue(current(main) is MovieFragment)
+    }
+
+    @Test
+    fun promoBannerOpensItsCollection() {
+        val main = openMain()
+        home(main)
+        var banner: ItemPromoBannerBinding? = null
+        settle("the second banner") { bound(main.window.decorView, ItemPromoBannerBinding::class.java) { banner = it; it.item?.id == 2 } != null }
+        banner!!.button2.performClick()
+        screen<TrashCollectionFragment>(main) { shownMovies(it.view) == listOf(9003, 9002) }
     }
 
     @Test
@@ -181,5 +236,76 @@ class MoviesTest {
             films.isNotEmpty()
         }
         assertEquals(listOf(9001, 9004), films)
+    }
+
+    @Test
+    fun filterNarrowsACollection() {
+        val main = openMain()
+        home(main)
+        // a genre's tile: the dramas
+        Navigation.findNavController(main, R.id.nav_host_fragment).navigate(MainGraphDirections.showTrashCollection(1, 0, "", ""))
+        val dramas = screen<TrashCollectionFragment>(main) { shownMovies(it.view).toSet() == setOf(9001, 9004, 9005) }
+        click(main, ItemFilterGroupBinding::class.java) { it.item?.type == FilterGroup.Type.Country }
+        var filters: FiltersDialogFragment? = null
+        settle("filters") {
+            filters = dramas.childFragmentManager.findFragmentByTag(FiltersDialogFragment::class.simpleName) as? FiltersDialogFragment
+            filters?.view != null
+        }
+        click(main, ItemFilterBinding::class.java, { filters!!.view }) { it.item?.title == "USA" }
+        filters!!.requireView().findViewById<View>(R.id.apply).performClick()
+        settle("American dramas") { shownMovies(dramas.view) == listOf(9004) }
+    }
+
+    @Test
+    fun episodePlaysFromWhereItWasLeftAndTheNextIsOffered() {
+        val main = openMain()
+        // watched earlier: 4 s into the first episode of Forest Friends
+        api("MovieService/SetWatchInfo", MovieOperations.getWatchInfoRequest(9003, MovieOperations.getWatchInfo(4, 60, 90031), 90031).toByteArray())
+        home(main)
+        movieCard(main, "Forest Friends")
+        click(main, ItemEpisodeCollectionBinding::class.java) { it.item?.id == 90031 }
+        val player = screen<MoviePlayerFragment>(main) { it.playerViewModel?.mediaItem?.value != null }
+        assertTrue(player.playerViewModel!!.mediaItem.value!!.uri.path!!.startsWith("/vod/90031"))
+        settle("resumed playback") { (player.playerViewModel?.progress?.value ?: 0) >= 4000 }
+        assertEquals(true, player.viewModel.isVisibleNext.value)
+        // the episode ends: the next one plays
+        settle("next episode") { player.playerViewModel?.mediaItem?.value?.uri?.path?.startsWith("/vod/90032") == true }
+    }
+
+    @Test
+    fun searchFindsAMovieByTitleAndAnEmptyQueryShowsTheTop() {
+        val main = openMain()
+        home(main)
+        main.findViewById<View>(R.id.search).performClick()
+        val search = screen<SearchFragment>(main) { it.view?.findViewById<EditText>(R.id.search_text) != null }
+        search.requireView().findViewById<EditText>(R.id.search_text).setText("river")
+        settle("found") { shownMovies(search.view) == listOf(9001) }
+        search.requireView().findViewById<EditText>(R.id.search_text).setText("")
+        settle("top") { shownMovies(search.view) == listOf(9001, 9004) }
+    }
+
+    @Test
+    fun purchaseAttemptEndsUnpaid() {
+        val main = openMain()
+        home(main)
+        answerAge(movieCard(main, "Night Watch"), R.id.button_yes)
+        // not in the tariff, sold by the store (owner 1001): Watch opens the offers
+        var header: ItemMovieHeaderBinding? = null
+        settle("Watch") { bound(main.window.decorView, ItemMovieHeaderBinding::class.java) { header = it; it.item?.id == 9004 } != null }
+        header!!.watch.performClick()
+        screen<OffersFragment>(main) { true }
+        click(main, ItemMovieOfferBinding::class.java) { it.item?.movieOffer?.offerType == MovieOffer.OfferType.Rent }
+        // the rent is paid from the balance: the checkout asks to confirm it
+        val confirmation = screen<ConfirmationFragment>(main) { it.view?.findViewById<View>(R.id.yes) != null }
+        confirmation.requireView().findViewById<View>(R.id.yes).performClick()
+        val checkout = ViewModelProvider(confirmation).get(ConfirmationViewModel::class.java)
+        settle("the answer to the purchase") { checkout.getMovieBuyResponse().value?.data != null }
+        // unpaid (3): the checkout stays, back allowed again, and the movie is still not the user's
+        assertEquals(3, checkout.getMovieBuyResponse().value!!.data!!.result.result)
+        assertEquals(false, checkout.isBackForbidden().value)
+        assertTrue(current(main) is ConfirmationFragment)
+        val movie = MovieServiceOuterClass.GetMovieInfoResponse.parseFrom(api("MovieService/GetMovieInfo",
+            MovieOperations.getMovieInfoRequest(listOf(9004)).toByteArray())).moviesList[0]
+        assertEquals(false, movie.available)
     }
 }
