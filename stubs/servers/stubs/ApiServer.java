@@ -221,7 +221,10 @@ final class ApiServer {
                     "refreshToken", tokens[0], "accessToken", tokens[1], "expiresIn", store.data.accessTokenTtl);
         });
         open("SigninService/Google", SigninServiceOuterClass.GoogleRequest::parseFrom, (r, a) -> {
-            String email = store.oauthCodes.get("google:" + (r.getIdToken().isEmpty() ? r.getCode() : r.getIdToken()));
+            // An id token from the Google stand-in's device flow; or a server auth code from Google Sign-In on the
+            // device, which Google would exchange for the account the user chose there: the data's Google account.
+            String email = !r.getIdToken().isEmpty() ? store.oauthCodes.get("google:" + r.getIdToken())
+                    : r.getCode().isEmpty() ? null : store.data.users.stream().map(u -> u.google).filter(g -> g != null).findFirst().orElse(null);
             Store.Account account = email == null ? null : store.accounts.values().stream()
                     .filter(x -> email.equals(x.user.google)).findFirst().orElse(null);
             if (account == null) {
