@@ -480,7 +480,6 @@ class MovieFragment : Fragment(), Injectable, MainActivity.KeyEventListener, Mai
                         findNavController().navigate(
                             MovieFragmentDirections.showMovieFragment(
                                 item.movie.id,
-                                visibleAllView = true,
                                 parentItem = AnalyticsServiceOuterClass.Item.newBuilder().setType(
                                     ItemType.MOVIE
                                 ).setId(item.movie.id).build().toByteArray()

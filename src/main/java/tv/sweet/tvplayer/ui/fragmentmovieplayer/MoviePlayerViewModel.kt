@@ -597,12 +597,12 @@ class MoviePlayerViewModel(
                     tv.sweet.analytics_service.PlayerEvent.forNumber(event.playerEventType),
                     if (currentIdEpisode.value != null) AnalyticsServiceOuterClass.MoviePlayerEventRequest.ItemType.EPISODE
                     else AnalyticsServiceOuterClass.MoviePlayerEventRequest.ItemType.MOVIE,
-                    event.currentPosition,
+                    event.id,
                     currentIdEpisode.value ?: 0,
                     ownerId.value ?: 0,
                     event.duration,
-                    event.videoHeight,
-                    selectedVideoItem.value?.height?.toString() ?: event.id.toString(),
+                    event.currentPosition,
+                    selectedVideoItem.value?.height?.toString() ?: event.videoHeight.toString(),
                     selectedAudioItem.value?.title,
                     selectedTextItem.value?.title,
                     AspectRatio.forNumber(if (selectedResizeModeCallback != null) selectedResizeModeCallback?.invoke() ?: 0 else 0)

@@ -123,7 +123,6 @@ class PersonFragment : Fragment(), Injectable {
             findNavController().navigate(
                 MainGraphDirections.showMovieFragment(
                     itemClicked.movie.id,
-                    visibleAllView = true,
                     parentItem = Item.newBuilder()
                         .setId(params.actorId)
                         .setType(ItemType.PERSON)
