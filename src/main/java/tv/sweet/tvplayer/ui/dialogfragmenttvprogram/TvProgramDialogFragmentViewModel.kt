@@ -118,14 +118,14 @@ class TvProgramDialogFragmentViewModel(
         // epgCurrentChannelResponse. No observer is attached here.
         epgCurrentChannelResponse = needCallEpgForChannel.switchMap { needCall ->
             if (needCall == true) {
-                // Both offsets are the same value: current time minus the channel's catch-up
-                // duration, e.g. time 1000 and catchupDuration 300 give 700. A missing time or
-                // channel counts as 0. The Long time is narrowed with toInt().
+                // The programme starts where catch-up starts: current time minus the channel's
+                // catch-up duration in days, as EpgItem counts it. A missing time or channel
+                // counts as 0. The Long time is narrowed with toInt().
                 val getChannelsRequest =
                     TvServiceOuterClass.GetChannelsRequest.newBuilder()
                         .setEpgStartOffset2(
                             (currentTime.value?.data?.toInt() ?: 0) - (selectedChannel.value?.catchupDuration
-                                ?: 0)
+                                ?: 0) * 86400
                         )
                         .setEpgStopOffset2(
                             (currentTime.value?.data?.toInt() ?: 0) - (selectedChannel.value?.catchupDuration

@@ -212,6 +212,7 @@ class TvFragmentViewModel(
         if (clickedChannelIdLiveData.value == null && list.isNotEmpty()) {
             val channel = list.firstOrNull { it.id == getSelectedChannel() } ?: list.first()
             clickedChannelIdLiveData.value = channel.id
+            if (focusedChannelId == null) focusedChannelId = channel.id
             openStream()
         }
     }
