@@ -1,0 +1,230 @@
+package tv.sweet.tvplayer.ui.fragmenttv
+
+import android.database.DatabaseUtils
+import android.database.sqlite.SQLiteDatabase
+import android.preference.PreferenceManager
+import android.view.KeyEvent
+import android.view.View
+import androidx.fragment.app.Fragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubs.Backends
+import tv.sweet.signup_service.SignupServiceOuterClass.SetCodeRequest
+import tv.sweet.signup_service.SignupServiceOuterClass.SetCodeResponse
+import tv.sweet.tv_service.TvServiceOuterClass.UserChannelResponse
+import tv.sweet.tvplayer.C
+import tv.sweet.tvplayer.R
+import tv.sweet.tvplayer.items.EpgItem
+import tv.sweet.tvplayer.operations.SignupOperations
+import tv.sweet.tvplayer.ui.Screens
+import tv.sweet.tvplayer.ui.Screens.app
+import tv.sweet.tvplayer.ui.activityauth.AuthActivity
+import tv.sweet.tvplayer.ui.activitymain.MainActivity
+import tv.sweet.tvplayer.ui.activitymain.MainActivityViewModel
+import tv.sweet.tvplayer.ui.dialogfragmentchoicetariffforchannel.ChoiceTariffForChannelDialogFragment
+import tv.sweet.tvplayer.ui.dialogfragmentinputpin.InputPinDialogFragment
+import tv.sweet.tvplayer.ui.dialogfragmentparentalcontrolforchannel.ParentalControlForChannelDialogFragment
+import tv.sweet.tvplayer.ui.dialogfragmenttvprogram.TvProgramDialogFragment
+import java.net.HttpURLConnection
+import java.net.URL
+
+/**
+ * The TV screen from the launcher, signed in as the data file's user (tariff Basic: News 24 and
+ * Cartoon Land; the others need another tariff or a service): jobs 18 to 23.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television")
+class LiveTvTest {
+    companion object {
+        /** Before the application is created: the app reads the stand-ins' URLs as it starts. */
+        @BeforeClass
+        @JvmStatic
+        fun servers() {
+            Backends.start()
+        }
+    }
+
+    @Before
+    fun setUp() {
+        Backends.start()
+        Backends.reset()
+        C.ACCESS_TOKEN = ""
+        C.PIN_CODE = ""
+        C.INPUT_CORRECT_PIN = false
+        MainActivityViewModel.hashForChannels = ""
+    }
+
+    private fun post(url: String, token: String?, body: ByteArray, type: String): ByteArray {
+        val connection = URL(url).openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", type)
+        token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
+        connection.outputStream.use { it.write(body) }
+        return connection.inputStream.use { it.readBytes() }
+    }
+
+    private fun api(method: String, token: String? = null, body: ByteArray = ByteArray(0)): ByteArray =
+        post(System.getProperty(Backends.API) + method, token, body, "application/x-protobuf")
+
+    /** Signs the user in by phone and SMS code; returns the access token. */
+    private fun signIn(): String {
+        val phone = "380501234567"
+        api("SignupService/SetPhone", body = SignupOperations.getSetPhoneRequest(app, phone, "en").toByteArray())
+        val code = SetCodeRequest.newBuilder().setPhone2(phone).setConfirmationCode2(Backends.smsCode(phone).toInt()).build()
+        val answer = SetCodeResponse.parseFrom(api("SignupService/SetCode", body = code.toByteArray()))
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("refreshToken", answer.refreshToken).commit()
+        return answer.accessToken
+    }
+
+    /** From the launcher to the main screen, then the menu's TV item, until a channel plays. */
+    private fun openTv(): TvFragment {
+        signIn()
+        Screens.pastSplash(Screens.launch(AuthActivity::class.java, Screens.launcherIntent()))
+        val main = Screens.follow(MainActivity::class.java)
+        // the main screen syncs the channel list into the database first (job 14)
+        Screens.settle("channel list stored") { storedChannels() > 0 }
+        Screens.settle("main menu") {
+            main.binding?.recyclerView3?.scrollToPosition(1)
+            main.getMenuItemButtonByPosition(1) != null
+        }
+        main.getMenuItemButtonByPosition(1)!!.performClick()
+        var tv: TvFragment? = null
+        Screens.settle("TV screen") {
+            tv = current(main) as? TvFragment
+            tv?.viewModel?.channelItemsList?.value?.isNotEmpty() == true
+        }
+        return tv!!
+    }
+
+    private fun storedChannels(): Long {
+        val path = app.getDatabasePath("SweetDatabase.db")
+        if (!path.exists()) return 0
+        return SQLiteDatabase.openDatabase(path.path, null, SQLiteDatabase.OPEN_READONLY).use {
+            if (DatabaseUtils.queryNumEntries(it, "sqlite_master", "name = 'Channel'") == 0L) 0 else DatabaseUtils.queryNumEntries(it, "Channel")
+        }
+    }
+
+    private fun current(main: MainActivity): Fragment? =
+        main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment
+
+    private fun playing(tv: TvFragment, path: String) = Screens.settle("$path playing") {
+        tv.playerViewModel?.mediaItem?.value?.uri?.path?.endsWith(path) == true && tv.playerViewModel?.playing?.value == true
+    }
+
+    private fun click(tv: TvFragment, channelId: Int) {
+        val position = tv.findChannelPositionById(channelId)!!
+        tv.binding.channelsRecycler.binding!!.items.scrollToPosition(position)
+        Screens.settle("channel $channelId shown") {
+            tv.binding.channelsRecycler.binding!!.items.findViewHolderForAdapterPosition(position) != null
+        }
+        val row = tv.binding.channelsRecycler.binding!!.items.findViewHolderForAdapterPosition(position)!!.itemView
+        row.findViewById<View>(R.id.content).performClick()
+    }
+
+    /** Digits from the remote control, which the PIN dialog passes to its field. */
+    private fun typePin(pin: InputPinDialogFragment, digits: String) {
+        digits.forEach {
+            pin.dialog!!.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_0 + (it - '0')))
+            pin.dialog!!.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_0 + (it - '0')))
+        }
+    }
+
+    @Test
+    fun channelListShowsAndTheChannelPlays() {
+        val tv = openTv()
+        assertEquals(
+            listOf("News 24", "Cartoon Land", "Sport Arena", "Cinema One", "Night Club", "Sport Extra"),
+            tv.channelAdapter.currentList.map { it.name }
+        )
+        playing(tv, "/live/101/index.m3u8")
+        click(tv, 102)
+        playing(tv, "/live/102/index.m3u8")
+    }
+
+    @Test
+    fun programmeGuideOpensAndAPastProgrammePlays() {
+        val tv = openTv()
+        playing(tv, "/live/101/index.m3u8")
+        Screens.settle("EPG rows") { tv.viewModel.epgItemsList.value?.isNotEmpty() == true }
+        tv.binding.controlContainer.epgRecordsTv.performClick()
+        var dialog: TvProgramDialogFragment? = null
+        Screens.settle("programme dialog") {
+            dialog = tv.childFragmentManager.findFragmentByTag(TvProgramDialogFragment::class.simpleName) as? TvProgramDialogFragment
+            dialog?.viewModel?.epgItemsList?.value?.isNotEmpty() == true
+        }
+        val rows = dialog!!.viewModel.epgItemsList.value!!
+        val position = rows.indexOfLast { it is EpgItem && it.live == R.string.record }
+        val past = rows[position] as EpgItem
+        val list = dialog!!.binding.recyclerEpg.binding!!.items
+        list.scrollToPosition(position)
+        Screens.settle("past programme shown") { list.findViewHolderForAdapterPosition(position) != null }
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        Screens.settle("catch-up playing") {
+            tv.playerViewModel?.mediaItem?.value?.uri?.path?.contains("/live/101/index_archive_") == true
+        }
+        assertEquals(past.id, tv.viewModel.idEpg)
+        assertEquals(past.id, tv.playerViewModel?.mediaItem?.value?.secondaryId)
+    }
+
+    @Test
+    fun favouriteIsSaved() {
+        val tv = openTv()
+        playing(tv, "/live/101/index.m3u8")
+        tv.binding.controlContainer.addToFavoriteTv.performClick()
+        Screens.settle("favourite saved") {
+            tv.viewModel.isAddedToFavorite().value == true
+        }
+        Screens.settle("favourite stored by the API") {
+            UserChannelResponse.parseFrom(api("TvService/GetUserChannel", C.ACCESS_TOKEN)).data.channelIdList == listOf(101)
+        }
+    }
+
+    @Test
+    fun channelOutsideTheTariffOffersItsTariff() {
+        val tv = openTv()
+        click(tv, 103)
+        var dialog: ChoiceTariffForChannelDialogFragment? = null
+        Screens.settle("tariff offer") {
+            dialog = tv.childFragmentManager.findFragmentById(R.id.dialog_layout) as? ChoiceTariffForChannelDialogFragment
+            dialog?.binding?.root?.let { tv.viewModel.needShowChoiceTariffDialog.value == true } == true
+        }
+        Screens.settle("offered tariff") {
+            dialog!!.binding.viewModel?.tariff?.value?.name == "Maximum"
+        }
+    }
+
+    @Test
+    fun adultChannelAsksForThePinAndRefusesAWrongOne() {
+        val tv = openTv()
+        // the Night service (18+) is on for this user
+        post(System.getProperty(Backends.BILLING) + "service/add", C.ACCESS_TOKEN,
+            "{\"service_id\":1}".toByteArray(), "application/json")
+        click(tv, 105)
+        var parental: ParentalControlForChannelDialogFragment? = null
+        Screens.settle("PIN request") {
+            parental = tv.childFragmentManager.findFragmentById(R.id.dialog_layout) as? ParentalControlForChannelDialogFragment
+            parental?.binding?.buttonPin?.visibility == View.VISIBLE
+        }
+        parental!!.binding!!.buttonPin.performClick()
+        var pin: InputPinDialogFragment? = null
+        Screens.settle("PIN dialog") {
+            pin = parental!!.childFragmentManager.findFragmentByTag(InputPinDialogFragment::class.simpleName) as? InputPinDialogFragment
+            pin?.isAdded == true
+        }
+        typePin(pin!!, "0000")
+        Screens.settle("wrong PIN refused") { pin!!.binding.viewmodel?.pin?.value == "" }
+        assertTrue(pin!!.isAdded)
+        assertEquals(false, C.INPUT_CORRECT_PIN)
+
+        typePin(pin!!, "1234")
+        playing(tv, "/live/105/index.m3u8")
+        assertEquals(true, C.INPUT_CORRECT_PIN)
+    }
+}
