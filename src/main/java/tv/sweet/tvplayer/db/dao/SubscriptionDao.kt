@@ -43,6 +43,7 @@ abstract class SubscriptionDao {
                 .newBuilder()
                 .setId(0)
                 .setPrice(Math.rint(tariff.cost.toDouble()).toFloat().toInt())
+                .setDiscountPrice(Math.rint(tariff.cost.toDouble()).toFloat().toInt())
                 .setDuration(0)
                 .setProductId(tariff.productId)
                 .setName("")
