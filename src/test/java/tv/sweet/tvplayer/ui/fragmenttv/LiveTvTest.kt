@@ -1,8 +1,5 @@
 package tv.sweet.tvplayer.ui.fragmenttv
 
-import android.database.DatabaseUtils
-import android.database.sqlite.SQLiteDatabase
-import android.preference.PreferenceManager
 import android.view.KeyEvent
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -15,24 +12,17 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.Backends
-import tv.sweet.signup_service.SignupServiceOuterClass.SetCodeRequest
-import tv.sweet.signup_service.SignupServiceOuterClass.SetCodeResponse
 import tv.sweet.tv_service.TvServiceOuterClass.UserChannelResponse
 import tv.sweet.tvplayer.C
 import tv.sweet.tvplayer.R
 import tv.sweet.tvplayer.items.EpgItem
-import tv.sweet.tvplayer.operations.SignupOperations
 import tv.sweet.tvplayer.ui.Screens
-import tv.sweet.tvplayer.ui.Screens.app
-import tv.sweet.tvplayer.ui.activityauth.AuthActivity
+import tv.sweet.tvplayer.ui.SignedIn
 import tv.sweet.tvplayer.ui.activitymain.MainActivity
-import tv.sweet.tvplayer.ui.activitymain.MainActivityViewModel
 import tv.sweet.tvplayer.ui.dialogfragmentchoicetariffforchannel.ChoiceTariffForChannelDialogFragment
 import tv.sweet.tvplayer.ui.dialogfragmentinputpin.InputPinDialogFragment
 import tv.sweet.tvplayer.ui.dialogfragmentparentalcontrolforchannel.ParentalControlForChannelDialogFragment
 import tv.sweet.tvplayer.ui.dialogfragmenttvprogram.TvProgramDialogFragment
-import java.net.HttpURLConnection
-import java.net.URL
 
 /**
  * The TV screen from the launcher, signed in as the data file's user (tariff Basic: News 24 and
@@ -51,45 +41,11 @@ class LiveTvTest {
     }
 
     @Before
-    fun setUp() {
-        Backends.start()
-        Backends.reset()
-        C.ACCESS_TOKEN = ""
-        C.PIN_CODE = ""
-        C.INPUT_CORRECT_PIN = false
-        MainActivityViewModel.hashForChannels = ""
-    }
-
-    private fun post(url: String, token: String?, body: ByteArray, type: String): ByteArray {
-        val connection = URL(url).openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", type)
-        token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
-        connection.outputStream.use { it.write(body) }
-        return connection.inputStream.use { it.readBytes() }
-    }
-
-    private fun api(method: String, token: String? = null, body: ByteArray = ByteArray(0)): ByteArray =
-        post(System.getProperty(Backends.API) + method, token, body, "application/x-protobuf")
-
-    /** Signs the user in by phone and SMS code; returns the access token. */
-    private fun signIn(): String {
-        val phone = "380501234567"
-        api("SignupService/SetPhone", body = SignupOperations.getSetPhoneRequest(app, phone, "en").toByteArray())
-        val code = SetCodeRequest.newBuilder().setPhone2(phone).setConfirmationCode2(Backends.smsCode(phone).toInt()).build()
-        val answer = SetCodeResponse.parseFrom(api("SignupService/SetCode", body = code.toByteArray()))
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("refreshToken", answer.refreshToken).commit()
-        return answer.accessToken
-    }
+    fun setUp() = SignedIn.reset()
 
     /** From the launcher to the main screen, then the menu's TV item, until a channel plays. */
     private fun openTv(): TvFragment {
-        signIn()
-        Screens.pastSplash(Screens.launch(AuthActivity::class.java, Screens.launcherIntent()))
-        val main = Screens.follow(MainActivity::class.java)
-        // the main screen syncs the channel list into the database first (job 14)
-        Screens.settle("channel list stored") { storedChannels() > 0 }
+        val main = SignedIn.openMain()
         Screens.settle("main menu") {
             main.binding?.recyclerView3?.scrollToPosition(1)
             main.getMenuItemButtonByPosition(1) != null
@@ -103,19 +59,24 @@ class LiveTvTest {
         return tv!!
     }
 
-    private fun storedChannels(): Long {
-        val path = app.getDatabasePath("SweetDatabase.db")
-        if (!path.exists()) return 0
-        return SQLiteDatabase.openDatabase(path.path, null, SQLiteDatabase.OPEN_READONLY).use {
-            if (DatabaseUtils.queryNumEntries(it, "sqlite_master", "name = 'Channel'") == 0L) 0 else DatabaseUtils.queryNumEntries(it, "Channel")
-        }
-    }
-
     private fun current(main: MainActivity): Fragment? =
         main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment
 
     private fun playing(tv: TvFragment, path: String) = Screens.settle("$path playing") {
         tv.playerViewModel?.mediaItem?.value?.uri?.path?.endsWith(path) == true && tv.playerViewModel?.playing?.value == true
+    }
+
+    /** Moves the remote's focus onto a category, which shows its channels. */
+    private fun category(tv: TvFragment, caption: String) {
+        val position = tv.viewModel.categoriesList.value!!.indexOfFirst { it.caption == caption }
+        val list = tv.binding.categoryRecycler
+        list.scrollToPosition(position)
+        Screens.settle("category $caption shown") { list.findViewHolderForAdapterPosition(position) != null }
+        list.findViewHolderForAdapterPosition(position)!!.itemView.requestFocus()
+        val id = tv.viewModel.categoriesList.value!![position].id
+        Screens.settle("category $caption shown") {
+            tv.channelAdapter.currentList.isNotEmpty() && tv.channelAdapter.currentList.all { it.categoryId == id }
+        }
     }
 
     private fun click(tv: TvFragment, channelId: Int) {
@@ -139,11 +100,12 @@ class LiveTvTest {
     @Test
     fun channelListShowsAndTheChannelPlays() {
         val tv = openTv()
-        assertEquals(
-            listOf("News 24", "Cartoon Land", "Sport Arena", "Cinema One", "Night Club", "Sport Extra"),
-            tv.channelAdapter.currentList.map { it.name }
-        )
+        // the entry channel's category, with the entry channel playing
+        assertEquals(listOf("News", "Kids", "Sport", "Films"), tv.viewModel.categoriesList.value!!.map { it.caption })
+        assertEquals(listOf("News 24"), tv.channelAdapter.currentList.map { it.name })
         playing(tv, "/live/101/index.m3u8")
+        category(tv, "Kids")
+        assertEquals(listOf("Cartoon Land"), tv.channelAdapter.currentList.map { it.name })
         click(tv, 102)
         playing(tv, "/live/102/index.m3u8")
     }
@@ -182,13 +144,14 @@ class LiveTvTest {
             tv.viewModel.isAddedToFavorite().value == true
         }
         Screens.settle("favourite stored by the API") {
-            UserChannelResponse.parseFrom(api("TvService/GetUserChannel", C.ACCESS_TOKEN)).data.channelIdList == listOf(101)
+            UserChannelResponse.parseFrom(SignedIn.api("TvService/GetUserChannel", token = C.ACCESS_TOKEN)).data.channelIdList == listOf(101)
         }
     }
 
     @Test
     fun channelOutsideTheTariffOffersItsTariff() {
         val tv = openTv()
+        category(tv, "Sport")
         click(tv, 103)
         var dialog: ChoiceTariffForChannelDialogFragment? = null
         Screens.settle("tariff offer") {
@@ -204,8 +167,9 @@ class LiveTvTest {
     fun adultChannelAsksForThePinAndRefusesAWrongOne() {
         val tv = openTv()
         // the Night service (18+) is on for this user
-        post(System.getProperty(Backends.BILLING) + "service/add", C.ACCESS_TOKEN,
-            "{\"service_id\":1}".toByteArray(), "application/json")
+        SignedIn.post(System.getProperty(Backends.BILLING) + "service/add", "{\"service_id\":1}".toByteArray(),
+            "application/json", C.ACCESS_TOKEN)
+        category(tv, "Films")
         click(tv, 105)
         var parental: ParentalControlForChannelDialogFragment? = null
         Screens.settle("PIN request") {

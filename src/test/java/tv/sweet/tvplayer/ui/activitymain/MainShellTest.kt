@@ -1,0 +1,118 @@
+package tv.sweet.tvplayer.ui.activitymain
+
+import android.os.Looper
+import android.preference.PreferenceManager
+import android.view.KeyEvent
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubs.Backends
+import tv.sweet.movie_service.MovieServiceOuterClass.Section
+import tv.sweet.tvplayer.C
+import tv.sweet.tvplayer.R
+import tv.sweet.tvplayer.ui.Screens
+import tv.sweet.tvplayer.ui.Screens.app
+import tv.sweet.tvplayer.ui.SignedIn
+import tv.sweet.tvplayer.ui.dialogfragmentpromobanner.PromoBannerDialogFragment
+import tv.sweet.tvplayer.ui.dialogfragmentscreensavers.ScreensaversDialogFragment
+import tv.sweet.tvplayer.ui.fragmenttv.TvFragment
+import java.time.Duration
+
+/**
+ * The main screen from the launcher: menu and deep links (job 13), promo banner (job 15),
+ * screensaver (job 16) and the saved PIN sent at start (job 51).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television")
+class MainShellTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun servers() {
+            Backends.start()
+        }
+    }
+
+    @Before
+    fun setUp() = SignedIn.reset()
+
+    private fun billing(method: String, json: String): String = String(
+        SignedIn.post(System.getProperty(Backends.BILLING) + method, json.toByteArray(), "application/json", C.ACCESS_TOKEN)
+    )
+
+    @Test
+    fun menuComesFromTheConfiguration() {
+        val main = SignedIn.openMain()
+        Screens.settle("main menu") { main.viewModel.mainMenuItemsList.value?.isNotEmpty() == true }
+        assertEquals(
+            listOf(Section.Type.MAIN, Section.Type.TV, Section.Type.CINEMA, Section.Type.SERIES, Section.Type.CARTOONS, Section.Type.PREMIERES),
+            main.mainMenuRecyclerViewAdapter.currentList.map { it.type }
+        )
+    }
+
+    @Test
+    fun channelLinkOpensTheTvScreenOnThatChannel() {
+        val main = SignedIn.openMain { putExtra("type", "channel"); putExtra("id", 102); putExtra("secondary_id", 0) }
+        Screens.settle("channel 102 playing") {
+            val tv = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)
+                ?.childFragmentManager?.primaryNavigationFragment as? TvFragment
+            tv?.playerViewModel?.mediaItem?.value?.uri?.path == "/live/102/index.m3u8"
+        }
+    }
+
+    @Test
+    fun savedPinIsSentAtStart() {
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("PIN", "4321").commit()
+        SignedIn.openMain()
+        Screens.settle("PIN sent") { billing("user/parental_control/code/check", "{\"code\":\"4321\"}").contains("true") }
+    }
+
+    @Test
+    fun promoBannerIsOffered() {
+        val main = SignedIn.openMain()
+        Screens.settle("promo banner") {
+            (main.supportFragmentManager.findFragmentByTag(PromoBannerDialogFragment::class.simpleName) as? PromoBannerDialogFragment)
+                ?.isAdded == true
+        }
+    }
+
+    @Test
+    fun screensaverShowsWhenIdleAndAKeyHidesIt() {
+        val main = SignedIn.openMain()
+        Screens.settle("screensaver list") { main.viewModel.screensaverAnimationsList.value != null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5))
+        val tag = ScreensaversDialogFragment::class.simpleName
+        Screens.settle("screensaver") { main.supportFragmentManager.findFragmentByTag(tag)?.isAdded == true }
+
+        val dialog = (main.supportFragmentManager.findFragmentByTag(tag) as ScreensaversDialogFragment).dialog!!
+        dialog.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
+        Screens.settle("screensaver hidden") { main.supportFragmentManager.findFragmentByTag(tag) == null }
+    }
+
+    @Test
+    fun screensaverHidesWhenTheOnlineCheckFails() {
+        val main = SignedIn.openMain()
+        Screens.settle("screensaver list") { main.viewModel.screensaverAnimationsList.value != null }
+        val online = System.getProperty(Backends.ONLINE)
+        try {
+            // nothing answers there: the device is offline
+            System.setProperty(Backends.ONLINE, "tcp://127.0.0.1:1")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5))
+            val tag = ScreensaversDialogFragment::class.simpleName
+            Screens.settle("screensaver") { main.supportFragmentManager.findFragmentByTag(tag)?.isAdded == true }
+            // the check runs ten seconds after the screensaver shows
+            Screens.settle("screensaver hidden", steps = 150) {
+                Thread.sleep(100)
+                main.supportFragmentManager.findFragmentByTag(tag) == null
+            }
+            assertEquals(false, main.viewModel.isOnlineForScreenSavers.value)
+        } finally {
+            System.setProperty(Backends.ONLINE, online)
+        }
+    }
+}
