@@ -12,9 +12,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.Backends
+import tv.sweet.movie_service.MovieServiceOuterClass.GetMovieInfoResponse
 import tv.sweet.movie_service.MovieServiceOuterClass.Section
 import tv.sweet.tvplayer.C
 import tv.sweet.tvplayer.R
+import tv.sweet.tvplayer.operations.MovieOperations
 import tv.sweet.tvplayer.ui.Screens
 import tv.sweet.tvplayer.ui.Screens.app
 import tv.sweet.tvplayer.ui.SignedIn
@@ -63,6 +65,20 @@ class MainShellTest {
                 ?.childFragmentManager?.primaryNavigationFragment as? TvFragment
             tv?.playerViewModel?.mediaItem?.value?.uri?.path == "/live/102/index.m3u8"
         }
+    }
+
+    @Test
+    fun focusedMovieShowsItsTrailer() {
+        val main = SignedIn.openMain()
+        val movie = GetMovieInfoResponse.parseFrom(
+            SignedIn.api("MovieService/GetMovieInfo", MovieOperations.getMovieInfoRequest(listOf(9001)).toByteArray(), C.ACCESS_TOKEN)
+        ).moviesList.single()
+        // what a row of the collections screen reports when the movie takes the focus
+        main.onItemViewSelected(movie)
+        Screens.settle("trailer playing") {
+            main.getTrailerPlayerFragment()?.playerViewModel?.mediaItem?.value?.uri?.path == "/vod/9001/trailer.m3u8"
+        }
+        assertEquals(true, main.viewModel.trailerVisible.value)
     }
 
     @Test

@@ -23,6 +23,7 @@ import tv.sweet.tvplayer.ui.dialogfragmentchoicetariffforchannel.ChoiceTariffFor
 import tv.sweet.tvplayer.ui.dialogfragmentinputpin.InputPinDialogFragment
 import tv.sweet.tvplayer.ui.dialogfragmentparentalcontrolforchannel.ParentalControlForChannelDialogFragment
 import tv.sweet.tvplayer.ui.dialogfragmenttvprogram.TvProgramDialogFragment
+import tv.sweet.tvplayer.ui.fragmentsubscription.SubscriptionFragment
 
 /**
  * The TV screen from the launcher, signed in as the data file's user (tariff Basic: News 24 and
@@ -161,6 +162,9 @@ class LiveTvTest {
         Screens.settle("offered tariff") {
             dialog!!.binding.viewModel?.tariff?.value?.name == "Maximum"
         }
+        // Maximum is sold by subscription periods: the offer leads to their choice
+        dialog!!.binding.button4.performClick()
+        Screens.settle("subscriptions") { current(tv.requireActivity() as MainActivity) is SubscriptionFragment }
     }
 
     @Test
