@@ -410,7 +410,8 @@ final class ApiMovies {
                 MovieServiceOuterClass.CabSectionItem.ItemType.PromoCodes, MovieServiceOuterClass.CabSectionItem.ItemType.InviteFriend));
         cab.add(cabSection(MovieServiceOuterClass.CabSection.SectionType.Tariffs));
         cab.add(cabSection(MovieServiceOuterClass.CabSection.SectionType.Services));
-        cab.add(cabSection(MovieServiceOuterClass.CabSection.SectionType.Settings, MovieServiceOuterClass.CabSectionItem.ItemType.PayAccountUUIDSettings));
+        cab.add(cabSection(MovieServiceOuterClass.CabSection.SectionType.Settings, MovieServiceOuterClass.CabSectionItem.ItemType.PayAccountUUIDSettings, MovieServiceOuterClass.CabSectionItem.ItemType.SubscriptionSettings));
+        cab.add(cabSection(MovieServiceOuterClass.CabSection.SectionType.ParentalControl));
         cab.add(cabSection(MovieServiceOuterClass.CabSection.SectionType.Agreement));
         List<String> screensavers = d.screensavers.stream().map(s -> store.url(s) + ".m3u8").collect(Collectors.toList());
         return Proto.msg(MovieServiceOuterClass.GetConfigurationResponse.class,
