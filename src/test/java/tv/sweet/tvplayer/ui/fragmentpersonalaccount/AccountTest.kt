@@ -1,0 +1,395 @@
+package tv.sweet.tvplayer.ui.fragmentpersonalaccount
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
+import android.media.MediaPlayer
+import android.os.Looper
+import android.preference.PreferenceManager
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import android.widget.VideoView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+import java.util.Locale
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import stubs.Backends
+import tv.sweet.promo_service.PromoServiceOuterClass.SendPromoCodeResponse
+import tv.sweet.signin_service.SigninServiceOuterClass.LogoutResponse
+import tv.sweet.signup_service.SignupServiceOuterClass.SetCodeRequest
+import tv.sweet.signup_service.SignupServiceOuterClass.SetCodeResponse
+import tv.sweet.tv_service.UserInfoOuterClass.GetUserInfoResponse
+import tv.sweet.tv_service.UserInfoOuterClass.UserInfo
+import tv.sweet.tvplayer.C
+import tv.sweet.tvplayer.MainGraphDirections
+import tv.sweet.tvplayer.R
+import tv.sweet.tvplayer.Utils
+import tv.sweet.tvplayer.binding.BindingAdapters
+import tv.sweet.tvplayer.databinding.ItemAccountMenuBinding
+import tv.sweet.tvplayer.databinding.ItemCardPaymentBinding
+import tv.sweet.tvplayer.databinding.ItemMenuLanguageBinding
+import tv.sweet.tvplayer.databinding.ItemPaymentMethodBinding
+import tv.sweet.tvplayer.databinding.ItemSettingsMenuBinding
+import tv.sweet.tvplayer.databinding.ItemSubscriptionBinding
+import tv.sweet.tvplayer.databinding.ItemTariffBinding
+import tv.sweet.tvplayer.operations.SigningOperations
+import tv.sweet.tvplayer.operations.SignupOperations
+import tv.sweet.tvplayer.operations.TvServiceOperations
+import tv.sweet.tvplayer.ui.activityauth.AuthActivity
+import tv.sweet.tvplayer.ui.activityauth.AuthViewModel
+import tv.sweet.tvplayer.ui.activitymain.MainActivity
+import tv.sweet.tvplayer.ui.activitysign.SignViewModel
+import tv.sweet.tvplayer.ui.dialogfragmentinputpin.InputPinDialogFragment
+import tv.sweet.tvplayer.ui.dialogfragmentsendpromocode.SendPromocodeDialogFragment
+import tv.sweet.tvplayer.ui.fragmentchangelanguage.ChangeLanguageFragment
+import tv.sweet.tvplayer.ui.fragmentchangepin.ChangePinFragment
+import tv.sweet.tvplayer.ui.fragmentchoicecard.ChoicePaymentCardFragment
+import tv.sweet.tvplayer.ui.fragmentchoiceofpaymentmethod.ChoiceOfPaymentMethodFragment
+import tv.sweet.tvplayer.ui.fragmentconfirmation.ConfirmationFragment
+import tv.sweet.tvplayer.ui.fragmentdisablepin.DisablePinFragment
+import tv.sweet.tvplayer.ui.fragmentinputpromocode.InputPromocodeFragment
+import tv.sweet.tvplayer.ui.fragmentinvitefriend.InviteFriendFragment
+import tv.sweet.tvplayer.ui.fragmentmanagementsubscription.ManagementSubscriptionFragment
+import tv.sweet.tvplayer.ui.fragmentsettings.SettingsFragment
+import tv.sweet.tvplayer.ui.fragmentsetupparentalcontrol.SetupParentalControlFragment
+import tv.sweet.tvplayer.ui.fragmentsubscription.SubscriptionFragment
+import tv.sweet.tvplayer.ui.fragmentsuccessfullconfirmation.SuccessfulConfirmationFragment
+import tv.sweet.tvplayer.ui.fragmenttariffs.TariffsFragment
+import tv.sweet.tvplayer.ui.fragmentunlinkdevice.UnlinkDeviceFragment
+import tv.sweet.tvplayer.ui.fragmentuserinfo.UserInfoFragment
+import tv.sweet.tvplayer.ui.fragmentvouchers.VouchersFragment
+
+/**
+ * The account screens from the launcher, signed in as the data file's user (Olena Koval, account
+ * 1001, tariff Basic, balance 120, one saved card): jobs 32 to 46 against the stand-in servers.
+ */
+@RunWith(ExitInterceptingRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television")
+class AccountTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun servers() {
+            Backends.start()
+        }
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private val locale = Locale.getDefault()
+
+    @After
+    fun tearDown() {
+        Locale.setDefault(locale)
+    }
+
+    @Before
+    fun setUp() {
+        Backends.reset()
+        Backends.setPaid(false)
+        C.ACCESS_TOKEN = ""
+        AuthViewModel.needShowSplashScreen = true
+        SignViewModel.needShowChangeLanguage = false
+    }
+
+    /** Runs the main looper, with real pauses for the network threads, until [done] holds. */
+    private fun settle(what: String, done: () -> Boolean) {
+        repeat(600) {
+            if (done()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(15)
+        }
+        if (!done()) throw AssertionError("timed out waiting for $what")
+    }
+
+    private fun <T : Activity> launch(type: Class<T>, intent: Intent): T = Robolectric.buildActivity(type, intent).setup().get()
+
+    private var accessToken = ""
+
+    private fun api(method: String, body: ByteArray, token: String = ""): ByteArray {
+        val connection = URL(System.getProperty(Backends.API) + method).openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        if (token.isNotEmpty()) connection.setRequestProperty("Authorization", "Bearer $token")
+        connection.setRequestProperty("Content-Type", "application/x-protobuf")
+        connection.outputStream.use { it.write(body) }
+        return connection.inputStream.use { it.readBytes() }
+    }
+
+    /** The data file's user signed in earlier by phone, then the launcher up to the main screen. */
+    private fun openMain(): MainActivity {
+        val phone = "380501234567"
+        api("SignupService/SetPhone", SignupOperations.getSetPhoneRequest(app, phone, "en").toByteArray())
+        val answer = SetCodeResponse.parseFrom(api("SignupService/SetCode", SetCodeRequest.newBuilder()
+            .setPhone2(phone).setConfirmationCode2(Backends.smsCode(phone).toInt()).build().toByteArray()))
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("refreshToken", answer.refreshToken).commit()
+        accessToken = answer.accessToken
+        val auth = launch(AuthActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        // Robolectric's VideoView plays nothing: the splash's first frame is reported as a player would.
+        val video = auth.findViewById<VideoView>(R.id.video_view)
+        settle("splash video") { shadowOf(video).videoURIString != null }
+        val info = VideoView::class.java.getDeclaredField("mOnInfoListener").apply { isAccessible = true }
+        (info.get(video) as MediaPlayer.OnInfoListener).onInfo(null, MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START, 0)
+        var next: Intent? = null
+        settle("main screen") { next = shadowOf(app).nextStartedActivity; next != null }
+        assertEquals(MainActivity::class.java.name, next!!.component?.className)
+        return launch(MainActivity::class.java, next!!)
+    }
+
+    private fun current(main: MainActivity): Fragment? =
+        main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment
+
+    private inline fun <reified T : Fragment> screen(main: MainActivity, crossinline ready: (T) -> Boolean): T {
+        var found: T? = null
+        settle(T::class.java.simpleName) {
+            found = current(main) as? T
+            found?.let(ready) == true
+        }
+        return found!!
+    }
+
+    /** The shown view bound (data binding) to an item of [type] that [match]es. */
+    private fun <B : ViewDataBinding> bound(root: View?, type: Class<B>, match: (B) -> Boolean): View? {
+        if (root is ViewGroup) for (i in 0 until root.childCount) bound(root.getChildAt(i), type, match)?.let { return it }
+        val binding = root?.let { DataBindingUtil.getBinding<ViewDataBinding>(it) }
+        return if (type.isInstance(binding) && match(type.cast(binding)!!)) root else null
+    }
+
+    /** The texts the views under [root] show. */
+    private fun texts(root: View?): List<String> = when (root) {
+        is TextView -> listOf(root.text.toString())
+        is ViewGroup -> (0 until root.childCount).flatMap { texts(root.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The account screen, opened with the main menu's account button. */
+    private fun account(main: MainActivity): PersonalAccountFragment {
+        // the menu of the account shows the sections the configuration lists
+        settle("account button") { main.binding?.personalAccount?.isShown == true && main.viewModel.cabSections.isNotEmpty() }
+        main.binding!!.personalAccount.performClick()
+        return screen(main) { it.adapterMain?.itemCount ?: 0 > 0 }
+    }
+
+    /** Moves the remote's focus onto the account menu's item [item], which opens its section. */
+    private inline fun <reified T : Fragment> section(account: PersonalAccountFragment, item: Int): T {
+        var view: View? = null
+        settle("menu item") { view = bound(account.view, ItemAccountMenuBinding::class.java) { it.item?.resourceId == item }; view != null }
+        view!!.requestFocus()
+        var found: T? = null
+        settle(T::class.java.simpleName) { found = account.childFragmentManager.findFragmentByTag(T::class.java.simpleName) as? T; found?.view != null }
+        return found!!
+    }
+
+    /** Clicks, as the remote's OK key does, the shown item of [type] that [match]es. */
+    private fun <B : ViewDataBinding> click(root: () -> View?, type: Class<B>, match: (B) -> Boolean) {
+        var view: View? = null
+        settle(type.simpleName) { view = bound(root(), type, match); view != null }
+        view!!.performClick()
+    }
+
+    /** Keys of the remote: digits and letters as its keyboard sends them. */
+    private fun type(main: MainActivity, text: String) {
+        text.forEach {
+            val code = if (it.isDigit()) KeyEvent.KEYCODE_0 + (it - '0') else KeyEvent.KEYCODE_A + (it.lowercaseChar() - 'a')
+            main.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+            main.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The settings' item [item], from the account menu. */
+    private fun setting(main: MainActivity, item: Int) {
+        val settings = section<SettingsFragment>(account(main), R.string.settings)
+        click({ settings.view }, ItemSettingsMenuBinding::class.java) { it.resourceId == item }
+    }
+
+    /** What the stand-in API says of the user now. */
+    private fun userInfo(): UserInfo = GetUserInfoResponse.parseFrom(
+        api("TvService/GetUserInfo", TvServiceOperations.getUserInfoRequest().toByteArray(), accessToken)).info
+
+    @Test
+    fun accountShowsTheUsersData() {
+        val account = account(openMain())
+        var shown = emptyList<String>()
+        settle("personal data") {
+            shown = texts(account.childFragmentManager.findFragmentByTag(UserInfoFragment::class.java.simpleName)?.view)
+            shown.contains("Basic")
+        }
+        assertTrue(shown.toString(), shown.containsAll(listOf("1001", "Basic", "99 UAH", "120 UAH")))
+    }
+
+    /** Tariffs, a subscription of Maximum, payment by the saved card: the card is not charged. */
+    private fun payForMaximumByCard(main: MainActivity): ConfirmationFragment {
+        val tariffs = section<TariffsFragment>(account(main), R.string.tariffs)
+        click({ tariffs.view }, ItemTariffBinding::class.java) { it.item?.tariff?.name == "Maximum" }
+        val subscriptions = screen<SubscriptionFragment>(main) { true }
+        click({ subscriptions.view }, ItemSubscriptionBinding::class.java) { it.item?.subscription?.id == 1 }
+        val methods = screen<ChoiceOfPaymentMethodFragment>(main) { true }
+        click({ methods.view }, ItemPaymentMethodBinding::class.java) { it.item?.id == 2 }
+        val cards = screen<ChoicePaymentCardFragment>(main) { true }
+        click({ cards.view }, ItemCardPaymentBinding::class.java) { it.item?.id == 11 }
+        val confirmation = screen<ConfirmationFragment>(main) { it.binding?.viewModel?.getTotal()?.value != null }
+        assertTrue(texts(confirmation.view).toString(), texts(confirmation.view).any { it.contains("Maximum") && it.contains("79") })
+        confirmation.binding!!.yes.performClick()
+        return confirmation
+    }
+
+    @Test
+    fun tariffChangeGoesToCheckoutAndEndsUnpaid() {
+        val main = openMain()
+        payForMaximumByCard(main)
+        screen<ChoicePaymentCardFragment>(main) { true }
+        assertEquals("Basic", userInfo().tariff)
+    }
+
+    @Test
+    fun paidCardPaymentConnectsTheSubscription() {
+        Backends.setPaid(true)
+        val main = openMain()
+        payForMaximumByCard(main)
+        screen<SuccessfulConfirmationFragment>(main) { true }
+        assertEquals("Maximum", userInfo().tariff)
+    }
+
+    @Test
+    fun wrongPromoCodeIsRefusedAndAGoodOneApplied() {
+        val main = openMain()
+        val vouchers = section<VouchersFragment>(account(main), R.string.promocodes)
+        vouchers.binding!!.inputPromocodeButton.performClick()
+        val input = screen<InputPromocodeFragment>(main) { true }
+        type(main, "WRONG")
+        input.binding!!.button9.performClick()
+        settle("refusal") { input.binding?.messageText?.text?.toString() == "No such promo code" }
+        input.binding!!.editText4.setText("")
+        type(main, "FREEMAX")
+        input.binding!!.button9.performClick()
+        settle("activation") { ShadowToast.getTextOfLatestToast() == "Promo code activated: Maximum for 30 days" }
+        assertEquals("Maximum", userInfo().tariff)
+    }
+
+    @Test
+    fun invitationIsSentToTheFriendsPhone() {
+        val main = openMain()
+        val invite = section<InviteFriendFragment>(account(main), R.string.invite_friend)
+        invite.binding!!.getMessage.performClick()
+        var dialog: SendPromocodeDialogFragment? = null
+        settle("phone dialog") {
+            dialog = invite.childFragmentManager.findFragmentByTag(SendPromocodeDialogFragment::class.simpleName) as? SendPromocodeDialogFragment
+            dialog?.binding?.inputPhoneLayout?.phoneEdittext != null
+        }
+        "501112233".forEach {
+            dialog!!.dialog!!.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_0 + (it - '0')))
+        }
+        settle("whole number") { dialog!!.viewModel.clickableAndFocusableActivateButton.value == true }
+        dialog!!.viewModel.getMessage()
+        settle("sent") { dialog!!.viewModel.sendPromocode.value?.data?.status == SendPromoCodeResponse.Status.OK }
+    }
+
+    @Test
+    fun parentalPinIsSetChangedAndDisabled() {
+        val main = openMain()
+        val prefs = PreferenceManager.getDefaultSharedPreferences(app)
+        prefs.edit().putString(C.PIN, "1234").commit()
+        // set: the account's PIN opens the settings, which keep it for the session only
+        setting(main, R.string.parent_control_colon)
+        val setup = screen<SetupParentalControlFragment>(main) { true }
+        var pin: InputPinDialogFragment? = null
+        settle("PIN dialog") {
+            pin = setup.childFragmentManager.findFragmentByTag(InputPinDialogFragment::class.simpleName) as? InputPinDialogFragment
+            pin?.isAdded == true
+        }
+        "1234".forEach { pin!!.dialog!!.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_0 + (it - '0'))) }
+        settle("settings open") { setup.binding?.root?.visibility == View.VISIBLE }
+        setup.binding!!.oneTime.performClick()
+        setup.binding!!.buttonSave.performClick()
+        assertEquals(true, Utils.getCheckPinOneTime(prefs))
+        // change: a wrong old PIN is refused, the right one replaces it
+        main.navController.navigate(MainGraphDirections.showChangePinFragment())
+        val change = screen<ChangePinFragment>(main) { true }
+        type(main, "00005678")
+        change.binding!!.button9.performClick()
+        settle("PIN fields cleared") { change.binding!!.editText4.text.isEmpty() }
+        assertEquals("1234", Utils.getPin(prefs))
+        type(main, "12345678")
+        change.binding!!.button9.performClick()
+        assertEquals("5678", Utils.getPin(prefs))
+        // disable: the new PIN turns it off
+        main.navController.navigate(MainGraphDirections.showDisablePinFragment())
+        val disable = screen<DisablePinFragment>(main) { true }
+        type(main, "5678")
+        disable.binding!!.button9.performClick()
+        assertEquals("", Utils.getPin(prefs))
+    }
+
+    @Test
+    fun languageChangesTheInterface() {
+        val main = openMain()
+        setting(main, R.string.change_language)
+        val languages = screen<ChangeLanguageFragment>(main) { true }
+        click({ languages.view }, ItemMenuLanguageBinding::class.java) { it.item?.code == "uk" }
+        settle("Ukrainian chosen") { bound(languages.view, ItemMenuLanguageBinding::class.java) { it.item?.code == "uk" && it.setSelected == true } != null }
+        assertEquals("uk", languages.requireContext().resources.configuration.locales[0].language)
+    }
+
+    @Test
+    fun subscriptionManagementShowsThePersonalId() {
+        val main = openMain()
+        setting(main, R.string.management_subscription)
+        val management = screen<ManagementSubscriptionFragment>(main) { it.binding?.uuidButton?.isShown == true }
+        management.binding!!.uuidButton.performClick()
+        settle("personal id") { texts(management.view?.rootView).contains("5d2e7f0a-1001-4c8e-9a31-7a0c4e2b1001") }
+    }
+
+    @Test
+    fun unlinkingSignsOut() {
+        val main = openMain()
+        val refreshToken = PreferenceManager.getDefaultSharedPreferences(app).getString("refreshToken", "")!!
+        setting(main, R.string.unlink_device)
+        val unlink = screen<UnlinkDeviceFragment>(main) { true }
+        System.clearProperty(ExitInterceptingRunner.EXIT_STATUS)
+        unlink.binding!!.buttonYes.performClick()
+        settle("restart") { System.getProperty(ExitInterceptingRunner.EXIT_STATUS) != null }
+        assertEquals("0", System.getProperty(ExitInterceptingRunner.EXIT_STATUS))
+        assertEquals("", PreferenceManager.getDefaultSharedPreferences(app).getString("refreshToken", null))
+        val restart = shadowOf(app).nextStartedActivity
+        assertEquals(AuthActivity::class.java.name, restart.component?.className)
+        assertTrue(restart.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+        // the server no longer knows the device's session
+        assertEquals(LogoutResponse.Result.INVALID_REFRESH_TOKEN, LogoutResponse.parseFrom(
+            api("SigninService/Logout", SigningOperations.getLogoutRequest(refreshToken).toByteArray())).result)
+    }
+
+    @Test
+    fun qrCodeReadsBackAsItsText() {
+        val uuid = "5d2e7f0a-1001-4c8e-9a31-7a0c4e2b1001"
+        val view = ImageView(app)
+        BindingAdapters.loadQRCode(view, uuid)
+        val bitmap = (view.drawable as BitmapDrawable).bitmap
+        val pixels = IntArray(bitmap.width * bitmap.height)
+        bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
+        val image = BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))
+        assertEquals(uuid, QRCodeReader().decode(image).text)
+    }
+}
