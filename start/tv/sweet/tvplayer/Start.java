@@ -11,13 +11,13 @@ import android.graphics.Canvas;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.provider.Settings;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-
-import com.google.protobuf.CodedOutputStream;
+import android.widget.VideoView;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -30,12 +30,14 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSurfaceView;
+import org.robolectric.shadows.ShadowVideoView;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.time.Duration;
@@ -43,9 +45,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import tv.sweet.signup_service.SignupServiceOuterClass;
+import tv.sweet.tvplayer.operations.SignupOperations;
 
 /**
  * The app's start on this machine (the README's start command; not a test, surefire's default patterns skip it).
@@ -65,11 +69,14 @@ public class Start {
     private static final int HEIGHT = 540;
     private static final String PHONE = "380501234567";
     private static final int MAX_SCREENS = 6;
+    private static final String DEVICE_ID = "5a3c9e0d7b1f4862";
     /** The length of every video the host's media player plays (Robolectric has no decoder). */
     private static final int VIDEO_MS = 6000;
 
     /** The surfaces the display has already created. */
     private static final Set<SurfaceView> surfaces = Collections.newSetFromMap(new IdentityHashMap<>());
+    /** The video each VideoView is playing on the host's media player. */
+    private static final Map<VideoView, String> videos = new IdentityHashMap<>();
 
     @BeforeClass
     public static void servers() {
@@ -80,6 +87,8 @@ public class Start {
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("[start] application: " + app.getClass().getName());
+        // The device's id (Robolectric's device has none), which the app sends as its device's uuid.
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, DEVICE_ID);
         if (Boolean.getBoolean("start.signedIn")) {
             String refreshToken = signIn(PHONE);
             PreferenceManager.getDefaultSharedPreferences(app).edit().putString("refreshToken", refreshToken).commit();
@@ -87,12 +96,8 @@ public class Start {
         } else {
             System.out.println("[start] no token saved");
         }
-        // The device's media player: every video plays for VIDEO_MS and shows its first frame at once.
-        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> {
-            ShadowMediaPlayer.MediaInfo video = new ShadowMediaPlayer.MediaInfo(VIDEO_MS, 0);
-            video.scheduleInfoAtOffset(0, MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START, 0);
-            return video;
-        });
+        // The device's media player: every video plays for VIDEO_MS.
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(VIDEO_MS, 0));
         File screens = new File(System.getProperty("start.screens", "target/screens"));
         screens.mkdirs();
 
@@ -121,11 +126,12 @@ public class Start {
      * Runs the main looper (with real pauses for the network threads) until the app starts another activity, or the
      * screen's texts have stayed the same for a while.
      */
-    private static List<String> settle(Application app, Activity activity) throws InterruptedException {
+    private static List<String> settle(Application app, Activity activity) throws Exception {
         List<String> texts = new ArrayList<>();
         int same = 0;
         for (int i = 0; i < 300; i++) {
             createSurfaces(activity.getWindow().getDecorView());
+            playVideos(activity.getWindow().getDecorView());
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             Thread.sleep(40);
             if (i >= 10 && shadowOf(app).peekNextStartedActivity() != null) break;
@@ -149,6 +155,36 @@ public class Start {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) createSurfaces(group.getChildAt(i));
+        }
+    }
+
+    /**
+     * The device's part for a VideoView (Robolectric's VideoView keeps its video and state but plays nothing): a shown
+     * VideoView that was started plays its video on the host's media player, which reports the first frame to the
+     * view's info listener and the end to its completion listener.
+     */
+    private static void playVideos(View view) throws Exception {
+        if (view instanceof VideoView && view.isShown()) {
+            VideoView videoView = (VideoView) view;
+            ShadowVideoView shadow = shadowOf(videoView);
+            String source = shadow.getVideoURIString() != null ? shadow.getVideoURIString() : shadow.getVideoPath();
+            if (shadow.getCurrentVideoState() == ShadowVideoView.START && source != null && !source.equals(videos.get(videoView))) {
+                videos.put(videoView, source);
+                Field info = VideoView.class.getDeclaredField("mOnInfoListener");
+                info.setAccessible(true);
+                MediaPlayer.OnInfoListener onInfo = (MediaPlayer.OnInfoListener) info.get(videoView);
+                MediaPlayer.OnCompletionListener onCompletion = shadow.getOnCompletionListener();
+                MediaPlayer player = new MediaPlayer();
+                player.setDataSource(source);
+                if (onCompletion != null) player.setOnCompletionListener(onCompletion);
+                player.prepare();
+                player.start();
+                if (onInfo != null) onInfo.onInfo(player, MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START, 0);
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) playVideos(group.getChildAt(i));
         }
     }
 
@@ -180,7 +216,17 @@ public class Start {
                 View.MeasureSpec.makeMeasureSpec(HEIGHT, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, WIDTH, HEIGHT);
         Bitmap bitmap = Bitmap.createBitmap(WIDTH, HEIGHT, Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        // Then any dialog on top, in the middle of the screen.
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (!dialog.isShowing() || dialog.getWindow() == null) continue;
+            View window = dialog.getWindow().getDecorView();
+            canvas.save();
+            canvas.translate((WIDTH - window.getWidth()) / 2f, (HEIGHT - window.getHeight()) / 2f);
+            window.draw(canvas);
+            canvas.restore();
+        }
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
@@ -189,17 +235,11 @@ public class Start {
     /** Signs in by phone as a user would (SetPhone, the code "sent by SMS", SetCode); returns the refresh token. */
     private static String signIn(String phone) throws Exception {
         String api = System.getProperty(stubs.Backends.API);
-        ByteArrayOutputStream setPhone = new ByteArrayOutputStream();
-        CodedOutputStream out = CodedOutputStream.newInstance(setPhone);
-        out.writeString(1, phone);
-        out.flush();
-        post(api + "SignupService/SetPhone", setPhone.toByteArray());
+        post(api + "SignupService/SetPhone",
+                SignupOperations.Companion.getSetPhoneRequest(RuntimeEnvironment.getApplication(), phone, "en").toByteArray());
         String code = stubs.Backends.smsCode(phone);
-        ByteArrayOutputStream setCode = new ByteArrayOutputStream();
-        out = CodedOutputStream.newInstance(setCode);
-        out.writeString(1, phone);
-        out.writeInt32(2, Integer.parseInt(code));
-        out.flush();
+        SignupServiceOuterClass.SetCodeRequest setCode = SignupServiceOuterClass.SetCodeRequest.newBuilder()
+                .setPhone2(phone).setConfirmationCode2(Integer.parseInt(code)).build();
         SignupServiceOuterClass.SetCodeResponse response =
                 SignupServiceOuterClass.SetCodeResponse.parseFrom(post(api + "SignupService/SetCode", setCode.toByteArray()));
         if (response.getRefreshToken().isEmpty()) throw new IllegalStateException("sign-in refused: " + response);

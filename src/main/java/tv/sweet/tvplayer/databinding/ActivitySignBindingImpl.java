@@ -314,7 +314,6 @@ public class ActivitySignBindingImpl extends ActivitySignBinding {
                 tariffsResource = viewmodel.getTariffs().getValue();
                 telephone = viewmodel.getTelephone();
             }
-            boolean external = google || continueGoogle || facebook || continueFacebook;
             boolean slides = state == tv.sweet.tvplayer.ui.activitysign.SignViewModel.SignInState.SHOW_SLIDES;
             boolean signedIn = state == tv.sweet.tvplayer.ui.activitysign.SignViewModel.SignInState.SUCCESSFUL_SIGN;
             this.imageSlider.setVisibility(slides ? View.VISIBLE : View.GONE);
@@ -324,13 +323,12 @@ public class ActivitySignBindingImpl extends ActivitySignBinding {
             this.successfulSignHeader.setVisibility(signedIn ? View.VISIBLE : View.GONE);
             this.successfulSignHeader2.setVisibility(signedIn ? View.VISIBLE : View.GONE);
             this.tariffConstraint.setVisibility(signedIn ? View.VISIBLE : View.GONE);
-            this.singTypeLayout.getRoot().setVisibility(state == tv.sweet.tvplayer.ui.activitysign.SignViewModel.SignInState.SHOW_AUTHORIZATION_WAYS && !external ? View.VISIBLE : View.GONE);
+            this.singTypeLayout.getRoot().setVisibility(state == tv.sweet.tvplayer.ui.activitysign.SignViewModel.SignInState.SHOW_AUTHORIZATION_WAYS || state == tv.sweet.tvplayer.ui.activitysign.SignViewModel.SignInState.INPUT_CODE_PROVIDER ? View.VISIBLE : View.GONE);
             this.inputPhoneLayout.getRoot().setVisibility(state == tv.sweet.tvplayer.ui.activitysign.SignViewModel.SignInState.INPUT_PHONE ? View.VISIBLE : View.GONE);
             this.inputSmsCodeLayout.getRoot().setVisibility(state == tv.sweet.tvplayer.ui.activitysign.SignViewModel.SignInState.INPUT_SMS_CODE ? View.VISIBLE : View.GONE);
             this.layoutLogInWithSmartphone.getRoot().setVisibility(state == tv.sweet.tvplayer.ui.activitysign.SignViewModel.SignInState.LOG_IN_WITH_SMARTPHONE ? View.VISIBLE : View.GONE);
             this.signInWithProviderLayout.getRoot().setVisibility(state == tv.sweet.tvplayer.ui.activitysign.SignViewModel.SignInState.LOG_IN_WITH_PROVIDER ? View.VISIBLE : View.GONE);
-            this.inputCodeLayout.getRoot().setVisibility(state == tv.sweet.tvplayer.ui.activitysign.SignViewModel.SignInState.INPUT_CODE
-                    || state == tv.sweet.tvplayer.ui.activitysign.SignViewModel.SignInState.INPUT_CODE_PROVIDER ? View.VISIBLE : View.GONE);
+            this.inputCodeLayout.getRoot().setVisibility(state == tv.sweet.tvplayer.ui.activitysign.SignViewModel.SignInState.INPUT_CODE ? View.VISIBLE : View.GONE);
             this.inputPasswordProviderLayout.getRoot().setVisibility(state == tv.sweet.tvplayer.ui.activitysign.SignViewModel.SignInState.INPUT_PASSWORD_PROVIDER ? View.VISIBLE : View.GONE);
             this.layoutSignInWithGoogle.getRoot().setVisibility(google ? View.VISIBLE : View.GONE);
             this.mboundView1.getRoot().setVisibility(continueGoogle ? View.VISIBLE : View.GONE);

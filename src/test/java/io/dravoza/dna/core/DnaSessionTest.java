@@ -15,8 +15,8 @@ import io.dravoza.dna.utils.stats.StatsView;
 import io.dravoza.dna.utils.stats.StreamStatsManager;
 
 import java.io.IOException;
-import java.net.ConnectException;
 import java.net.Socket;
+import java.net.SocketException;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -93,7 +93,8 @@ public class DnaSessionTest {
             try {
                 new Socket("localhost", local.getPort()).close();
                 Thread.sleep(50);
-            } catch (ConnectException e) {
+            } catch (SocketException e) {
+                // refused, or reset by the closing server socket
                 return;
             }
         }

@@ -3,6 +3,7 @@ package tv.sweet.tvplayer.ui.activitymain
 import android.os.Looper
 import android.preference.PreferenceManager
 import android.view.KeyEvent
+import android.view.View
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.BeforeClass
@@ -21,6 +22,7 @@ import tv.sweet.tvplayer.ui.Screens
 import tv.sweet.tvplayer.ui.Screens.app
 import tv.sweet.tvplayer.ui.SignedIn
 import tv.sweet.tvplayer.ui.dialogfragmentpromobanner.PromoBannerDialogFragment
+import tv.sweet.tvplayer.ui.fragmentchoiceofpaymentmethod.ChoiceOfPaymentMethodFragment
 import tv.sweet.tvplayer.ui.dialogfragmentscreensavers.ScreensaversDialogFragment
 import tv.sweet.tvplayer.ui.fragmenttv.TvFragment
 import java.time.Duration
@@ -89,11 +91,17 @@ class MainShellTest {
     }
 
     @Test
-    fun promoBannerIsOffered() {
+    fun promoBannerOffersItsTariff() {
         val main = SignedIn.openMain()
+        var banner: PromoBannerDialogFragment? = null
         Screens.settle("promo banner") {
-            (main.supportFragmentManager.findFragmentByTag(PromoBannerDialogFragment::class.simpleName) as? PromoBannerDialogFragment)
-                ?.isAdded == true
+            banner = main.supportFragmentManager.findFragmentByTag(PromoBannerDialogFragment::class.simpleName) as? PromoBannerDialogFragment
+            banner?.view?.findViewById<View>(R.id.action_button)?.isShown == true
+        }
+        banner!!.requireView().findViewById<View>(R.id.action_button).performClick()
+        Screens.settle("payment choice") {
+            val page = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment
+            page is ChoiceOfPaymentMethodFragment && page.arguments?.getInt("tariffId") == 1621
         }
     }
 
