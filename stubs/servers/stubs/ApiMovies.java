@@ -405,7 +405,11 @@ final class ApiMovies {
                     "title", title, "iconUrl", store.image("section", type.getNumber())));
         }
         List<MovieServiceOuterClass.CabSection> cab = new ArrayList<>();
-        cab.add(cabSection(MovieServiceOuterClass.CabSection.SectionType.PersonalData));
+        cab.add(cabSection(MovieServiceOuterClass.CabSection.SectionType.PersonalData, MovieServiceOuterClass.CabSectionItem.ItemType.UserIDInfo,
+                MovieServiceOuterClass.CabSectionItem.ItemType.StatusInfo, MovieServiceOuterClass.CabSectionItem.ItemType.BalanceInfo,
+                MovieServiceOuterClass.CabSectionItem.ItemType.BalanceTopUpButton, MovieServiceOuterClass.CabSectionItem.ItemType.TariffInfo,
+                MovieServiceOuterClass.CabSectionItem.ItemType.PayYourTariffButton, MovieServiceOuterClass.CabSectionItem.ItemType.ServicesInfo,
+                MovieServiceOuterClass.CabSectionItem.ItemType.PaymentInfo));
         cab.add(cabSection(MovieServiceOuterClass.CabSection.SectionType.Promo, MovieServiceOuterClass.CabSectionItem.ItemType.Promotions,
                 MovieServiceOuterClass.CabSectionItem.ItemType.PromoCodes, MovieServiceOuterClass.CabSectionItem.ItemType.InviteFriend));
         cab.add(cabSection(MovieServiceOuterClass.CabSection.SectionType.Tariffs));

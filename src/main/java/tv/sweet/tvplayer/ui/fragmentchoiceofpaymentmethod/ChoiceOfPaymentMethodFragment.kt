@@ -696,6 +696,8 @@ class ChoiceOfPaymentMethodFragment : Fragment(), Injectable, MainActivity.KeyEv
         viewModel.userInfo.observe(viewLifecycleOwner) { it: Resource<UserInfoOuterClass.UserInfo>? ->
             it?.let { result ->
                 result.data?.let { userInfo ->
+                    // a service that came before the user info is looked at again, now with the balance
+                    viewModel.service.value?.let { viewModel.service.value = it }
                     viewModel.movieOffer.value?.let { movieOffer ->
                         if (userInfo.balance >= movieOffer.movieOfferPrice.amount && !ConstFlavors.ONLY_GOOGLE) {
                             viewModel.forceOnBack = true

@@ -50,7 +50,9 @@ import tv.sweet.tvplayer.binding.BindingAdapters
 import tv.sweet.tvplayer.databinding.ItemAccountMenuBinding
 import tv.sweet.tvplayer.databinding.ItemCardPaymentBinding
 import tv.sweet.tvplayer.databinding.ItemMenuLanguageBinding
+import tv.sweet.tvplayer.databinding.ItemMenuMutePlayerBinding
 import tv.sweet.tvplayer.databinding.ItemPaymentMethodBinding
+import tv.sweet.tvplayer.databinding.ItemServiceBinding
 import tv.sweet.tvplayer.databinding.ItemSettingsMenuBinding
 import tv.sweet.tvplayer.databinding.ItemSubscriptionBinding
 import tv.sweet.tvplayer.databinding.ItemTariffBinding
@@ -72,10 +74,18 @@ import tv.sweet.tvplayer.ui.fragmentdisablepin.DisablePinFragment
 import tv.sweet.tvplayer.ui.fragmentinputpromocode.InputPromocodeFragment
 import tv.sweet.tvplayer.ui.fragmentinvitefriend.InviteFriendFragment
 import tv.sweet.tvplayer.ui.fragmentmanagementsubscription.ManagementSubscriptionFragment
+import tv.sweet.tvplayer.ui.fragmentmuteplayer.MutePlayerFragment
+import tv.sweet.tvplayer.ui.fragmentpartnerferta.PartnerOfferFragment
+import tv.sweet.tvplayer.ui.fragmentpayment.PaymentFragment
+import tv.sweet.tvplayer.ui.fragmentprograminfo.ProgramInfoFragment
+import tv.sweet.tvplayer.ui.fragmentpromotions.PromotionsFragment
+import tv.sweet.tvplayer.ui.fragmentservices.ServicesFragment
 import tv.sweet.tvplayer.ui.fragmentsettings.SettingsFragment
 import tv.sweet.tvplayer.ui.fragmentsetupparentalcontrol.SetupParentalControlFragment
+import tv.sweet.tvplayer.ui.fragmentstarttvdefault.StartTvDefaultFragment
 import tv.sweet.tvplayer.ui.fragmentsubscription.SubscriptionFragment
 import tv.sweet.tvplayer.ui.fragmentsuccessfullconfirmation.SuccessfulConfirmationFragment
+import tv.sweet.tvplayer.ui.fragmentsuccessfullstarttvdefault.SuccessfulStartTvDefaultFragment
 import tv.sweet.tvplayer.ui.fragmenttariffs.TariffsFragment
 import tv.sweet.tvplayer.ui.fragmentunlinkdevice.UnlinkDeviceFragment
 import tv.sweet.tvplayer.ui.fragmentuserinfo.UserInfoFragment
@@ -391,5 +401,83 @@ class AccountTest {
         bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
         val image = BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))
         assertEquals(uuid, QRCodeReader().decode(image).text)
+    }
+
+    @Test
+    fun serviceIsConnectedFromTheBalance() {
+        val main = openMain()
+        val services = section<ServicesFragment>(account(main), R.string.services)
+        click({ services.view }, ItemServiceBinding::class.java) { it.item?.service?.name == "Night (18+)" }
+        val confirmation = screen<ConfirmationFragment>(main) { it.binding?.viewModel?.getService()?.value != null }
+        confirmation.binding!!.yes.performClick()
+        val success = screen<SuccessfulConfirmationFragment>(main) { true }
+        assertEquals(listOf("Night (18+)"), userInfo().servicesList.map { it.name })
+        // a new service takes effect with a restart of the app
+        System.clearProperty(ExitInterceptingRunner.EXIT_STATUS)
+        success.binding!!.button.performClick()
+        assertEquals("0", System.getProperty(ExitInterceptingRunner.EXIT_STATUS))
+    }
+
+    @Test
+    fun topUpGoesToCheckoutAndEndsUnpaid() {
+        val main = openMain()
+        val account = account(main)
+        var data: UserInfoFragment? = null
+        settle("top-up button") {
+            data = account.childFragmentManager.findFragmentByTag(UserInfoFragment::class.java.simpleName) as? UserInfoFragment
+            data?.view?.findViewById<View>(R.id.pay_button)?.isShown == true
+        }
+        data!!.requireView().findViewById<View>(R.id.pay_button).performClick()
+        val payment = screen<PaymentFragment>(main) { true }
+        type(main, "150")
+        payment.binding!!.button9.performClick()
+        val cards = screen<ChoicePaymentCardFragment>(main) { true }
+        click({ cards.view }, ItemCardPaymentBinding::class.java) { it.item?.id == 11 }
+        val confirmation = screen<ConfirmationFragment>(main) { it.binding?.viewModel?.getTotal()?.value == 150 }
+        confirmation.binding!!.yes.performClick()
+        screen<ChoicePaymentCardFragment>(main) { true }
+        assertEquals(120f, userInfo().balance)
+    }
+
+    @Test
+    fun promotionsShowTheOfferedTariff() {
+        val main = openMain()
+        val account = account(main)
+        // the promotions are built from the tariffs the app has stored: those of the tariffs section
+        val tariffs = section<TariffsFragment>(account, R.string.tariffs)
+        settle("tariffs") { bound(tariffs.view, ItemTariffBinding::class.java) { true } != null }
+        val promotions = section<PromotionsFragment>(account, R.string.promotions)
+        settle("offered tariff") { bound(promotions.view, ItemTariffBinding::class.java) { it.item?.tariff?.name == "Maximum for a month" } != null }
+    }
+
+    @Test
+    fun aboutShowsTheConnection() {
+        val main = openMain()
+        setting(main, R.string.about_program)
+        val about = screen<ProgramInfoFragment>(main) { texts(it.view).contains("Kyiv Home Net") }
+        assertTrue(texts(about.view).toString(), texts(about.view).containsAll(listOf("127.0.0.1", "1001")))
+    }
+
+    @Test
+    fun tvStartsByDefaultAndTrailersPlayMuted() {
+        val main = openMain()
+        val prefs = PreferenceManager.getDefaultSharedPreferences(app)
+        setting(main, R.string.start_tv_default)
+        screen<StartTvDefaultFragment>(main) { it.binding?.button != null }.binding!!.button.performClick()
+        screen<SuccessfulStartTvDefaultFragment>(main) { true }
+        assertEquals(true, prefs.getBoolean("StartTvDefault", false))
+        main.onBackPressed()
+        main.onBackPressed()
+        setting(main, R.string.play_trailer)
+        val mute = screen<MutePlayerFragment>(main) { true }
+        click({ mute.view }, ItemMenuMutePlayerBinding::class.java) { it.setSelected == false }
+        assertEquals(!Utils.getIsMutePlayer(PreferenceManager.getDefaultSharedPreferences(app)), false)
+    }
+
+    @Test
+    fun publicOfferOpensItsPage() {
+        val main = openMain()
+        val offer = section<PartnerOfferFragment>(account(main), R.string.contract_public_ferta)
+        assertEquals(app.getString(R.string.ferta_path), shadowOf(offer.binding!!.webView).lastLoadedUrl)
     }
 }
