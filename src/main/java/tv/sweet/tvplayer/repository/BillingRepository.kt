@@ -111,7 +111,7 @@ class BillingRepository(private val application: Application) : PurchasesUpdated
      * Resets the valid purchases and passes the new batch to the listener.
      * @param newBatch purchases that we got from Play.
      */
-    private fun processPurchases(newBatch: Set<Purchase>) = CoroutineScope(Job() + Dispatchers.Main).launch {
+    private fun processPurchases(newBatch: Set<Purchase>) = CoroutineScope(Job() + Dispatchers.IO).launch {
         Timber.d("processPurchases called")
         validPurchases = HashSet(newBatch.size)
         Timber.d("processPurchases newBatch content $newBatch")

@@ -1,0 +1,124 @@
+package tv.sweet.tvplayer.ui.fragmentchoiceofpaymentmethod
+
+import android.database.DatabaseUtils
+import android.database.sqlite.SQLiteDatabase
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import com.android.billingclient.api.PlayAccount
+import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.SkuDetails
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubs.Backends
+import tv.sweet.tv_service.UserInfoOuterClass.GetUserInfoResponse
+import tv.sweet.tvplayer.C
+import tv.sweet.tvplayer.R
+import tv.sweet.tvplayer.databinding.ItemAccountMenuBinding
+import tv.sweet.tvplayer.databinding.ItemPaymentMethodBinding
+import tv.sweet.tvplayer.databinding.ItemSubscriptionBinding
+import tv.sweet.tvplayer.databinding.ItemTariffBinding
+import tv.sweet.tvplayer.operations.TvServiceOperations
+import tv.sweet.tvplayer.ui.Screens
+import tv.sweet.tvplayer.ui.Screens.app
+import tv.sweet.tvplayer.ui.SignedIn
+import tv.sweet.tvplayer.ui.activitymain.MainActivity
+import tv.sweet.tvplayer.ui.fragmentcollections.CollectionsFragment
+import tv.sweet.tvplayer.ui.fragmentpersonalaccount.PersonalAccountFragment
+import tv.sweet.tvplayer.ui.fragmentsubscription.SubscriptionFragment
+import tv.sweet.tvplayer.ui.fragmenttariffs.TariffsFragment
+
+/**
+ * Job 35: the Maximum month (Play product tier_maximum_month) bought with Google Play at checkout,
+ * as the data file's user (tariff Basic); the purchase is kept in Room until iap/verify accepts it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television")
+class PlayPurchaseTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun servers() {
+            Backends.start()
+        }
+    }
+
+    @Before
+    fun setUp() {
+        SignedIn.reset()
+        PlayAccount.reset()
+        PlayAccount.addSkuDetails("subs", SkuDetails("""{"productId":"tier_maximum_month","type":"subs","price":"199 UAH","price_amount_micros":199000000,"price_currency_code":"UAH","description":"1 month","subscriptionPeriod":"P1M"}"""))
+    }
+
+    private fun current(main: MainActivity): Fragment? =
+        main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment
+
+    private fun <B : ViewDataBinding> bound(root: View?, type: Class<B>, match: (B) -> Boolean): View? {
+        if (root is ViewGroup) for (i in 0 until root.childCount) bound(root.getChildAt(i), type, match)?.let { return it }
+        val binding = root?.let { DataBindingUtil.getBinding<ViewDataBinding>(it) }
+        return if (type.isInstance(binding) && match(type.cast(binding)!!)) root else null
+    }
+
+    private fun <B : ViewDataBinding> click(root: () -> View?, type: Class<B>, match: (B) -> Boolean) {
+        var view: View? = null
+        Screens.settle(type.simpleName) { view = bound(root(), type, match); view != null }
+        view!!.performClick()
+    }
+
+    /** Account, Tariffs, Maximum, its month, then the Google Play method of the checkout. */
+    private fun payWithGooglePlay(main: MainActivity) {
+        Screens.settle("account button") { main.binding?.personalAccount?.isShown == true && main.viewModel.cabSections.isNotEmpty() }
+        main.binding!!.personalAccount.performClick()
+        var account: PersonalAccountFragment? = null
+        Screens.settle("account") { account = current(main) as? PersonalAccountFragment; account?.adapterMain?.itemCount ?: 0 > 0 }
+        var item: View? = null
+        Screens.settle("tariffs item") { item = bound(account!!.view, ItemAccountMenuBinding::class.java) { it.item?.resourceId == R.string.tariffs }; item != null }
+        item!!.requestFocus()
+        click({ account!!.childFragmentManager.findFragmentByTag(TariffsFragment::class.java.simpleName)?.view }, ItemTariffBinding::class.java) { it.item?.tariff?.name == "Maximum" }
+        Screens.settle("subscriptions") { current(main) is SubscriptionFragment }
+        click({ current(main)?.view }, ItemSubscriptionBinding::class.java) { it.item?.subscription?.id == 1 }
+        Screens.settle("checkout") { current(main) is ChoiceOfPaymentMethodFragment }
+        click({ current(main)?.view }, ItemPaymentMethodBinding::class.java) { it.item?.id == 1 }
+        // the Play payment sheet: the user pays, and Play reports the purchase
+        Screens.idle(500)
+        PlayAccount.setPurchase("subs", Purchase("""{"productId":"tier_maximum_month","purchaseToken":"play-1","packageName":"${app.packageName}","purchaseTime":1700000000000,"purchaseState":0,"acknowledged":false}""", "sig-1"))
+    }
+
+    private fun storedPurchases(): Long = SQLiteDatabase.openDatabase(app.getDatabasePath("SweetDatabase.db").path, null, SQLiteDatabase.OPEN_READONLY)
+        .use { DatabaseUtils.queryNumEntries(it, "Purchase") }
+
+    private fun tariff(): String = GetUserInfoResponse.parseFrom(
+        SignedIn.api("TvService/GetUserInfo", TvServiceOperations.getUserInfoRequest().toByteArray(), C.ACCESS_TOKEN)).info.tariff
+
+    @Test
+    fun paidPlayPurchaseIsVerifiedConsumedAndGoesHome() {
+        Backends.setPaid(true)
+        val main = SignedIn.openMain()
+        payWithGooglePlay(main)
+        Screens.settle("home after the purchase") { current(main) is CollectionsFragment }
+        assertEquals("Maximum", tariff())
+        assertEquals(0L, storedPurchases())
+    }
+
+    @Test
+    fun unpaidPurchaseStaysStoredUntilTheHomePageVerifiesIt() {
+        val main = SignedIn.openMain()
+        payWithGooglePlay(main)
+        Screens.settle("purchase stored") { storedPurchases() == 1L }
+        Screens.idle(1000)
+        assertEquals(1L, storedPurchases())
+        assertEquals("Basic", tariff())
+        // paid later: the home page verifies the stored purchase again
+        Backends.setPaid(true)
+        main.navigateToHome()
+        Screens.settle("verified from home") { storedPurchases() == 0L }
+        assertEquals("Maximum", tariff())
+    }
+}
