@@ -11,7 +11,10 @@ import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
 
@@ -84,7 +87,7 @@ public final class Backends {
         }
     }
 
-    /** Back to the data file's state: accounts, sessions, favourites, watch positions, orders. */
+    /** Back to the data file's state: accounts, sessions, favourites, watch positions, orders, no analytics events. */
     public static void reset() {
         control("reset", "");
     }
@@ -102,6 +105,12 @@ public final class Backends {
     /** The last code "sent by SMS" to this phone (SignupService/SetPhone), or "" if none. */
     public static String smsCode(String phone) {
         return control("sms", phone);
+    }
+
+    /** The names of the analytics events received since the last reset (InitEvent, ActionEvent...), in order. */
+    public static List<String> events() {
+        String names = control("events", "");
+        return names.isEmpty() ? Collections.emptyList() : Arrays.asList(names.split("\n"));
     }
 
     private static String control(String command, String argument) {

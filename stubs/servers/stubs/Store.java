@@ -67,11 +67,12 @@ final class Store {
         load();
     }
 
-    /** The test controls behind Backends (reset, paid, expire, sms). */
+    /** The test controls behind Backends (reset, paid, expire, sms, events). */
     synchronized String control(String command, String argument) {
         switch (command) {
             case "reset":
                 reset();
+                Analytics.EVENTS.clear();
                 return "ok";
             case "paid":
                 paid = Boolean.parseBoolean(argument);
@@ -82,6 +83,11 @@ final class Store {
             case "sms":
                 Code code = smsCodes.get(argument);
                 return code == null || code.code == null ? "" : code.code;
+            case "events":
+                synchronized (Analytics.EVENTS) {
+                    return Analytics.EVENTS.stream().map(e -> e.getClass().getSimpleName().replace("Request", ""))
+                            .collect(Collectors.joining("\n"));
+                }
             default:
                 return "unknown command " + command;
         }

@@ -29,7 +29,7 @@ import java.time.Duration
 
 /**
  * The main screen from the launcher: menu and deep links (job 13), promo banner (job 15),
- * screensaver (job 16) and the saved PIN sent at start (job 51).
+ * screensaver (job 16), the saved PIN sent at start (job 51) and analytics events (job 50).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
@@ -103,6 +103,19 @@ class MainShellTest {
             val page = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment
             page is ChoiceOfPaymentMethodFragment && page.arguments?.getInt("tariffId") == 1621
         }
+    }
+
+    /** Job 50: the start page and the banner's showing, then the banner's back key, reach the analytics endpoint. */
+    @Test
+    fun startAndABackKeyReachTheAnalytics() {
+        val main = SignedIn.openMain()
+        val tag = PromoBannerDialogFragment::class.simpleName
+        Screens.settle("promo banner") { (main.supportFragmentManager.findFragmentByTag(tag) as? PromoBannerDialogFragment)?.dialog?.isShowing == true }
+        Screens.settle("start page and banner events") { Backends.events().containsAll(listOf("InitEvent", "FeedEvent")) }
+        val actions = Backends.events().count { it == "ActionEvent" }
+        (main.supportFragmentManager.findFragmentByTag(tag) as PromoBannerDialogFragment).dialog!!
+            .dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        Screens.settle("the back key's event") { Backends.events().count { it == "ActionEvent" } > actions }
     }
 
     @Test

@@ -1,5 +1,6 @@
 package tv.sweet.tvplayer.ui.fragmenttv
 
+import android.database.sqlite.SQLiteDatabase
 import android.view.KeyEvent
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -9,15 +10,19 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.Backends
+import tv.sweet.tv_service.ChannelOuterClass.Channel
 import tv.sweet.tv_service.TvServiceOuterClass.UserChannelResponse
 import tv.sweet.tvplayer.C
 import tv.sweet.tvplayer.R
 import tv.sweet.tvplayer.items.EpgItem
 import tv.sweet.tvplayer.ui.Screens
+import tv.sweet.tvplayer.ui.Screens.app
 import tv.sweet.tvplayer.ui.SignedIn
+import tv.sweet.tvplayer.ui.activityauth.AuthActivity
 import tv.sweet.tvplayer.ui.activitymain.MainActivity
 import tv.sweet.tvplayer.ui.dialogfragmentchoicetariffforchannel.ChoiceTariffForChannelDialogFragment
 import tv.sweet.tvplayer.ui.dialogfragmentinputpin.InputPinDialogFragment
@@ -45,8 +50,7 @@ class LiveTvTest {
     fun setUp() = SignedIn.reset()
 
     /** From the launcher to the main screen, then the menu's TV item, until a channel plays. */
-    private fun openTv(): TvFragment {
-        val main = SignedIn.openMain()
+    private fun openTv(main: MainActivity = SignedIn.openMain()): TvFragment {
         Screens.settle("main menu") {
             main.binding?.recyclerView3?.scrollToPosition(1)
             main.getMenuItemButtonByPosition(1) != null
@@ -109,6 +113,33 @@ class LiveTvTest {
         assertEquals(listOf("Cartoon Land"), tv.channelAdapter.currentList.map { it.name })
         click(tv, 102)
         playing(tv, "/live/102/index.m3u8")
+    }
+
+    /** Job 14: back from another app, the TV screen takes the server's list if its hash changed, else Room's. */
+    @Test
+    fun channelListFollowsTheServerOnResume() {
+        SignedIn.signIn()
+        Screens.pastSplash(Screens.launch(AuthActivity::class.java, Screens.launcherIntent()))
+        val main = Robolectric.buildActivity(MainActivity::class.java, Screens.nextStarted("main screen")).setup()
+        // Room's copy of channel 105: open to the user or not, null until the list is stored
+        fun room105() = runCatching {
+            SQLiteDatabase.openDatabase(app.getDatabasePath("SweetDatabase.db").path, null, SQLiteDatabase.OPEN_READONLY).use {
+                it.rawQuery("SELECT mChannel FROM Channel WHERE mChannelId = 105", null)
+                    .use { c -> if (c.moveToFirst()) Channel.parseFrom(c.getBlob(0)).available else null }
+            }
+        }.getOrNull()
+        Screens.settle("channel list stored") { room105() != null }
+        val tv = openTv(main.get())
+        fun screen105() = tv.viewModel.channelsList.value?.first { it.id == 105 }?.available
+        main.pause().stop().restart().resume()
+        Screens.idle(2000)
+        assertEquals(false, screen105())
+        // the Night service opens channel 105: the list, and so its hash, changes
+        SignedIn.post(System.getProperty(Backends.BILLING) + "service/add", "{\"service_id\":1}".toByteArray(),
+            "application/json", C.ACCESS_TOKEN)
+        main.pause().stop().restart().resume()
+        Screens.settle("channel 105 opened on the TV screen") { screen105() == true }
+        assertEquals(true, room105())
     }
 
     @Test
