@@ -58,6 +58,11 @@ import tv.sweet.tvplayer.ui.activityauth.AuthViewModel
 import tv.sweet.tvplayer.ui.activitysign.SignViewModel
 import tv.sweet.tvplayer.ui.activitymain.MainActivity
 import tv.sweet.tvplayer.ui.fragmentmovie.MovieFragment
+import tv.sweet.tvplayer.databinding.ItemAccountMenuBinding
+import tv.sweet.tvplayer.ui.fragmentmycollections.MyCollectionsFragment
+import tv.sweet.tvplayer.ui.fragmentpersonalaccount.PersonalAccountFragment
+import tv.sweet.tvplayer.ui.fragmentpersonalaccount.PersonalAccountFragmentDirections
+import tv.sweet.tvplayer.ui.fragmentshowall.ShowAllFragment
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
@@ -307,5 +312,33 @@ class MoviesTest {
         val movie = MovieServiceOuterClass.GetMovieInfoResponse.parseFrom(api("MovieService/GetMovieInfo",
             MovieOperations.getMovieInfoRequest(listOf(9004)).toByteArray())).moviesList[0]
         assertEquals(false, movie.available)
+    }
+
+    @Test
+    fun myCollectionsShowAllAndClear() {
+        val main = openMain()
+        // watched earlier: Forest Friends, then The Long River; Laugh Lines among the favourites
+        api("MovieService/SetWatchInfo", MovieOperations.getWatchInfoRequest(9003, MovieOperations.getWatchInfo(4, 10)).toByteArray())
+        api("MovieService/SetWatchInfo", MovieOperations.getWatchInfoRequest(9001, MovieOperations.getWatchInfo(8, 20)).toByteArray())
+        api("MovieService/AddFavoriteMovie", MovieOperations.getAddFavoriteMovieRequest(9002).toByteArray())
+        settle("account button") { main.binding?.personalAccount?.isShown == true && main.viewModel.cabSections.isNotEmpty() }
+        main.binding!!.personalAccount.performClick()
+        val account = screen<PersonalAccountFragment>(main) { it.adapterMain?.itemCount ?: 0 > 0 }
+        var item: View? = null
+        settle("my collections item") { item = bound(account.view, ItemAccountMenuBinding::class.java) { it.item?.resourceId == R.string.cabinet_my_collections }; item != null }
+        item!!.requestFocus()
+        var mine: MyCollectionsFragment? = null
+        settle("my collections") {
+            mine = account.childFragmentManager.findFragmentByTag(MyCollectionsFragment::class.java.simpleName) as? MyCollectionsFragment
+            shownMovies(mine?.view) == listOf(9002, 9001, 9003)
+        }
+        // a row's "show all" tile comes past ten movies: opened here as it does, for the watch list;
+        // clearing it there empties it on the server
+        Navigation.findNavController(main, R.id.nav_host_fragment).navigate(PersonalAccountFragmentDirections.showShowAllFragment("WATCH", intArrayOf(9001, 9003)))
+        val all = screen<ShowAllFragment>(main) { shownMovies(it.view) == listOf(9001, 9003) }
+        all.requireView().findViewById<View>(R.id.clear_watch_list).performClick()
+        settle("cleared") { all.requireView().findViewById<View>(R.id.watch_history).visibility == View.VISIBLE }
+        assertEquals(0, MovieServiceOuterClass.GetWatchListResponse.parseFrom(api("MovieService/GetWatchList",
+            MovieOperations.getWatchListRequest().toByteArray())).moviesCount)
     }
 }
