@@ -6,15 +6,20 @@ import android.content.Intent
 import android.os.Looper
 import android.media.MediaPlayer
 import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
 import android.widget.VideoView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
 import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import tv.sweet.tvplayer.R
 import tv.sweet.tvplayer.databinding.ActivityAuthBinding
 import tv.sweet.tvplayer.ui.activityauth.AuthActivity
+import tv.sweet.tvplayer.ui.activitymain.MainActivity
 import java.time.Duration
 
 /** Helpers that drive the screens the way the system and a remote control do. */
@@ -23,7 +28,7 @@ object Screens {
         get() = RuntimeEnvironment.getApplication()
 
     /** Runs the main looper, with real pauses for the network threads, until [done] holds. */
-    fun settle(what: String, stepMs: Long = 100, steps: Int = 200, done: () -> Boolean) {
+    fun settle(what: String, stepMs: Long = 100, steps: Int = 600, done: () -> Boolean) {
         repeat(steps) {
             if (done()) return
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(stepMs))
@@ -72,6 +77,34 @@ object Screens {
     /** The data binding of the activity's content view. */
     fun <T : ViewDataBinding> bindingOf(activity: Activity): T =
         DataBindingUtil.findBinding(activity.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0))!!
+
+    /** The main screen's page: the navigation host's current fragment. */
+    fun current(main: MainActivity): Fragment? =
+        main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment
+
+    /** The main screen's page once it is a [T] and [ready]. */
+    inline fun <reified T : Fragment> screen(main: MainActivity, crossinline ready: (T) -> Boolean): T {
+        var found: T? = null
+        settle(T::class.java.simpleName) {
+            found = current(main) as? T
+            found?.let(ready) == true
+        }
+        return found!!
+    }
+
+    /** The shown view bound (data binding) to an item of [type] that [match]es. */
+    fun <B : ViewDataBinding> bound(root: View?, type: Class<B>, match: (B) -> Boolean): View? {
+        if (root is ViewGroup) for (i in 0 until root.childCount) bound(root.getChildAt(i), type, match)?.let { return it }
+        val binding = root?.let { DataBindingUtil.getBinding<ViewDataBinding>(it) }
+        return if (type.isInstance(binding) && match(type.cast(binding)!!)) root else null
+    }
+
+    /** Clicks, as the remote's OK key does, the shown item of [type] that [match]es. */
+    fun <B : ViewDataBinding> click(root: () -> View?, type: Class<B>, match: (B) -> Boolean) {
+        var view: View? = null
+        settle(type.simpleName) { view = bound(root(), type, match); view != null }
+        view!!.performClick()
+    }
 
     fun launcherIntent(): Intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
 

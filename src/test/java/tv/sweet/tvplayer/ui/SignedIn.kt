@@ -44,12 +44,13 @@ object SignedIn {
     fun api(method: String, body: ByteArray = ByteArray(0), token: String? = null): ByteArray =
         post(System.getProperty(Backends.API) + method, body, token = token)
 
-    /** Signs in by phone and the SMS code; the refresh token is saved as the app saves it. */
-    fun signIn() {
+    /** Signs in by phone and the SMS code; the refresh token is saved as the app saves it. Returns the server's answer. */
+    fun signIn(): SetCodeResponse {
         api("SignupService/SetPhone", SignupOperations.getSetPhoneRequest(app, PHONE, "en").toByteArray())
         val code = SetCodeRequest.newBuilder().setPhone2(PHONE).setConfirmationCode2(Backends.smsCode(PHONE).toInt()).build()
         val answer = SetCodeResponse.parseFrom(api("SignupService/SetCode", code.toByteArray()))
         PreferenceManager.getDefaultSharedPreferences(app).edit().putString("refreshToken", answer.refreshToken).commit()
+        return answer
     }
 
     /** From the launcher (with [extras]) to the main screen, once it has stored the channel list. */

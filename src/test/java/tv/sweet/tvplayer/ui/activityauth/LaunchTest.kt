@@ -10,18 +10,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.Backends
-import tv.sweet.signup_service.SignupServiceOuterClass.SetCodeRequest
-import tv.sweet.signup_service.SignupServiceOuterClass.SetCodeResponse
 import tv.sweet.tvplayer.C
 import tv.sweet.tvplayer.MainApplication
-import tv.sweet.tvplayer.operations.SignupOperations
 import tv.sweet.tvplayer.ui.Screens
 import tv.sweet.tvplayer.ui.Screens.app
+import tv.sweet.tvplayer.ui.SignedIn
 import tv.sweet.tvplayer.ui.activitymain.MainActivity
 import tv.sweet.tvplayer.ui.activitysign.SignActivity
 import tv.sweet.tvplayer.ui.activitysign.SignViewModel
-import java.net.HttpURLConnection
-import java.net.URL
 
 /**
  * The launcher with a saved session (jobs 2 and 4): the refresh token is turned into an access
@@ -49,22 +45,7 @@ class LaunchTest {
     }
 
     /** The data file's user signed in earlier by phone; returns (refresh token, access token). */
-    private fun signedInEarlier(): Pair<String, String> {
-        val phone = "380501234567"
-        post("SignupService/SetPhone", SignupOperations.getSetPhoneRequest(app, phone, "en").toByteArray())
-        val code = SetCodeRequest.newBuilder().setPhone2(phone).setConfirmationCode2(Backends.smsCode(phone).toInt()).build()
-        val answer = SetCodeResponse.parseFrom(post("SignupService/SetCode", code.toByteArray()))
-        prefs.edit().putString("refreshToken", answer.refreshToken).commit()
-        return answer.refreshToken to answer.accessToken
-    }
-
-    private fun post(method: String, body: ByteArray): ByteArray {
-        val connection = URL(System.getProperty(Backends.API) + method).openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.outputStream.use { it.write(body) }
-        return connection.inputStream.use { it.readBytes() }
-    }
+    private fun signedInEarlier(): Pair<String, String> = SignedIn.signIn().let { it.refreshToken to it.accessToken }
 
     private fun launch() = Screens.pastSplash(Screens.launch(AuthActivity::class.java, Screens.launcherIntent()))
 

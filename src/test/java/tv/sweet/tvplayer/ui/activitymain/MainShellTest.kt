@@ -63,8 +63,7 @@ class MainShellTest {
     fun channelLinkOpensTheTvScreenOnThatChannel() {
         val main = SignedIn.openMain { putExtra("type", "channel"); putExtra("id", 102); putExtra("secondary_id", 0) }
         Screens.settle("channel 102 playing") {
-            val tv = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)
-                ?.childFragmentManager?.primaryNavigationFragment as? TvFragment
+            val tv = Screens.current(main) as? TvFragment
             tv?.playerViewModel?.mediaItem?.value?.uri?.path == "/live/102/index.m3u8"
         }
     }
@@ -100,7 +99,7 @@ class MainShellTest {
         }
         banner!!.requireView().findViewById<View>(R.id.action_button).performClick()
         Screens.settle("payment choice") {
-            val page = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment
+            val page = Screens.current(main)
             page is ChoiceOfPaymentMethodFragment && page.arguments?.getInt("tariffId") == 1621
         }
     }

@@ -3,10 +3,6 @@ package tv.sweet.tvplayer.ui.fragmentchoiceofpaymentmethod
 import android.database.DatabaseUtils
 import android.database.sqlite.SQLiteDatabase
 import android.view.View
-import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.Fragment
 import com.android.billingclient.api.PlayAccount
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.SkuDetails
@@ -28,6 +24,9 @@ import tv.sweet.tvplayer.databinding.ItemTariffBinding
 import tv.sweet.tvplayer.operations.TvServiceOperations
 import tv.sweet.tvplayer.ui.Screens
 import tv.sweet.tvplayer.ui.Screens.app
+import tv.sweet.tvplayer.ui.Screens.bound
+import tv.sweet.tvplayer.ui.Screens.click
+import tv.sweet.tvplayer.ui.Screens.current
 import tv.sweet.tvplayer.ui.SignedIn
 import tv.sweet.tvplayer.ui.activitymain.MainActivity
 import tv.sweet.tvplayer.ui.fragmentcollections.CollectionsFragment
@@ -55,21 +54,6 @@ class PlayPurchaseTest {
         SignedIn.reset()
         PlayAccount.reset()
         PlayAccount.addSkuDetails("subs", SkuDetails("""{"productId":"tier_maximum_month","type":"subs","price":"199 UAH","price_amount_micros":199000000,"price_currency_code":"UAH","description":"1 month","subscriptionPeriod":"P1M"}"""))
-    }
-
-    private fun current(main: MainActivity): Fragment? =
-        main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment
-
-    private fun <B : ViewDataBinding> bound(root: View?, type: Class<B>, match: (B) -> Boolean): View? {
-        if (root is ViewGroup) for (i in 0 until root.childCount) bound(root.getChildAt(i), type, match)?.let { return it }
-        val binding = root?.let { DataBindingUtil.getBinding<ViewDataBinding>(it) }
-        return if (type.isInstance(binding) && match(type.cast(binding)!!)) root else null
-    }
-
-    private fun <B : ViewDataBinding> click(root: () -> View?, type: Class<B>, match: (B) -> Boolean) {
-        var view: View? = null
-        Screens.settle(type.simpleName) { view = bound(root(), type, match); view != null }
-        view!!.performClick()
     }
 
     /** Account, Tariffs, Maximum, its month, then the Google Play method of the checkout. */

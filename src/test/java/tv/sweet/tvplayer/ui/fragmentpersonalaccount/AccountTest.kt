@@ -1,9 +1,7 @@
 package tv.sweet.tvplayer.ui.fragmentpersonalaccount
 
-import android.app.Activity
 import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
-import android.media.MediaPlayer
 import android.os.Looper
 import android.preference.PreferenceManager
 import android.view.KeyEvent
@@ -11,17 +9,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import android.widget.VideoView
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
-import java.net.HttpURLConnection
-import java.net.URL
-import java.time.Duration
 import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,16 +22,12 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import stubs.Backends
 import tv.sweet.promo_service.PromoServiceOuterClass.SendPromoCodeResponse
 import tv.sweet.signin_service.SigninServiceOuterClass.LogoutResponse
-import tv.sweet.signup_service.SignupServiceOuterClass.SetCodeRequest
-import tv.sweet.signup_service.SignupServiceOuterClass.SetCodeResponse
 import tv.sweet.tv_service.UserInfoOuterClass.GetUserInfoResponse
 import tv.sweet.tv_service.UserInfoOuterClass.UserInfo
 import tv.sweet.tvplayer.C
@@ -57,8 +45,15 @@ import tv.sweet.tvplayer.databinding.ItemSettingsMenuBinding
 import tv.sweet.tvplayer.databinding.ItemSubscriptionBinding
 import tv.sweet.tvplayer.databinding.ItemTariffBinding
 import tv.sweet.tvplayer.operations.SigningOperations
-import tv.sweet.tvplayer.operations.SignupOperations
 import tv.sweet.tvplayer.operations.TvServiceOperations
+import tv.sweet.tvplayer.ui.Screens.app
+import tv.sweet.tvplayer.ui.Screens.bound
+import tv.sweet.tvplayer.ui.Screens.click
+import tv.sweet.tvplayer.ui.Screens.screen
+import tv.sweet.tvplayer.ui.Screens.settle
+import tv.sweet.tvplayer.ui.SignedIn
+import tv.sweet.tvplayer.ui.SignedIn.api
+import tv.sweet.tvplayer.ui.SignedIn.openMain
 import tv.sweet.tvplayer.ui.activityauth.AuthActivity
 import tv.sweet.tvplayer.ui.activityauth.AuthViewModel
 import tv.sweet.tvplayer.ui.activitymain.MainActivity
@@ -106,8 +101,6 @@ class AccountTest {
         }
     }
 
-    private val app get() = RuntimeEnvironment.getApplication()
-
     private val locale = Locale.getDefault()
 
     @After
@@ -117,74 +110,10 @@ class AccountTest {
 
     @Before
     fun setUp() {
-        Backends.reset()
+        SignedIn.reset()
         Backends.setPaid(false)
-        C.ACCESS_TOKEN = ""
         AuthViewModel.needShowSplashScreen = true
         SignViewModel.needShowChangeLanguage = false
-    }
-
-    /** Runs the main looper, with real pauses for the network threads, until [done] holds. */
-    private fun settle(what: String, done: () -> Boolean) {
-        repeat(600) {
-            if (done()) return
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(15)
-        }
-        if (!done()) throw AssertionError("timed out waiting for $what")
-    }
-
-    private fun <T : Activity> launch(type: Class<T>, intent: Intent): T = Robolectric.buildActivity(type, intent).setup().get()
-
-    private var accessToken = ""
-
-    private fun api(method: String, body: ByteArray, token: String = ""): ByteArray {
-        val connection = URL(System.getProperty(Backends.API) + method).openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        if (token.isNotEmpty()) connection.setRequestProperty("Authorization", "Bearer $token")
-        connection.setRequestProperty("Content-Type", "application/x-protobuf")
-        connection.outputStream.use { it.write(body) }
-        return connection.inputStream.use { it.readBytes() }
-    }
-
-    /** The data file's user signed in earlier by phone, then the launcher up to the main screen. */
-    private fun openMain(): MainActivity {
-        val phone = "380501234567"
-        api("SignupService/SetPhone", SignupOperations.getSetPhoneRequest(app, phone, "en").toByteArray())
-        val answer = SetCodeResponse.parseFrom(api("SignupService/SetCode", SetCodeRequest.newBuilder()
-            .setPhone2(phone).setConfirmationCode2(Backends.smsCode(phone).toInt()).build().toByteArray()))
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("refreshToken", answer.refreshToken).commit()
-        accessToken = answer.accessToken
-        val auth = launch(AuthActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
-        // Robolectric's VideoView plays nothing: the splash's first frame is reported as a player would.
-        val video = auth.findViewById<VideoView>(R.id.video_view)
-        settle("splash video") { shadowOf(video).videoURIString != null }
-        val info = VideoView::class.java.getDeclaredField("mOnInfoListener").apply { isAccessible = true }
-        (info.get(video) as MediaPlayer.OnInfoListener).onInfo(null, MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START, 0)
-        var next: Intent? = null
-        settle("main screen") { next = shadowOf(app).nextStartedActivity; next != null }
-        assertEquals(MainActivity::class.java.name, next!!.component?.className)
-        return launch(MainActivity::class.java, next!!)
-    }
-
-    private fun current(main: MainActivity): Fragment? =
-        main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment
-
-    private inline fun <reified T : Fragment> screen(main: MainActivity, crossinline ready: (T) -> Boolean): T {
-        var found: T? = null
-        settle(T::class.java.simpleName) {
-            found = current(main) as? T
-            found?.let(ready) == true
-        }
-        return found!!
-    }
-
-    /** The shown view bound (data binding) to an item of [type] that [match]es. */
-    private fun <B : ViewDataBinding> bound(root: View?, type: Class<B>, match: (B) -> Boolean): View? {
-        if (root is ViewGroup) for (i in 0 until root.childCount) bound(root.getChildAt(i), type, match)?.let { return it }
-        val binding = root?.let { DataBindingUtil.getBinding<ViewDataBinding>(it) }
-        return if (type.isInstance(binding) && match(type.cast(binding)!!)) root else null
     }
 
     /** The texts the views under [root] show. */
@@ -212,13 +141,6 @@ class AccountTest {
         return found!!
     }
 
-    /** Clicks, as the remote's OK key does, the shown item of [type] that [match]es. */
-    private fun <B : ViewDataBinding> click(root: () -> View?, type: Class<B>, match: (B) -> Boolean) {
-        var view: View? = null
-        settle(type.simpleName) { view = bound(root(), type, match); view != null }
-        view!!.performClick()
-    }
-
     /** Keys of the remote: digits and letters as its keyboard sends them. */
     private fun type(main: MainActivity, text: String) {
         text.forEach {
@@ -237,7 +159,7 @@ class AccountTest {
 
     /** What the stand-in API says of the user now. */
     private fun userInfo(): UserInfo = GetUserInfoResponse.parseFrom(
-        api("TvService/GetUserInfo", TvServiceOperations.getUserInfoRequest().toByteArray(), accessToken)).info
+        api("TvService/GetUserInfo", TvServiceOperations.getUserInfoRequest().toByteArray(), C.ACCESS_TOKEN)).info
 
     @Test
     fun accountShowsTheUsersData() {

@@ -3,7 +3,6 @@ package tv.sweet.tvplayer.ui.fragmenttv
 import android.database.sqlite.SQLiteDatabase
 import android.view.KeyEvent
 import android.view.View
-import androidx.fragment.app.Fragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -21,6 +20,7 @@ import tv.sweet.tvplayer.R
 import tv.sweet.tvplayer.items.EpgItem
 import tv.sweet.tvplayer.ui.Screens
 import tv.sweet.tvplayer.ui.Screens.app
+import tv.sweet.tvplayer.ui.Screens.current
 import tv.sweet.tvplayer.ui.SignedIn
 import tv.sweet.tvplayer.ui.activityauth.AuthActivity
 import tv.sweet.tvplayer.ui.activitymain.MainActivity
@@ -63,9 +63,6 @@ class LiveTvTest {
         }
         return tv!!
     }
-
-    private fun current(main: MainActivity): Fragment? =
-        main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment
 
     private fun playing(tv: TvFragment, path: String) = Screens.settle("$path playing") {
         tv.playerViewModel?.mediaItem?.value?.uri?.path?.endsWith(path) == true && tv.playerViewModel?.playing?.value == true
