@@ -3,13 +3,21 @@ package tv.sweet.tvplayer.ui.activityupdate
 import android.Manifest
 import android.app.DownloadManager
 import android.content.Context
+import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.PackageInstaller
 import android.content.pm.PackageManager
 import android.os.Environment
 import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.google.gson.JsonParser
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -19,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDownloadManager
 import org.robolectric.shadows.ShadowToast
 import stubs.Backends
@@ -26,8 +35,16 @@ import tv.sweet.tvplayer.R
 import tv.sweet.tvplayer.custom.receiver.InstallReceiver
 import tv.sweet.tvplayer.ui.activityauth.AuthActivity
 import tv.sweet.tvplayer.databinding.ActivityUpdateBinding
+import tv.sweet.tvplayer.databinding.ItemAccountMenuBinding
+import tv.sweet.tvplayer.databinding.ItemSettingsMenuBinding
 import tv.sweet.tvplayer.ui.Screens
 import tv.sweet.tvplayer.ui.Screens.app
+import tv.sweet.tvplayer.ui.Screens.settle
+import tv.sweet.tvplayer.ui.SignedIn
+import tv.sweet.tvplayer.ui.activityauth.AuthViewModel
+import tv.sweet.tvplayer.ui.activitysign.SignViewModel
+import tv.sweet.tvplayer.ui.fragmentpersonalaccount.PersonalAccountFragment
+import tv.sweet.tvplayer.ui.fragmentsettings.SettingsFragment
 import java.io.File
 import java.net.URL
 
@@ -48,10 +65,66 @@ class UpdateTest {
         }
     }
 
+    private val dataProperty = "tvplayer.stubs.data"
+    private val data: String? = System.getProperty(dataProperty)
+
     @Before
     fun setUp() {
+        SignedIn.reset()
+        AuthViewModel.needShowSplashScreen = true
+        SignViewModel.needShowChangeLanguage = false
         Settings.Secure.putInt(app.contentResolver, Settings.Secure.INSTALL_NON_MARKET_APPS, 1)
         shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+    }
+
+    @After
+    fun tearDown() {
+        if (data == null) System.clearProperty(dataProperty) else System.setProperty(dataProperty, data)
+        Backends.reset()
+    }
+
+    /** The shown view bound to an item of [type] that [match]es. */
+    private fun <B : ViewDataBinding> bound(root: View?, type: Class<B>, match: (B) -> Boolean): View? {
+        if (root is ViewGroup) for (i in 0 until root.childCount) bound(root.getChildAt(i), type, match)?.let { return it }
+        val binding = root?.let { DataBindingUtil.getBinding<ViewDataBinding>(it) }
+        return if (type.isInstance(binding) && match(type.cast(binding)!!)) root else null
+    }
+
+    private fun <B : ViewDataBinding> find(what: String, root: () -> View?, type: Class<B>, match: (B) -> Boolean): View {
+        var view: View? = null
+        settle(what) { view = bound(root(), type, match); view != null }
+        return view!!
+    }
+
+    /** Settings → "Check for updates" (job 41): up to date, a toast; a newer version, the soft-update dialog. */
+    @Test
+    fun settingsCheckOffersANewerVersion() {
+        val main = SignedIn.openMain()
+        settle("account button") { main.binding?.personalAccount?.isShown == true && main.viewModel.cabSections.isNotEmpty() }
+        main.binding!!.personalAccount.performClick()
+        var account: PersonalAccountFragment? = null
+        settle("account") { account = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)
+                ?.childFragmentManager?.primaryNavigationFragment as? PersonalAccountFragment; account?.view != null }
+        find("settings item", { account!!.view }, ItemAccountMenuBinding::class.java) { it.item?.resourceId == R.string.settings }.requestFocus()
+        var settings: SettingsFragment? = null
+        settle("settings") { settings = account!!.childFragmentManager.findFragmentByTag(SettingsFragment::class.java.simpleName) as? SettingsFragment; settings?.view != null }
+        val check = find("check update", { settings!!.view }, ItemSettingsMenuBinding::class.java) { it.resourceId == R.string.check_update }
+
+        check.performClick()
+        settle("up to date") { ShadowToast.getTextOfLatestToast()?.toString() == app.getString(R.string.latest_version_installed) }
+        assertNull(ShadowAlertDialog.getLatestAlertDialog())
+
+        // the version file announces a newer version than the app's (the launcher would offer it too)
+        val json = JsonParser.parseString(File(data ?: "stubs/servers/stubs/data.json").readText()).asJsonObject
+        json.getAsJsonObject("version").addProperty("current", "2.9.0")
+        System.setProperty(dataProperty, File.createTempFile("version", ".json").apply { deleteOnExit(); writeText(json.toString()) }.path)
+        Backends.reset()
+        check.performClick()
+        settle("soft-update dialog") { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals(app.getString(R.string.soft_update_title), shadowOf(dialog).title.toString())
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertEquals(UpdateActivity::class.java.name, Screens.nextStarted("update").component?.className)
     }
 
     @Test
