@@ -10,9 +10,7 @@ import android.content.pm.PackageManager
 import android.os.Environment
 import android.provider.Settings
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
-import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.google.gson.JsonParser
 import org.junit.After
@@ -83,16 +81,9 @@ class UpdateTest {
         Backends.reset()
     }
 
-    /** The shown view bound to an item of [type] that [match]es. */
-    private fun <B : ViewDataBinding> bound(root: View?, type: Class<B>, match: (B) -> Boolean): View? {
-        if (root is ViewGroup) for (i in 0 until root.childCount) bound(root.getChildAt(i), type, match)?.let { return it }
-        val binding = root?.let { DataBindingUtil.getBinding<ViewDataBinding>(it) }
-        return if (type.isInstance(binding) && match(type.cast(binding)!!)) root else null
-    }
-
     private fun <B : ViewDataBinding> find(what: String, root: () -> View?, type: Class<B>, match: (B) -> Boolean): View {
         var view: View? = null
-        settle(what) { view = bound(root(), type, match); view != null }
+        settle(what) { view = Screens.bound(root(), type, match); view != null }
         return view!!
     }
 
@@ -102,12 +93,10 @@ class UpdateTest {
         val main = SignedIn.openMain()
         settle("account button") { main.binding?.personalAccount?.isShown == true && main.viewModel.cabSections.isNotEmpty() }
         main.binding!!.personalAccount.performClick()
-        var account: PersonalAccountFragment? = null
-        settle("account") { account = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)
-                ?.childFragmentManager?.primaryNavigationFragment as? PersonalAccountFragment; account?.view != null }
-        find("settings item", { account!!.view }, ItemAccountMenuBinding::class.java) { it.item?.resourceId == R.string.settings }.requestFocus()
+        val account = Screens.screen<PersonalAccountFragment>(main) { it.view != null }
+        find("settings item", { account.view }, ItemAccountMenuBinding::class.java) { it.item?.resourceId == R.string.settings }.requestFocus()
         var settings: SettingsFragment? = null
-        settle("settings") { settings = account!!.childFragmentManager.findFragmentByTag(SettingsFragment::class.java.simpleName) as? SettingsFragment; settings?.view != null }
+        settle("settings") { settings = account.childFragmentManager.findFragmentByTag(SettingsFragment::class.java.simpleName) as? SettingsFragment; settings?.view != null }
         val check = find("check update", { settings!!.view }, ItemSettingsMenuBinding::class.java) { it.resourceId == R.string.check_update }
 
         check.performClick()
