@@ -5,7 +5,6 @@ package com.google.firebase.messaging;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -34,12 +33,5 @@ public class FirebaseMessaging {
             topics.remove(topic);
         }
         return Tasks.forResult(null);
-    }
-
-    /** Test hook: the topics this device is subscribed to. */
-    public Set<String> subscribedTopics() {
-        synchronized (topics) {
-            return Collections.unmodifiableSet(new LinkedHashSet<>(topics));
-        }
     }
 }
