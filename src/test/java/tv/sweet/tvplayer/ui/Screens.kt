@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment
 import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import tv.sweet.tvplayer.R
 import tv.sweet.tvplayer.databinding.ActivityAuthBinding
@@ -44,8 +45,18 @@ object Screens {
         return intent!!
     }
 
-    fun <T : Activity> launch(type: Class<T>, intent: Intent): T =
-        Robolectric.buildActivity(type, intent).setup().get()
+    private val opened = mutableListOf<ActivityController<out Activity>>()
+
+    fun <T : Activity> started(type: Class<T>, intent: Intent): ActivityController<T> =
+        Robolectric.buildActivity(type, intent).setup().also { opened += it }
+
+    fun <T : Activity> launch(type: Class<T>, intent: Intent): T = started(type, intent).get()
+
+    /** Ends the test's screens: their view models stop observing, so late answers to their calls reach no next test. */
+    fun closeAll() {
+        opened.asReversed().forEach { it.close() }
+        opened.clear()
+    }
 
     /** Follows the app to its next screen, which must be [type]. */
     fun <T : Activity> follow(type: Class<T>): T {

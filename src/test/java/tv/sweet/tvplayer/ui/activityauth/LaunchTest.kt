@@ -1,6 +1,7 @@
 package tv.sweet.tvplayer.ui.activityauth
 
 import android.preference.PreferenceManager
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Before
@@ -43,6 +44,9 @@ class LaunchTest {
         AuthViewModel.needShowSplashScreen = true
         SignViewModel.needShowChangeLanguage = false
     }
+
+    @After
+    fun tearDown() = Screens.closeAll()
 
     /** The data file's user signed in earlier by phone; returns (refresh token, access token). */
     private fun signedInEarlier(): Pair<String, String> = SignedIn.signIn().let { it.refreshToken to it.accessToken }

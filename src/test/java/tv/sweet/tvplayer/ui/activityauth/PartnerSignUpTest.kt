@@ -56,6 +56,7 @@ class PartnerSignUpTest {
 
     @After
     fun tearDown() {
+        Screens.closeAll()
         if (data == null) System.clearProperty(dataProperty) else System.setProperty(dataProperty, data)
         Backends.reset()
         // the geo answer's partner id stays in the process: none for the tests that follow

@@ -4,6 +4,7 @@ import android.os.Looper
 import android.preference.PreferenceManager
 import android.view.KeyEvent
 import android.view.View
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.BeforeClass
@@ -44,6 +45,9 @@ class MainShellTest {
 
     @Before
     fun setUp() = SignedIn.reset()
+
+    @After
+    fun tearDown() = Screens.closeAll()
 
     private fun billing(method: String, json: String): String = String(
         SignedIn.post(System.getProperty(Backends.BILLING) + method, json.toByteArray(), "application/json", C.ACCESS_TOKEN)

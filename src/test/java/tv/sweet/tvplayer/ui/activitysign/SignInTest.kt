@@ -6,6 +6,7 @@ import android.preference.PreferenceManager
 import android.view.KeyEvent
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -63,6 +64,9 @@ class SignInTest {
         SignViewModel.needShowChangeLanguage = false
         AuthViewModel.needShowSplashScreen = true
     }
+
+    @After
+    fun tearDown() = Screens.closeAll()
 
     private val SignActivity.viewModel: SignViewModel
         get() = ViewModelProvider(this, viewModelFactory)[SignViewModel::class.java]

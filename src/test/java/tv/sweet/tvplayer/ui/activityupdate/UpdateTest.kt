@@ -77,6 +77,7 @@ class UpdateTest {
 
     @After
     fun tearDown() {
+        Screens.closeAll()
         if (data == null) System.clearProperty(dataProperty) else System.setProperty(dataProperty, data)
         Backends.reset()
     }

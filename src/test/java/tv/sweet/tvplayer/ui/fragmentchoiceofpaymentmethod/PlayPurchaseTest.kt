@@ -6,6 +6,7 @@ import android.view.View
 import com.android.billingclient.api.PlayAccount
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.SkuDetails
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.BeforeClass
@@ -55,6 +56,9 @@ class PlayPurchaseTest {
         PlayAccount.reset()
         PlayAccount.addSkuDetails("subs", SkuDetails("""{"productId":"tier_maximum_month","type":"subs","price":"199 UAH","price_amount_micros":199000000,"price_currency_code":"UAH","description":"1 month","subscriptionPeriod":"P1M"}"""))
     }
+
+    @After
+    fun tearDown() = Screens.closeAll()
 
     /** Account, Tariffs, Maximum, its month, then the Google Play method of the checkout. */
     private fun payWithGooglePlay(main: MainActivity) {

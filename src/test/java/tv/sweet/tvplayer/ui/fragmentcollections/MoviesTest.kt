@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.EditText
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.Navigation
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -46,6 +47,7 @@ import tv.sweet.tvplayer.ui.fragmentmycollections.MyCollectionsFragment
 import tv.sweet.tvplayer.ui.fragmentpersonalaccount.PersonalAccountFragment
 import tv.sweet.tvplayer.ui.fragmentpersonalaccount.PersonalAccountFragmentDirections
 import tv.sweet.tvplayer.ui.fragmentshowall.ShowAllFragment
+import tv.sweet.tvplayer.ui.Screens
 import tv.sweet.tvplayer.ui.Screens.bound
 import tv.sweet.tvplayer.ui.Screens.click
 import tv.sweet.tvplayer.ui.Screens.current
@@ -77,6 +79,9 @@ class MoviesTest {
         SignViewModel.needShowChangeLanguage = false
         MovieFragment.isAgeLimit = true
     }
+
+    @After
+    fun tearDown() = Screens.closeAll()
 
     private fun movieCard(main: MainActivity, title: String): MovieFragment {
         click({ main.window.decorView }, ItemMovieBinding::class.java) { it.item?.title == title }

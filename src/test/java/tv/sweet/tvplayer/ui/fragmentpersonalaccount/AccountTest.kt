@@ -46,6 +46,7 @@ import tv.sweet.tvplayer.databinding.ItemSubscriptionBinding
 import tv.sweet.tvplayer.databinding.ItemTariffBinding
 import tv.sweet.tvplayer.operations.SigningOperations
 import tv.sweet.tvplayer.operations.TvServiceOperations
+import tv.sweet.tvplayer.ui.Screens
 import tv.sweet.tvplayer.ui.Screens.app
 import tv.sweet.tvplayer.ui.Screens.bound
 import tv.sweet.tvplayer.ui.Screens.click
@@ -105,6 +106,7 @@ class AccountTest {
 
     @After
     fun tearDown() {
+        Screens.closeAll()
         Locale.setDefault(locale)
     }
 

@@ -3,13 +3,13 @@ package tv.sweet.tvplayer.ui.fragmenttv
 import android.database.sqlite.SQLiteDatabase
 import android.view.KeyEvent
 import android.view.View
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.Backends
@@ -48,6 +48,9 @@ class LiveTvTest {
 
     @Before
     fun setUp() = SignedIn.reset()
+
+    @After
+    fun tearDown() = Screens.closeAll()
 
     /** From the launcher to the main screen, then the menu's TV item, until a channel plays. */
     private fun openTv(main: MainActivity = SignedIn.openMain()): TvFragment {
@@ -117,7 +120,7 @@ class LiveTvTest {
     fun channelListFollowsTheServerOnResume() {
         SignedIn.signIn()
         Screens.pastSplash(Screens.launch(AuthActivity::class.java, Screens.launcherIntent()))
-        val main = Robolectric.buildActivity(MainActivity::class.java, Screens.nextStarted("main screen")).setup()
+        val main = Screens.started(MainActivity::class.java, Screens.nextStarted("main screen"))
         // Room's copy of channel 105: open to the user or not, null until the list is stored
         fun room105() = runCatching {
             SQLiteDatabase.openDatabase(app.getDatabasePath("SweetDatabase.db").path, null, SQLiteDatabase.OPEN_READONLY).use {
