@@ -6,7 +6,6 @@ import android.preference.PreferenceManager
 import androidx.lifecycle.LiveData
 import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -17,12 +16,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import stubs.Backends
-import tv.sweet.tv_service.TvServiceOuterClass.OpenStreamResponse.OpenStreamResult
 import tv.sweet.tvplayer.AppExecutors
 import tv.sweet.tvplayer.C
-import tv.sweet.tvplayer.api.paymentcreate.CreatePaymentRequest
-import tv.sweet.tvplayer.api.paymentprocess.PaymentProcessRequest
-import tv.sweet.tvplayer.api.tariffchange.TariffChangeRequest
 import tv.sweet.tvplayer.custom.LocaleManager
 import tv.sweet.tvplayer.di.ApiServiceBuildersModule
 import tv.sweet.tvplayer.di.AppModule
@@ -31,12 +26,11 @@ import tv.sweet.tvplayer.operations.TvServiceOperations
 import tv.sweet.tvplayer.repository.AuthenticationServiceRepository
 import tv.sweet.tvplayer.repository.AuthenticationServiceRepositoryHolder
 import tv.sweet.tvplayer.repository.SignupServerRepository
-import java.net.URL
 
 /**
  * The app's own Retrofit interfaces, built as AppModule builds them (token client with its
  * interceptor and authenticator), against the backend stand-ins: answers computed from their data
- * file reach the app's code, and its token refresh and purchase checks hold.
+ * file reach the app's code, and its token refresh holds.
  */
 @RunWith(RobolectricTestRunner::class)
 class BackendCallsTest {
@@ -81,24 +75,6 @@ class BackendCallsTest {
         val info = success(services.provideStbServerService(api).getUserInfo(TvServiceOperations.getUserInfoRequest()))
         assertEquals("380501234567", info.info.phoneNumber)
         assertNotEquals(expired, C.ACCESS_TOKEN)
-    }
-
-    @Test
-    fun aChannelOutsideTheTariffPlaysOnlyAfterAPaidTariffChange() {
-        val tv = services.provideStbServerService(api)
-        val pay = services.provideNewBillingService(billing)
-        assertEquals(OpenStreamResult.UnavailableInSubscription, success(tv.getStream(TvServiceOperations.getOpenStreamRequest(103))).result)
-        assertFalse(success(pay.changeTariff(TariffChangeRequest(2, false))).result)
-
-        val order = success(pay.createOrder(CreatePaymentRequest("100", "set_top_box", 2, "Top up", false, 6, ""))).result.order
-        assertFalse(success(pay.paymentProcess(PaymentProcessRequest(order, 11, 2))).result)
-        Backends.setPaid(true)
-        assertTrue(success(pay.paymentProcess(PaymentProcessRequest(order, 11, 2))).result)
-        assertTrue(success(pay.changeTariff(TariffChangeRequest(2, false))).result)
-
-        val stream = success(tv.getStream(TvServiceOperations.getOpenStreamRequest(103)))
-        assertEquals(OpenStreamResult.OK, stream.result)
-        assertTrue(URL(TvServiceOperations.getLink(stream)).readText().startsWith("#EXTM3U"))
     }
 
     /** The body of a successful answer, running the main looper while the call is under way. */

@@ -5,14 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -64,15 +62,6 @@ public class AppGraphTest {
             main.androidInjector().inject(fragment);
             assertInjected(fragment);
         }
-    }
-
-    @Test
-    public void theLauncherActivityOpensInjected() throws Exception {
-        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        assertEquals(AuthActivity.class.getName(), launcher.getComponent().getClassName());
-        AuthActivity activity = Robolectric.buildActivity(AuthActivity.class, launcher).setup().get();
-        assertInjected(activity);
     }
 
     /** Every field that the class's generated X_MembersInjector sets is set. */

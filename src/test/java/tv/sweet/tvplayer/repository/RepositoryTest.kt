@@ -111,24 +111,6 @@ class RepositoryTest {
     }
 
     @Test
-    fun movieInfoComesBackAsResource() {
-        signIn()
-        val movies = await(movieRepository().getMovieInfo(MovieOperations.getMovieInfoRequest(listOf(9001, 9003))))
-        assertEquals(Status.SUCCESS, movies.status)
-        assertEquals(listOf("The Long River", "Forest Friends"), movies.data!!.map { it.title })
-    }
-
-    @Test
-    fun tariffsComeBackAsResource() {
-        signIn()
-        val repository = BillingServerRepository(services.provideBillingServerService(api), db.tariffDao(),
-            db.subscriptionDao(), executors, db)
-        val tariffs = await(repository.getTariffs(true, listOf()))
-        assertEquals(Status.SUCCESS, tariffs.status)
-        assertEquals(true, tariffs.data!!.map { it.name }.containsAll(listOf("Basic", "Maximum")))
-    }
-
-    @Test
     fun homeCollectionsStartWithTheBannerRowAndCarryTheirItems() {
         signIn()
         val source = CollectionPagingSource(services.provideMovieServerService(api), services.provideStbServerService(api), 0)

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
@@ -28,7 +29,7 @@ public final class GoogleSignIn {
 
     public static Task<GoogleSignInAccount> getSignedInAccountFromIntent(Intent data) {
         String code = data == null ? null : data.getStringExtra(EXTRA_SERVER_AUTH_CODE);
-        if (code == null) return Tasks.forException(new ApiException(SIGN_IN_CANCELLED, "Sign in cancelled"));
+        if (code == null) return Tasks.forException(new ApiException(new Status(SIGN_IN_CANCELLED, "Sign in cancelled")));
         return Tasks.forResult(new GoogleSignInAccount(code, System.currentTimeMillis() + CODE_LIFETIME_MILLIS));
     }
 }
