@@ -48,6 +48,13 @@ final class ApiServer {
         }
     }
 
+    /** A request the server turns down with an error answer (400 and the reason), for a reply that has no result field. */
+    static final class Refused extends Exception {
+        Refused(String reason) {
+            super(reason);
+        }
+    }
+
     private final Store store;
     private final Map<String, Route> routes = new HashMap<>();
 
@@ -87,8 +94,13 @@ final class ApiServer {
         }
         Object request = route.parser.parse(Backends.body(exchange));
         MessageLite answer;
-        synchronized (store) {
-            answer = route.method.answer(request, account);
+        try {
+            synchronized (store) {
+                answer = route.method.answer(request, account);
+            }
+        } catch (Refused e) {
+            Backends.send(exchange, 400, "text/plain", e.getMessage().getBytes(StandardCharsets.UTF_8));
+            return;
         }
         if (answer == null) {
             Backends.send(exchange, 401, "text/plain", "unauthorized".getBytes(StandardCharsets.UTF_8));
@@ -214,7 +226,7 @@ final class ApiServer {
             Store.Account account = store.accounts.values().stream()
                     .filter(x -> x.user.loginCode != null && x.user.loginCode.equals(r.getLoginCode().trim())).findFirst().orElse(null);
             if (account == null) {
-                return Proto.msg(SigninServiceOuterClass.UseLoginCodeResponse.class);
+                throw new Refused("wrong login code");
             }
             String[] tokens = store.signIn(account.user.accountId);
             return Proto.msg(SigninServiceOuterClass.UseLoginCodeResponse.class,

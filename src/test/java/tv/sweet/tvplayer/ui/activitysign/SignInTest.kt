@@ -241,6 +241,11 @@ class SignInTest {
         val sign = openProviderWays()
         sign.binding.signInWithProviderLayout.providerTypeAuthorization.layoutAndFirst().performClick()
         settle("password input") { sign.state == SignInState.INPUT_PASSWORD_PROVIDER }
+        type(sign, "000000")
+        sign.binding.inputPasswordProviderLayout.passActivationSignButton.performClick()
+        settle("wrong password") { lastToast() == app.getString(R.string.wrong_code) }
+        assertEquals(SignInState.INPUT_PASSWORD_PROVIDER, sign.state)
+        assertEquals(null, shadowOf(app).peekNextStartedActivity())
         type(sign, "731904")
         sign.binding.inputPasswordProviderLayout.passActivationSignButton.performClick()
         assertSignedInToMain()
