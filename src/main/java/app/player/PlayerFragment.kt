@@ -69,7 +69,6 @@ open class PlayerFragment : Fragment(), PlayerControls, MediaControllerCallback 
                 ACTION_RESUME -> mMediaController?.resumePlayback()
                 ACTION_STOP -> {
                     mMediaController?.stopPlayback()
-                    playerViewModel?.stop()
                 }
 
             }

@@ -31,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import app.player.model.Media;
 import app.player.model.PlaybackStat;
@@ -99,6 +100,19 @@ public class PlayerTest {
         // At the end the controller stops the player and the screen shows its loading state.
         advance(4500);
         assertTrue(model.getLoading().getValue());
+    }
+
+    @Test
+    public void stopsThePlayerOnce() {
+        playOrigin();
+        model.stop();
+        // The stop goes through the main looper once and does not post itself again.
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (int i = 0; i < 20 && !looper.isIdle(); i++) looper.runOneTask();
+        assertTrue(looper.isIdle());
+        assertFalse(model.getPlaying().getValue());
+        advance(1000);
+        assertEquals(0, progress());
     }
 
     @Test
