@@ -226,7 +226,7 @@ final class ApiMovies {
                 url = store.url(stream) + ".m3u8";
             }
             return Proto.msg(MovieServiceOuterClass.GetLinkResponse.class,
-                    "status", MovieServiceOuterClass.GetLinkResponse.Status.OK, "url", url, "mesh", false,
+                    "status", MovieServiceOuterClass.GetLinkResponse.Status.OK, "url", url, "mesh", m.mesh,
                     "contentKey", "movie-" + m.id + (r.getEpisodeId() != 0 ? "-" + r.getEpisodeId() : ""));
         });
 

@@ -84,7 +84,7 @@ final class ApiTv {
             StreamProtocol scheme = schemes.contains(StreamProtocol.HTTP_HLS) || schemes.isEmpty() ? StreamProtocol.HTTP_HLS : schemes.get(0);
             return Proto.msg(TvServiceOuterClass.OpenStreamResponse.class,
                     "result", result, "scheme", scheme, "streamId", streamId, "updateInterval", 60,
-                    "contentKey", "channel-" + channel.id, "mesh", false,
+                    "contentKey", "channel-" + channel.id, "mesh", channel.mesh,
                     "httpStream", Proto.msg(Servers.HttpStreamer.class, "url", path,
                             "host", Proto.msg(Servers.IPPort.class, "address", origin.getHost(), "port", origin.getPort())));
         });

@@ -199,6 +199,7 @@ final class Data {
         int catchupDays;
         String colour;
         String stream;
+        boolean mesh;
         boolean pin;
         List<Language> languages = Collections.emptyList();
         /** The day's schedule from 00:00 UTC, repeated: [title, minutes] pairs. */
@@ -256,6 +257,7 @@ final class Data {
         String description;
         String stream;
         String trailer;
+        boolean mesh;
         boolean free;
         List<Season> seasons = Collections.emptyList();
         List<Offer> offers = Collections.emptyList();

@@ -57,9 +57,9 @@ public class ExoPlayerControllerTest {
 
     @Test
     public void replaysTheMediaAfterAPlayerError() {
-        // The origin answers 404 for a segment it does not have, so the load fails with a player error; a second
-        // buffering means the controller prepared the media anew.
-        controller.play(media(HlsOrigin.start() + "/hls/missing.ts", false));
+        // A wrong stream URL: the origin answers 404 for a path that no stream names, so the load fails with a player
+        // error; a second buffering means the controller prepared the media anew.
+        controller.play(media(HlsOrigin.start() + "/live/0/index.m3u8", false));
         waitFor(() -> Collections.frequency(states, BUFFERING) >= 2);
     }
 

@@ -96,8 +96,8 @@ class RepositoryTest {
             channels.data!!.map { it.name })
 
         val categories = await(repository.getCategoriesList(TvServiceOperations.getCategoriesRequest(), true, listOf()))
-        assertEquals(listOf(1, 2, 3, 4), categories.data!!.map { it.id }.sorted())
-        assertEquals(listOf(1, 2, 3, 4), awaitList(db.categoryDao().loadCategories(listOf())).map { it.id }.sorted())
+        assertEquals(listOf(1, 2, 3, 4, 12, 1000), categories.data!!.map { it.id }.sorted())
+        assertEquals(listOf(1, 2, 3, 4, 12, 1000), awaitList(db.categoryDao().loadCategories(listOf())).map { it.id }.sorted())
     }
 
     @Test

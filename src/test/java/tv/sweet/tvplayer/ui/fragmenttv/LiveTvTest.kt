@@ -106,7 +106,7 @@ class LiveTvTest {
     fun channelListShowsAndTheChannelPlays() {
         val tv = openTv()
         // the entry channel's category, with the entry channel playing
-        assertEquals(listOf("News", "Kids", "Sport", "Films"), tv.viewModel.categoriesList.value!!.map { it.caption })
+        assertEquals(listOf("Favourites", "All channels", "News", "Kids", "Sport", "Films"), tv.viewModel.categoriesList.value!!.map { it.caption })
         assertEquals(listOf("News 24"), tv.channelAdapter.currentList.map { it.name })
         playing(tv, "/live/101/index.m3u8")
         category(tv, "Kids")
@@ -178,6 +178,32 @@ class LiveTvTest {
         Screens.settle("favourite stored by the API") {
             UserChannelResponse.parseFrom(SignedIn.api("TvService/GetUserChannel", token = C.ACCESS_TOKEN)).data.channelIdList == listOf(101)
         }
+        category(tv, "Favourites")
+        assertEquals(listOf("News 24"), tv.channelAdapter.currentList.map { it.name })
+    }
+
+    /** Job 50: a minute of live play sends the player's statistics. */
+    @Test
+    fun aMinuteOfLivePlaySendsThePlayersStatistics() {
+        val tv = openTv()
+        playing(tv, "/live/101/index.m3u8")
+        Screens.idle(60_000)
+        Screens.settle("player statistics sent") { Backends.events().contains("PlayerStat") }
+    }
+
+    /**
+     * Jobs 19 and 53: two minutes after the TV screen opened, a mesh channel goes through the streaming SDK, whose
+     * activation is refused, so the player loads the stream's own URL.
+     */
+    @Test
+    fun meshChannelPlaysItsOwnUrlBehindTheRefusedActivation() {
+        val tv = openTv()
+        Screens.idle(120_000)
+        category(tv, "Kids")
+        click(tv, 102)
+        playing(tv, "/live/102/index.m3u8")
+        assertEquals(true, tv.playerViewModel?.mediaItem?.value?.mesh)
+        assertEquals("127.0.0.1", tv.binding.playerViewTv.player?.currentMediaItem?.playbackProperties?.uri?.host)
     }
 
     @Test
