@@ -24,7 +24,7 @@ import tv.sweet.search_service.SearchServiceOuterClass;
  */
 final class ApiMovies {
 
-    /** Filter ids: a genre's is 100 + its id, a country's 200 + its id, a decade's 300 + its first year / 10. */
+    /** Filter ids: a genre's is 100 + its id, a country's 200 + its id, a decade's 300 + its first year / 10 % 100. */
     private static final int GENRE = 100, COUNTRY = 200, DECADE = 300, AVAILABLE = 400;
 
     private final Store store;
@@ -103,6 +103,12 @@ final class ApiMovies {
                 if (m != null) {
                     found.add(m);
                 }
+            }
+            // field 2 (owner_id here) carries the collection's sort mode (GetMoviesPagingSource); 1 keeps the given order
+            if (r.getOwnerId() == 2) {
+                found.sort(java.util.Comparator.comparingInt((Data.Movie m) -> -m.year));
+            } else if (r.getOwnerId() == 3) {
+                found.sort(java.util.Comparator.comparing((Data.Movie m) -> m.title));
             }
             int from = Math.min(r.getOffset(), found.size());
             int to = r.getLimit() > 0 ? Math.min(found.size(), from + r.getLimit()) : found.size();
@@ -451,7 +457,7 @@ final class ApiMovies {
         Set<Integer> decades = new java.util.TreeSet<>();
         store.data.movies.forEach(m -> decades.add(m.year / 10));
         List<MovieServiceOuterClass.Filter> years = new ArrayList<>();
-        decades.forEach(x -> years.add(Proto.msg(MovieServiceOuterClass.Filter.class, "id", DECADE + x % 1000,
+        decades.forEach(x -> years.add(Proto.msg(MovieServiceOuterClass.Filter.class, "id", DECADE + x % 100,
                 "yearFrom", x * 10, "yearTill", x * 10 + 9, "text", (x * 10) + "s", "order", x)));
         return ApiServer.list(
                 Proto.msg(MovieServiceOuterClass.FilterGroup.class, "type", MovieServiceOuterClass.FilterGroup.Type.Genre, "title", "Genres", "filters", genres),
@@ -469,7 +475,7 @@ final class ApiMovies {
         return store.data.movies.stream()
                 .filter(m -> genres.isEmpty() || m.genres.stream().anyMatch(genres::contains))
                 .filter(m -> countries.isEmpty() || m.countries.stream().anyMatch(countries::contains))
-                .filter(m -> decades.isEmpty() || decades.contains((m.year / 10) % 1000))
+                .filter(m -> decades.isEmpty() || decades.contains((m.year / 10) % 100))
                 .filter(m -> !filterIds.contains(AVAILABLE) || store.available(a, m))
                 .map(m -> m.id).collect(Collectors.toList());
     }

@@ -1015,12 +1015,7 @@ class MovieFragment : Fragment(), Injectable, MainActivity.KeyEventListener, Mai
 
     private fun observeFullScreenVisible() {
         (requireActivity() as? MainActivity)?.
-            viewModel?.fullScreenVisible?.observe(viewLifecycleOwner, Observer {
-            it?.let {
-                if (it) {
-                }
-            }
-        })
+            viewModel?.fullScreenVisible?.observe(viewLifecycleOwner, FullScreenVisibleObserver(this))
     }
 
     private fun observeRequestFullScreen() {

@@ -469,11 +469,11 @@ class MoviePlayerViewModel(
     /**
      * This is not observed here, so it only runs while the UI observes it.
      */
-    val getLinkAmedia = getLinkResponseForAmedia.switchMap {
-        if (it?.data == null) {
+    val getLinkAmedia = getLinkResponseForAmedia.switchMap { response: Resource<MovieServiceOuterClass.GetLinkResponse>? ->
+        if (response?.data == null) {
             AbsentLiveData.create()
         } else {
-            amediaRepository.getLink(it.data.url)
+            amediaRepository.getLink(response.data.url)
         }
     }
 

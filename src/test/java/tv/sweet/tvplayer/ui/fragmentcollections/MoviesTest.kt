@@ -2,6 +2,7 @@ package tv.sweet.tvplayer.ui.fragmentcollections
 
 import android.view.View
 import android.widget.EditText
+import android.widget.Spinner
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.Navigation
 import org.junit.After
@@ -161,6 +162,9 @@ class MoviesTest {
             films.isNotEmpty()
         }
         assertEquals(listOf(9001, 9004), films)
+        // a film of the actor's opens a second movie card
+        click({ current(main)?.view }, ItemMovieBinding::class.java) { it.item?.movie?.id == 9001 }
+        screen<MovieFragment>(main) { it.viewModel.movie.value?.id == 9001 }
     }
 
     @Test
@@ -179,6 +183,39 @@ class MoviesTest {
         click({ filters!!.view }, ItemFilterBinding::class.java) { it.item?.title == "USA" }
         filters!!.requireView().findViewById<View>(R.id.apply).performClick()
         settle("American dramas") { shownMovies(dramas.view) == listOf(9004) }
+    }
+
+    @Test
+    fun sortByTitleAndADecadeChangeACollection() {
+        val main = openMain()
+        home(main)
+        Navigation.findNavController(main, R.id.nav_host_fragment).navigate(MainGraphDirections.showTrashCollection(1, 0, "", ""))
+        val dramas = screen<TrashCollectionFragment>(main) { shownMovies(it.view) == listOf(9001, 9004, 9005) }
+        // the sort modes: Popular, Newest, By title
+        dramas.requireView().findViewById<Spinner>(R.id.sortered_variant).setSelection(2)
+        settle("by title") { shownMovies(dramas.view) == listOf(9004, 9005, 9001) }
+        click({ main.window.decorView }, ItemFilterGroupBinding::class.java) { it.item?.type == FilterGroup.Type.Year }
+        var filters: FiltersDialogFragment? = null
+        settle("filters") {
+            filters = dramas.childFragmentManager.findFragmentByTag(FiltersDialogFragment::class.simpleName) as? FiltersDialogFragment
+            filters?.view != null
+        }
+        click({ filters!!.view }, ItemFilterBinding::class.java) { it.item?.title == "2010s" }
+        filters!!.requireView().findViewById<View>(R.id.apply).performClick()
+        settle("dramas of the 2010s") { shownMovies(dramas.view) == listOf(9005, 9001) }
+    }
+
+    @Test
+    fun partnerLibraryMoviePlaysThroughItsSession() {
+        val main = openMain()
+        home(main)
+        movieCard(main, "Old Songs")
+        var header: ItemMovieHeaderBinding? = null
+        settle("Watch") { bound(main.window.decorView, ItemMovieHeaderBinding::class.java) { header = it; it.item?.id == 9005 } != null }
+        header!!.watch.performClick()
+        // owner 2: the library's session (init), GetLink with it, then the media_url the library gives plays
+        val player = screen<MoviePlayerFragment>(main) { it.playerViewModel?.mediaItem?.value != null }
+        assertEquals("/vod/9005/index.m3u8", player.playerViewModel!!.mediaItem.value!!.uri.path)
     }
 
     @Test
