@@ -184,7 +184,7 @@ final class ApiTv {
             for (Data.Service s : store.data.services) {
                 services.add(Proto.msg(BillingServiceOuterClass.Service.class, "id", s.id, "name", s.name, "price", s.price,
                         "duration", s.duration, "packageId", new ArrayList<>(s.packages), "imageUrl", store.image("service", s.id),
-                        "dateEnd", a.serviceEnds.getOrDefault(s.id, 0L)));
+                        "dateEnd", a.serviceEnds.get(s.id)));
             }
             return Proto.msg(BillingServiceOuterClass.GetServicesResponse.class,
                     "status", BillingServiceOuterClass.GetServicesResponse.Status.OK, "services", services);
@@ -280,7 +280,7 @@ final class ApiTv {
             Data.Service s = store.service(id);
             services.add(Proto.msg(Billing.Service.class, "id", s.id, "name", s.name, "price", s.price,
                     "duration", s.duration, "packageId", new ArrayList<>(s.packages),
-                    "dateEnd", a.serviceEnds.getOrDefault(s.id, 0L)));
+                    "dateEnd", a.serviceEnds.get(s.id)));
         }
         List<Billing.Subscription> subscriptions = new ArrayList<>();
         if (subscription != null) {
@@ -307,7 +307,7 @@ final class ApiTv {
         Set<Integer> packages = new java.util.HashSet<>(t.packages);
         long channels = store.data.channels.stream().filter(c -> packages.contains(c.pkg)).count();
         long movies = store.data.movies.stream().filter(m -> m.tariffs.contains(t.id)).count();
-        return Proto.msg(BillingServiceOuterClass.Tariff.class, "id", t.id, "name", t.name, "price", t.price,
+        return Proto.msg(BillingServiceOuterClass.Tariff.class, "id", t.id, "name", t.name, "price", t.price, "cost", (float) t.price,
                 "hidden", t.hidden, "strictChannelList", false, "trial", t.trial, "packageId", new ArrayList<>(t.packages),
                 "subscriptionId", new ArrayList<>(t.subscriptions), "iptvChannelsCount", (int) channels,
                 "moviesCount", (int) movies, "duration", 30, "productId", t.productId == null ? "" : t.productId,

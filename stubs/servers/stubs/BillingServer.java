@@ -121,7 +121,6 @@ final class BillingServer {
                     answer.put("message", "The service " + service.name + " is already on");
                 } else if (charge(user, service.price)) {
                     user.services.add(service.id);
-                    account.serviceEnds.put(service.id, Store.now() + service.duration * 86400L);
                     answer.put("result", 0);
                     answer.put("sum_pay", 0);
                     answer.put("message", "The service " + service.name + " is on");

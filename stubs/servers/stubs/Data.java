@@ -166,6 +166,7 @@ final class Data {
         String productId;
     }
 
+    /** As the app reads them: duration in months, discountPrice the price to pay (the price when not discounted). */
     static final class Subscription {
         int id;
         int tariffId;

@@ -35,22 +35,22 @@ public class TariffsFragmentDirections private constructor() {
 
     /**
      * All nine parameters have defaults and the first four are adjacent Ints, so a positional call
-     * that swaps amount, tariffId, serviceId or seasonId still compiles. Named arguments keep them
-     * apart.
+     * that swaps tariffId, subscriptionId, serviceId or total still compiles. Named arguments keep
+     * them apart; the names are the global action's, in its order.
      */
     public fun showChoiceOfPaymentMethodFragment(
-      amount: Int = 0,
       tariffId: Int = 0,
+      subscriptionId: Int = 0,
       serviceId: Int = 0,
-      seasonId: Int = 0,
-      contentType: Serializable? = null,
-      price2id: Serializable? = null,
-      isSeason: Boolean = false,
-      fromPersonalAccount: Boolean = false,
-      numberOutdatedSeason: Int = 0,
+      total: Int = 0,
+      movieOffer: Serializable? = null,
+      movie: Serializable? = null,
+      gotoCollectionsFragment: Boolean = false,
+      fromTv: Boolean = false,
+      fromMovieId: Int = 0,
     ): NavDirections =
-        MainGraphDirections.showChoiceOfPaymentMethodFragment(amount, tariffId, serviceId, seasonId,
-        contentType, price2id, isSeason, fromPersonalAccount, numberOutdatedSeason)
+        MainGraphDirections.showChoiceOfPaymentMethodFragment(tariffId, subscriptionId, serviceId, total,
+        movieOffer, movie, gotoCollectionsFragment, fromTv, fromMovieId)
 
     public fun showCollectionsFragment(collectionType: Int = 0): NavDirections =
         MainGraphDirections.showCollectionsFragment(collectionType)

@@ -36,7 +36,7 @@ import tv.sweet.tvplayer.ui.fragmentsubscription.SubscriptionFragment
 import tv.sweet.tvplayer.ui.fragmenttariffs.TariffsFragment
 
 /**
- * Job 35: the Maximum month (Play product tier_maximum_month) bought with Google Play at checkout,
+ * Job 35: Maximum for 3 months (Play product tier_maximum_3months) bought with Google Play at checkout,
  * as the data file's user (tariff Basic); the purchase is kept in Room until iap/verify accepts it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -54,13 +54,13 @@ class PlayPurchaseTest {
     fun setUp() {
         SignedIn.reset()
         PlayAccount.reset()
-        PlayAccount.addSkuDetails("subs", SkuDetails("""{"productId":"tier_maximum_month","type":"subs","price":"199 UAH","price_amount_micros":199000000,"price_currency_code":"UAH","description":"1 month","subscriptionPeriod":"P1M"}"""))
+        PlayAccount.addSkuDetails("subs", SkuDetails("""{"productId":"tier_maximum_3months","type":"subs","price":"549 UAH","price_amount_micros":549000000,"price_currency_code":"UAH","description":"3 months","subscriptionPeriod":"P3M"}"""))
     }
 
     @After
     fun tearDown() = Screens.closeAll()
 
-    /** Account, Tariffs, Maximum, its month, then the Google Play method of the checkout. */
+    /** Account, Tariffs, Maximum, its 3 months, then the Google Play method of the checkout. */
     private fun payWithGooglePlay(main: MainActivity) {
         Screens.settle("account button") { main.binding?.personalAccount?.isShown == true && main.viewModel.cabSections.isNotEmpty() }
         main.binding!!.personalAccount.performClick()
@@ -76,7 +76,7 @@ class PlayPurchaseTest {
         click({ current(main)?.view }, ItemPaymentMethodBinding::class.java) { it.item?.id == 1 }
         // the Play payment sheet: the user pays, and Play reports the purchase
         Screens.idle(500)
-        PlayAccount.setPurchase("subs", Purchase("""{"productId":"tier_maximum_month","purchaseToken":"play-1","packageName":"${app.packageName}","purchaseTime":1700000000000,"purchaseState":0,"acknowledged":false}""", "sig-1"))
+        PlayAccount.setPurchase("subs", Purchase("""{"productId":"tier_maximum_3months","purchaseToken":"play-1","packageName":"${app.packageName}","purchaseTime":1700000000000,"purchaseState":0,"acknowledged":false}""", "sig-1"))
     }
 
     private fun storedPurchases(): Long = SQLiteDatabase.openDatabase(app.getDatabasePath("SweetDatabase.db").path, null, SQLiteDatabase.OPEN_READONLY)

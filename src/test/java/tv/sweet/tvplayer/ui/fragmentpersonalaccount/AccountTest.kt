@@ -66,6 +66,7 @@ import tv.sweet.tvplayer.ui.fragmentchangepin.ChangePinFragment
 import tv.sweet.tvplayer.ui.fragmentchoicecard.ChoicePaymentCardFragment
 import tv.sweet.tvplayer.ui.fragmentchoiceofpaymentmethod.ChoiceOfPaymentMethodFragment
 import tv.sweet.tvplayer.ui.fragmentconfirmation.ConfirmationFragment
+import tv.sweet.tvplayer.ui.fragmentconnectservice.DisconnectServiceFragment
 import tv.sweet.tvplayer.ui.fragmentdisablepin.DisablePinFragment
 import tv.sweet.tvplayer.ui.fragmentinputpromocode.InputPromocodeFragment
 import tv.sweet.tvplayer.ui.fragmentinvitefriend.InviteFriendFragment
@@ -179,13 +180,16 @@ class AccountTest {
         val tariffs = section<TariffsFragment>(account(main), R.string.tariffs)
         click({ tariffs.view }, ItemTariffBinding::class.java) { it.item?.tariff?.name == "Maximum" }
         val subscriptions = screen<SubscriptionFragment>(main) { true }
+        // the tariff's own month at its price, then the subscriptions: months and the price to pay
+        settle("figures") { texts(subscriptions.view).contains("12 months") }
+        assertTrue(texts(subscriptions.view).toString(), texts(subscriptions.view).containsAll(listOf("1 month", "199 UAH", "3 months", "549 UAH", "1590 UAH")) && !texts(subscriptions.view).contains("0 UAH"))
         click({ subscriptions.view }, ItemSubscriptionBinding::class.java) { it.item?.subscription?.id == 1 }
         val methods = screen<ChoiceOfPaymentMethodFragment>(main) { true }
         click({ methods.view }, ItemPaymentMethodBinding::class.java) { it.item?.id == 2 }
         val cards = screen<ChoicePaymentCardFragment>(main) { true }
         click({ cards.view }, ItemCardPaymentBinding::class.java) { it.item?.id == 11 }
         val confirmation = screen<ConfirmationFragment>(main) { it.binding?.viewModel?.getTotal()?.value != null }
-        assertTrue(texts(confirmation.view).toString(), texts(confirmation.view).any { it.contains("Maximum") && it.contains("79") })
+        assertTrue(texts(confirmation.view).toString(), texts(confirmation.view).any { it.contains("Maximum") && it.contains("429") && it.contains("3 months") })
         confirmation.binding!!.yes.performClick()
         return confirmation
     }
@@ -343,6 +347,17 @@ class AccountTest {
     }
 
     @Test
+    fun serviceIsDisconnectedFromThePage() {
+        val main = openMain()
+        // connected earlier from the balance
+        SignedIn.post(System.getProperty(Backends.BILLING) + "service/add", "{\"service_id\": 1}".toByteArray(), "application/json", C.ACCESS_TOKEN)
+        val services = section<ServicesFragment>(account(main), R.string.services)
+        click({ services.view }, ItemServiceBinding::class.java) { it.item?.service?.name == "Night (18+)" && it.item?.serviceConnected == true }
+        screen<DisconnectServiceFragment>(main) { it.binding?.buttonYes != null }.binding!!.buttonYes.performClick()
+        settle("disconnected") { userInfo().servicesCount == 0 }
+    }
+
+    @Test
     fun topUpGoesToCheckoutAndEndsUnpaid() {
         val main = openMain()
         val account = account(main)
@@ -372,6 +387,9 @@ class AccountTest {
         settle("tariffs") { bound(tariffs.view, ItemTariffBinding::class.java) { true } != null }
         val promotions = section<PromotionsFragment>(account, R.string.promotions)
         settle("offered tariff") { bound(promotions.view, ItemTariffBinding::class.java) { it.item?.tariff?.name == "Maximum for a month" } != null }
+        // its tariff reaches checkout, which asks to confirm the payment from the balance
+        click({ promotions.view }, ItemTariffBinding::class.java) { it.item?.tariff?.name == "Maximum for a month" }
+        screen<ConfirmationFragment>(main) { it.binding?.viewModel?.getTariff()?.value?.id == 1621 }
     }
 
     @Test
