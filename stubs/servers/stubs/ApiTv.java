@@ -183,8 +183,7 @@ final class ApiTv {
             List<BillingServiceOuterClass.Service> services = new ArrayList<>();
             for (Data.Service s : store.data.services) {
                 services.add(Proto.msg(BillingServiceOuterClass.Service.class, "id", s.id, "name", s.name, "price", s.price,
-                        "duration", s.duration, "packageId", new ArrayList<>(s.packages), "imageUrl", store.image("service", s.id),
-                        "dateEnd", a.serviceEnds.get(s.id)));
+                        "duration", s.duration, "packageId", new ArrayList<>(s.packages), "imageUrl", store.image("service", s.id)));
             }
             return Proto.msg(BillingServiceOuterClass.GetServicesResponse.class,
                     "status", BillingServiceOuterClass.GetServicesResponse.Status.OK, "services", services);
@@ -279,8 +278,7 @@ final class ApiTv {
         for (int id : u.services) {
             Data.Service s = store.service(id);
             services.add(Proto.msg(Billing.Service.class, "id", s.id, "name", s.name, "price", s.price,
-                    "duration", s.duration, "packageId", new ArrayList<>(s.packages),
-                    "dateEnd", a.serviceEnds.get(s.id)));
+                    "duration", s.duration, "packageId", new ArrayList<>(s.packages)));
         }
         List<Billing.Subscription> subscriptions = new ArrayList<>();
         if (subscription != null) {

@@ -134,7 +134,6 @@ final class BillingServer {
             case "service/delete": {
                 int id = integer(request, "service_id");
                 boolean had = user.services.remove(Integer.valueOf(id));
-                account.serviceEnds.remove(id);
                 answer.put("result", had ? 0 : 1);
                 answer.put("message", had ? "The service is off" : "The service was not on");
                 return answer;

@@ -104,7 +104,6 @@ final class Store {
         final Map<Integer, Integer> ratings = new HashMap<>();
         final Set<Integer> purchasedMovies = new LinkedHashSet<>();
         final List<UsedVoucher> vouchers = new ArrayList<>();
-        final Map<Integer, Long> serviceEnds = new HashMap<>();
         int promoFailures;
         long promoBlockedUntil;
         int invitesSent;
