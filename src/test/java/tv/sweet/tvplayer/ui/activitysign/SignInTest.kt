@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.preference.PreferenceManager
 import android.view.KeyEvent
+import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.After
@@ -27,6 +28,7 @@ import java.io.ByteArrayOutputStream
 import java.time.Duration
 import tv.sweet.tvplayer.C
 import tv.sweet.tvplayer.R
+import tv.sweet.tvplayer.custom.NumericKeypad
 import tv.sweet.tvplayer.databinding.ActivitySignBinding
 import tv.sweet.tvplayer.ui.Screens
 import tv.sweet.tvplayer.ui.Screens.app
@@ -84,6 +86,10 @@ class SignInTest {
     /** Through the slides with the remote's right key, to the phone input. */
     private fun openPhoneInput(): SignActivity {
         val sign = openSignIn()
+        val pager = sign.binding.imageSlider.binding!!.viewPager
+        settle("slides shown") { (pager.adapter?.itemCount ?: 0) > 1 }
+        press(sign, KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertEquals(1, pager.currentItem)
         repeat(3) { if (sign.state == SignInState.SHOW_SLIDES) press(sign, KeyEvent.KEYCODE_DPAD_RIGHT) }
         settle("phone input") { sign.state == SignInState.INPUT_PHONE }
         return sign
@@ -104,6 +110,21 @@ class SignInTest {
     }
 
     private fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+
+    /** Digits typed with the on-screen keypad's buttons. */
+    private fun keypad(pad: NumericKeypad, digits: String) = digits.forEach {
+        val key = listOf(R.id.number_0, R.id.number_1, R.id.number_2, R.id.number_3, R.id.number_4,
+            R.id.number_5, R.id.number_6, R.id.number_7, R.id.number_8, R.id.number_9)[it - '0']
+        pad.findViewById<View>(key).performClick()
+        Screens.idle(100)
+    }
+
+    /** A D-pad key: the screen first; one it leaves moves the focus, as the system does on a device. */
+    private fun dpad(activity: SignActivity, keyCode: Int, direction: Int) {
+        if (!activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, keyCode)))
+            activity.window.decorView.findFocus()?.focusSearch(direction)?.requestFocus(direction)
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, keyCode))
+    }
 
     @Test
     fun firstStartOffersTheServersLanguages() {
@@ -131,12 +152,12 @@ class SignInTest {
     @Test
     fun phoneAndSmsCode() {
         val sign = openPhoneInput()
-        type(sign, phone.removePrefix("380"))
+        keypad(sign.binding.inputPhoneLayout.myPhoneKeyboard, phone.removePrefix("380"))
         assertEquals("+$phone", sign.viewModel.telephone.value)
         sign.binding.inputPhoneLayout.activationButton.performClick()
         settle("SMS code input") { sign.state == SignInState.INPUT_SMS_CODE }
         assertEquals(app.getString(R.string.wait_code), lastToast())
-        type(sign, Backends.smsCode(phone))
+        keypad(sign.binding.inputSmsCodeLayout.myCodeKeyboard, Backends.smsCode(phone))
         assertSignedInToMain()
     }
 
@@ -191,7 +212,14 @@ class SignInTest {
     @Test
     fun codeForASmartphone() {
         val sign = openWays()
-        sign.binding.singTypeLayout.registerForPhone.performClick()
+        val ways = sign.binding.singTypeLayout
+        Screens.idle(100) // the panel drawn
+        assertTrue(ways.signByPhone.requestFocusFromTouch()) // a TV has no touch mode
+        for (next in listOf(ways.signByGoogle, ways.signByFacebook, ways.registerForPhone)) {
+            dpad(sign, KeyEvent.KEYCODE_DPAD_DOWN, View.FOCUS_DOWN)
+            assertTrue(next.isFocused)
+        }
+        press(sign, KeyEvent.KEYCODE_DPAD_CENTER)
         settle("code shown") { !sign.binding.layoutLogInWithSmartphone.codeWithSmartphone.text.isNullOrEmpty() }
         // confirmed on the phone between two polls, 5 s apart
         assertSignedInToMain()
@@ -241,8 +269,9 @@ class SignInTest {
         val sign = openProviderWays()
         sign.binding.signInWithProviderLayout.providerTypeAuthorization.layoutAndFirst().performClick()
         settle("password input") { sign.state == SignInState.INPUT_PASSWORD_PROVIDER }
-        type(sign, "731904")
-        sign.binding.inputPasswordProviderLayout.passActivationSignButton.performClick()
+        val pad = sign.binding.inputPasswordProviderLayout.myPasswordKeyboard
+        keypad(pad, "731904")
+        pad.findViewById<View>(R.id.ok).performClick()
         assertSignedInToMain()
     }
 
