@@ -12,7 +12,7 @@ import tv.sweet.tvplayer.ui.activitymain.MainActivity
  * Rebuilds the constraints of binding.parent on each FragmentState change. SMALL_SCREEN gets the
  * small layout; every other state gets the full-screen layout.
  */
-private class TransitionListenerCustom(
+internal class TransitionListenerCustom(
     private val tvFragment: TvFragment,
 ) : Observer<TvFragmentViewModel.FragmentState?> {
     override fun onChanged(transitionState: TvFragmentViewModel.FragmentState?) {

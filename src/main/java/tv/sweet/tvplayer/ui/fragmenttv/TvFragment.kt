@@ -1895,6 +1895,7 @@ class TvFragment : PlayerFragment(), Injectable, TvProgramDialogFragment.DialogC
     }
 
     private fun transitionListenerCustom() {
+        viewModel.fragmentState.observe(viewLifecycleOwner, TransitionListenerCustom(this))
         viewModel.fragmentState.observe(viewLifecycleOwner, Observer {
             it?.let {
                 if (it == TvFragmentViewModel.FragmentState.FULL_SCREEN) {
