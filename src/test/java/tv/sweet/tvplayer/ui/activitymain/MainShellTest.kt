@@ -1,5 +1,6 @@
 package tv.sweet.tvplayer.ui.activitymain
 
+import android.app.Activity
 import android.os.Looper
 import android.preference.PreferenceManager
 import android.view.KeyEvent
@@ -13,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import androidx.test.platform.app.InstrumentationRegistry
 import stubs.Backends
 import tv.sweet.movie_service.MovieServiceOuterClass.GetMovieInfoResponse
 import tv.sweet.movie_service.MovieServiceOuterClass.Section
@@ -61,6 +63,21 @@ class MainShellTest {
             listOf(Section.Type.MAIN, Section.Type.TV, Section.Type.CINEMA, Section.Type.SERIES, Section.Type.CARTOONS, Section.Type.PREMIERES),
             main.mainMenuRecyclerViewAdapter.currentList.map { it.type }
         )
+        // the remote's RIGHT moves along the menu
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+        Screens.settle("menu laid out") { main.getMenuItemButtonByPosition(1) != null }
+        main.getMenuItemButtonByPosition(0)!!.requestFocus()
+        remote(main, KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertEquals(main.getMenuItemButtonByPosition(1), main.getFocusedChildMainMenu())
+    }
+
+    /** A key of the remote as the system delivers it, through the window, which moves the focus. */
+    private fun remote(activity: Activity, keyCode: Int) {
+        val window = activity.window.decorView.viewRootImpl
+        window.windowFocusChanged(true)
+        window.dispatchInputEvent(KeyEvent(KeyEvent.ACTION_DOWN, keyCode))
+        window.dispatchInputEvent(KeyEvent(KeyEvent.ACTION_UP, keyCode))
+        Screens.idle(300)
     }
 
     @Test

@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import androidx.test.platform.app.InstrumentationRegistry
 import stubs.Backends
 import tv.sweet.tv_service.ChannelOuterClass.Channel
 import tv.sweet.tv_service.TvServiceOuterClass.UserChannelResponse
@@ -113,6 +114,28 @@ class LiveTvTest {
         assertEquals(listOf("Cartoon Land"), tv.channelAdapter.currentList.map { it.name })
         click(tv, 102)
         playing(tv, "/live/102/index.m3u8")
+        remoteReachesTheRowsAndThePlayer(tv)
+    }
+
+    /** With the remote: DOWN from the category strip focuses a channel row, RIGHT the player, OK opens it in full screen. */
+    private fun remoteReachesTheRowsAndThePlayer(tv: TvFragment) {
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+        val window = tv.requireActivity().window.decorView.viewRootImpl
+        fun remote(keyCode: Int) {
+            window.windowFocusChanged(true)
+            window.dispatchInputEvent(KeyEvent(KeyEvent.ACTION_DOWN, keyCode))
+            window.dispatchInputEvent(KeyEvent(KeyEvent.ACTION_UP, keyCode))
+            Screens.idle(300)
+        }
+        val categories = tv.binding.categoryRecycler
+        categories.findViewHolderForAdapterPosition(categories.selectedPosition)!!.itemView.requestFocus()
+        remote(KeyEvent.KEYCODE_DPAD_DOWN)
+        assertEquals(R.id.content, tv.binding.channelsRecycler.findFocus()?.id)
+        remote(KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertTrue(tv.binding.fullScreen.isFocused)
+        remote(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertEquals(TvFragmentViewModel.FragmentState.FULL_SCREEN, tv.viewModel.fragmentState.value)
+        assertEquals(View.VISIBLE, tv.binding.controlContainer.root.visibility)
     }
 
     /** Job 14: back from another app, the TV screen takes the server's list if its hash changed, else Room's. */
