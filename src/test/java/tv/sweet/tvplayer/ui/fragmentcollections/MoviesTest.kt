@@ -1,7 +1,10 @@
 package tv.sweet.tvplayer.ui.fragmentcollections
 
+import android.os.SystemClock
+import android.view.KeyEvent
 import android.view.View
 import android.widget.EditText
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.Navigation
 import org.junit.After
@@ -13,6 +16,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowViewRootImpl
 import stubs.Backends
 import tv.sweet.tvplayer.C
 import tv.sweet.tvplayer.MainGraphDirections
@@ -84,6 +89,8 @@ class MoviesTest {
     fun tearDown() = Screens.closeAll()
 
     private fun movieCard(main: MainActivity, title: String): MovieFragment {
+        // a row below the screen is laid out once the remote scrolls down to it
+        repeat(3) { if (bound(main.window.decorView, ItemMovieBinding::class.java) { it.item?.title == title } == null) remote(main, KeyEvent.KEYCODE_DPAD_DOWN) }
         click({ main.window.decorView }, ItemMovieBinding::class.java) { it.item?.title == title }
         return screen(main) { it.viewModel.movie.value?.title == title }
     }
@@ -98,13 +105,33 @@ class MoviesTest {
     private fun home(main: MainActivity): CollectionsFragment =
         screen(main) { (it.collectionAdapter?.snapshot()?.items?.size ?: 0) >= 4 }
 
+    /** A key of the remote, through the window's input stages (which move the focus), as the system delivers it. */
+    private fun remote(main: MainActivity, keyCode: Int) {
+        val root = main.window.decorView
+        val viewRoot = root.javaClass.getMethod("getViewRootImpl").invoke(root)
+        Shadow.extract<ShadowViewRootImpl>(viewRoot).callWindowFocusChanged(true)
+        val dispatch = viewRoot.javaClass.getMethod("dispatchInputEvent", android.view.InputEvent::class.java)
+        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
+            dispatch.invoke(viewRoot, KeyEvent(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action, keyCode, 0))
+            Screens.idle(300)
+        }
+    }
+
     @Test
     fun homePageShowsItsCollections() {
-        val home = home(openMain())
+        val main = openMain()
+        val home = home(main)
         assertEquals(
             listOf("", "New this week", "For the family", "Live now"),
             home.collectionAdapter!!.snapshot().items.map { it.title }
         )
+        // the remote: DOWN reaches a row of movie cards, and the focused card plays its trailer (job 17)
+        remote(main, KeyEvent.KEYCODE_DPAD_DOWN)
+        remote(main, KeyEvent.KEYCODE_DPAD_DOWN)
+        val card = DataBindingUtil.getBinding<ItemMovieBinding>(main.window.decorView.findFocus()!!)!!.item!!.movie
+        settle("the focused card's trailer") {
+            main.getTrailerPlayerFragment()?.playerViewModel?.mediaItem?.value?.uri?.path == "/vod/${card.id}/trailer.m3u8"
+        }
     }
 
     @Test
