@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
@@ -153,6 +154,14 @@ class AccountTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** A D-pad key of the remote: the focused view's own handling, else the window's focus search. Returns the focused view. */
+    private fun dpad(main: MainActivity, keyCode: Int, direction: Int): View? {
+        if (!main.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, keyCode)))
+            main.window.decorView.findFocus()?.focusSearch(direction)?.requestFocus(direction)
+        main.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, keyCode))
+        return main.window.decorView.findFocus()
+    }
+
     /** The settings' item [item], from the account menu. */
     private fun setting(main: MainActivity, item: Int) {
         val settings = section<SettingsFragment>(account(main), R.string.settings)
@@ -165,13 +174,20 @@ class AccountTest {
 
     @Test
     fun accountShowsTheUsersData() {
-        val account = account(openMain())
+        val main = openMain()
+        val account = account(main)
         var shown = emptyList<String>()
         settle("personal data") {
             shown = texts(account.childFragmentManager.findFragmentByTag(UserInfoFragment::class.java.simpleName)?.view)
             shown.contains("Basic")
         }
         assertTrue(shown.toString(), shown.containsAll(listOf("1001", "Basic", "99 UAH", "120 UAH")))
+        // the remote: DOWN moves through the menu, RIGHT from the personal data reaches its buttons
+        val item = { id: Int -> bound(account.view, ItemAccountMenuBinding::class.java) { it.item?.resourceId == id } }
+        item(R.string.personal_data)!!.requestFocus()
+        assertEquals(item(R.string.cabinet_my_collections), dpad(main, KeyEvent.KEYCODE_DPAD_DOWN, View.FOCUS_DOWN))
+        item(R.string.personal_data)!!.requestFocus()
+        assertTrue(dpad(main, KeyEvent.KEYCODE_DPAD_RIGHT, View.FOCUS_RIGHT)?.id in listOf(R.id.pay_tariff_button, R.id.pay_button))
     }
 
     /** Tariffs, a subscription of Maximum, payment by the saved card: the card is not charged. */
@@ -186,6 +202,9 @@ class AccountTest {
         click({ cards.view }, ItemCardPaymentBinding::class.java) { it.item?.id == 11 }
         val confirmation = screen<ConfirmationFragment>(main) { it.binding?.viewModel?.getTotal()?.value != null }
         assertTrue(texts(confirmation.view).toString(), texts(confirmation.view).any { it.contains("Maximum") && it.contains("79") })
+        // the remote moves between the answers
+        confirmation.binding!!.yes.requestFocus()
+        assertEquals(confirmation.binding!!.no, dpad(main, KeyEvent.KEYCODE_DPAD_RIGHT, View.FOCUS_RIGHT))
         confirmation.binding!!.yes.performClick()
         return confirmation
     }
@@ -377,7 +396,14 @@ class AccountTest {
     @Test
     fun aboutShowsTheConnection() {
         val main = openMain()
-        setting(main, R.string.about_program)
+        val settings = section<SettingsFragment>(account(main), R.string.settings)
+        // the remote: DOWN moves through the settings
+        var first: View? = null
+        settle("settings") { first = bound(settings.view, ItemSettingsMenuBinding::class.java) { true }; first != null }
+        first!!.requestFocus()
+        val next = dpad(main, KeyEvent.KEYCODE_DPAD_DOWN, View.FOCUS_DOWN)
+        assertTrue(next !== first && DataBindingUtil.getBinding<ItemSettingsMenuBinding>(next!!) != null)
+        click({ settings.view }, ItemSettingsMenuBinding::class.java) { it.resourceId == R.string.about_program }
         val about = screen<ProgramInfoFragment>(main) { texts(it.view).contains("Kyiv Home Net") }
         assertTrue(texts(about.view).toString(), texts(about.view).containsAll(listOf("127.0.0.1", "1001")))
     }
