@@ -397,10 +397,10 @@ class AccountTest {
     fun aboutShowsTheConnection() {
         val main = openMain()
         val settings = section<SettingsFragment>(account(main), R.string.settings)
-        // the remote: DOWN moves through the settings
-        var first: View? = null
-        settle("settings") { first = bound(settings.view, ItemSettingsMenuBinding::class.java) { true }; first != null }
-        first!!.requestFocus()
+        // the remote: RIGHT from the menu enters the settings, DOWN moves through them
+        settle("settings") { bound(settings.view, ItemSettingsMenuBinding::class.java) { true } != null }
+        val first = dpad(main, KeyEvent.KEYCODE_DPAD_RIGHT, View.FOCUS_RIGHT)
+        assertTrue(DataBindingUtil.getBinding<ItemSettingsMenuBinding>(first!!) != null)
         val next = dpad(main, KeyEvent.KEYCODE_DPAD_DOWN, View.FOCUS_DOWN)
         assertTrue(next !== first && DataBindingUtil.getBinding<ItemSettingsMenuBinding>(next!!) != null)
         click({ settings.view }, ItemSettingsMenuBinding::class.java) { it.resourceId == R.string.about_program }
