@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
@@ -154,6 +155,14 @@ class AccountTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** A D-pad key of the remote: the focused view's own handling, else the window's focus search. Returns the focused view. */
+    private fun dpad(main: MainActivity, keyCode: Int, direction: Int): View? {
+        if (!main.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, keyCode)))
+            main.window.decorView.findFocus()?.focusSearch(direction)?.requestFocus(direction)
+        main.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, keyCode))
+        return main.window.decorView.findFocus()
+    }
+
     /** The settings' item [item], from the account menu. */
     private fun setting(main: MainActivity, item: Int) {
         val settings = section<SettingsFragment>(account(main), R.string.settings)
@@ -166,13 +175,20 @@ class AccountTest {
 
     @Test
     fun accountShowsTheUsersData() {
-        val account = account(openMain())
+        val main = openMain()
+        val account = account(main)
         var shown = emptyList<String>()
         settle("personal data") {
             shown = texts(account.childFragmentManager.findFragmentByTag(UserInfoFragment::class.java.simpleName)?.view)
             shown.contains("Basic")
         }
         assertTrue(shown.toString(), shown.containsAll(listOf("1001", "Basic", "99 UAH", "120 UAH")))
+        // the remote: DOWN moves through the menu, RIGHT from the personal data reaches its buttons
+        val item = { id: Int -> bound(account.view, ItemAccountMenuBinding::class.java) { it.item?.resourceId == id } }
+        item(R.string.personal_data)!!.requestFocus()
+        assertEquals(item(R.string.cabinet_my_collections), dpad(main, KeyEvent.KEYCODE_DPAD_DOWN, View.FOCUS_DOWN))
+        item(R.string.personal_data)!!.requestFocus()
+        assertTrue(dpad(main, KeyEvent.KEYCODE_DPAD_RIGHT, View.FOCUS_RIGHT)?.id in listOf(R.id.pay_tariff_button, R.id.pay_button))
     }
 
     /** Tariffs, a subscription of Maximum, payment by the saved card: the card is not charged. */
@@ -190,6 +206,9 @@ class AccountTest {
         click({ cards.view }, ItemCardPaymentBinding::class.java) { it.item?.id == 11 }
         val confirmation = screen<ConfirmationFragment>(main) { it.binding?.viewModel?.getTotal()?.value != null }
         assertTrue(texts(confirmation.view).toString(), texts(confirmation.view).any { it.contains("Maximum") && it.contains("429") && it.contains("3 months") })
+        // the remote moves between the answers
+        confirmation.binding!!.yes.requestFocus()
+        assertEquals(confirmation.binding!!.no, dpad(main, KeyEvent.KEYCODE_DPAD_RIGHT, View.FOCUS_RIGHT))
         confirmation.binding!!.yes.performClick()
         return confirmation
     }
@@ -395,7 +414,14 @@ class AccountTest {
     @Test
     fun aboutShowsTheConnection() {
         val main = openMain()
-        setting(main, R.string.about_program)
+        val settings = section<SettingsFragment>(account(main), R.string.settings)
+        // the remote: RIGHT from the menu enters the settings, DOWN moves through them
+        settle("settings") { bound(settings.view, ItemSettingsMenuBinding::class.java) { true } != null }
+        val first = dpad(main, KeyEvent.KEYCODE_DPAD_RIGHT, View.FOCUS_RIGHT)
+        assertTrue(DataBindingUtil.getBinding<ItemSettingsMenuBinding>(first!!) != null)
+        val next = dpad(main, KeyEvent.KEYCODE_DPAD_DOWN, View.FOCUS_DOWN)
+        assertTrue(next !== first && DataBindingUtil.getBinding<ItemSettingsMenuBinding>(next!!) != null)
+        click({ settings.view }, ItemSettingsMenuBinding::class.java) { it.resourceId == R.string.about_program }
         val about = screen<ProgramInfoFragment>(main) { texts(it.view).contains("Kyiv Home Net") }
         assertTrue(texts(about.view).toString(), texts(about.view).containsAll(listOf("127.0.0.1", "1001")))
     }
