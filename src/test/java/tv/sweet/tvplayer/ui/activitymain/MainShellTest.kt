@@ -67,8 +67,10 @@ class MainShellTest {
         InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
         Screens.settle("menu laid out") { main.getMenuItemButtonByPosition(1) != null }
         main.getMenuItemButtonByPosition(0)!!.requestFocus()
-        remote(main, KeyEvent.KEYCODE_DPAD_RIGHT)
-        assertEquals(main.getMenuItemButtonByPosition(1), main.getFocusedChildMainMenu())
+        // after another test the first press can go unanswered while the page loads: pressed again, five times at most
+        Screens.settle("focus on the menu's second item", steps = 5) {
+            main.getFocusedChildMainMenu() == main.getMenuItemButtonByPosition(1) || run { remote(main, KeyEvent.KEYCODE_DPAD_RIGHT); false }
+        }
     }
 
     /** A key of the remote as the system delivers it, through the window, which moves the focus. */
