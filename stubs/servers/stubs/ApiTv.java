@@ -311,7 +311,8 @@ final class ApiTv {
                 "moviesCount", (int) movies, "duration", 30, "productId", t.productId == null ? "" : t.productId,
                 "description", channels + " channels" + (movies > 0 ? ", " + movies + " films" : ""),
                 "iconUrl", store.image("tariff", t.id), "imageUrl", store.image("tariff_image", t.id),
-                "bannerUrl", store.image("tariff_banner", t.id), "sortOrder", store.data.tariffs.indexOf(t));
+                "bannerUrl", store.image("tariff_banner", t.id), "promoImageUrl", store.image("tariff_promo", t.id),
+                "sortOrder", store.data.tariffs.indexOf(t));
     }
 
     static boolean matches(String needle, String... texts) {
