@@ -1,8 +1,11 @@
 package tv.sweet.tvplayer.ui.fragmenttv
 
 import android.database.sqlite.SQLiteDatabase
+import android.media.MediaCodecInfo.CodecCapabilities
+import android.media.MediaFormat
 import android.view.KeyEvent
 import android.view.View
+import com.google.android.exoplayer2.mediacodec.MediaCodecUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -12,6 +15,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.MediaCodecInfoBuilder
+import org.robolectric.shadows.ShadowMediaCodec
+import org.robolectric.shadows.ShadowMediaCodecList
 import stubs.Backends
 import tv.sweet.tv_service.ChannelOuterClass.Channel
 import tv.sweet.tv_service.TvServiceOuterClass.UserChannelResponse
@@ -50,7 +56,11 @@ class LiveTvTest {
     fun setUp() = SignedIn.reset()
 
     @After
-    fun tearDown() = Screens.closeAll()
+    fun tearDown() {
+        Screens.closeAll()
+        // ExoPlayer keeps the decoders it found: the fake one below goes with Robolectric's lists
+        MediaCodecUtil.clearDecoderInfoCache()
+    }
 
     /** From the launcher to the main screen, then the menu's TV item, until a channel plays. */
     private fun openTv(main: MainActivity = SignedIn.openMain()): TvFragment {
@@ -182,11 +192,23 @@ class LiveTvTest {
         assertEquals(listOf("News 24"), tv.channelAdapter.currentList.map { it.name })
     }
 
-    /** Job 50: a minute of live play sends the player's statistics. */
+    /**
+     * Job 50: a minute of live play sends the player's statistics, and its events once the video's height is known.
+     * The host has no video decoder: a fake H.264 one (it copies its input; the shadow finds it by its name) lets the
+     * player take the video track. Robolectric's resetters drop it after the test.
+     */
     @Test
     fun aMinuteOfLivePlaySendsThePlayersStatistics() {
+        val avc = MediaFormat.createVideoFormat(MediaFormat.MIMETYPE_VIDEO_AVC, 1920, 1080)
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("test.avc").setCapabilities(
+            MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(avc).setProfileLevels(arrayOf())
+                .setColorFormats(intArrayOf(CodecCapabilities.COLOR_FormatYUV420Flexible)).build()).build())
+        ShadowMediaCodec.addDecoder("test.avc",
+            ShadowMediaCodec.CodecConfig(100_000, 100_000) { input, output -> output.put(input) })
+        MediaCodecUtil.clearDecoderInfoCache()
         val tv = openTv()
         playing(tv, "/live/101/index.m3u8")
+        Screens.settle("player's start event sent") { Backends.events().contains("TvPlayerEvent") }
         Screens.idle(60_000)
         Screens.settle("player statistics sent") { Backends.events().contains("PlayerStat") }
     }
