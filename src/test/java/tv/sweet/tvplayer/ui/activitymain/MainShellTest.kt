@@ -7,6 +7,7 @@ import android.view.KeyEvent
 import android.view.View
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -63,14 +64,15 @@ class MainShellTest {
             listOf(Section.Type.MAIN, Section.Type.TV, Section.Type.CINEMA, Section.Type.SERIES, Section.Type.CARTOONS, Section.Type.PREMIERES),
             main.mainMenuRecyclerViewAdapter.currentList.map { it.type }
         )
-        // the remote's RIGHT moves along the menu
-        InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+        // the remote's RIGHT moves along the menu: the window has the focus, out of touch mode (where a menu item
+        // can't take the focus), before the first item takes it
         Screens.settle("menu laid out") { main.getMenuItemButtonByPosition(1) != null }
-        main.getMenuItemButtonByPosition(0)!!.requestFocus()
-        // after another test the first press can go unanswered while the page loads: pressed again, five times at most
-        Screens.settle("focus on the menu's second item", steps = 5) {
-            main.getFocusedChildMainMenu() == main.getMenuItemButtonByPosition(1) || run { remote(main, KeyEvent.KEYCODE_DPAD_RIGHT); false }
-        }
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+        main.window.decorView.viewRootImpl.windowFocusChanged(true)
+        Screens.idle(300)
+        assertTrue(main.getMenuItemButtonByPosition(0)!!.requestFocus())
+        remote(main, KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertEquals(main.getMenuItemButtonByPosition(1), main.getFocusedChildMainMenu())
     }
 
     /** A key of the remote as the system delivers it, through the window, which moves the focus. */

@@ -117,23 +117,25 @@ class LiveTvTest {
         remoteReachesTheRowsAndThePlayer(tv)
     }
 
+    /** A key of the remote as the system delivers it, through the window, which moves the focus. */
+    private fun remote(tv: TvFragment, keyCode: Int) {
+        val window = tv.requireActivity().window.decorView.viewRootImpl
+        window.windowFocusChanged(true)
+        window.dispatchInputEvent(KeyEvent(KeyEvent.ACTION_DOWN, keyCode))
+        window.dispatchInputEvent(KeyEvent(KeyEvent.ACTION_UP, keyCode))
+        Screens.idle(300)
+    }
+
     /** With the remote: DOWN from the category strip focuses a channel row, RIGHT the player, OK opens it in full screen. */
     private fun remoteReachesTheRowsAndThePlayer(tv: TvFragment) {
         InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
-        val window = tv.requireActivity().window.decorView.viewRootImpl
-        fun remote(keyCode: Int) {
-            window.windowFocusChanged(true)
-            window.dispatchInputEvent(KeyEvent(KeyEvent.ACTION_DOWN, keyCode))
-            window.dispatchInputEvent(KeyEvent(KeyEvent.ACTION_UP, keyCode))
-            Screens.idle(300)
-        }
         val categories = tv.binding.categoryRecycler
         categories.findViewHolderForAdapterPosition(categories.selectedPosition)!!.itemView.requestFocus()
-        remote(KeyEvent.KEYCODE_DPAD_DOWN)
+        remote(tv, KeyEvent.KEYCODE_DPAD_DOWN)
         assertEquals(R.id.content, tv.binding.channelsRecycler.findFocus()?.id)
-        remote(KeyEvent.KEYCODE_DPAD_RIGHT)
+        remote(tv, KeyEvent.KEYCODE_DPAD_RIGHT)
         assertTrue(tv.binding.fullScreen.isFocused)
-        remote(KeyEvent.KEYCODE_DPAD_CENTER)
+        remote(tv, KeyEvent.KEYCODE_DPAD_CENTER)
         assertEquals(TvFragmentViewModel.FragmentState.FULL_SCREEN, tv.viewModel.fragmentState.value)
         assertEquals(View.VISIBLE, tv.binding.controlContainer.root.visibility)
     }
@@ -203,6 +205,22 @@ class LiveTvTest {
         }
         category(tv, "Favourites")
         assertEquals(listOf("News 24"), tv.channelAdapter.currentList.map { it.name })
+        // a second favourite, then the sort mode with the remote: LEFT on the first row, DOWN moves it down
+        category(tv, "Kids")
+        click(tv, 102)
+        playing(tv, "/live/102/index.m3u8")
+        tv.binding.controlContainer.addToFavoriteTv.performClick()
+        category(tv, "Favourites")
+        assertEquals(listOf("News 24", "Cartoon Land"), tv.channelAdapter.currentList.map { it.name })
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+        val rows = tv.binding.channelsRecycler.binding!!.items
+        assertTrue(rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.content).requestFocus())
+        remote(tv, KeyEvent.KEYCODE_DPAD_LEFT)
+        remote(tv, KeyEvent.KEYCODE_DPAD_DOWN)
+        Screens.settle("favourites reordered") {
+            UserChannelResponse.parseFrom(SignedIn.api("TvService/GetUserChannel", token = C.ACCESS_TOKEN)).data.channelIdList == listOf(102, 101)
+        }
+        assertEquals(listOf("Cartoon Land", "News 24"), tv.channelAdapter.currentList.map { it.name })
     }
 
     /** Job 50: a minute of live play sends the player's statistics. */
