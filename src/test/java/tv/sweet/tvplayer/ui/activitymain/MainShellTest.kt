@@ -64,8 +64,8 @@ class MainShellTest {
             listOf(Section.Type.MAIN, Section.Type.TV, Section.Type.CINEMA, Section.Type.SERIES, Section.Type.CARTOONS, Section.Type.PREMIERES),
             main.mainMenuRecyclerViewAdapter.currentList.map { it.type }
         )
-        // the remote's RIGHT moves along the menu: the window has the focus, out of touch mode (where a menu item
-        // can't take the focus), before the first item takes it
+        // the remote's RIGHT moves along the menu. The window gets its focus first: a key reaching a window without
+        // it is dropped, and while a layout is pending the key (an asynchronous message) passes the focus message
         Screens.settle("menu laid out") { main.getMenuItemButtonByPosition(1) != null }
         InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
         main.window.decorView.viewRootImpl.windowFocusChanged(true)
