@@ -1,6 +1,7 @@
 package tv.sweet.tvplayer.ui.fragmentpersonalaccount
 
 import android.content.Intent
+import android.graphics.Rect
 import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.preference.PreferenceManager
@@ -163,6 +164,9 @@ class AccountTest {
         return main.window.decorView.findFocus()
     }
 
+    /** Where [view] is drawn in its window. */
+    private fun rect(view: View?): Rect = Rect().also { view!!.getGlobalVisibleRect(it) }
+
     /** The settings' item [item], from the account menu. */
     private fun setting(main: MainActivity, item: Int) {
         val settings = section<SettingsFragment>(account(main), R.string.settings)
@@ -183,12 +187,20 @@ class AccountTest {
             shown.contains("Basic")
         }
         assertTrue(shown.toString(), shown.containsAll(listOf("1001", "Basic", "99 UAH", "120 UAH")))
-        // the remote: DOWN moves through the menu, RIGHT from the personal data reaches its buttons
+        // the remote: DOWN moves to the next item of the menu, which lies below the first and left of the section
         val item = { id: Int -> bound(account.view, ItemAccountMenuBinding::class.java) { it.item?.resourceId == id } }
         item(R.string.personal_data)!!.requestFocus()
-        assertEquals(item(R.string.cabinet_my_collections), dpad(main, KeyEvent.KEYCODE_DPAD_DOWN, View.FOCUS_DOWN))
+        val first = rect(item(R.string.personal_data))
+        val next = dpad(main, KeyEvent.KEYCODE_DPAD_DOWN, View.FOCUS_DOWN)
+        assertEquals(item(R.string.cabinet_my_collections), next)
+        assertTrue("$first ${rect(next)}", rect(next).top >= first.bottom && rect(next).right <= rect(account.view!!.findViewById(R.id.fragment)).left)
+        // RIGHT from the personal data focuses its tariff button, right of the menu, with the top-up button beside it
         item(R.string.personal_data)!!.requestFocus()
-        assertTrue(dpad(main, KeyEvent.KEYCODE_DPAD_RIGHT, View.FOCUS_RIGHT)?.id in listOf(R.id.pay_tariff_button, R.id.pay_button))
+        settle("personal data again") { account.view!!.findViewById<View>(R.id.pay_button)?.isShown == true }
+        val tariff = dpad(main, KeyEvent.KEYCODE_DPAD_RIGHT, View.FOCUS_RIGHT)
+        assertEquals(R.id.pay_tariff_button, tariff?.id)
+        val topUp = rect(account.view!!.findViewById(R.id.pay_button))
+        assertTrue("$first ${rect(tariff)} $topUp", rect(tariff).left >= first.right && topUp.left >= rect(tariff).right)
     }
 
     /** Tariffs, a subscription of Maximum, payment by the saved card: the card is not charged. */
@@ -354,7 +366,14 @@ class AccountTest {
     fun serviceIsConnectedFromTheBalance() {
         val main = openMain()
         val services = section<ServicesFragment>(account(main), R.string.services)
-        click({ services.view }, ItemServiceBinding::class.java) { it.item?.service?.name == "Night (18+)" }
+        // the remote: RIGHT from the menu reaches the services, LEFT or RIGHT moves along them, OK opens one
+        val night = { view: View? -> view?.let { DataBindingUtil.getBinding<ItemServiceBinding>(it) }?.item?.service?.name == "Night (18+)" }
+        settle("services") { bound(services.view, ItemServiceBinding::class.java) { it.item?.service?.name == "Night (18+)" } != null }
+        var focused = dpad(main, KeyEvent.KEYCODE_DPAD_RIGHT, View.FOCUS_RIGHT)
+        assertTrue(DataBindingUtil.getBinding<ItemServiceBinding>(focused!!) != null)
+        if (!night(focused)) focused = dpad(main, KeyEvent.KEYCODE_DPAD_LEFT, View.FOCUS_LEFT)
+        assertTrue(night(focused))
+        Screens.press(main, KeyEvent.KEYCODE_DPAD_CENTER)
         val confirmation = screen<ConfirmationFragment>(main) { it.binding?.viewModel?.getService()?.value != null }
         confirmation.binding!!.yes.performClick()
         val success = screen<SuccessfulConfirmationFragment>(main) { true }
@@ -415,12 +434,15 @@ class AccountTest {
     fun aboutShowsTheConnection() {
         val main = openMain()
         val settings = section<SettingsFragment>(account(main), R.string.settings)
-        // the remote: RIGHT from the menu enters the settings, DOWN moves through them
+        // the remote: RIGHT from the menu enters the settings at their first item, right of the menu; DOWN reaches the next, below it
         settle("settings") { bound(settings.view, ItemSettingsMenuBinding::class.java) { true } != null }
+        val menu = main.window.decorView.findFocus()
         val first = dpad(main, KeyEvent.KEYCODE_DPAD_RIGHT, View.FOCUS_RIGHT)
-        assertTrue(DataBindingUtil.getBinding<ItemSettingsMenuBinding>(first!!) != null)
+        assertEquals(R.string.change_language, DataBindingUtil.getBinding<ItemSettingsMenuBinding>(first!!)?.resourceId)
+        assertTrue("${rect(menu)} ${rect(first)}", rect(first).left >= rect(menu).right)
         val next = dpad(main, KeyEvent.KEYCODE_DPAD_DOWN, View.FOCUS_DOWN)
-        assertTrue(next !== first && DataBindingUtil.getBinding<ItemSettingsMenuBinding>(next!!) != null)
+        assertEquals(R.string.parent_control_colon, DataBindingUtil.getBinding<ItemSettingsMenuBinding>(next!!)?.resourceId)
+        assertTrue("${rect(first)} ${rect(next)}", rect(next).top >= rect(first).bottom)
         click({ settings.view }, ItemSettingsMenuBinding::class.java) { it.resourceId == R.string.about_program }
         val about = screen<ProgramInfoFragment>(main) { texts(it.view).contains("Kyiv Home Net") }
         assertTrue(texts(about.view).toString(), texts(about.view).containsAll(listOf("127.0.0.1", "1001")))
