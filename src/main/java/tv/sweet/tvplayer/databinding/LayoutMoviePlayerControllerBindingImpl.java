@@ -1335,7 +1335,7 @@ public class LayoutMoviePlayerControllerBindingImpl extends LayoutMoviePlayerCon
         } else {
             LiveData<Boolean> playerViewModelIsVisibleControls;
             if (playerViewModel != null) {
-                playerViewModelIsVisibleControls = playerViewModel.getVisible();
+                playerViewModelIsVisibleControls = playerViewModel.getPaused();
             } else {
                 playerViewModelIsVisibleControls = null;
             }

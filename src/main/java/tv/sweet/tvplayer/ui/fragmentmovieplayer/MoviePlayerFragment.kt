@@ -539,6 +539,7 @@ class MoviePlayerFragment : PlayerFragment(), Injectable, MainActivity.KeyEventL
     }
 
     private fun initTransitionListener() {
+        viewModel.fragmentState.observe(viewLifecycleOwner, TransitionStateObserver(this))
         viewModel.fragmentState.observe(viewLifecycleOwner, Observer { fragmentState ->
             when (fragmentState) {
                 MoviePlayerViewModel.FragmentState.SHOW_CONTROLS -> {

@@ -243,6 +243,8 @@ class MoviesTest {
         // owner 2: the library's session (init), GetLink with it, then the media_url the library gives plays
         val player = screen<MoviePlayerFragment>(main) { it.playerViewModel?.mediaItem?.value != null }
         assertEquals("/vod/9005/index.m3u8", player.playerViewModel!!.mediaItem.value!!.uri.path)
+        // the player's controls show over the film (the remote then moves through them)
+        settle("controls shown") { player.binding?.controlContainer?.underParent?.visibility == View.VISIBLE }
     }
 
     @Test
