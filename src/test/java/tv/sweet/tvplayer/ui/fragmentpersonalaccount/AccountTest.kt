@@ -206,7 +206,13 @@ class AccountTest {
     /** Tariffs, a subscription of Maximum, payment by the saved card: the card is not charged. */
     private fun payForMaximumByCard(main: MainActivity): ConfirmationFragment {
         val tariffs = section<TariffsFragment>(account(main), R.string.tariffs)
-        click({ tariffs.view }, ItemTariffBinding::class.java) { it.item?.tariff?.name == "Maximum" }
+        // the remote: RIGHT from the menu reaches the tariffs and moves along them, OK opens one
+        settle("tariffs") { bound(tariffs.view, ItemTariffBinding::class.java) { it.item?.tariff?.name == "Maximum" } != null }
+        val maximum = { view: View? -> view?.let { DataBindingUtil.getBinding<ItemTariffBinding>(it) }?.item?.tariff?.name == "Maximum" }
+        var focused = dpad(main, KeyEvent.KEYCODE_DPAD_RIGHT, View.FOCUS_RIGHT)
+        repeat(3) { if (!maximum(focused)) focused = dpad(main, KeyEvent.KEYCODE_DPAD_RIGHT, View.FOCUS_RIGHT) }
+        assertTrue("$focused", maximum(focused))
+        Screens.press(main, KeyEvent.KEYCODE_DPAD_CENTER)
         val subscriptions = screen<SubscriptionFragment>(main) { true }
         // the tariff's own month at its price, then the subscriptions: months and the price to pay
         settle("figures") { texts(subscriptions.view).contains("12 months") }
