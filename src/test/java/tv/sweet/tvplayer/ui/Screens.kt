@@ -124,6 +124,23 @@ object Screens {
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, keyCode))
     }
 
+    /** A key of the remote as the system delivers it, through the window, which moves the focus. */
+    fun remote(activity: Activity, keyCode: Int) {
+        val window = activity.window.decorView.viewRootImpl
+        window.windowFocusChanged(true)
+        window.dispatchInputEvent(KeyEvent(KeyEvent.ACTION_DOWN, keyCode))
+        window.dispatchInputEvent(KeyEvent(KeyEvent.ACTION_UP, keyCode))
+        idle(300)
+    }
+
+    /** A D-pad key: the screen first; one it leaves moves the focus, as the system does on a device. Returns the focused view. */
+    fun dpad(activity: Activity, keyCode: Int, direction: Int): View? {
+        if (!activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, keyCode)))
+            activity.window.decorView.findFocus()?.focusSearch(direction)?.requestFocus(direction)
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, keyCode))
+        return activity.window.decorView.findFocus()
+    }
+
     /** Digits as the remote control's number keys send them, a frame or more apart. */
     fun type(activity: Activity, digits: String) {
         digits.forEach {

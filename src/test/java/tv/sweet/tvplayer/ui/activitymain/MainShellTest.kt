@@ -22,6 +22,7 @@ import tv.sweet.movie_service.MovieServiceOuterClass.Section
 import tv.sweet.tvplayer.C
 import tv.sweet.tvplayer.R
 import tv.sweet.tvplayer.operations.MovieOperations
+import tv.sweet.tvplayer.ui.Screens.remote
 import tv.sweet.tvplayer.ui.Screens
 import tv.sweet.tvplayer.ui.Screens.app
 import tv.sweet.tvplayer.ui.SignedIn
@@ -73,15 +74,6 @@ class MainShellTest {
         assertTrue(main.getMenuItemButtonByPosition(0)!!.requestFocus())
         remote(main, KeyEvent.KEYCODE_DPAD_RIGHT)
         assertEquals(main.getMenuItemButtonByPosition(1), main.getFocusedChildMainMenu())
-    }
-
-    /** A key of the remote as the system delivers it, through the window, which moves the focus. */
-    private fun remote(activity: Activity, keyCode: Int) {
-        val window = activity.window.decorView.viewRootImpl
-        window.windowFocusChanged(true)
-        window.dispatchInputEvent(KeyEvent(KeyEvent.ACTION_DOWN, keyCode))
-        window.dispatchInputEvent(KeyEvent(KeyEvent.ACTION_UP, keyCode))
-        Screens.idle(300)
     }
 
     @Test

@@ -30,6 +30,7 @@ import tv.sweet.tvplayer.C
 import tv.sweet.tvplayer.R
 import tv.sweet.tvplayer.custom.NumericKeypad
 import tv.sweet.tvplayer.databinding.ActivitySignBinding
+import tv.sweet.tvplayer.ui.Screens.dpad
 import tv.sweet.tvplayer.ui.Screens
 import tv.sweet.tvplayer.ui.Screens.app
 import tv.sweet.tvplayer.ui.Screens.press
@@ -117,13 +118,6 @@ class SignInTest {
             R.id.number_5, R.id.number_6, R.id.number_7, R.id.number_8, R.id.number_9)[it - '0']
         pad.findViewById<View>(key).performClick()
         Screens.idle(100)
-    }
-
-    /** A D-pad key: the screen first; one it leaves moves the focus, as the system does on a device. */
-    private fun dpad(activity: SignActivity, keyCode: Int, direction: Int) {
-        if (!activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, keyCode)))
-            activity.window.decorView.findFocus()?.focusSearch(direction)?.requestFocus(direction)
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, keyCode))
     }
 
     @Test

@@ -1,6 +1,5 @@
 package tv.sweet.tvplayer.ui.fragmentcollections
 
-import android.os.SystemClock
 import android.view.KeyEvent
 import android.view.View
 import android.widget.EditText
@@ -17,8 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowViewRootImpl
 import stubs.Backends
 import tv.sweet.tvplayer.C
 import tv.sweet.tvplayer.MainGraphDirections
@@ -53,6 +50,7 @@ import tv.sweet.tvplayer.ui.fragmentmycollections.MyCollectionsFragment
 import tv.sweet.tvplayer.ui.fragmentpersonalaccount.PersonalAccountFragment
 import tv.sweet.tvplayer.ui.fragmentpersonalaccount.PersonalAccountFragmentDirections
 import tv.sweet.tvplayer.ui.fragmentshowall.ShowAllFragment
+import tv.sweet.tvplayer.ui.Screens.remote
 import tv.sweet.tvplayer.ui.Screens
 import tv.sweet.tvplayer.ui.Screens.bound
 import tv.sweet.tvplayer.ui.Screens.click
@@ -105,18 +103,6 @@ class MoviesTest {
 
     private fun home(main: MainActivity): CollectionsFragment =
         screen(main) { (it.collectionAdapter?.snapshot()?.items?.size ?: 0) >= 4 }
-
-    /** A key of the remote, through the window's input stages (which move the focus), as the system delivers it. */
-    private fun remote(main: MainActivity, keyCode: Int) {
-        val root = main.window.decorView
-        val viewRoot = root.javaClass.getMethod("getViewRootImpl").invoke(root)
-        Shadow.extract<ShadowViewRootImpl>(viewRoot).callWindowFocusChanged(true)
-        val dispatch = viewRoot.javaClass.getMethod("dispatchInputEvent", android.view.InputEvent::class.java)
-        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
-            dispatch.invoke(viewRoot, KeyEvent(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action, keyCode, 0))
-            Screens.idle(300)
-        }
-    }
 
     @Test
     fun homePageShowsItsCollections() {

@@ -48,6 +48,7 @@ import tv.sweet.tvplayer.databinding.ItemSubscriptionBinding
 import tv.sweet.tvplayer.databinding.ItemTariffBinding
 import tv.sweet.tvplayer.operations.SigningOperations
 import tv.sweet.tvplayer.operations.TvServiceOperations
+import tv.sweet.tvplayer.ui.Screens.dpad
 import tv.sweet.tvplayer.ui.Screens
 import tv.sweet.tvplayer.ui.Screens.app
 import tv.sweet.tvplayer.ui.Screens.bound
@@ -154,14 +155,6 @@ class AccountTest {
             main.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
         }
         shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /** A D-pad key of the remote: the focused view's own handling, else the window's focus search. Returns the focused view. */
-    private fun dpad(main: MainActivity, keyCode: Int, direction: Int): View? {
-        if (!main.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, keyCode)))
-            main.window.decorView.findFocus()?.focusSearch(direction)?.requestFocus(direction)
-        main.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, keyCode))
-        return main.window.decorView.findFocus()
     }
 
     /** Where [view] is drawn in its window. */

@@ -25,6 +25,7 @@ import tv.sweet.tv_service.TvServiceOuterClass.UserChannelResponse
 import tv.sweet.tvplayer.C
 import tv.sweet.tvplayer.R
 import tv.sweet.tvplayer.items.EpgItem
+import tv.sweet.tvplayer.ui.Screens.remote
 import tv.sweet.tvplayer.ui.Screens
 import tv.sweet.tvplayer.ui.Screens.app
 import tv.sweet.tvplayer.ui.Screens.current
@@ -127,25 +128,16 @@ class LiveTvTest {
         remoteReachesTheRowsAndThePlayer(tv)
     }
 
-    /** A key of the remote as the system delivers it, through the window, which moves the focus. */
-    private fun remote(tv: TvFragment, keyCode: Int) {
-        val window = tv.requireActivity().window.decorView.viewRootImpl
-        window.windowFocusChanged(true)
-        window.dispatchInputEvent(KeyEvent(KeyEvent.ACTION_DOWN, keyCode))
-        window.dispatchInputEvent(KeyEvent(KeyEvent.ACTION_UP, keyCode))
-        Screens.idle(300)
-    }
-
     /** With the remote: DOWN from the category strip focuses a channel row, RIGHT the player, OK opens it in full screen. */
     private fun remoteReachesTheRowsAndThePlayer(tv: TvFragment) {
         InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
         val categories = tv.binding.categoryRecycler
         categories.findViewHolderForAdapterPosition(categories.selectedPosition)!!.itemView.requestFocus()
-        remote(tv, KeyEvent.KEYCODE_DPAD_DOWN)
+        remote(tv.requireActivity(), KeyEvent.KEYCODE_DPAD_DOWN)
         assertEquals(R.id.content, tv.binding.channelsRecycler.findFocus()?.id)
-        remote(tv, KeyEvent.KEYCODE_DPAD_RIGHT)
+        remote(tv.requireActivity(), KeyEvent.KEYCODE_DPAD_RIGHT)
         assertTrue(tv.binding.fullScreen.isFocused)
-        remote(tv, KeyEvent.KEYCODE_DPAD_CENTER)
+        remote(tv.requireActivity(), KeyEvent.KEYCODE_DPAD_CENTER)
         assertEquals(TvFragmentViewModel.FragmentState.FULL_SCREEN, tv.viewModel.fragmentState.value)
         assertEquals(View.VISIBLE, tv.binding.controlContainer.root.visibility)
     }
@@ -225,8 +217,8 @@ class LiveTvTest {
         InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
         val rows = tv.binding.channelsRecycler.binding!!.items
         assertTrue(rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.content).requestFocus())
-        remote(tv, KeyEvent.KEYCODE_DPAD_LEFT)
-        remote(tv, KeyEvent.KEYCODE_DPAD_DOWN)
+        remote(tv.requireActivity(), KeyEvent.KEYCODE_DPAD_LEFT)
+        remote(tv.requireActivity(), KeyEvent.KEYCODE_DPAD_DOWN)
         Screens.settle("favourites reordered") {
             UserChannelResponse.parseFrom(SignedIn.api("TvService/GetUserChannel", token = C.ACCESS_TOKEN)).data.channelIdList == listOf(102, 101)
         }
