@@ -1,6 +1,7 @@
 package tv.sweet.tvplayer.ui.activitysign
 
 import android.content.Intent
+import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import android.preference.PreferenceManager
 import android.view.KeyEvent
@@ -213,6 +214,10 @@ class SignInTest {
             dpad(sign, KeyEvent.KEYCODE_DPAD_DOWN, View.FOCUS_DOWN)
             assertTrue(next.isFocused)
         }
+        // each way has its word, and the focused one another colour than the others
+        assertTrue(ways.registerForPhone.text.isNotBlank())
+        val fill = { v: View -> (v.background.current as? GradientDrawable)?.color?.defaultColor }
+        assertNotEquals(fill(ways.signByPhone), fill(ways.registerForPhone))
         press(sign, KeyEvent.KEYCODE_DPAD_CENTER)
         settle("code shown") { !sign.binding.layoutLogInWithSmartphone.codeWithSmartphone.text.isNullOrEmpty() }
         // confirmed on the phone between two polls, 5 s apart
