@@ -3,6 +3,7 @@ package tv.sweet.tvplayer.ui.fragmentpersonalaccount
 import android.content.Intent
 import android.graphics.Rect
 import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import android.preference.PreferenceManager
 import android.view.KeyEvent
@@ -19,6 +20,7 @@ import com.google.zxing.qrcode.QRCodeReader
 import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -28,6 +30,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import stubs.Backends
+import tv.sweet.movie_service.MovieServiceOuterClass.GetMovieInfoResponse
+import tv.sweet.movie_service.MovieServiceOuterClass.MovieOffer
 import tv.sweet.promo_service.PromoServiceOuterClass.SendPromoCodeResponse
 import tv.sweet.signin_service.SigninServiceOuterClass.LogoutResponse
 import tv.sweet.tv_service.UserInfoOuterClass.GetUserInfoResponse
@@ -46,6 +50,7 @@ import tv.sweet.tvplayer.databinding.ItemServiceBinding
 import tv.sweet.tvplayer.databinding.ItemSettingsMenuBinding
 import tv.sweet.tvplayer.databinding.ItemSubscriptionBinding
 import tv.sweet.tvplayer.databinding.ItemTariffBinding
+import tv.sweet.tvplayer.operations.MovieOperations
 import tv.sweet.tvplayer.operations.SigningOperations
 import tv.sweet.tvplayer.operations.TvServiceOperations
 import tv.sweet.tvplayer.ui.Screens.dpad
@@ -157,6 +162,9 @@ class AccountTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** The plain colour [view]'s background shows in its present state (focused or not). */
+    private fun fill(view: View?): Int? = (view?.background?.current as? GradientDrawable)?.color?.defaultColor
+
     /** Where [view] is drawn in its window. */
     private fun rect(view: View?): Rect = Rect().also { view!!.getGlobalVisibleRect(it) }
 
@@ -210,8 +218,14 @@ class AccountTest {
         // the tariff's own month at its price, then the subscriptions: months and the price to pay
         settle("figures") { texts(subscriptions.view).contains("12 months") }
         assertTrue(texts(subscriptions.view).toString(), texts(subscriptions.view).containsAll(listOf("1 month", "199 UAH", "3 months", "549 UAH", "1590 UAH")) && !texts(subscriptions.view).contains("0 UAH"))
+        // the remote: DOWN focuses the first subscription, which then looks unlike the others
+        val row = dpad(main, KeyEvent.KEYCODE_DPAD_DOWN, View.FOCUS_DOWN)
+        val other = bound(subscriptions.view, ItemSubscriptionBinding::class.java) { it.item?.subscription?.id == 2 }
+        assertTrue("$row", DataBindingUtil.getBinding<ItemSubscriptionBinding>(row!!) != null && fill(row) != fill(other))
         click({ subscriptions.view }, ItemSubscriptionBinding::class.java) { it.item?.subscription?.id == 1 }
         val methods = screen<ChoiceOfPaymentMethodFragment>(main) { true }
+        settle("header") { texts(methods.view).any { it.startsWith("Subscription") } }
+        assertTrue(texts(methods.view).toString(), texts(methods.view).contains("Subscription Maximum for 3 months"))
         click({ methods.view }, ItemPaymentMethodBinding::class.java) { it.item?.id == 2 }
         val cards = screen<ChoicePaymentCardFragment>(main) { true }
         click({ cards.view }, ItemCardPaymentBinding::class.java) { it.item?.id == 11 }
@@ -220,6 +234,7 @@ class AccountTest {
         // the remote moves between the answers
         confirmation.binding!!.yes.requestFocus()
         assertEquals(confirmation.binding!!.no, dpad(main, KeyEvent.KEYCODE_DPAD_RIGHT, View.FOCUS_RIGHT))
+        assertNotEquals(fill(confirmation.binding!!.yes), fill(confirmation.binding!!.no))
         confirmation.binding!!.yes.performClick()
         return confirmation
     }
@@ -273,6 +288,7 @@ class AccountTest {
         settle("whole number") { dialog!!.viewModel.clickableAndFocusableActivateButton.value == true }
         dialog!!.viewModel.getMessage()
         settle("sent") { dialog!!.viewModel.sendPromocode.value?.data?.status == SendPromoCodeResponse.Status.OK }
+        assertTrue(texts(dialog!!.view).contains("The promo code was sent to your friend by SMS"))
     }
 
     @Test
@@ -290,6 +306,8 @@ class AccountTest {
         }
         "1234".forEach { pin!!.dialog!!.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_0 + (it - '0'))) }
         settle("settings open") { setup.binding?.root?.visibility == View.VISIBLE }
+        assertEquals(listOf("Parental control settings", "Ask for the PIN", "Every time", "Once per session"),
+            setup.binding!!.run { listOf(settingsParentalControl, askPassword, alwaysAskPin, oneTime) }.map { it.text.toString() })
         setup.binding!!.oneTime.performClick()
         setup.binding!!.buttonSave.performClick()
         assertEquals(true, Utils.getCheckPinOneTime(prefs))
@@ -316,6 +334,7 @@ class AccountTest {
         val main = openMain()
         setting(main, R.string.change_language)
         val languages = screen<ChangeLanguageFragment>(main) { true }
+        assertEquals(listOf("Language", "Choose your language"), languages.binding!!.run { listOf(header, title) }.map { it.text.toString() })
         click({ languages.view }, ItemMenuLanguageBinding::class.java) { it.item?.code == "uk" }
         settle("Ukrainian chosen") { bound(languages.view, ItemMenuLanguageBinding::class.java) { it.item?.code == "uk" && it.setSelected == true } != null }
         assertEquals("uk", languages.requireContext().resources.configuration.locales[0].language)
@@ -372,6 +391,9 @@ class AccountTest {
         assertTrue(DataBindingUtil.getBinding<ItemServiceBinding>(focused!!) != null)
         if (!night(focused)) focused = dpad(main, KeyEvent.KEYCODE_DPAD_LEFT, View.FOCUS_LEFT)
         assertTrue(night(focused))
+        // three cards fit side by side in the row, none cut at its edge
+        val row = focused!!.parent as View
+        assertTrue("${focused!!.width} $row", 3 * focused!!.width <= row.width - row.paddingLeft - row.paddingRight)
         Screens.press(main, KeyEvent.KEYCODE_DPAD_CENTER)
         val confirmation = screen<ConfirmationFragment>(main) { it.binding?.viewModel?.getService()?.value != null }
         confirmation.binding!!.yes.performClick()
@@ -413,6 +435,11 @@ class AccountTest {
         confirmation.binding!!.yes.performClick()
         screen<ChoicePaymentCardFragment>(main) { true }
         assertEquals(120f, userInfo().balance)
+        // a rent from the balance asks with the price and the term apart
+        val movie = GetMovieInfoResponse.parseFrom(api("MovieService/GetMovieInfo", MovieOperations.getMovieInfoRequest(listOf(9004)).toByteArray(), C.ACCESS_TOKEN)).moviesList[0]
+        main.navController.navigate(MainGraphDirections.showChoiceOfPaymentMethodFragment(movieOffer = movie.offersList.first { it.offerType == MovieOffer.OfferType.Rent }.toByteArray(), movie = movie.toByteArray()))
+        val rent = screen<ConfirmationFragment>(main) { it.binding?.textMessage?.text?.contains("48") == true }
+        assertEquals("Buy Night Watch in SD for 49 UAH for 48 h?", rent.binding!!.textMessage.text.toString())
     }
 
     @Test
@@ -459,6 +486,7 @@ class AccountTest {
         main.onBackPressed()
         setting(main, R.string.play_trailer)
         val mute = screen<MutePlayerFragment>(main) { true }
+        assertEquals("Play trailers with sound?", mute.binding!!.header.text.toString())
         click({ mute.view }, ItemMenuMutePlayerBinding::class.java) { it.setSelected == false }
         assertEquals(!Utils.getIsMutePlayer(PreferenceManager.getDefaultSharedPreferences(app)), false)
     }
