@@ -2,11 +2,14 @@ package tv.sweet.tvplayer.ui.activityauth
 
 import android.preference.PreferenceManager
 import android.provider.Settings
+import android.view.KeyEvent
+import androidx.databinding.DataBindingUtil
 import com.google.gson.JsonParser
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -16,6 +19,7 @@ import org.robolectric.annotation.Config
 import stubs.Backends
 import tv.sweet.tvplayer.C
 import tv.sweet.tvplayer.databinding.ActivityAuthBinding
+import tv.sweet.tvplayer.databinding.ItemPromoTariffBinding
 import tv.sweet.tvplayer.ui.Screens
 import tv.sweet.tvplayer.ui.Screens.app
 import tv.sweet.tvplayer.ui.activitymain.MainActivity
@@ -67,9 +71,23 @@ class PartnerSignUpTest {
     fun partnerDeviceSignsUpAndOpensMain() {
         val auth = Screens.pastSplash(Screens.launch(AuthActivity::class.java, Screens.launcherIntent()))
         val binding = Screens.bindingOf<ActivityAuthBinding>(auth)
-        // the new account is on the welcome tariff: its offer shows; the user skips it
+        // the new account is on the welcome tariff: its offer shows; the user skips it with the remote
         Screens.settle("welcome offer") { (binding.tariffs.adapter?.itemCount ?: 0) > 0 }
-        binding.skip.performClick()
+        // (the splash video has left with the splash): UP to a tile, LEFT to the other, DOWN to Next, RIGHT to
+        // Promo codes, back to Next and OK
+        val focused = { auth.window.decorView.findFocus() }
+        Screens.remote(auth, KeyEvent.KEYCODE_DPAD_UP)
+        val tile = focused()
+        assertNotNull(tile?.let { DataBindingUtil.getBinding<ItemPromoTariffBinding>(it) })
+        Screens.remote(auth, KeyEvent.KEYCODE_DPAD_LEFT)
+        assertNotEquals(tile, focused())
+        assertNotNull(focused()?.let { DataBindingUtil.getBinding<ItemPromoTariffBinding>(it) })
+        Screens.remote(auth, KeyEvent.KEYCODE_DPAD_DOWN)
+        assertEquals(binding.skip, focused())
+        Screens.remote(auth, KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertEquals(binding.inputPromo, focused())
+        Screens.remote(auth, KeyEvent.KEYCODE_DPAD_LEFT)
+        Screens.remote(auth, KeyEvent.KEYCODE_DPAD_CENTER)
         assertEquals(MainActivity::class.java.name, Screens.nextStarted("MainActivity").component?.className)
         assertNotEquals("", PreferenceManager.getDefaultSharedPreferences(app).getString("refreshToken", ""))
         assertNotEquals("", C.ACCESS_TOKEN)
