@@ -144,6 +144,8 @@ class CollectionsFragment : Fragment(), Injectable, MainActivity.KeyEventListene
             innerAdapterSubmitDataCallback = CollectionsFragmentOnViewCreated6(this)
         )
         binding?.collectionFragment?.setAdapter(collectionAdapter!!)
+        // The selected row's top at the rows' top (leanback centres it): at the fixed end height the slider's row leaves the window
+        binding?.collectionFragment?.binding?.collections?.apply { windowAlignmentOffsetPercent = 0f; itemAlignmentOffsetPercent = 0f }
         binding?.collectionFragment?.setBackToTopCallback(CollectionsFragmentOnViewCreated7(this))
         collectionAdapter?.addLoadStateListener { state ->
             viewModel.setLoadState(Resource(

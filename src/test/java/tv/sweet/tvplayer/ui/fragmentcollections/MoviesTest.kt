@@ -119,6 +119,11 @@ class MoviesTest {
         settle("the focused card's trailer") {
             main.getTrailerPlayerFragment()?.playerViewModel?.mediaItem?.value?.uri?.path == "/vod/${card.id}/trailer.m3u8"
         }
+        // past the promotions slider's 7 s page turn (its row has left the window) the card keeps the focus and its trailer
+        val focused = main.window.decorView.findFocus()
+        Screens.idle(5000)
+        assertEquals(focused, main.window.decorView.findFocus())
+        assertEquals("/vod/${card.id}/trailer.m3u8", main.getTrailerPlayerFragment()?.playerViewModel?.mediaItem?.value?.uri?.path)
     }
 
     @Test
