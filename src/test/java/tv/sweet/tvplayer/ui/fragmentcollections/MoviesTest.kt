@@ -130,9 +130,24 @@ class MoviesTest {
     fun movieCardOpensFromTheHomePage() {
         val main = openMain()
         home(main)
-        val card = movieCard(main, "The Long River")
-        settle("header row") { bound(card.view, ItemMovieHeaderBinding::class.java) { it.item?.id == 9001 } != null }
+        // the remote: DOWN to the first row, RIGHT to its third card, OK
+        remote(main, KeyEvent.KEYCODE_DPAD_DOWN)
+        remote(main, KeyEvent.KEYCODE_DPAD_DOWN)
+        repeat(2) { remote(main, KeyEvent.KEYCODE_DPAD_RIGHT) }
+        remote(main, KeyEvent.KEYCODE_DPAD_CENTER)
+        val card = screen<MovieFragment>(main) { it.viewModel.movie.value?.title == "The Long River" }
+        var header: ItemMovieHeaderBinding? = null
+        settle("header row") { bound(card.view, ItemMovieHeaderBinding::class.java) { header = it; it.item?.id == 9001 } != null }
         assertEquals(null, card.childFragmentManager.findFragmentByTag(AgeLimitDialogFragment::class.simpleName))
+        // the card opens on Watch; DOWN: the description, the actors, the recommendations (job 28)
+        val focused = { main.window.decorView.findFocus()!! }
+        settle("Watch focused") { focused() == header!!.watch }
+        remote(main, KeyEvent.KEYCODE_DPAD_DOWN)
+        assertEquals(header!!.descriptionLayout, focused())
+        remote(main, KeyEvent.KEYCODE_DPAD_DOWN)
+        assertEquals(501, DataBindingUtil.getBinding<ItemPersonBinding>(focused())?.item?.id)
+        remote(main, KeyEvent.KEYCODE_DPAD_DOWN)
+        assertEquals(9004, DataBindingUtil.getBinding<ItemMovieBinding>(focused())?.item?.movie?.id)
     }
 
     private fun answerAge(card: MovieFragment, button: Int) {
