@@ -674,9 +674,7 @@ class MovieFragment : Fragment(), Injectable, MainActivity.KeyEventListener, Mai
                         }
                     }
                 }
-            }, { _, view, _ ->
-                focusedView = view
-            }, { item, event, itemPosition, position, spanCount ->
+            }, OnItemFocusedAction(this), { item, event, itemPosition, position, spanCount ->
                 keyEvent(event, itemPosition, position, spanCount)
             }, { layoutManager, collectionId, itemsList ->
                 analyticsShowItems(layoutManager, collectionId ?: 0, itemsList)

@@ -9,11 +9,11 @@ import tv.sweet.tvplayer.items.MovieHeaderItem
 import tv.sweet.tvplayer.items.SeasonItem
 import tv.sweet.tvplayer.ui.activitymain.MainActivity
 
-internal class OnItemFocusedAction(private val fragment: MovieFragment) : Lambda<Unit>(3), Function3<Any, View, Int, Unit> {
+internal class OnItemFocusedAction(private val fragment: MovieFragment) : Lambda<Unit>(3), Function3<Any, View?, Int, Unit> {
     /**
      * Arguments are the focused item, its view and its index.
      */
-    override fun invoke(itemFocused: Any, viewFocused: View, index: Int) {
+    override fun invoke(itemFocused: Any, viewFocused: View?, index: Int) {
         fragment.binding?.itemsMovieCollections?.refreshChevronsVisibility(index)
         fragment.focusedView = viewFocused
         when (itemFocused) {

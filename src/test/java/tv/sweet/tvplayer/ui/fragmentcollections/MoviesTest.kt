@@ -146,6 +146,8 @@ class MoviesTest {
         assertEquals(header!!.descriptionLayout, focused())
         remote(main, KeyEvent.KEYCODE_DPAD_DOWN)
         assertEquals(501, DataBindingUtil.getBinding<ItemPersonBinding>(focused())?.item?.id)
+        // "Back to top" shows only on the last row, under it, not over the actors
+        assertEquals(false, card.binding!!.itemsMovieCollections.binding!!.backToTop.isShown)
         remote(main, KeyEvent.KEYCODE_DPAD_DOWN)
         assertEquals(9004, DataBindingUtil.getBinding<ItemMovieBinding>(focused())?.item?.movie?.id)
     }
