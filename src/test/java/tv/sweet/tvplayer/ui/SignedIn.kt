@@ -11,6 +11,7 @@ import tv.sweet.tvplayer.C
 import tv.sweet.tvplayer.operations.SignupOperations
 import tv.sweet.tvplayer.ui.Screens.app
 import tv.sweet.tvplayer.ui.activityauth.AuthActivity
+import tv.sweet.tvplayer.ui.activityauth.AuthViewModel
 import tv.sweet.tvplayer.ui.activitymain.MainActivity
 import tv.sweet.tvplayer.ui.activitymain.MainActivityViewModel
 import java.net.HttpURLConnection
@@ -29,6 +30,7 @@ object SignedIn {
         C.INPUT_CORRECT_PIN = false
         MainActivityViewModel.hashForChannels = ""
         MainActivityViewModel.isColdStart = true
+        AuthViewModel.needShowSplashScreen = true
     }
 
     fun post(url: String, body: ByteArray, type: String = "application/x-protobuf", token: String? = null): ByteArray {
