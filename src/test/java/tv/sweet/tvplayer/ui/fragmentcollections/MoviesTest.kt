@@ -119,15 +119,37 @@ class MoviesTest {
         settle("the focused card's trailer") {
             main.getTrailerPlayerFragment()?.playerViewModel?.mediaItem?.value?.uri?.path == "/vod/${card.id}/trailer.m3u8"
         }
+        // past the promotions slider's 7 s page turn (its row has left the window) the card keeps the focus and its trailer
+        val focused = main.window.decorView.findFocus()
+        Screens.idle(5000)
+        assertEquals(focused, main.window.decorView.findFocus())
+        assertEquals("/vod/${card.id}/trailer.m3u8", main.getTrailerPlayerFragment()?.playerViewModel?.mediaItem?.value?.uri?.path)
     }
 
     @Test
     fun movieCardOpensFromTheHomePage() {
         val main = openMain()
         home(main)
-        val card = movieCard(main, "The Long River")
-        settle("header row") { bound(card.view, ItemMovieHeaderBinding::class.java) { it.item?.id == 9001 } != null }
+        // the remote: DOWN to the first row, RIGHT to its third card, OK
+        remote(main, KeyEvent.KEYCODE_DPAD_DOWN)
+        remote(main, KeyEvent.KEYCODE_DPAD_DOWN)
+        repeat(2) { remote(main, KeyEvent.KEYCODE_DPAD_RIGHT) }
+        remote(main, KeyEvent.KEYCODE_DPAD_CENTER)
+        val card = screen<MovieFragment>(main) { it.viewModel.movie.value?.title == "The Long River" }
+        var header: ItemMovieHeaderBinding? = null
+        settle("header row") { bound(card.view, ItemMovieHeaderBinding::class.java) { header = it; it.item?.id == 9001 } != null }
         assertEquals(null, card.childFragmentManager.findFragmentByTag(AgeLimitDialogFragment::class.simpleName))
+        // the card opens on Watch; DOWN: the description, the actors, the recommendations (job 28)
+        val focused = { main.window.decorView.findFocus()!! }
+        settle("Watch focused") { focused() == header!!.watch }
+        remote(main, KeyEvent.KEYCODE_DPAD_DOWN)
+        assertEquals(header!!.descriptionLayout, focused())
+        remote(main, KeyEvent.KEYCODE_DPAD_DOWN)
+        assertEquals(501, DataBindingUtil.getBinding<ItemPersonBinding>(focused())?.item?.id)
+        // "Back to top" shows only on the last row, under it, not over the actors
+        assertEquals(false, card.binding!!.itemsMovieCollections.binding!!.backToTop.isShown)
+        remote(main, KeyEvent.KEYCODE_DPAD_DOWN)
+        assertEquals(9004, DataBindingUtil.getBinding<ItemMovieBinding>(focused())?.item?.movie?.id)
     }
 
     private fun answerAge(card: MovieFragment, button: Int) {
