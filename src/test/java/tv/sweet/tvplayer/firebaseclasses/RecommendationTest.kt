@@ -3,8 +3,6 @@ package tv.sweet.tvplayer.firebaseclasses
 import android.content.Intent
 import android.media.tv.TvContract
 import android.net.Uri
-import android.os.Bundle
-import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,9 +23,23 @@ import tv.sweet.tvplayer.ui.activityauth.AuthActivity
 @Config(qualifiers = "w960dp-h540dp-land-television")
 class RecommendationTest {
 
+    /**
+     * A push as Play services delivers it: a broadcast (high priority) to the app's FCM receiver, which has the
+     * messaging service started; the system then starts it with that intent. Returns once the service has handled it.
+     * (Play services holds the receiver's SEND permission; Robolectric does not check a manifest receiver's.)
+     */
     private fun push(vararg data: Pair<String, String>) {
-        val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
-        service.onMessageReceived(RemoteMessage(Bundle().apply { data.forEach { putString(it.first, it.second) } }))
+        val message = Intent("com.google.android.c2dm.intent.RECEIVE").setPackage(app.packageName)
+            .addFlags(Intent.FLAG_RECEIVER_FOREGROUND)
+        data.forEach { message.putExtra(it.first, it.second) }
+        app.sendBroadcast(message)
+        var start: Intent? = null
+        Screens.settle("messaging service started") {
+            start = start ?: shadowOf(app).nextStartedService?.takeIf { it.action == "com.google.firebase.MESSAGING_EVENT" }
+            start != null
+        }
+        val service = Robolectric.buildService(MyFirebaseMessagingService::class.java, start).create().startCommand(0, 1).get()
+        Screens.settle("push handled") { shadowOf(service).isStoppedBySelf }
     }
 
     private fun inserted(uri: Uri) = shadowOf(app.contentResolver).insertStatements.filter { it.uri == uri }
