@@ -74,6 +74,13 @@ class MainShellTest {
         assertTrue(main.getMenuItemButtonByPosition(0)!!.requestFocus())
         remote(main, KeyEvent.KEYCODE_DPAD_RIGHT)
         assertEquals(main.getMenuItemButtonByPosition(1), main.getFocusedChildMainMenu())
+        // on to the last item; RIGHT from it reaches search (jobs 32-47), and RIGHT from search the account (job 29)
+        repeat(4) { remote(main, KeyEvent.KEYCODE_DPAD_RIGHT) }
+        assertEquals(main.getMenuItemButtonByPosition(5), main.getFocusedChildMainMenu())
+        remote(main, KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertTrue(main.binding!!.search.isFocused)
+        remote(main, KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertTrue(main.binding!!.personalAccount.isFocused)
     }
 
     @Test
