@@ -1326,7 +1326,7 @@ public class LayoutTvPlayerControllerBindingImpl extends LayoutTvPlayerControlle
         if ((dirtyFlags & 0x1000000000000000L) != 0) {
             LiveData<Boolean> playerViewModelIsVisibleControls = null;
             if (playerViewModel != null) {
-                playerViewModelIsVisibleControls = playerViewModel.getVisible();
+                playerViewModelIsVisibleControls = playerViewModel.getPaused();
             }
             updateLiveDataRegistration(33, playerViewModelIsVisibleControls);
             boolean isVisibleControls = ViewDataBinding.safeUnbox(playerViewModelIsVisibleControls != null ? playerViewModelIsVisibleControls.getValue() : null);

@@ -8,6 +8,7 @@ import android.view.View
 import com.google.android.exoplayer2.mediacodec.MediaCodecUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -140,6 +141,25 @@ class LiveTvTest {
         remote(tv.requireActivity(), KeyEvent.KEYCODE_DPAD_CENTER)
         assertEquals(TvFragmentViewModel.FragmentState.FULL_SCREEN, tv.viewModel.fragmentState.value)
         assertEquals(View.VISIBLE, tv.binding.controlContainer.root.visibility)
+        // the player bar shows, hides after a while, and LEFT shows it again on the progress bar (jobs 19-21)
+        val bar = tv.binding.controlContainer
+        assertTrue(bar.bottomController.isShown)
+        Screens.idle(8000)
+        assertFalse(bar.bottomController.isShown)
+        remote(tv.requireActivity(), KeyEvent.KEYCODE_DPAD_LEFT)
+        assertTrue(bar.bottomController.isShown)
+        assertTrue(bar.progress.isFocused)
+        // its buttons by remote: DOWN to them, RIGHT to the favourite (job 21), then on to the programme guide (job 20)
+        remote(tv.requireActivity(), KeyEvent.KEYCODE_DPAD_DOWN)
+        remote(tv.requireActivity(), KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertTrue(bar.addToFavoriteTv.isFocused)
+        remote(tv.requireActivity(), KeyEvent.KEYCODE_DPAD_CENTER)
+        Screens.settle("favourite stored by the API") {
+            UserChannelResponse.parseFrom(SignedIn.api("TvService/GetUserChannel", token = C.ACCESS_TOKEN)).data.channelIdList == listOf(102)
+        }
+        repeat(5) { if (!bar.epgRecordsTv.isFocused) remote(tv.requireActivity(), KeyEvent.KEYCODE_DPAD_RIGHT) }
+        remote(tv.requireActivity(), KeyEvent.KEYCODE_DPAD_CENTER)
+        Screens.settle("programme dialog") { tv.childFragmentManager.findFragmentByTag(TvProgramDialogFragment::class.simpleName) != null }
     }
 
     /** Job 14: back from another app, the TV screen takes the server's list if its hash changed, else Room's. */
