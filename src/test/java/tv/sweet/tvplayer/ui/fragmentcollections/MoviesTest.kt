@@ -253,6 +253,9 @@ class MoviesTest {
         assertEquals("/vod/9005/index.m3u8", player.playerViewModel!!.mediaItem.value!!.uri.path)
         // the player's controls show over the film (the remote then moves through them)
         settle("controls shown") { player.binding?.controlContainer?.underParent?.visibility == View.VISIBLE }
+        // they sit above the recommendations panel at the bottom, not over its title and buttons
+        val controls = player.binding!!.controlContainer!!
+        settle("controls above the panel") { controls.mainControls.height > 0 && controls.mainControls.bottom <= controls.bottomContainer.root.top }
     }
 
     @Test
