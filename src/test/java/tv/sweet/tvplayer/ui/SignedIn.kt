@@ -14,6 +14,7 @@ import tv.sweet.tvplayer.ui.activityauth.AuthActivity
 import tv.sweet.tvplayer.ui.activityauth.AuthViewModel
 import tv.sweet.tvplayer.ui.activitymain.MainActivity
 import tv.sweet.tvplayer.ui.activitymain.MainActivityViewModel
+import tv.sweet.tvplayer.ui.common.CollectionCustomAdapter
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -31,6 +32,8 @@ object SignedIn {
         MainActivityViewModel.hashForChannels = ""
         MainActivityViewModel.isColdStart = true
         AuthViewModel.needShowSplashScreen = true
+        CollectionCustomAdapter.enableRootFocusing()
+        CollectionCustomAdapter.kostul = true
     }
 
     fun post(url: String, body: ByteArray, type: String = "application/x-protobuf", token: String? = null): ByteArray {

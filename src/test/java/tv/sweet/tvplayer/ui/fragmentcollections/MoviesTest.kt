@@ -130,9 +130,8 @@ class MoviesTest {
     fun movieCardOpensFromTheHomePage() {
         val main = openMain()
         home(main)
-        // the remote: DOWN to the first row, RIGHT to its third card, OK
-        remote(main, KeyEvent.KEYCODE_DPAD_DOWN)
-        remote(main, KeyEvent.KEYCODE_DPAD_DOWN)
+        // the remote: DOWN to the first row (from the menu or the slider, where the focus starts), RIGHT to its third card, OK
+        for (i in 1..2) if (DataBindingUtil.getBinding<ItemMovieBinding>(main.window.decorView.findFocus()!!) == null) remote(main, KeyEvent.KEYCODE_DPAD_DOWN)
         repeat(2) { remote(main, KeyEvent.KEYCODE_DPAD_RIGHT) }
         remote(main, KeyEvent.KEYCODE_DPAD_CENTER)
         val card = screen<MovieFragment>(main) { it.viewModel.movie.value?.title == "The Long River" }
