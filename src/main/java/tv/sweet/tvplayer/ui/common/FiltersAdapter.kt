@@ -40,6 +40,7 @@ class FiltersAdapter(
             }
         }
         binding.item = item
+        binding.root.isActivated = item.selected
     }
 
     override fun createBinding(parent: ViewGroup, viewType: Int): ItemFilterBinding {

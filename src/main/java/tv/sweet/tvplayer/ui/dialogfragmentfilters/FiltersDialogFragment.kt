@@ -171,6 +171,8 @@ class FiltersDialogFragment : DialogFragment(), DialogOnTouchListener, Injectabl
         viewModel.listFiltersList.observe(viewLifecycleOwner, Observer {
             if (it != null)
                 filtersAdapter?.submitList(it)
+            // One row: no back-to-top button to take the focus that DOWN from the groups sends here
+            binding?.filters?.refreshChevronsVisibility(0)
         })
     }
 
