@@ -138,8 +138,15 @@ final class ApiMovies {
         });
 
         api.user("MovieService/GetFilters", MovieServiceOuterClass.GetFiltersRequest::parseFrom, (r, a) -> {
+            List<Integer> chosen = new ArrayList<>();
+            r.getSelectedFiltersList().forEach(g -> g.getFiltersList().forEach(f -> chosen.add(f.getId())));
+            // active: the filters that, with what is chosen of the other kinds, still find movies (the app greys out the rest)
             Set<Integer> active = new LinkedHashSet<>();
-            r.getSelectedFiltersList().forEach(g -> g.getFiltersList().forEach(f -> active.add(f.getId())));
+            filterGroups().forEach(g -> g.getFiltersList().forEach(f -> {
+                List<Integer> with = chosen.stream().filter(c -> c / 100 != f.getId() / 100).collect(Collectors.toList());
+                with.add(f.getId());
+                if (!filtered(a, with).isEmpty()) active.add(f.getId());
+            }));
             return Proto.msg(MovieServiceOuterClass.GetFiltersResponse.class,
                     "status", MovieServiceOuterClass.GetFiltersResponse.Status2.OK, "filters", filterGroups(),
                     "activeFilters", new ArrayList<>(active), "sortModes", sortModes());
