@@ -125,8 +125,11 @@ object Screens {
     }
 
     /** A key of the remote as the system delivers it, through the window, which moves the focus. */
-    fun remote(activity: Activity, keyCode: Int) {
-        val window = activity.window.decorView.viewRootImpl
+    fun remote(activity: Activity, keyCode: Int) = remote(activity.window.decorView, keyCode)
+
+    /** The same to a window of its own that the screen opened (a dialog, a drop-down list), where [view] is. */
+    fun remote(view: View, keyCode: Int) {
+        val window = view.rootView.viewRootImpl
         window.windowFocusChanged(true)
         window.dispatchInputEvent(KeyEvent(KeyEvent.ACTION_DOWN, keyCode))
         window.dispatchInputEvent(KeyEvent(KeyEvent.ACTION_UP, keyCode))

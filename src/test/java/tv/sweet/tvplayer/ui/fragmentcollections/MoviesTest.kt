@@ -3,10 +3,10 @@ package tv.sweet.tvplayer.ui.fragmentcollections
 import android.view.KeyEvent
 import android.view.View
 import android.widget.EditText
-import android.widget.Spinner
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.Navigation
+import androidx.test.platform.app.InstrumentationRegistry
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,17 +15,17 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import stubs.Backends
 import tv.sweet.tvplayer.C
 import tv.sweet.tvplayer.MainGraphDirections
 import tv.sweet.tvplayer.R
 import tv.sweet.movie_service.MovieServiceOuterClass
-import tv.sweet.movie_service.MovieServiceOuterClass.FilterGroup
 import tv.sweet.movie_service.MovieServiceOuterClass.MovieOffer
 import tv.sweet.tvplayer.databinding.ItemEpisodeCollectionBinding
 import tv.sweet.tvplayer.databinding.ItemFilterBinding
-import tv.sweet.tvplayer.databinding.ItemFilterGroupBinding
 import tv.sweet.tvplayer.databinding.ItemMovieBinding
 import tv.sweet.tvplayer.databinding.ItemMovieOfferBinding
 import tv.sweet.tvplayer.ui.fragmentoffers.OffersFragment
@@ -182,39 +182,54 @@ class MoviesTest {
 
     @Test
     fun filterNarrowsACollection() {
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false) // a TV: the remote, no touch
         val main = openMain()
         home(main)
         // a genre's tile: the dramas
         Navigation.findNavController(main, R.id.nav_host_fragment).navigate(MainGraphDirections.showTrashCollection(1, 0, "", ""))
         val dramas = screen<TrashCollectionFragment>(main) { shownMovies(it.view).toSet() == setOf(9001, 9004, 9005) }
-        click({ main.window.decorView }, ItemFilterGroupBinding::class.java) { it.item?.type == FilterGroup.Type.Country }
+        // from the sort modes, which have the focus: DOWN to the filter groups, RIGHT twice to Countries, OK
+        settle("sort modes focused") { main.window.decorView.findFocus()?.id == R.id.sortered_variant }
+        listOf(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
+            .forEach { remote(main, it) }
         var filters: FiltersDialogFragment? = null
         settle("filters") {
             filters = dramas.childFragmentManager.findFragmentByTag(FiltersDialogFragment::class.simpleName) as? FiltersDialogFragment
-            filters?.view != null
+            filters?.view?.findFocus()?.let { DataBindingUtil.getBinding<ItemFilterBinding>(it) } != null
         }
-        click({ filters!!.view }, ItemFilterBinding::class.java) { it.item?.title == "USA" }
-        filters!!.requireView().findViewById<View>(R.id.apply).performClick()
+        // the focus on the first country; RIGHT to USA, OK turns it on, DOWN to the buttons, RIGHT to OK, OK
+        val dialog = filters!!.requireView()
+        remote(dialog, KeyEvent.KEYCODE_DPAD_RIGHT)
+        remote(dialog, KeyEvent.KEYCODE_DPAD_CENTER)
+        val usa = dialog.findFocus()!!
+        assertTrue(DataBindingUtil.getBinding<ItemFilterBinding>(usa)!!.item!!.title == "USA" && usa.isActivated)
+        listOf(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER).forEach { remote(dialog, it) }
         settle("American dramas") { shownMovies(dramas.view) == listOf(9004) }
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the drop-down stays open only over a window shown to the user, as on a device
     fun sortByTitleAndADecadeChangeACollection() {
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false) // a TV: the remote, no touch
         val main = openMain()
         home(main)
         Navigation.findNavController(main, R.id.nav_host_fragment).navigate(MainGraphDirections.showTrashCollection(1, 0, "", ""))
         val dramas = screen<TrashCollectionFragment>(main) { shownMovies(it.view) == listOf(9001, 9004, 9005) }
-        // the sort modes: Popular, Newest, By title
-        dramas.requireView().findViewById<Spinner>(R.id.sortered_variant).setSelection(2)
+        // the sort modes (Popular, Newest, By title) have the focus: OK opens their list, DOWN twice and OK pick By title
+        settle("sort modes focused") { main.window.decorView.findFocus()?.id == R.id.sortered_variant }
+        remote(main, KeyEvent.KEYCODE_DPAD_CENTER)
+        val modes = shadowOf(Screens.app).latestPopupWindow.contentView
+        listOf(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER).forEach { remote(modes, it) }
         settle("by title") { shownMovies(dramas.view) == listOf(9004, 9005, 9001) }
-        click({ main.window.decorView }, ItemFilterGroupBinding::class.java) { it.item?.type == FilterGroup.Type.Year }
+        // DOWN to the filter groups, RIGHT to Years, OK: the focus on the first decade, the 2010s; OK, DOWN, RIGHT to OK, OK
+        listOf(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER).forEach { remote(main, it) }
         var filters: FiltersDialogFragment? = null
         settle("filters") {
             filters = dramas.childFragmentManager.findFragmentByTag(FiltersDialogFragment::class.simpleName) as? FiltersDialogFragment
-            filters?.view != null
+            filters?.view?.findFocus()?.let { DataBindingUtil.getBinding<ItemFilterBinding>(it)?.item?.title } == "2010s"
         }
-        click({ filters!!.view }, ItemFilterBinding::class.java) { it.item?.title == "2010s" }
-        filters!!.requireView().findViewById<View>(R.id.apply).performClick()
+        listOf(KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
+            .forEach { remote(filters!!.requireView(), it) }
         settle("dramas of the 2010s") { shownMovies(dramas.view) == listOf(9005, 9001) }
     }
 
