@@ -4,6 +4,7 @@ import androidx.lifecycle.Observer
 
 class SignInStateObserver internal constructor(private val viewModel: SignViewModel) : Observer<SignViewModel.SignInState?> {
     override fun onChanged(signInState: SignViewModel.SignInState?) {
+        if (signInState != SignViewModel.SignInState.SHOW_AUTHORIZATION_WAYS) viewModel.focusWay(null)
         if (signInState != null) {
             if (signInState == SignViewModel.SignInState.INPUT_SMS_CODE) {
                 viewModel.smsTimer?.cancel()

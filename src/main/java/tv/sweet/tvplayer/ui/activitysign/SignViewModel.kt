@@ -202,8 +202,10 @@ class SignViewModel(
             authenticationServiceRepository.getAvailableMethods(AuthenticationOperations.getGetAvailableMethodsRequest(deviceInfo))
         }.also { it.observeForever(availableMethodsObserver) }
 
-    // The button of the way the user came back from gets the focus
-    private val _requestFocusSignInWithPhoneButton = MutableLiveData(true)
+    // The button of the way the user came back from gets the focus. Set only while the ways are
+    // shown (SignInStateObserver clears them): the ways panel's binding asks for the focus on each
+    // pass, also while the panel is gone, and a button of a gone panel still takes it
+    private val _requestFocusSignInWithPhoneButton = MutableLiveData(false)
     val requestFocusSignInWithPhoneButton: LiveData<Boolean>
         get() = _requestFocusSignInWithPhoneButton
     private val _requestFocusRegisterForPhoneButton = MutableLiveData(false)
@@ -219,12 +221,14 @@ class SignViewModel(
     val requestFocusSignByFacebookButton: LiveData<Boolean>
         get() = _requestFocusSignByFacebookButton
 
-    private fun showAuthorizationWays(focused: MutableLiveData<Boolean>) {
-        listOf(
+    internal fun focusWay(focused: MutableLiveData<Boolean>?) = listOf(
             _requestFocusSignInWithPhoneButton, _requestFocusRegisterForPhoneButton,
             _requestFocusSignByAnotherWayButton, _requestFocusSignByGoogleButton,
             _requestFocusSignByFacebookButton
         ).forEach { it.value = it === focused }
+
+    private fun showAuthorizationWays(focused: MutableLiveData<Boolean>) {
+        focusWay(focused)
         _getSignInState.value = SignInState.SHOW_AUTHORIZATION_WAYS
     }
 
