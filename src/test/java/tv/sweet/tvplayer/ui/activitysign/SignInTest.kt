@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import stubs.Backends
 import com.google.protobuf.CodedOutputStream
@@ -35,6 +36,7 @@ import tv.sweet.tvplayer.ui.Screens.dpad
 import tv.sweet.tvplayer.ui.Screens
 import tv.sweet.tvplayer.ui.Screens.app
 import tv.sweet.tvplayer.ui.Screens.press
+import tv.sweet.tvplayer.ui.Screens.remote
 import tv.sweet.tvplayer.ui.Screens.settle
 import tv.sweet.tvplayer.ui.Screens.type
 import tv.sweet.tvplayer.ui.activityauth.AuthActivity
@@ -48,6 +50,7 @@ import tv.sweet.tvplayer.vo.Status
  * stand-in servers: each way of signing in reaches MainActivity with the token saved.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as drawn, so the remote's focus search finds what a TV would
 @Config(qualifiers = "w960dp-h540dp-land-television")
 class SignInTest {
     private val phone = "380501234567" // the data file's user, tariff 1: no welcome offer
@@ -258,7 +261,9 @@ class SignInTest {
         settle("phone input") { sign.state == SignInState.INPUT_PHONE }
         sign.binding.inputPhoneLayout.anotherWayRegister2.performClick()
         settle("ways") { sign.state == SignInState.SHOW_AUTHORIZATION_WAYS }
-        sign.binding.singTypeLayout.signByAnotherWay.performClick()
+        Screens.idle(100) // the panel drawn
+        assertTrue(sign.binding.singTypeLayout.signByAnotherWay.requestFocusFromTouch())
+        remote(sign, KeyEvent.KEYCODE_DPAD_CENTER)
         settle("provider's ways") { sign.state == SignInState.LOG_IN_WITH_PROVIDER }
         return sign
     }
@@ -266,10 +271,13 @@ class SignInTest {
     @Test
     fun providerPassword() {
         val sign = openProviderWays()
-        sign.binding.signInWithProviderLayout.providerTypeAuthorization.layoutAndFirst().performClick()
+        assertTrue(sign.binding.signInWithProviderLayout.providerTypeAuthorization.layoutAndFirst().requestFocusFromTouch())
+        remote(sign, KeyEvent.KEYCODE_DPAD_CENTER)
         settle("password input") { sign.state == SignInState.INPUT_PASSWORD_PROVIDER }
+        repeat(2) { remote(sign, KeyEvent.KEYCODE_DPAD_LEFT) } // from the keypad's 5, past the 4
+        assertTrue(sign.binding.inputPasswordProviderLayout.passActivationSignButton.isFocused)
         type(sign, "000000")
-        sign.binding.inputPasswordProviderLayout.passActivationSignButton.performClick()
+        remote(sign, KeyEvent.KEYCODE_DPAD_CENTER)
         settle("wrong password") { lastToast() == app.getString(R.string.wrong_code) }
         assertEquals(SignInState.INPUT_PASSWORD_PROVIDER, sign.state)
         assertEquals(null, shadowOf(app).peekNextStartedActivity())
