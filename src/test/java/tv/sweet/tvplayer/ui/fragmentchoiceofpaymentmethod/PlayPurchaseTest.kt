@@ -2,7 +2,10 @@ package tv.sweet.tvplayer.ui.fragmentchoiceofpaymentmethod
 
 import android.database.DatabaseUtils
 import android.database.sqlite.SQLiteDatabase
+import android.view.KeyEvent
 import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import com.android.billingclient.api.PlayAccount
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.SkuDetails
@@ -73,7 +76,12 @@ class PlayPurchaseTest {
         Screens.settle("subscriptions") { current(main) is SubscriptionFragment }
         click({ current(main)?.view }, ItemSubscriptionBinding::class.java) { it.item?.subscription?.id == 1 }
         Screens.settle("checkout") { current(main) is ChoiceOfPaymentMethodFragment }
-        click({ current(main)?.view }, ItemPaymentMethodBinding::class.java) { it.item?.id == 1 }
+        // the remote: the page opens on a way to pay, DOWN reaches Google Play (id 1) if it is not the first, OK picks it
+        val method = { (main.window.decorView.findFocus()?.let { DataBindingUtil.getBinding<ViewDataBinding>(it) } as? ItemPaymentMethodBinding)?.item?.id }
+        Screens.settle("a way to pay focused") { method() != null }
+        if (method() != 1) Screens.remote(main, KeyEvent.KEYCODE_DPAD_DOWN)
+        assertEquals(1, method())
+        Screens.remote(main, KeyEvent.KEYCODE_DPAD_CENTER)
         // the Play payment sheet: the user pays, and Play reports the purchase
         Screens.idle(500)
         PlayAccount.setPurchase("subs", Purchase("""{"productId":"tier_maximum_3months","purchaseToken":"play-1","packageName":"${app.packageName}","purchaseTime":1700000000000,"purchaseState":0,"acknowledged":false}""", "sig-1"))

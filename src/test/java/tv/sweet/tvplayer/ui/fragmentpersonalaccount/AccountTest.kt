@@ -12,6 +12,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
@@ -218,8 +219,9 @@ class AccountTest {
         // the tariff's own month at its price, then the subscriptions: months and the price to pay
         settle("figures") { texts(subscriptions.view).contains("12 months") }
         assertTrue(texts(subscriptions.view).toString(), texts(subscriptions.view).containsAll(listOf("1 month", "199 UAH", "3 months", "549 UAH", "1590 UAH")) && !texts(subscriptions.view).contains("0 UAH"))
-        // the remote: DOWN focuses the first subscription, which then looks unlike the others
-        val row = dpad(main, KeyEvent.KEYCODE_DPAD_DOWN, View.FOCUS_DOWN)
+        // the remote: the page opens on the first subscription, which looks unlike the others
+        var row: View? = null
+        settle("a subscription focused") { row = main.window.decorView.findFocus(); row?.let { DataBindingUtil.getBinding<ViewDataBinding>(it) } is ItemSubscriptionBinding }
         val other = bound(subscriptions.view, ItemSubscriptionBinding::class.java) { it.item?.subscription?.id == 2 }
         assertTrue("$row", DataBindingUtil.getBinding<ItemSubscriptionBinding>(row!!) != null && fill(row) != fill(other))
         click({ subscriptions.view }, ItemSubscriptionBinding::class.java) { it.item?.subscription?.id == 1 }
@@ -260,7 +262,10 @@ class AccountTest {
     fun wrongPromoCodeIsRefusedAndAGoodOneApplied() {
         val main = openMain()
         val vouchers = section<VouchersFragment>(account(main), R.string.promocodes)
-        vouchers.binding!!.inputPromocodeButton.performClick()
+        // the remote: RIGHT from the menu's item reaches the section's button, OK opens the input
+        settle("button laid out") { vouchers.binding!!.inputPromocodeButton.width > 0 }
+        assertEquals(vouchers.binding!!.inputPromocodeButton, dpad(main, KeyEvent.KEYCODE_DPAD_RIGHT, View.FOCUS_RIGHT))
+        Screens.press(main, KeyEvent.KEYCODE_DPAD_CENTER)
         val input = screen<InputPromocodeFragment>(main) { true }
         type(main, "WRONG")
         input.binding!!.button9.performClick()
