@@ -285,11 +285,12 @@ class TvFragmentViewModel(
 
     /**
      * A record id (catch-up) plays that record of the focused channel; 0 or null plays live.
+     * [ofFocused] false keeps the playing channel (its next, previous or paused record).
      */
-    fun setEpgId(id: Int?) {
+    fun setEpgId(id: Int?, ofFocused: Boolean = true) {
         epgId.value = id ?: 0
         val focused = focusedChannelId
-        if (id != null && id != 0 && focused != null && focused != clickedChannelIdLiveData.value) {
+        if (ofFocused && id != null && id != 0 && focused != null && focused != clickedChannelIdLiveData.value) {
             Utils.setSelectedChannel(sharedPreferences, focused)
             clickedChannelIdLiveData.value = focused
         }
@@ -561,7 +562,7 @@ class TvFragmentViewModel(
         val epg = epgId.value ?: 0
         if (epg == 0) return
         val next = records.getOrNull(records.indexOfFirst { it.id == epg } + 1) ?: return moveToLive()
-        if (isArchived(next, _currentChannel.value)) setEpgId(next.id) else moveToLive()
+        if (isArchived(next, _currentChannel.value)) setEpgId(next.id, false) else moveToLive()
     }
 
     fun previousEpgRecord() {
@@ -570,7 +571,7 @@ class TvFragmentViewModel(
         val previous = records.getOrNull(records.indexOfFirst { it.id == current.id } - 1) ?: return
         if (isArchived(previous, _currentChannel.value)) {
             setStartPosition(null)
-            setEpgId(previous.id)
+            setEpgId(previous.id, false)
         }
     }
 
@@ -588,7 +589,7 @@ class TvFragmentViewModel(
         if (_startPosition.value == null) {
             setStartPosition((_currentTime.value ?: 0L) - record.timeStart)
         }
-        setEpgId(record.id)
+        setEpgId(record.id, false)
     }
 
     fun moveToLive() {

@@ -201,7 +201,8 @@ class LiveTvTest {
             dialog?.viewModel?.epgItemsList?.value?.isNotEmpty() == true
         }
         val rows = dialog!!.viewModel.epgItemsList.value!!
-        val position = rows.indexOfLast { it is EpgItem && it.live == R.string.record }
+        // the programme before the last past one, so that its next is a past one too
+        val position = rows.indexOfLast { it is EpgItem && it.live == R.string.record } - 1
         val past = rows[position] as EpgItem
         val list = dialog!!.binding.recyclerEpg.binding!!.items
         list.scrollToPosition(position)
@@ -212,6 +213,17 @@ class LiveTvTest {
         }
         assertEquals(past.id, tv.viewModel.idEpg)
         assertEquals(past.id, tv.playerViewModel?.mediaItem?.value?.secondaryId)
+        // by remote: BACK hides the bar, BACK leaves full screen, LEFT to the channel row, BACK to the categories,
+        // RIGHT to Kids, DOWN to Cartoon Land's row; at the programme's end the playing channel's next one plays
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+        listOf(KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_BACK,
+            KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_DOWN).forEach { remote(tv.requireActivity(), it) }
+        assertEquals(102, tv.viewModel.focusedChannelId)
+        val next = rows[position + 1] as EpgItem
+        Screens.settle("next programme playing") {
+            tv.playerViewModel?.mediaItem?.value?.let { it.secondaryId == next.id && it.uri?.path?.contains("/live/101/index_archive_") == true } == true
+        }
+        assertEquals(101, tv.viewModel.clickedChannelId)
     }
 
     @Test
