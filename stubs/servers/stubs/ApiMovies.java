@@ -523,7 +523,7 @@ final class ApiMovies {
             for (Data.Episode e : s.episodes) {
                 Store.Watch w = a.watched.get(m.id);
                 episodes.add(Proto.msg(MovieServiceOuterClass.Episode.class, "id", e.id, "title", e.title,
-                        "duration", e.duration, "externalId", e.id, "previewUrl", store.image("episode", e.id),
+                        "duration", e.duration, "endCredits", e.endCredits, "externalId", e.id, "previewUrl", store.image("episode", e.id),
                         "watchInfo", w != null && w.episodeId == e.id ? watchInfo(w) : null));
             }
             seasons.add(Proto.msg(MovieServiceOuterClass.Season.class, "id", s.id, "title", s.title,
@@ -564,7 +564,7 @@ final class ApiMovies {
                 "isFavorite", a.favouriteMovies.contains(m.id), "userRating", Reaction.forNumber(a.ratings.getOrDefault(m.id, 0)),
                 "statistics", Proto.msg(MovieServiceOuterClass.Statistics.class, "likeCount", likes, "dislikeCount", dislikes),
                 "watchInfo", watch == null ? null : watchInfo(watch),
-                "similarMovies", similar, "recommendedMovies", similar,
+                "similarMovies", similar, "recommendedMovies", similar, "followingMovies", similar, "endCredits", m.endCredits,
                 "videoQualities", store.data.videoQualities.stream().map(this::quality).collect(Collectors.toList()),
                 "audioTracks", ApiServer.list(Proto.msg(MovieServiceOuterClass.AudioTrack.class, "index", 0,
                         "language", "Ukrainian", "isoCode", "uk", "soundScheme", "2.0")),

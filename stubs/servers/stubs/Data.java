@@ -258,6 +258,7 @@ final class Data {
         String description;
         String stream;
         String trailer;
+        int endCredits;
         boolean mesh;
         boolean free;
         List<Season> seasons = Collections.emptyList();
@@ -274,6 +275,7 @@ final class Data {
         int id;
         String title;
         int duration;
+        int endCredits;
         String stream;
     }
 

@@ -37,6 +37,7 @@ import tv.sweet.tvplayer.ui.fragmentmovieplayer.MoviePlayerFragment
 import tv.sweet.tvplayer.ui.fragmentsearch.SearchFragment
 import tv.sweet.tvplayer.ui.fragmenttrashcollection.TrashCollectionFragment
 import tv.sweet.tvplayer.databinding.ItemMovieHeaderBinding
+import tv.sweet.tvplayer.databinding.ItemMovieNextBinding
 import tv.sweet.tvplayer.databinding.ItemPersonBinding
 import tv.sweet.tvplayer.databinding.ItemPromoBannerBinding
 import tv.sweet.tvplayer.ui.dialogfragmentagelimit.AgeLimitDialogFragment
@@ -270,6 +271,20 @@ class MoviesTest {
         // they sit above the recommendations panel at the bottom, not over its title and buttons
         val controls = player.binding!!.controlContainer!!
         settle("controls above the panel") { controls.mainControls.height > 0 && controls.mainControls.bottom <= controls.bottomContainer.root.top }
+        // DOWN: the panel lists the movies that follow (job 27); RIGHT to Laugh Lines, OK plays it
+        remote(main, KeyEvent.KEYCODE_DPAD_DOWN)
+        val panel = mutableListOf<Int?>()
+        bound(controls.bottomContainer.root, ItemMovieNextBinding::class.java) { panel.add(it.item?.movie?.id); false }
+        assertEquals(listOf(9001, 9002, 9004), panel)
+        remote(main, KeyEvent.KEYCODE_DPAD_RIGHT)
+        remote(main, KeyEvent.KEYCODE_DPAD_CENTER)
+        val next = screen<MoviePlayerFragment>(main) { it !== player && it.playerViewModel?.mediaItem?.value?.uri?.path == "/vod/9002/index.m3u8" }
+        // at its end credits (3 s): coming up next, Old Songs focused with its countdown, at whose end it plays
+        settle("coming up next") { next.viewModel.showComingUpNextView.value == true }
+        val card = main.window.decorView.findFocus()!!
+        assertEquals(9005, DataBindingUtil.getBinding<ItemMovieNextBinding>(card)?.item?.movie?.id)
+        settle("countdown") { card.findViewById<View>(R.id.movie_next_timer).isShown }
+        screen<MoviePlayerFragment>(main) { it !== next && it.playerViewModel?.mediaItem?.value?.uri?.path == "/vod/9005/index.m3u8" }
     }
 
     @Test
