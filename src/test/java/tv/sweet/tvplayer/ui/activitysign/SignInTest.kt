@@ -231,6 +231,7 @@ class SignInTest {
     fun googleDeviceFlow() {
         val sign = openWays()
         sign.binding.singTypeLayout.signByGoogle.performClick()
+        assertEquals("Scan the QR code or open google.com/device, then enter this code:", sign.binding.layoutSignInWithGoogle.openPageGoogle.text.toString())
         settle("Google account found") { sign.viewModel.visibleContinueSignInWithGoogle.value == true }
         sign.findViewById<android.view.View>(R.id.continue_sign_in_with_google).performClick()
         assertSignedInToMain()
@@ -240,6 +241,8 @@ class SignInTest {
     fun facebookDeviceFlow() {
         val sign = openWays()
         sign.binding.singTypeLayout.signByFacebook.performClick()
+        assertEquals(listOf("Option 1", "Scan the QR code with your phone", "Option 2", "Open facebook.com/device and enter this code:"),
+            sign.binding.layoutSignInWithFacebook.run { listOf(firstMethodFacebookTitle, scanQrFacebook, secondMethodFacebookTitle, openPageFacebook) }.map { it.text.toString() })
         settle("Facebook account found") { sign.viewModel.visibleContinueSignInWithFacebook.value == true }
         sign.findViewById<android.view.View>(R.id.continue_sign_in_with_facebook).performClick()
         assertSignedInToMain()
@@ -274,6 +277,8 @@ class SignInTest {
         assertTrue(sign.binding.signInWithProviderLayout.providerTypeAuthorization.layoutAndFirst().requestFocusFromTouch())
         remote(sign, KeyEvent.KEYCODE_DPAD_CENTER)
         settle("password input") { sign.state == SignInState.INPUT_PASSWORD_PROVIDER }
+        assertEquals(listOf("Sign in with your provider", "Enter the password your provider gave you"),
+            sign.binding.inputPasswordProviderLayout.run { listOf(setPasswordActivationHeader, setPasswordActivationHeader2) }.map { it.text.toString() })
         repeat(2) { remote(sign, KeyEvent.KEYCODE_DPAD_LEFT) } // from the keypad's 5, past the 4
         assertTrue(sign.binding.inputPasswordProviderLayout.passActivationSignButton.isFocused)
         type(sign, "000000")
@@ -304,6 +309,7 @@ class SignInTest {
         type(sign, Backends.smsCode(newPhone))
         settle("welcome tariffs") { (sign.binding.tariffs.adapter?.itemCount ?: 0) == 2 }
         assertEquals(SignInState.SUCCESSFUL_SIGN, sign.state)
+        assertEquals(listOf("You are signed in", "Choose a welcome offer to start watching"), sign.binding.run { listOf(successfulSignHeader, successfulSignHeader2) }.map { it.text.toString() })
         sign.binding.tariffs.layoutAndFirst().performClick() // 1621 comes first
         val main = Screens.nextStarted("MainActivity")
         assertEquals(MainActivity::class.java.name, main.component?.className)

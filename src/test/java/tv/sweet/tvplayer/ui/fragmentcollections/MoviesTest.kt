@@ -3,6 +3,7 @@ package tv.sweet.tvplayer.ui.fragmentcollections
 import android.view.KeyEvent
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.Navigation
@@ -157,6 +158,8 @@ class MoviesTest {
             ask = card.childFragmentManager.findFragmentByTag(AgeLimitDialogFragment::class.simpleName)?.view
             ask != null
         }
+        // the question the Yes and No answer
+        assertEquals(listOf("This movie is for adults (18+)", "Are you 18 or older?"), listOf(R.id.title, R.id.subtitle).map { ask!!.findViewById<TextView>(it).text.toString() })
         ask!!.findViewById<View>(button).performClick()
     }
 
@@ -190,12 +193,13 @@ class MoviesTest {
         movieCard(main, "The Long River")
         click({ main.window.decorView }, ItemPersonBinding::class.java) { it.item?.id == 501 }
         val films = mutableListOf<Int?>()
-        screen<PersonFragment>(main) { actor ->
+        val person = screen<PersonFragment>(main) { actor ->
             films.clear()
             bound(actor.view, ItemMovieBinding::class.java) { films.add(it.item?.movie?.id); false }
             films.isNotEmpty()
         }
         assertEquals(listOf(9001, 9004), films)
+        assertEquals("Biography", person.requireView().findViewById<TextView>(R.id.button).text.toString())
         // a film of the actor's opens a second movie card
         click({ current(main)?.view }, ItemMovieBinding::class.java) { it.item?.movie?.id == 9001 }
         screen<MovieFragment>(main) { it.viewModel.movie.value?.id == 9001 }
@@ -343,12 +347,15 @@ class MoviesTest {
             mine = account.childFragmentManager.findFragmentByTag(MyCollectionsFragment::class.java.simpleName) as? MyCollectionsFragment
             shownMovies(mine?.view) == listOf(9002, 9001, 9003)
         }
+        assertEquals("Clear history", mine!!.requireView().findViewById<TextView>(R.id.clear_watch_list).text.toString())
         // a row's "show all" tile comes past ten movies: opened here as it does, for the watch list;
         // clearing it there empties it on the server
         Navigation.findNavController(main, R.id.nav_host_fragment).navigate(PersonalAccountFragmentDirections.showShowAllFragment("WATCH", intArrayOf(9001, 9003)))
         val all = screen<ShowAllFragment>(main) { shownMovies(it.view) == listOf(9001, 9003) }
         all.requireView().findViewById<View>(R.id.clear_watch_list).performClick()
         settle("cleared") { all.requireView().findViewById<View>(R.id.watch_history).visibility == View.VISIBLE }
+        assertEquals(listOf("Clear history", "Your watch history is empty", "Pick a movie to watch in the cinema", "Go to the cinema"),
+            listOf(R.id.clear_watch_list, R.id.watch_history, R.id.go_to_watching_movies, R.id.go_to_kinozal).map { all.requireView().findViewById<TextView>(it).text.toString() })
         assertEquals(0, MovieServiceOuterClass.GetWatchListResponse.parseFrom(api("MovieService/GetWatchList",
             MovieOperations.getWatchListRequest().toByteArray(), C.ACCESS_TOKEN)).moviesCount)
     }

@@ -188,7 +188,9 @@ class AccountTest {
             shown = texts(account.childFragmentManager.findFragmentByTag(UserInfoFragment::class.java.simpleName)?.view)
             shown.contains("Basic")
         }
-        assertTrue(shown.toString(), shown.containsAll(listOf("1001", "Basic", "99 UAH", "120 UAH")))
+        // each value beside its caption
+        assertTrue(shown.toString(), shown.windowed(2).containsAll(listOf(listOf("Account:", "1001"), listOf("Tariff:", "Basic"),
+            listOf("Monthly cost:", "99 UAH"), listOf("Status:", "Active"), listOf("Services:", ""), listOf("Balance:", "120 UAH"))))
         // the remote: DOWN moves to the next item of the menu, which lies below the first and left of the section
         val item = { id: Int -> bound(account.view, ItemAccountMenuBinding::class.java) { it.item?.resourceId == id } }
         item(R.string.personal_data)!!.requestFocus()
@@ -294,6 +296,7 @@ class AccountTest {
         dialog!!.viewModel.getMessage()
         settle("sent") { dialog!!.viewModel.sendPromocode.value?.data?.status == SendPromoCodeResponse.Status.OK }
         assertTrue(texts(dialog!!.view).contains("The promo code was sent to your friend by SMS"))
+        assertEquals("Send an SMS", dialog!!.binding!!.inputPhoneLayout.activationButton.text.toString())
     }
 
     @Test
@@ -444,7 +447,7 @@ class AccountTest {
         val movie = GetMovieInfoResponse.parseFrom(api("MovieService/GetMovieInfo", MovieOperations.getMovieInfoRequest(listOf(9004)).toByteArray(), C.ACCESS_TOKEN)).moviesList[0]
         main.navController.navigate(MainGraphDirections.showChoiceOfPaymentMethodFragment(movieOffer = movie.offersList.first { it.offerType == MovieOffer.OfferType.Rent }.toByteArray(), movie = movie.toByteArray()))
         val rent = screen<ConfirmationFragment>(main) { it.binding?.textMessage?.text?.contains("48") == true }
-        assertEquals("Buy Night Watch in SD for 49 UAH for 48 h?", rent.binding!!.textMessage.text.toString())
+        assertEquals("Get Night Watch in SD for 49 UAH for 48 h?", rent.binding!!.textMessage.text.toString())
     }
 
     @Test
@@ -476,7 +479,10 @@ class AccountTest {
         assertTrue("${rect(first)} ${rect(next)}", rect(next).top >= rect(first).bottom)
         click({ settings.view }, ItemSettingsMenuBinding::class.java) { it.resourceId == R.string.about_program }
         val about = screen<ProgramInfoFragment>(main) { texts(it.view).contains("Kyiv Home Net") }
-        assertTrue(texts(about.view).toString(), texts(about.view).containsAll(listOf("127.0.0.1", "1001")))
+        // each value beside its caption
+        val rows = texts(about.view).windowed(2)
+        assertTrue(rows.toString(), rows.containsAll(listOf(listOf("IP address:", "127.0.0.1"), listOf("Provider:", "Kyiv Home Net"), listOf("App version:", "2.8.3 (831)"), listOf("Account:", "1001")))
+            && rows.map { it[0] }.containsAll(listOf("Device:", "Operating system:", "Android version:", "Connection:")))
     }
 
     @Test
