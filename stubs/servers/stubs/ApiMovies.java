@@ -505,12 +505,15 @@ final class ApiMovies {
     }
 
     private MovieServiceOuterClass.Collection collection(Store.Account a, Data.Collection c) {
-        boolean channels = "channels".equals(c.type);
+        boolean channels = "channels".equals(c.type), genres = "genres".equals(c.type), subgenres = "subgenres".equals(c.type);
+        // a genre or subgenre row: the configuration's genres or subgenres, which the app shows as tiles
         List<Integer> ids = channels
                 ? store.channels(a).stream().map(x -> x.id).collect(Collectors.toList())
+                : genres || subgenres ? (genres ? store.data.genres : store.data.subgenres).stream().map(g -> g.id).collect(Collectors.toList())
                 : new ArrayList<>(c.movies);
         return Proto.msg(MovieServiceOuterClass.Collection.class, "id", c.id, "title", c.title, "slug", c.slug,
-                "type", channels ? MovieServiceOuterClass.Collection.Type.Channel : MovieServiceOuterClass.Collection.Type.Movie,
+                "type", channels ? MovieServiceOuterClass.Collection.Type.Channel : genres ? MovieServiceOuterClass.Collection.Type.Genre
+                        : subgenres ? MovieServiceOuterClass.Collection.Type.Subgenre : MovieServiceOuterClass.Collection.Type.Movie,
                 "idList", ids, "imageUrl", store.image("collection", c.id));
     }
 
