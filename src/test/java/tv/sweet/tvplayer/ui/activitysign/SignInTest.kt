@@ -130,6 +130,7 @@ class SignInTest {
         val sign = openSignIn()
         val languages = sign.binding.choiceLanguage
         settle("languages") { (languages.adapter?.itemCount ?: 0) > 0 }
+        assertEquals("You can change it later in Settings", sign.binding.chooseLanguageText2.text.toString())
         languages.layoutAndFirst().performClick()
         assertFalse(SignViewModel.needShowChangeLanguage)
         assertNotEquals("", PreferenceManager.getDefaultSharedPreferences(app).getString("language_key", ""))
@@ -231,7 +232,8 @@ class SignInTest {
     fun googleDeviceFlow() {
         val sign = openWays()
         sign.binding.singTypeLayout.signByGoogle.performClick()
-        assertEquals("Scan the QR code or open google.com/device, then enter this code:", sign.binding.layoutSignInWithGoogle.openPageGoogle.text.toString())
+        assertEquals(listOf("Sign in with Google", "Scan the QR code or open google.com/device, then enter this code:"),
+            sign.binding.layoutSignInWithGoogle.run { listOf(signInWithGoogleTitle, openPageGoogle) }.map { it.text.toString() })
         settle("Google account found") { sign.viewModel.visibleContinueSignInWithGoogle.value == true }
         sign.findViewById<android.view.View>(R.id.continue_sign_in_with_google).performClick()
         assertSignedInToMain()
@@ -241,8 +243,8 @@ class SignInTest {
     fun facebookDeviceFlow() {
         val sign = openWays()
         sign.binding.singTypeLayout.signByFacebook.performClick()
-        assertEquals(listOf("Option 1", "Scan the QR code with your phone", "Option 2", "Open facebook.com/device and enter this code:"),
-            sign.binding.layoutSignInWithFacebook.run { listOf(firstMethodFacebookTitle, scanQrFacebook, secondMethodFacebookTitle, openPageFacebook) }.map { it.text.toString() })
+        assertEquals(listOf("Sign in with Facebook", "Option 1", "Scan the QR code with your phone", "Option 2", "Open facebook.com/device and enter this code:"),
+            sign.binding.layoutSignInWithFacebook.run { listOf(signInWithFacebookTitle, firstMethodFacebookTitle, scanQrFacebook, secondMethodFacebookTitle, openPageFacebook) }.map { it.text.toString() })
         settle("Facebook account found") { sign.viewModel.visibleContinueSignInWithFacebook.value == true }
         sign.findViewById<android.view.View>(R.id.continue_sign_in_with_facebook).performClick()
         assertSignedInToMain()

@@ -160,7 +160,7 @@ class MoviesTest {
             ask != null
         }
         // the question the Yes and No answer
-        assertEquals(listOf("This movie is for adults (18+)", "Are you 18 or older?"), listOf(R.id.title, R.id.subtitle).map { ask!!.findViewById<TextView>(it).text.toString() })
+        assertEquals(listOf("Back", "This movie is for adults (18+)", "Are you 18 or older?"), listOf(R.id.edit_text, R.id.title, R.id.subtitle).map { ask!!.findViewById<TextView>(it).text.toString() })
         ask!!.findViewById<View>(button).performClick()
     }
 
@@ -200,7 +200,8 @@ class MoviesTest {
             films.isNotEmpty()
         }
         assertEquals(listOf(9001, 9004), films)
-        assertEquals("Biography", person.requireView().findViewById<TextView>(R.id.button).text.toString())
+        assertEquals(listOf("Place of birth:", "Lviv", "Genres:", "Drama", "Biography"), listOf(R.id.actor_birthplace_header, R.id.actor_birthplace,
+            R.id.actor_genres_header, R.id.actor_genres, R.id.button).map { person.requireView().findViewById<TextView>(it).text.toString() })
         // a film of the actor's opens a second movie card
         click({ current(main)?.view }, ItemMovieBinding::class.java) { it.item?.movie?.id == 9001 }
         screen<MovieFragment>(main) { it.viewModel.movie.value?.id == 9001 }
@@ -369,8 +370,8 @@ class MoviesTest {
         val all = screen<ShowAllFragment>(main) { shownMovies(it.view) == listOf(9001, 9003) }
         all.requireView().findViewById<View>(R.id.clear_watch_list).performClick()
         settle("cleared") { all.requireView().findViewById<View>(R.id.watch_history).visibility == View.VISIBLE }
-        assertEquals(listOf("Clear history", "Your watch history is empty", "Pick a movie to watch in the cinema", "Go to the cinema"),
-            listOf(R.id.clear_watch_list, R.id.watch_history, R.id.go_to_watching_movies, R.id.go_to_kinozal).map { all.requireView().findViewById<TextView>(it).text.toString() })
+        assertEquals(listOf("Back", "Clear history", "Your watch history is empty", "Pick a movie to watch in the cinema", "Go to the cinema"),
+            listOf(R.id.edit_text, R.id.clear_watch_list, R.id.watch_history, R.id.go_to_watching_movies, R.id.go_to_kinozal).map { all.requireView().findViewById<TextView>(it).text.toString() })
         assertEquals(0, MovieServiceOuterClass.GetWatchListResponse.parseFrom(api("MovieService/GetWatchList",
             MovieOperations.getWatchListRequest().toByteArray(), C.ACCESS_TOKEN)).moviesCount)
     }

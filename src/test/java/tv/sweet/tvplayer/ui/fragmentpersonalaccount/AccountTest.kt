@@ -283,6 +283,9 @@ class AccountTest {
     fun invitationIsSentToTheFriendsPhone() {
         val main = openMain()
         val invite = section<InviteFriendFragment>(account(main), R.string.invite_friend)
+        // every text of the page has its words once the friend's promo code has come
+        settle("promo code") { texts(invite.view).contains("FRIEND-1001") }
+        assertTrue(texts(invite.view).toString(), "" !in texts(invite.view))
         invite.binding!!.getMessage.performClick()
         var dialog: SendPromocodeDialogFragment? = null
         settle("phone dialog") {
@@ -482,7 +485,8 @@ class AccountTest {
         // each value beside its caption
         val rows = texts(about.view).windowed(2)
         assertTrue(rows.toString(), rows.containsAll(listOf(listOf("IP address:", "127.0.0.1"), listOf("Provider:", "Kyiv Home Net"), listOf("App version:", "2.8.3 (831)"), listOf("Account:", "1001")))
-            && rows.map { it[0] }.containsAll(listOf("Device:", "Operating system:", "Android version:", "Connection:")))
+            && rows.map { it[0] }.containsAll(listOf("Device:", "Operating system:", "Android version:", "Connection:"))
+            && texts(about.view).containsAll(listOf("Questions? Call us", "Free calls within Ukraine")))
     }
 
     @Test
