@@ -1,9 +1,11 @@
 package tv.sweet.tvplayer.ui.fragmentcollections
 
+import android.graphics.Rect
 import android.view.KeyEvent
 import android.view.View
 import android.widget.EditText
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.Navigation
 import androidx.test.platform.app.InstrumentationRegistry
@@ -130,8 +132,9 @@ class MoviesTest {
     fun movieCardOpensFromTheHomePage() {
         val main = openMain()
         home(main)
-        // the remote: DOWN to the first row (from the menu or the slider, where the focus starts), RIGHT to its third card, OK
-        for (i in 1..2) if (DataBindingUtil.getBinding<ItemMovieBinding>(main.window.decorView.findFocus()!!) == null) remote(main, KeyEvent.KEYCODE_DPAD_DOWN)
+        // the remote: DOWN to the first row (from the menu or the slider, where the focus starts; the first key leaves touch
+        // mode), RIGHT to its third card, OK
+        for (i in 1..3) if (DataBindingUtil.getBinding<ViewDataBinding>(main.window.decorView.findFocus()!!) !is ItemMovieBinding) remote(main, KeyEvent.KEYCODE_DPAD_DOWN)
         repeat(2) { remote(main, KeyEvent.KEYCODE_DPAD_RIGHT) }
         remote(main, KeyEvent.KEYCODE_DPAD_CENTER)
         val card = screen<MovieFragment>(main) { it.viewModel.movie.value?.title == "The Long River" }
@@ -294,6 +297,10 @@ class MoviesTest {
         home(main)
         main.findViewById<View>(R.id.search).performClick()
         val search = screen<SearchFragment>(main) { it.view?.findViewById<EditText>(R.id.search_text) != null }
+        // its search button, beside the keyboard, stands whole in the window
+        val button = search.requireView().findViewById<View>(R.id.search)
+        settle("search button laid out") { button.height > 0 }
+        assertEquals(button.height, Rect().also { button.getGlobalVisibleRect(it) }.height())
         search.requireView().findViewById<EditText>(R.id.search_text).setText("river")
         settle("found") { shownMovies(search.view) == listOf(9001) }
         search.requireView().findViewById<EditText>(R.id.search_text).setText("")
@@ -343,6 +350,8 @@ class MoviesTest {
             mine = account.childFragmentManager.findFragmentByTag(MyCollectionsFragment::class.java.simpleName) as? MyCollectionsFragment
             shownMovies(mine?.view) == listOf(9002, 9001, 9003)
         }
+        // "To top" waits for the last row: it does not stand over the favourites
+        assertEquals(false, mine!!.binding!!.myCollections.binding!!.backToTop.isShown)
         // a row's "show all" tile comes past ten movies: opened here as it does, for the watch list;
         // clearing it there empties it on the server
         Navigation.findNavController(main, R.id.nav_host_fragment).navigate(PersonalAccountFragmentDirections.showShowAllFragment("WATCH", intArrayOf(9001, 9003)))

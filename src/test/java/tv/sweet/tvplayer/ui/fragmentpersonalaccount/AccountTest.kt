@@ -267,6 +267,10 @@ class AccountTest {
         assertEquals(vouchers.binding!!.inputPromocodeButton, dpad(main, KeyEvent.KEYCODE_DPAD_RIGHT, View.FOCUS_RIGHT))
         Screens.press(main, KeyEvent.KEYCODE_DPAD_CENTER)
         val input = screen<InputPromocodeFragment>(main) { true }
+        // DOWN from the field: the keyboard's top row (a digit over each letter) has the keys' background, focused
+        val key = dpad(main, KeyEvent.KEYCODE_DPAD_DOWN, View.FOCUS_DOWN)!!
+        assertEquals(input.binding!!.alphabetKeyboard.findViewById<View>(R.id.key_a).background.constantState, key.background?.constantState)
+        assertEquals(input.binding!!.editText4, dpad(main, KeyEvent.KEYCODE_DPAD_UP, View.FOCUS_UP))
         type(main, "WRONG")
         input.binding!!.button9.performClick()
         settle("refusal") { input.binding?.messageText?.text?.toString() == "No such promo code" }
