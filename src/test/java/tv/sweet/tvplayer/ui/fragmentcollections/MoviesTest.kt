@@ -1,5 +1,8 @@
 package tv.sweet.tvplayer.ui.fragmentcollections
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.Rect
 import android.view.KeyEvent
 import android.view.View
@@ -154,6 +157,26 @@ class MoviesTest {
         assertEquals(false, card.binding!!.itemsMovieCollections.binding!!.backToTop.isShown)
         remote(main, KeyEvent.KEYCODE_DPAD_DOWN)
         assertEquals(9004, DataBindingUtil.getBinding<ItemMovieBinding>(focused())?.item?.movie?.id)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // drawn, to see the button's word and focus
+    fun favouriteButtonShowsItsWordAndFocus() {
+        val main = openMain()
+        home(main)
+        // by the remote, as above: DOWN to the first row, RIGHT to its third card, OK
+        for (i in 1..3) if (main.window.decorView.findFocus()?.let { DataBindingUtil.getBinding<ViewDataBinding>(it) } !is ItemMovieBinding) remote(main, KeyEvent.KEYCODE_DPAD_DOWN)
+        repeat(2) { remote(main, KeyEvent.KEYCODE_DPAD_RIGHT) }
+        remote(main, KeyEvent.KEYCODE_DPAD_CENTER)
+        val card = screen<MovieFragment>(main) { it.viewModel.movie.value?.title == "The Long River" }
+        var header: ItemMovieHeaderBinding? = null
+        settle("Watch focused") { bound(card.view, ItemMovieHeaderBinding::class.java) { header = it; it.item?.id == 9001 } != null && main.window.decorView.findFocus() == header!!.watch }
+        // RIGHT: the favourite button, its word on the focus colour (the binding's white tint once covered it all)
+        remote(main, KeyEvent.KEYCODE_DPAD_RIGHT)
+        val favorite = header!!.favorite
+        val bitmap = Bitmap.createBitmap(favorite.width, favorite.height, Bitmap.Config.ARGB_8888).also { favorite.draw(Canvas(it)) }
+        val colours = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }.toSet()
+        assertTrue(favorite == main.window.decorView.findFocus() && 0xFF0D8085.toInt() in colours && Color.WHITE in colours)
     }
 
     private fun answerAge(card: MovieFragment, button: Int) {
