@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 import stubs.Backends
 import com.google.protobuf.CodedOutputStream
@@ -65,6 +66,9 @@ class SignInTest {
 
     @Before
     fun setUp() {
+        // Frames wait for the clock: unpaused, each frame of the slides' 7 s page scroll pushed the clock on by
+        // itself, seconds within one step, so a device-flow poll could replace the last one before its answer came
+        ShadowChoreographer.setPaused(true)
         Backends.reset()
         C.ACCESS_TOKEN = ""
         C.NEED_SHOW_WELCOME_OFFERS = true

@@ -26,12 +26,12 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.Backends
 import tv.sweet.tvplayer.C
-import tv.sweet.tvplayer.MainGraphDirections
 import tv.sweet.tvplayer.R
 import tv.sweet.movie_service.MovieServiceOuterClass
 import tv.sweet.movie_service.MovieServiceOuterClass.MovieOffer
 import tv.sweet.tvplayer.databinding.ItemEpisodeCollectionBinding
 import tv.sweet.tvplayer.databinding.ItemFilterBinding
+import tv.sweet.tvplayer.databinding.ItemGenreBinding
 import tv.sweet.tvplayer.databinding.ItemMovieBinding
 import tv.sweet.tvplayer.databinding.ItemMovieOfferBinding
 import tv.sweet.tvplayer.ui.fragmentoffers.OffersFragment
@@ -233,13 +233,25 @@ class MoviesTest {
         screen<MovieFragment>(main) { it.viewModel.movie.value?.id == 9001 }
     }
 
+    /** A genre's tile by the remote: UP to the menu (from the slider, where the focus starts), RIGHT to Cinema, OK, DOWN to its genre row, OK on the first, the dramas. */
+    private fun dramasFromCinema(main: MainActivity) {
+        val home = home(main)
+        settle("keys taken") { !home.kostul } // not while the page's layout moves
+        if (main.getFocusedChildMainMenu() == null) remote(main, KeyEvent.KEYCODE_DPAD_UP)
+        repeat(2) { remote(main, KeyEvent.KEYCODE_DPAD_RIGHT) }
+        remote(main, KeyEvent.KEYCODE_DPAD_CENTER)
+        screen<CollectionsFragment>(main) { it.collectionAdapter?.snapshot()?.items?.any { row -> row.title == "Genres" } == true }
+        val genre = { bound(main.window.decorView.findFocus(), ItemGenreBinding::class.java) { true }?.let { DataBindingUtil.getBinding<ItemGenreBinding>(it)!!.item!!.title } }
+        for (i in 1..4) if (genre() == null) remote(main, KeyEvent.KEYCODE_DPAD_DOWN)
+        assertEquals("Drama", genre())
+        remote(main, KeyEvent.KEYCODE_DPAD_CENTER)
+    }
+
     @Test
     fun filterNarrowsACollection() {
         InstrumentationRegistry.getInstrumentation().setInTouchMode(false) // a TV: the remote, no touch
         val main = openMain()
-        home(main)
-        // a genre's tile: the dramas
-        Navigation.findNavController(main, R.id.nav_host_fragment).navigate(MainGraphDirections.showTrashCollection(1, 0, "", ""))
+        dramasFromCinema(main)
         val dramas = screen<TrashCollectionFragment>(main) { shownMovies(it.view).toSet() == setOf(9001, 9004, 9005) }
         // from the sort modes, which have the focus: DOWN to the filter groups, RIGHT twice to Countries, OK
         settle("sort modes focused") { main.window.decorView.findFocus()?.id == R.id.sortered_variant }
@@ -265,8 +277,7 @@ class MoviesTest {
     fun sortByTitleAndADecadeChangeACollection() {
         InstrumentationRegistry.getInstrumentation().setInTouchMode(false) // a TV: the remote, no touch
         val main = openMain()
-        home(main)
-        Navigation.findNavController(main, R.id.nav_host_fragment).navigate(MainGraphDirections.showTrashCollection(1, 0, "", ""))
+        dramasFromCinema(main)
         val dramas = screen<TrashCollectionFragment>(main) { shownMovies(it.view) == listOf(9001, 9004, 9005) }
         // the sort modes (Popular, Newest, By title) have the focus: OK opens their list, DOWN twice and OK pick By title
         settle("sort modes focused") { main.window.decorView.findFocus()?.id == R.id.sortered_variant }
