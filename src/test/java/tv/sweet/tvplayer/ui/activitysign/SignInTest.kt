@@ -196,6 +196,7 @@ class SignInTest {
         assertEquals(app.getString(R.string.limit_attempts), lastToast())
         assertEquals(SignInState.INPUT_PHONE, sign.state)
         val button = sign.binding.inputPhoneLayout.activationButton
+        Screens.idle(100) // the bindings' next frame
         assertFalse(button.isClickable)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61)) // retryAfter 60 s
         assertTrue(button.isClickable)

@@ -177,6 +177,8 @@ class MoviesTest {
         val bitmap = Bitmap.createBitmap(favorite.width, favorite.height, Bitmap.Config.ARGB_8888).also { favorite.draw(Canvas(it)) }
         val colours = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }.toSet()
         assertTrue(favorite == main.window.decorView.findFocus() && 0xFF0D8085.toInt() in colours && Color.WHITE in colours)
+        // like and dislike show their counts whole under their pictures
+        for (button in listOf(header!!.like, header!!.dislike)) assertTrue(button.totalPaddingTop + button.layout.height <= button.height)
     }
 
     private fun answerAge(card: MovieFragment, button: Int) {
