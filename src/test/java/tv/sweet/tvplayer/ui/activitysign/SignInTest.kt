@@ -192,11 +192,11 @@ class SignInTest {
             ShadowToast.reset()
             type(sign, wrong)
             settle("answer") { lastToast() != null }
+            Screens.idle(100) // the bindings' next frame empties the field, as before a user's next key
         }
         assertEquals(app.getString(R.string.limit_attempts), lastToast())
         assertEquals(SignInState.INPUT_PHONE, sign.state)
         val button = sign.binding.inputPhoneLayout.activationButton
-        Screens.idle(100) // the bindings' next frame
         assertFalse(button.isClickable)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61)) // retryAfter 60 s
         assertTrue(button.isClickable)
@@ -291,6 +291,7 @@ class SignInTest {
         type(sign, "000000")
         remote(sign, KeyEvent.KEYCODE_DPAD_CENTER)
         settle("wrong password") { lastToast() == app.getString(R.string.wrong_code) }
+        Screens.idle(100) // the bindings' next frame empties the field
         assertEquals(SignInState.INPUT_PASSWORD_PROVIDER, sign.state)
         assertEquals(null, shadowOf(app).peekNextStartedActivity())
         val pad = sign.binding.inputPasswordProviderLayout.myPasswordKeyboard

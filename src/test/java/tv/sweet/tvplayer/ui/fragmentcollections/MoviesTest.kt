@@ -108,6 +108,12 @@ class MoviesTest {
         return ids
     }
 
+    /** DOWN from where the focus starts (the menu or the slider; the first key leaves touch mode) to the first row of cards. */
+    private fun toFirstCardRow(main: MainActivity) {
+        settle("movie cards") { bound(main.window.decorView, ItemMovieBinding::class.java) { true } != null }
+        for (i in 1..3) if (main.window.decorView.findFocus()?.let { DataBindingUtil.getBinding<ViewDataBinding>(it) } !is ItemMovieBinding) remote(main, KeyEvent.KEYCODE_DPAD_DOWN)
+    }
+
     private fun home(main: MainActivity): CollectionsFragment =
         screen(main) { (it.collectionAdapter?.snapshot()?.items?.size ?: 0) >= 4 }
 
@@ -120,8 +126,7 @@ class MoviesTest {
             home.collectionAdapter!!.snapshot().items.map { it.title }
         )
         // the remote: DOWN reaches a row of movie cards, and the focused card plays its trailer (job 17)
-        remote(main, KeyEvent.KEYCODE_DPAD_DOWN)
-        remote(main, KeyEvent.KEYCODE_DPAD_DOWN)
+        toFirstCardRow(main)
         val card = DataBindingUtil.getBinding<ItemMovieBinding>(main.window.decorView.findFocus()!!)!!.item!!.movie
         settle("the focused card's trailer") {
             main.getTrailerPlayerFragment()?.playerViewModel?.mediaItem?.value?.uri?.path == "/vod/${card.id}/trailer.m3u8"
@@ -137,9 +142,8 @@ class MoviesTest {
     fun movieCardOpensFromTheHomePage() {
         val main = openMain()
         home(main)
-        // the remote: DOWN to the first row (from the menu or the slider, where the focus starts; the first key leaves touch
-        // mode), RIGHT to its third card, OK
-        for (i in 1..3) if (DataBindingUtil.getBinding<ViewDataBinding>(main.window.decorView.findFocus()!!) !is ItemMovieBinding) remote(main, KeyEvent.KEYCODE_DPAD_DOWN)
+        // the remote: DOWN to the first row, RIGHT to its third card, OK
+        toFirstCardRow(main)
         repeat(2) { remote(main, KeyEvent.KEYCODE_DPAD_RIGHT) }
         remote(main, KeyEvent.KEYCODE_DPAD_CENTER)
         val card = screen<MovieFragment>(main) { it.viewModel.movie.value?.title == "The Long River" }
@@ -165,7 +169,7 @@ class MoviesTest {
         val main = openMain()
         home(main)
         // by the remote, as above: DOWN to the first row, RIGHT to its third card, OK
-        for (i in 1..3) if (main.window.decorView.findFocus()?.let { DataBindingUtil.getBinding<ViewDataBinding>(it) } !is ItemMovieBinding) remote(main, KeyEvent.KEYCODE_DPAD_DOWN)
+        toFirstCardRow(main)
         repeat(2) { remote(main, KeyEvent.KEYCODE_DPAD_RIGHT) }
         remote(main, KeyEvent.KEYCODE_DPAD_CENTER)
         val card = screen<MovieFragment>(main) { it.viewModel.movie.value?.title == "The Long River" }
