@@ -114,6 +114,15 @@ class MoviesTest {
         for (i in 1..3) if (main.window.decorView.findFocus()?.let { DataBindingUtil.getBinding<ViewDataBinding>(it) } !is ItemMovieBinding) remote(main, KeyEvent.KEYCODE_DPAD_DOWN)
     }
 
+    /** From the home page by the remote: DOWN to the first row, RIGHT to its third card, OK. */
+    private fun longRiverByRemote(main: MainActivity): MovieFragment {
+        home(main)
+        toFirstCardRow(main)
+        repeat(2) { remote(main, KeyEvent.KEYCODE_DPAD_RIGHT) }
+        remote(main, KeyEvent.KEYCODE_DPAD_CENTER)
+        return screen(main) { it.viewModel.movie.value?.title == "The Long River" }
+    }
+
     private fun home(main: MainActivity): CollectionsFragment =
         screen(main) { (it.collectionAdapter?.snapshot()?.items?.size ?: 0) >= 4 }
 
@@ -141,12 +150,7 @@ class MoviesTest {
     @Test
     fun movieCardOpensFromTheHomePage() {
         val main = openMain()
-        home(main)
-        // the remote: DOWN to the first row, RIGHT to its third card, OK
-        toFirstCardRow(main)
-        repeat(2) { remote(main, KeyEvent.KEYCODE_DPAD_RIGHT) }
-        remote(main, KeyEvent.KEYCODE_DPAD_CENTER)
-        val card = screen<MovieFragment>(main) { it.viewModel.movie.value?.title == "The Long River" }
+        val card = longRiverByRemote(main)
         var header: ItemMovieHeaderBinding? = null
         settle("header row") { bound(card.view, ItemMovieHeaderBinding::class.java) { header = it; it.item?.id == 9001 } != null }
         assertEquals(null, card.childFragmentManager.findFragmentByTag(AgeLimitDialogFragment::class.simpleName))
@@ -167,12 +171,7 @@ class MoviesTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // drawn, to see the button's word and focus
     fun favouriteButtonShowsItsWordAndFocus() {
         val main = openMain()
-        home(main)
-        // by the remote, as above: DOWN to the first row, RIGHT to its third card, OK
-        toFirstCardRow(main)
-        repeat(2) { remote(main, KeyEvent.KEYCODE_DPAD_RIGHT) }
-        remote(main, KeyEvent.KEYCODE_DPAD_CENTER)
-        val card = screen<MovieFragment>(main) { it.viewModel.movie.value?.title == "The Long River" }
+        val card = longRiverByRemote(main)
         var header: ItemMovieHeaderBinding? = null
         settle("Watch focused") { bound(card.view, ItemMovieHeaderBinding::class.java) { header = it; it.item?.id == 9001 } != null && main.window.decorView.findFocus() == header!!.watch }
         // RIGHT: the favourite button, its word on the focus colour (the binding's white tint once covered it all)
