@@ -568,8 +568,10 @@ class TvFragmentViewModel(
     fun previousEpgRecord() {
         val records = epgRecords()
         val current = _currentEpgRecord.value ?: return
-        val previous = records.getOrNull(records.indexOfFirst { it.id == current.id } - 1) ?: return
-        if (isArchived(previous, _currentChannel.value)) {
+        // On live the button reads "From the beginning": the record on air plays from its start
+        val live = epgId.value == 0
+        val previous = if (live) current else records.getOrNull(records.indexOfFirst { it.id == current.id } - 1) ?: return
+        if (live && _currentChannel.value?.catchup == true || isArchived(previous, _currentChannel.value)) {
             setStartPosition(null)
             setEpgId(previous.id, false)
         }

@@ -162,6 +162,29 @@ class LiveTvTest {
         Screens.settle("programme dialog") { tv.childFragmentManager.findFragmentByTag(TvProgramDialogFragment::class.simpleName) != null }
     }
 
+    /** Job 20: on live the bar's first button, "From the beginning", plays the programme on air from its start. */
+    @Test
+    fun fromTheBeginningOnLivePlaysTheProgrammeOnAir() {
+        val tv = openTv()
+        playing(tv, "/live/101/index.m3u8")
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+        val categories = tv.binding.categoryRecycler
+        categories.findViewHolderForAdapterPosition(categories.selectedPosition)!!.itemView.requestFocus()
+        listOf(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN)
+            .forEach { remote(tv.requireActivity(), it) }
+        val bar = tv.binding.controlContainer
+        repeat(5) { if (!bar.previousTv.isFocused) remote(tv.requireActivity(), KeyEvent.KEYCODE_DPAD_LEFT) }
+        assertEquals("From the beginning", bar.previousTextTv.text)
+        val now = tv.viewModel.currentTime.value!!
+        val onAir = tv.viewModel.clickedChannel.value!!.epgList.first { now >= it.timeStart && now < it.timeStop }
+        remote(tv.requireActivity(), KeyEvent.KEYCODE_DPAD_CENTER)
+        Screens.settle("programme on air playing from its start") {
+            tv.playerViewModel?.mediaItem?.value?.let {
+                it.secondaryId == onAir.id && it.uri?.path?.contains("/live/101/index_archive_${onAir.timeStart}") == true
+            } == true
+        }
+    }
+
     /** Job 14: back from another app, the TV screen takes the server's list if its hash changed, else Room's. */
     @Test
     fun channelListFollowsTheServerOnResume() {
