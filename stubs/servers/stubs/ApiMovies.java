@@ -165,11 +165,11 @@ final class ApiMovies {
         api.user("MovieService/GetGenreMovies", MovieServiceOuterClass.GetGenreMoviesRequest::parseFrom, (r, a) ->
                 Proto.msg(MovieServiceOuterClass.GetGenreMoviesResponse.class,
                         "result", MovieServiceOuterClass.GetGenreMoviesResponse.Result.OK,
-                        "movies", movies(a, m -> m.genres.contains(r.getGenreId()))));
+                        "movies", movies(m -> m.genres.contains(r.getGenreId()))));
         api.user("MovieService/GetSubgenreMovies", MovieServiceOuterClass.GetSubgenreMoviesRequest::parseFrom, (r, a) ->
                 Proto.msg(MovieServiceOuterClass.GetSubgenreMoviesResponse.class,
                         "result", MovieServiceOuterClass.GetSubgenreMoviesResponse.Result.OK,
-                        "movies", movies(a, m -> m.subgenres.contains(r.getSubgenreId()))));
+                        "movies", movies(m -> m.subgenres.contains(r.getSubgenreId()))));
 
         api.user("MovieService/AddFavoriteMovie", MovieServiceOuterClass.AddFavoriteMovieRequest::parseFrom, (r, a) -> {
             boolean known = store.movie(r.getMovieId()) != null;
@@ -487,8 +487,8 @@ final class ApiMovies {
                 .map(m -> m.id).collect(Collectors.toList());
     }
 
-    private List<MovieServiceOuterClass.Movie> movies(Store.Account a, Predicate<Data.Movie> which) {
-        return store.data.movies.stream().filter(which).map(m -> movie(a, m)).collect(Collectors.toList());
+    private List<Integer> movies(Predicate<Data.Movie> which) {
+        return store.data.movies.stream().filter(which).map(m -> m.id).collect(Collectors.toList());
     }
 
     private String sectionOf(Data.Collection c) {

@@ -46,6 +46,7 @@ import tv.sweet.tvplayer.databinding.ItemMovieHeaderBinding
 import tv.sweet.tvplayer.databinding.ItemMovieNextBinding
 import tv.sweet.tvplayer.databinding.ItemPersonBinding
 import tv.sweet.tvplayer.databinding.ItemPromoBannerBinding
+import tv.sweet.tvplayer.databinding.ItemSubgenreBinding
 import tv.sweet.tvplayer.ui.dialogfragmentagelimit.AgeLimitDialogFragment
 import tv.sweet.tvplayer.ui.fragmentperson.PersonFragment
 import tv.sweet.tvplayer.ui.activityauth.AuthViewModel
@@ -238,19 +239,22 @@ class MoviesTest {
         screen<MovieFragment>(main) { it.viewModel.movie.value?.id == 9001 }
     }
 
-    /** A genre's tile by the remote: UP to the menu (from the slider, where the focus starts), RIGHT to Cinema, OK, DOWN to its genre row, OK on the first, the dramas. */
-    private fun dramasFromCinema(main: MainActivity) {
+    /** A tile of Cinema by the remote: UP to the menu (from the slider, where the focus starts), RIGHT to Cinema, OK, DOWN to the first row of [kind]'s tiles, OK on the first, which is [title]. */
+    private fun <B : ViewDataBinding> tileFromCinema(main: MainActivity, kind: Class<B>, title: String, titleOf: (B) -> String) {
         val home = home(main)
         settle("keys taken") { !home.kostul } // not while the page's layout moves
         if (main.getFocusedChildMainMenu() == null) remote(main, KeyEvent.KEYCODE_DPAD_UP)
         repeat(2) { remote(main, KeyEvent.KEYCODE_DPAD_RIGHT) }
         remote(main, KeyEvent.KEYCODE_DPAD_CENTER)
         screen<CollectionsFragment>(main) { it.collectionAdapter?.snapshot()?.items?.any { row -> row.title == "Genres" } == true }
-        val genre = { bound(main.window.decorView.findFocus(), ItemGenreBinding::class.java) { true }?.let { DataBindingUtil.getBinding<ItemGenreBinding>(it)!!.item!!.title } }
-        for (i in 1..4) if (genre() == null) remote(main, KeyEvent.KEYCODE_DPAD_DOWN)
-        assertEquals("Drama", genre())
+        val tile = { bound(main.window.decorView.findFocus(), kind) { true }?.let { titleOf(DataBindingUtil.getBinding<B>(it)!!) } }
+        for (i in 1..5) if (tile() == null) remote(main, KeyEvent.KEYCODE_DPAD_DOWN)
+        assertEquals(title, tile())
         remote(main, KeyEvent.KEYCODE_DPAD_CENTER)
     }
+
+    /** A genre's tile by the remote: its genre row's first, the dramas. */
+    private fun dramasFromCinema(main: MainActivity) = tileFromCinema(main, ItemGenreBinding::class.java, "Drama") { it.item!!.title }
 
     @Test
     fun filterNarrowsACollection() {
@@ -422,5 +426,14 @@ class MoviesTest {
             listOf(R.id.edit_text, R.id.clear_watch_list, R.id.watch_history, R.id.go_to_watching_movies, R.id.go_to_kinozal).map { all.requireView().findViewById<TextView>(it).text.toString() })
         assertEquals(0, MovieServiceOuterClass.GetWatchListResponse.parseFrom(api("MovieService/GetWatchList",
             MovieOperations.getWatchListRequest().toByteArray(), C.ACCESS_TOKEN)).moviesCount)
+    }
+
+    @Test
+    fun subgenreTileListsItsMovies() {
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false) // a TV: the remote, no touch
+        val main = openMain()
+        // Cinema's subgenre row, below the genres: OK on Family comedy lists Laugh Lines, its one movie
+        tileFromCinema(main, ItemSubgenreBinding::class.java, "Family comedy") { it.item!!.title }
+        screen<TrashCollectionFragment>(main) { shownMovies(it.view) == listOf(9002) }
     }
 }
