@@ -6,6 +6,7 @@ import android.os.Looper
 import android.preference.PreferenceManager
 import android.view.KeyEvent
 import android.view.View
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.After
@@ -225,10 +226,13 @@ class SignInTest {
         }
         // each way has its word, and the focused one another colour than the others
         assertTrue(ways.registerForPhone.text.isNotBlank())
+        assertEquals("Choose how to sign in", ways.subtitleSelectTypeSign.text.toString())
         val fill = { v: View -> (v.background.current as? GradientDrawable)?.color?.defaultColor }
         assertNotEquals(fill(ways.signByPhone), fill(ways.registerForPhone))
         press(sign, KeyEvent.KEYCODE_DPAD_CENTER)
         settle("code shown") { !sign.binding.layoutLogInWithSmartphone.codeWithSmartphone.text.isNullOrEmpty() }
+        assertEquals(listOf("Sign in with a smartphone", "Install the TV Player app on your smartphone", "Open the app and sign in to your account", "Enter this code on your smartphone", "Your code:"),
+            sign.binding.layoutLogInWithSmartphone.run { listOf(logInWithSmartphoneTitle, subsubtitleInstallWithSmartphone, subsubsubtitleInstallWithSmartphone, subsubsubsubtitleInstallWithSmartphone, codeWithSmartphoneView) }.map { it.text.toString() })
         // confirmed on the phone between two polls, 5 s apart
         assertSignedInToMain()
     }
@@ -240,7 +244,10 @@ class SignInTest {
         assertEquals(listOf("Sign in with Google", "Scan the QR code or open google.com/device, then enter this code:"),
             sign.binding.layoutSignInWithGoogle.run { listOf(signInWithGoogleTitle, openPageGoogle) }.map { it.text.toString() })
         settle("Google account found") { sign.viewModel.visibleContinueSignInWithGoogle.value == true }
-        sign.findViewById<android.view.View>(R.id.continue_sign_in_with_google).performClick()
+        val found = sign.findViewById<android.view.View>(R.id.continue_sign_in_with_google)
+        assertEquals(listOf("Sign in with Google", "We found your Google account"),
+            listOf(R.id.sign_in_with_google_title, R.id.congratulations_google).map { (found.parent as View).findViewById<TextView>(it).text.toString() })
+        found.performClick()
         assertSignedInToMain()
     }
 
@@ -251,7 +258,10 @@ class SignInTest {
         assertEquals(listOf("Sign in with Facebook", "Option 1", "Scan the QR code with your phone", "Option 2", "Open facebook.com/device and enter this code:"),
             sign.binding.layoutSignInWithFacebook.run { listOf(signInWithFacebookTitle, firstMethodFacebookTitle, scanQrFacebook, secondMethodFacebookTitle, openPageFacebook) }.map { it.text.toString() })
         settle("Facebook account found") { sign.viewModel.visibleContinueSignInWithFacebook.value == true }
-        sign.findViewById<android.view.View>(R.id.continue_sign_in_with_facebook).performClick()
+        val found = sign.findViewById<android.view.View>(R.id.continue_sign_in_with_facebook)
+        assertEquals(listOf("Sign in with Facebook", "We found your Facebook account"),
+            listOf(R.id.sign_in_with_facebook_title, R.id.congratulations_facebook).map { (found.parent as View).findViewById<TextView>(it).text.toString() })
+        found.performClick()
         assertSignedInToMain()
     }
 

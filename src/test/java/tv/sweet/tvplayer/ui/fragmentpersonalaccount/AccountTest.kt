@@ -232,6 +232,7 @@ class AccountTest {
         assertTrue(texts(methods.view).toString(), texts(methods.view).contains("Subscription Maximum for 3 months"))
         click({ methods.view }, ItemPaymentMethodBinding::class.java) { it.item?.id == 2 }
         val cards = screen<ChoicePaymentCardFragment>(main) { true }
+        assertEquals("Pay by card", cards.binding.editText.text.toString())
         click({ cards.view }, ItemCardPaymentBinding::class.java) { it.item?.id == 11 }
         val confirmation = screen<ConfirmationFragment>(main) { it.binding?.viewModel?.getTotal()?.value != null }
         assertTrue(texts(confirmation.view).toString(), texts(confirmation.view).any { it.contains("Maximum") && it.contains("429") && it.contains("3 months") })
@@ -265,7 +266,8 @@ class AccountTest {
         val main = openMain()
         val vouchers = section<VouchersFragment>(account(main), R.string.promocodes)
         // the remote: RIGHT from the menu's item reaches the section's button, OK opens the input
-        settle("button laid out") { vouchers.binding!!.inputPromocodeButton.width > 0 }
+        settle("button laid out") { vouchers.binding!!.inputPromocodeButton.width > 0 && vouchers.binding!!.vouchersTitle.isShown }
+        assertEquals("You have no promo codes yet", vouchers.binding!!.vouchersTitle.text.toString())
         assertEquals(vouchers.binding!!.inputPromocodeButton, dpad(main, KeyEvent.KEYCODE_DPAD_RIGHT, View.FOCUS_RIGHT))
         Screens.press(main, KeyEvent.KEYCODE_DPAD_CENTER)
         val input = screen<InputPromocodeFragment>(main) { true }
@@ -319,6 +321,8 @@ class AccountTest {
             pin = setup.childFragmentManager.findFragmentByTag(InputPinDialogFragment::class.simpleName) as? InputPinDialogFragment
             pin?.isAdded == true
         }
+        assertEquals(listOf("Enter the PIN to open the settings", "Parental control", "Your PIN (4 digits):"),
+            pin!!.binding.run { listOf(subtitle, protectText, editText) }.map { it.text.toString() })
         "1234".forEach { pin!!.dialog!!.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_0 + (it - '0'))) }
         settle("settings open") { setup.binding?.root?.visibility == View.VISIBLE }
         assertEquals(listOf("Parental control settings", "Ask for the PIN", "Every time", "Once per session"),
@@ -360,6 +364,8 @@ class AccountTest {
         val main = openMain()
         setting(main, R.string.management_subscription)
         val management = screen<ManagementSubscriptionFragment>(main) { it.binding?.uuidButton?.isShown == true }
+        assertEquals(listOf("You need your personal ID to manage your subscription", "Enter it on our website or tell it to our support", "Press ID to show it for 5 seconds"),
+            management.binding!!.run { listOf(title, subtitle, subsubtitle) }.map { it.text.toString() })
         management.binding!!.uuidButton.performClick()
         settle("personal id") { texts(management.view?.rootView).contains("5d2e7f0a-1001-4c8e-9a31-7a0c4e2b1001") }
     }
@@ -370,6 +376,8 @@ class AccountTest {
         val refreshToken = PreferenceManager.getDefaultSharedPreferences(app).getString("refreshToken", "")!!
         setting(main, R.string.unlink_device)
         val unlink = screen<UnlinkDeviceFragment>(main) { true }
+        assertEquals(listOf("Unlink this device?", "You will be signed out on this device and will need to sign in again to watch"),
+            unlink.binding!!.run { listOf(title, subtitle) }.map { it.text.toString() })
         System.clearProperty(ExitInterceptingRunner.EXIT_STATUS)
         unlink.binding!!.buttonYes.performClick()
         settle("restart") { System.getProperty(ExitInterceptingRunner.EXIT_STATUS) != null }
