@@ -684,6 +684,10 @@ class MovieFragment : Fragment(), Injectable, MainActivity.KeyEventListener, Mai
         collectionsAdapter?.let { binding?.itemsMovieCollections?.setAdapter(it) }
 
         binding?.itemsMovieCollections?.changeFocusStrategy()
+        // While the card loads, the rows' grid takes the focus that the page left (nothing else on
+        // the card can: To top waits hidden for the last row) and hands it to its first row, Watch;
+        // otherwise the window gives it to its first focusable view, the menu's back arrow.
+        binding?.itemsMovieCollections?.binding?.collections?.isFocusable = true
 
         binding?.itemsMovieCollections?.setBackToTopCallback {
 

@@ -150,13 +150,19 @@ class MoviesTest {
     @Test
     fun movieCardOpensFromTheHomePage() {
         val main = openMain()
-        val card = longRiverByRemote(main)
+        var card = longRiverByRemote(main)
         var header: ItemMovieHeaderBinding? = null
         settle("header row") { bound(card.view, ItemMovieHeaderBinding::class.java) { header = it; it.item?.id == 9001 } != null }
         assertEquals(null, card.childFragmentManager.findFragmentByTag(AgeLimitDialogFragment::class.simpleName))
-        // the card opens on Watch; DOWN: the description, the actors, the recommendations (job 28)
+        // the card opens on Watch (not on the menu's back arrow); BACK there: the home page, the focus on the card left,
+        // shown (not on the trailer's frame); OK opens it again on Watch; DOWN: the description, the actors, the recommendations (job 28)
         val focused = { main.window.decorView.findFocus()!! }
-        settle("Watch focused") { focused() == header!!.watch }
+        settle("Watch focused", steps = 10) { focused() == header!!.watch }
+        remote(main, KeyEvent.KEYCODE_BACK)
+        settle("The Long River focused", steps = 10) { focused().isShown && (DataBindingUtil.getBinding<ViewDataBinding>(focused()) as? ItemMovieBinding)?.item?.movie?.id == 9001 }
+        remote(main, KeyEvent.KEYCODE_DPAD_CENTER)
+        card = screen(main) { it.viewModel.movie.value?.title == "The Long River" }
+        settle("Watch focused again", steps = 10) { bound(card.view, ItemMovieHeaderBinding::class.java) { header = it; true } != null && focused() == header!!.watch }
         remote(main, KeyEvent.KEYCODE_DPAD_DOWN)
         assertEquals(header!!.descriptionLayout, focused())
         remote(main, KeyEvent.KEYCODE_DPAD_DOWN)
