@@ -49,6 +49,8 @@ class ImageSliderView : ConstraintLayout {
             isFocusable = false
             isFocusableInTouchMode = false
         }
+        // A TabLayout scrolls, so it is focusable: the slides' row, without tabs beside promo banners, is not to take the focus
+        binding?.tabLayoutSlides?.isFocusable = false
     }
 
     private fun stopChangeSliderTimer() {

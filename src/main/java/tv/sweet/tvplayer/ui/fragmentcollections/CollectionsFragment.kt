@@ -74,6 +74,8 @@ class CollectionsFragment : Fragment(), Injectable, MainActivity.KeyEventListene
     var kostul = false
     var setPlashkaJob: Job? = null
     private var eventJob: Job? = null
+    // The menu's selection when the page opened, its section (a card's page sets the selection to -1, none)
+    private var menuPosition = 0
 
     // Feeds every paging snapshot of the page's collection into the collection adapter
     suspend fun initCollection() {
@@ -95,6 +97,7 @@ class CollectionsFragment : Fragment(), Injectable, MainActivity.KeyEventListene
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
+        menuPosition = (activity as? MainActivity)?.mainMenuRecyclerViewAdapter?.selectedPos ?: 0
         (activity as? MainActivity)?.addKeyEventHandler(this)
         (activity as? MainActivity)?.addTouchEventHandler(this)
     }
@@ -256,7 +259,7 @@ class CollectionsFragment : Fragment(), Injectable, MainActivity.KeyEventListene
             // Up from the first row goes to the main menu.
             KeyEvent.KEYCODE_DPAD_UP -> if (row == 0) {
                 (activity as? MainActivity)?.apply {
-                    getMenuItemButtonByPosition(mainMenuRecyclerViewAdapter?.selectedPos)?.requestFocus()
+                    getMenuItemButtonByPosition(mainMenuRecyclerViewAdapter?.selectedPos?.takeIf { it != -1 } ?: menuPosition)?.requestFocus()
                 }
                 true
             } else false

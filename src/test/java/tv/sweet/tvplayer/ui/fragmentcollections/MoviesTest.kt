@@ -161,6 +161,13 @@ class MoviesTest {
         settle("Watch focused", steps = 10) { focused() == header!!.watch }
         remote(main, KeyEvent.KEYCODE_BACK)
         settle("The Long River focused", steps = 10) { focused().isShown && (DataBindingUtil.getBinding<ViewDataBinding>(focused()) as? ItemMovieBinding)?.item?.movie?.id == 9001 }
+        // UP from the slider's button: the page's section in the menu, Main, though the card left the menu with none selected
+        val longRiver = focused()
+        repeat(2) { remote(main, KeyEvent.KEYCODE_DPAD_UP) }
+        settle("Main focused", steps = 10) { focused() == main.getMenuItemButtonByPosition(0) }
+        // DOWN, DOWN: the slider's button, then the card left (not the slides' empty tab row)
+        repeat(2) { remote(main, KeyEvent.KEYCODE_DPAD_DOWN) }
+        assertEquals(longRiver, focused())
         remote(main, KeyEvent.KEYCODE_DPAD_CENTER)
         card = screen(main) { it.viewModel.movie.value?.title == "The Long River" }
         settle("Watch focused again", steps = 10) { bound(card.view, ItemMovieHeaderBinding::class.java) { header = it; true } != null && focused() == header!!.watch }
