@@ -74,7 +74,8 @@ class CollectionsFragment : Fragment(), Injectable, MainActivity.KeyEventListene
     var kostul = false
     var setPlashkaJob: Job? = null
     private var eventJob: Job? = null
-    // The menu's selection when the page opened, its section (a card's page sets the selection to -1, none)
+    // The menu's selection when the page opened, its section (a card's page sets the selection to -1, none),
+    // else Main (a page outside the sections opens Main with none selected)
     private var menuPosition = 0
 
     // Feeds every paging snapshot of the page's collection into the collection adapter
@@ -97,7 +98,7 @@ class CollectionsFragment : Fragment(), Injectable, MainActivity.KeyEventListene
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        menuPosition = (activity as? MainActivity)?.mainMenuRecyclerViewAdapter?.selectedPos ?: 0
+        menuPosition = (activity as? MainActivity)?.mainMenuRecyclerViewAdapter?.selectedPos?.takeIf { it != -1 } ?: 0
         (activity as? MainActivity)?.addKeyEventHandler(this)
         (activity as? MainActivity)?.addTouchEventHandler(this)
     }

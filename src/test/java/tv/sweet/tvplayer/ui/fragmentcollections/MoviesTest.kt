@@ -439,6 +439,17 @@ class MoviesTest {
             listOf(R.id.edit_text, R.id.clear_watch_list, R.id.watch_history, R.id.go_to_watching_movies, R.id.go_to_kinozal).map { all.requireView().findViewById<TextView>(it).text.toString() })
         assertEquals(0, MovieServiceOuterClass.GetWatchListResponse.parseFrom(api("MovieService/GetWatchList",
             MovieOperations.getWatchListRequest().toByteArray(), C.ACCESS_TOKEN)).moviesCount)
+        // OK on Go to the cinema: the Main page, the menu's Main focused; DOWN: the page's top row; UP from there: Main again,
+        // though the list left the menu with none selected
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false) // a TV: the remote, no touch
+        remote(main, KeyEvent.KEYCODE_DPAD_CENTER)
+        val home = home(main)
+        val focused = { main.window.decorView.findFocus() }
+        settle("Main focused", steps = 10) { focused() == main.getMenuItemButtonByPosition(0) }
+        remote(main, KeyEvent.KEYCODE_DPAD_DOWN)
+        assertTrue(generateSequence(focused()?.parent) { it.parent }.any { it === home.view })
+        remote(main, KeyEvent.KEYCODE_DPAD_UP)
+        settle("Main focused again", steps = 10) { focused() == main.getMenuItemButtonByPosition(0) }
     }
 
     @Test
