@@ -109,7 +109,9 @@ open class PlayerFragment : Fragment(), PlayerControls, MediaControllerCallback 
 
     override fun onDestroy() {
         Logger.log("onDestroy()")
-        // Cleared here so later controller callbacks become no-ops through the safe calls.
+        // Playing is set false so the view model stops re-arming its hide timer, then the
+        // reference is cleared so later controller callbacks become no-ops through the safe calls.
+        playerViewModel?.setPlaying(false)
         playerViewModel = null
         super.onDestroy()
     }
