@@ -40,6 +40,7 @@ import com.google.android.exoplayer2.source.hls.HlsMediaSource
 import com.google.android.exoplayer2.source.smoothstreaming.SsMediaSource
 import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
+import com.google.android.exoplayer2.trackselection.MappingTrackSelector
 import com.google.android.exoplayer2.trackselection.TrackSelectionArray
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.exoplayer2.upstream.BandwidthMeter
@@ -194,6 +195,7 @@ class ExoPlayerController(private val context: Context) : PlayerManager, Playbac
                     })
                     .buildForAdTag(tagUri)
                 adsLoader?.adsLoader?.addAdErrorListener(AdErrorEvent.AdErrorListener {
+                    adsCompleted = true
                     callback?.onAdStateChanged(0)
                 })
             }
@@ -201,7 +203,7 @@ class ExoPlayerController(private val context: Context) : PlayerManager, Playbac
             // build a new one.
             adsLoader?.setPlayer(player)
             AdsMediaSource(
-                mediaSource!!,
+                mediaSource ?: return null,
                 DataSpec(tagUri),
                 tagUri,
                 object : MediaSourceFactory {
@@ -567,6 +569,8 @@ class ExoPlayerController(private val context: Context) : PlayerManager, Playbac
         }
         if (player != null && loadControl != null) {
             if (bandwidthMeter != null) {
+                dnaClient?.close()
+                statsManager?.close()
                 dnaClient = MediaFactories.createDnaClient(
                     player!!,
                     loadControl!!,
@@ -693,13 +697,26 @@ class ExoPlayerController(private val context: Context) : PlayerManager, Playbac
         val builder: DefaultTrackSelector.ParametersBuilder? = trackSelector?.buildUponParameters()
         // A negative position clears the override and returns video to adaptive selection.
         if (itemRendererPosition >= 0) {
-            builder?.setSelectionOverride(videoRendererIndex, videoTrackGroup, DefaultTrackSelector.SelectionOverride(videoRendererIndex, itemRendererPosition))
+            builder?.setSelectionOverride(videoRendererIndex, videoTrackGroup, DefaultTrackSelector.SelectionOverride(0, videoTrackIndex(tracks, itemRendererPosition)))
         } else {
             builder?.clearSelectionOverrides(videoRendererIndex)
         }
         if (trackSelector != null && builder != null) {
             trackSelector!!.setParameters(builder)
         }
+    }
+
+    private fun videoTrackIndex(tracks: MappingTrackSelector.MappedTrackInfo, position: Int): Int {
+        if (!supportedTracksOnly) return position
+        val group = tracks.getTrackGroups(videoRendererIndex).get(0)
+        var count = 0
+        for (i in 0 until group.length) {
+            if (tracks.getTrackSupport(videoRendererIndex, 0, i) == RendererCapabilities.FORMAT_HANDLED) {
+                if (count == position) return i
+                count++
+            }
+        }
+        return position
     }
 
     override fun setVolume(volume: Float) {
