@@ -22,7 +22,7 @@ class SegmentCall internal constructor(
      * change.
      */
     private var status: AtomicReference<Status> = AtomicReference(IDLE)
-    private var disposableHandler: SegmentCompletionHandler? = null
+    @Volatile private var disposableHandler: SegmentCompletionHandler? = null
     @Volatile private var binaryData: BinaryData? = null
     @Volatile private var code: Int = 200
 
@@ -33,7 +33,10 @@ class SegmentCall internal constructor(
             disposableHandler = null
         } else if (status.compareAndSet(PENDING, CANCELLED)) {
             segmentHandler.abortGetSegment(this)
-            disposableHandler = null
+            val handler = synchronized(this) { disposableHandler.also { disposableHandler = null } }
+            handler?.invokeOnFailure(
+                segmentRequest, SegmentRequestCancelledException(segmentRequest)
+            )
         }
     }
 
@@ -45,7 +48,10 @@ class SegmentCall internal constructor(
         }
         when (status.get()) {
             PENDING -> {
-                disposableHandler = handler
+                val registered = synchronized(this) {
+                    (status.get() == PENDING).also { if (it) disposableHandler = handler }
+                }
+                if (!registered) enqueue(handler)
             }
             COMPLETED -> handler.invokeOnSuccess(
                 SegmentResponse(segmentRequest, code, binaryData)
@@ -89,12 +95,16 @@ class SegmentCall internal constructor(
     fun resume(code: Int = 200, binaryData: BinaryData? = null) {
         // Results arriving after cancel or override are ignored. Defaults give code 200 with no
         // binary data.
-        if (status.compareAndSet(PENDING, COMPLETED)) {
-            this.binaryData = binaryData
-            this.code = code
-            disposableHandler?.invokeOnSuccess(SegmentResponse(segmentRequest, this.code, binaryData))
-            disposableHandler = null
+        val handler = synchronized(this) {
+            if (status.compareAndSet(PENDING, COMPLETED)) {
+                this.binaryData = binaryData
+                this.code = code
+                disposableHandler.also { disposableHandler = null }
+            } else {
+                null
+            }
         }
+        handler?.invokeOnSuccess(SegmentResponse(segmentRequest, code, binaryData))
     }
 
     override fun toString(): String {
