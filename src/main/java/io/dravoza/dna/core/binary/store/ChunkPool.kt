@@ -26,7 +26,8 @@ abstract class ChunkPool(val chunkSize: Int, private val capacity: Int) {
         pool.poll()?.also { pooled.decrementAndGet() }?.apply { clear() } ?: produceInstance()
 
     fun recycle(chunk: ByteBuffer) {
-        if (chunk.capacity() == chunkSize && pooled.incrementAndGet() <= capacity) pool.offer(chunk)
+        if (chunk.capacity() != chunkSize) return
+        if (pooled.incrementAndGet() <= capacity) pool.offer(chunk)
         else pooled.decrementAndGet()
     }
 
