@@ -17,6 +17,7 @@ import io.dravoza.dna.core.utils.CallMetaData
 
 import okhttp3.Call
 import okhttp3.Callback
+import okhttp3.Request
 import okhttp3.Response
 import okhttp3.ResponseBody
 
@@ -65,10 +66,10 @@ class HttpRequestInteractor(
             body.source().run {
                 chunks.forEachIndexed { index, _ ->
                     val byteBuffer = chunkPool.borrow()
+                    chunks[index] = byteBuffer
                     while (byteBuffer.hasRemaining() && read(byteBuffer) > 0);
                     // Flip so readers see position 0 up to the bytes actually written.
                     byteBuffer.flip()
-                    chunks[index] = byteBuffer
                 }
             }
         } catch (e: Exception) {
@@ -103,9 +104,10 @@ class HttpRequestInteractor(
         // close() cancels them all. Reusing a requestId replaces the entry without cancelling the
         // older job.
         store[requestId] = GlobalScope.launch(context + supervisor) {
-            val request = requestFactory.buildGetRequest(url, encodedHeaders)
+            var request: Request? = null
 
             try {
+                request = requestFactory.buildGetRequest(url, encodedHeaders)
                 val call = callFactory.newCall(request)
                 if (Logger.shouldLog(LogLevel.DEBUG)) {
                     Logger.sink.write(
@@ -142,8 +144,7 @@ class HttpRequestInteractor(
                         }
 
                         override fun onResponse(call: Call, response: Response) {
-                            // Taken when headers arrive, before the body is read, so the duration
-                            // passed to the bandwidth meter leaves out the body download.
+                            // Taken when headers arrive, before the body is read.
                             val endTime = System.currentTimeMillis()
                             try {
                                 if (Logger.shouldLog(LogLevel.DEBUG)) {
@@ -184,7 +185,7 @@ class HttpRequestInteractor(
                                     val contentLenght = body.contentLength().toInt()
                                     bandwidthMeterHandler?.onTransferEnd(
                                         transferredBytes = contentLenght.toLong(),
-                                        callMetaData.durationMs,
+                                        System.currentTimeMillis() - startTime,
                                         BandwidthMeterHandler.Target.PURE
                                     )
                                     BinaryData(chunks = chunks, size = contentLenght)
