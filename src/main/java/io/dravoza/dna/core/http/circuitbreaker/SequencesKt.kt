@@ -17,7 +17,7 @@ internal fun countedSequence(maxRetryCount: Int, retryDelay: Long) = sequence {
  * 2 and max 500 gives 100, 200, 400, 500, 500.
  */
 internal fun endlessSequence(initialDelay: Long, maxDelay: Long, minFactor: Double, maxFactor: Double): Sequence<Long> {
-    val factor = Random().nextDouble() % (maxFactor - minFactor) + minFactor
+    val factor = Random().nextDouble() * (maxFactor - minFactor) + minFactor
     return generateSequence(seed = initialDelay) { previousValue ->
         (previousValue * factor).toLong().coerceAtMost(maxDelay)
     }
