@@ -16,6 +16,7 @@ internal class DefaultCallExecutor : CallExecutor {
      */
     private val callExecutionQueue = ArrayDeque<String>()
 
+    @Synchronized
     override fun close() {
         disabled = true
         javaScriptInterpreter = null
