@@ -96,7 +96,12 @@ internal class WebViewJavaScriptInterpreter(
     override suspend fun interpretString(call: String): String? {
         return withContext(dispatcher) {
             suspendCoroutine<String?> { cont ->
-                webViewReference.get()?.evaluateJavascript(call) { response ->
+                val webView = webViewReference.get()
+                if (webView == null) {
+                    cont.resume(null)
+                    return@suspendCoroutine
+                }
+                webView.evaluateJavascript(call) { response ->
                     Logger.debug({ "[PA][CALL] interpretString -> Call: $call response:$response" }, LogScope.JS)
                     // evaluateJavascript returns the result JSON-encoded, so a JS null or
                     // undefined arrives as the text "null". Both it and a real null map to Kotlin
