@@ -29,7 +29,7 @@ object Logger {
      * DEBUG (3) is dropped.
      */
     fun shouldLog(logLevel: LogLevel): Boolean {
-        return logLevel.level <= LOG_LEVEL.level
+        return LOG_LEVEL != LogLevel.OFF && logLevel.level <= LOG_LEVEL.level
     }
 
     fun debug(block: () -> String, vararg scopes: LogScope) {
