@@ -441,7 +441,7 @@ internal object QALogging {
                 } ?: run {
                     // The media type is lowercased first, so "Application/JSON" also matches the
                     // whitelist.
-                    if (WHITE_LISTED_MTS.contains(mediaType.lowercase(Locale.getDefault()))
+                    if (WHITE_LISTED_MTS.contains(mediaType.substringBefore(';').trim().lowercase(Locale.getDefault()))
                         || contentLength() < MAX_BODY_SIZE
                     ) {
                         json.put("body", readBase64())
@@ -455,7 +455,7 @@ internal object QALogging {
 
         private fun headersToJObject(headers: Headers): JSONObject {
             val headersDict = JSONObject()
-            headers.names().forEach { headersDict.put(it, headers[it]) }
+            headers.names().forEach { headersDict.put(it, headers.values(it).joinToString(", ")) }
             return headersDict
         }
 
