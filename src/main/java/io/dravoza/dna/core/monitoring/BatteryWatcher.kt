@@ -83,8 +83,8 @@ internal class BatteryWatcher(
         // Only HIGH (suspend) and LOW (reactivate) trigger a call, each depending on
         // peerPoolActive. CRITICAL is only stored and returned.
         when {
-            peerPoolActive && newThreatLevel == ThreatLevel.HIGH -> adaptiveResourceHandler.suspendP2P()
-            !peerPoolActive && newThreatLevel == ThreatLevel.LOW -> adaptiveResourceHandler.activeP2P()
+            peerPoolActive && newThreatLevel == ThreatLevel.HIGH -> { adaptiveResourceHandler.suspendP2P(); peerPoolActive = false }
+            !peerPoolActive && newThreatLevel == ThreatLevel.LOW -> { adaptiveResourceHandler.activeP2P(); peerPoolActive = true }
         }
         return currentThreatLevel
     }
