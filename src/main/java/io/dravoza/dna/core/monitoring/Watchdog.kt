@@ -81,16 +81,17 @@ class Watchdog(
     }
 
     /**
-     * Call each of the [watchers]' [Watcher.watch] method, then take the first
-     * [ThreatLevel] and do something about it
+     * Call each of the [watchers]' [Watcher.watch] method, then take [ThreatLevel.CRITICAL] if any
+     * watcher reports it, else the first [ThreatLevel], and do something about it
      */
     internal suspend fun watchAll(): Boolean = try {
         val watchers = this.watchers
-        // Every watcher's watch() runs for its side effects and state, but only the first
-        // watcher's level decides. An empty list yields LOW.
-        val threatLevel = watchers
+        // Every watcher's watch() runs for its side effects and state. A CRITICAL level from any
+        // watcher decides, otherwise the first watcher's level does. An empty list yields LOW.
+        val threatLevels = watchers
             .map { watcher -> watcher.watch() }
-            .firstOrNull() ?: ThreatLevel.LOW
+        val threatLevel = if (ThreatLevel.CRITICAL in threatLevels) ThreatLevel.CRITICAL
+            else threatLevels.firstOrNull() ?: ThreatLevel.LOW
 
         if (Logger.shouldLog(LogLevel.DEBUG)) {
             val log = Logger.logBuilder.makeFullLog(
