@@ -138,6 +138,7 @@ internal class SignalingConnection(private var webSocketFactory: WebSocket.Facto
         // Clears the reference only if it still holds this socket, so a late callback from an old
         // socket cannot drop a newer one.
         webSocketRef.compareAndSet(webSocket, null)
+        webSocket.close(1000, null)
     }
 
     override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
@@ -173,9 +174,11 @@ internal class SignalingConnection(private var webSocketFactory: WebSocket.Facto
                 }
             })
             // Swap in the new socket and cancel any socket that another reconnect left in place.
-            webSocketRef.getAndSet(
-                webSocketFactory.newWebSocket(Request.Builder().url(signalingUrl).build(), this@SignalingConnection)
-            )?.cancel()
+            synchronized(this@SignalingConnection) {
+                if (supervisor.isActive) webSocketRef.getAndSet(
+                    webSocketFactory.newWebSocket(Request.Builder().url(signalingUrl).build(), this@SignalingConnection)
+                )?.cancel()
+            }
         }
     }
 }
