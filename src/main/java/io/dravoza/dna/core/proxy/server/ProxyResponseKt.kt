@@ -84,12 +84,13 @@ internal fun OutputStream.redirect(keepAlive: Boolean, targetLocation: String): 
     val gmtFrmt = SimpleDateFormat("E, d MMM yyyy HH:mm:ss 'GMT'", Locale.US)
     gmtFrmt.timeZone = TimeZone.getTimeZone("GMT")
     val pw = PrintWriter(BufferedWriter(OutputStreamWriter(this, StandardCharsets.UTF_8)), false)
-    // No content-type, content-length or body is sent.
+    // No content-type or body is sent; content-length is 0 so the response is framed.
     pw.append("HTTP/1.1 ").append(codeDescription(302)).append(" \r\n")
     pw.printHeader("connection", if (keepAlive) "keep-alive" else "close")
     pw.printHeader("date", gmtFrmt.format(Date()))
     pw.printHeader("status", "302")
     pw.printHeader("location", targetLocation)
+    pw.printHeader("content-length", "0")
     pw.append("\r\n")
     pw.flush()
 
