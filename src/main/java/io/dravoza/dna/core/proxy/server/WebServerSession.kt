@@ -100,16 +100,22 @@ internal suspend fun CoroutineScope.handleSession(
                     responseException.message
                 )
             } catch (socketTimeoutException: SocketTimeoutException) {
-                // A timeout answers 504. Any other exception below answers 502. A
+                // A timeout on a parsed request answers 504, and a timeout before any request
+                // closes the connection. Any other exception below answers 502. A
                 // ResponseException uses its own code.
                 handleException(socketTimeoutException)
-                os.sendText(
-                    httpRequest!!.keepAlive(),
-                    504,
-                    DEFAULT_HEADERS,
-                    WebServer.TEXT_MEDIA_TYPE,
-                    socketTimeoutException.message
-                )
+                val timedOutRequest = httpRequest
+                if (timedOutRequest == null) {
+                    false
+                } else {
+                    os.sendText(
+                        timedOutRequest.keepAlive(),
+                        504,
+                        DEFAULT_HEADERS,
+                        WebServer.TEXT_MEDIA_TYPE,
+                        socketTimeoutException.message
+                    )
+                }
             } catch (e: Exception) {
                 handleException(e)
                 os.sendText(
