@@ -29,6 +29,7 @@ internal class CpuProcStatObserver(
             val cpuUsageGauge = CpuGauge(slidingWindowSize)
 
             val procStatFile = RandomAccessFile("/proc/stat", "r")
+            try {
 
             // Initial per-core snapshot, used as the baseline for the first measurement
             val previousCoreMetrics =
@@ -49,6 +50,9 @@ internal class CpuProcStatObserver(
 
                 delay(pollingDelay)
             }
+            } finally {
+                procStatFile.close()
+            }
         }
     }
 
@@ -61,7 +65,7 @@ internal class CpuProcStatObserver(
 
     override fun isDeviceCompatible(): Boolean = try {
             // The device counts as compatible when /proc/stat opens and has at least one line.
-            RandomAccessFile("/proc/stat", "r").readLine() != null
+            RandomAccessFile("/proc/stat", "r").use { it.readLine() != null }
         } catch (ex: Exception) {
             false
         }
