@@ -34,12 +34,14 @@ private fun ConnectivityManager.currentNetworkTypeApi20AndBelow(): NetworkType {
 private fun ConnectivityManager.currentNetworkTypeApi21AndHigher(): NetworkType {
 
     val networks = allNetworks
+    var connected = false
 
     // The first connected network decides. Transports are checked in the order ethernet, wifi,
     // cellular. Networks with another transport, such as VPN only, are skipped.
     networks.forEach { network ->
         getNetworkInfo(network)?.let { networkInfo ->
             if(networkInfo.isConnected) {
+                connected = true
                 val networkCapabilities = getNetworkCapabilities(network)
                 if (networkCapabilities != null) {
                     if (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)) {
@@ -57,9 +59,9 @@ private fun ConnectivityManager.currentNetworkTypeApi21AndHigher(): NetworkType 
         }
     }
 
-    // With no matching network, or none at all, this returns CELLULAR, while the pre-Lollipop path
-    // returns NONE.
-    return NetworkType.CELLULAR
+    // No connected network gives NONE and a connected one of another transport gives CELLULAR,
+    // as the pre-Lollipop path does.
+    return if (connected) NetworkType.CELLULAR else NetworkType.NONE
 }
 
 /**
