@@ -21,6 +21,6 @@ internal val Context.isVpnConnected: Boolean get() = (getSystemService(Context.C
  */
 internal fun Context.loadProperty(property: String) : String? {
     val properties = Properties()
-    properties.load(assets.open("dna.properties"))
+    assets.open("dna.properties").use { properties.load(it) }
     return properties.getProperty(property)
 }
