@@ -58,7 +58,11 @@ class ExprMatcher private constructor(exprsMap: HashMap<String, Expr>) {
                 else if (char == pattern[it.indexLookup]) {
                     ++it.indexLookup
                     ++it.matched
-                } else { it.indexLookup = 0; it.matched = 0 }
+                } else {
+                    it.indexLookup = 0; it.matched = 0
+                    // The current character may itself begin a new match.
+                    if (char == pattern[0]) { it.indexLookup = 1; it.matched = 1 }
+                }
 
                 // Whole pattern consumed: start is the match's first char, e.g. 3 - (4 - 1) = 0
                 // for "axxb".
