@@ -50,8 +50,8 @@ fun JSONObject.parseConfigurations(nativeConf: NativeConf, prefix: String = "") 
             is Boolean -> nativeConf.booleanConfigurations.put(newKeyPrefixed, value)
             is String -> nativeConf.stringConfigurations.put(newKeyPrefixed, value)
             is Number -> nativeConf.numberConfigurations.put(newKeyPrefixed, value)
-            is JSONArray -> value.parseArrayConfigurations(nativeConf, key)
-            is JSONObject -> value.parseConfigurations(nativeConf, "${key}_")
+            is JSONArray -> value.parseArrayConfigurations(nativeConf, newKeyPrefixed)
+            is JSONObject -> value.parseConfigurations(nativeConf, "${newKeyPrefixed}_")
         }
     }
 }
