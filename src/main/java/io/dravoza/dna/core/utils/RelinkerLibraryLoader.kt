@@ -11,7 +11,7 @@ class RelinkerLibraryLoader(context: Context) : NativeLibraryLoader {
     /**
      * The weak reference keeps this loader from holding the context alive.
      */
-    private val contextRef: WeakReference<Context> = WeakReference(context)
+    private val contextRef: WeakReference<Context> = WeakReference(context.applicationContext ?: context)
 
     override fun load(libName: String): Boolean {
         return try {
