@@ -83,9 +83,11 @@ class StatsView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
                             offloadTV,
                             progressBar
                     ).forEach { view -> view.visibility = View.GONE }
+                    activationChronometer.stop()
                     activationChronometer.text = state.description
                 }
                 else -> {
+                    listOf(cdnTV, p2pTV, uploadTV, connectedCountTV, offloadTV).forEach { view -> view.visibility = View.VISIBLE }
                     cdnTV.text = resources.getString(io.dravoza.dna.utils.R.string.cdn, PrettyConverter.bytesToReadableFormat(cdn))
                     p2pTV.text = resources.getString(io.dravoza.dna.utils.R.string.dna, PrettyConverter.bytesToReadableFormat(dna))
                     uploadTV.text = resources.getString(io.dravoza.dna.utils.R.string.upload, PrettyConverter.bytesToReadableFormat(upload))
