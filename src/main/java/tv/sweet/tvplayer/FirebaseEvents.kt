@@ -8,7 +8,7 @@ enum class FirebaseEvents(val value: String){
     registration("AndroidTV_Successful_new_registration"),
     authorization ("AndroidTV_Successful_authorization"),
 
-    openSlides("AndroidTV_Opened slide"),
+    openSlides("AndroidTV_Opened_slide"),
     changeNumber("AndroidTV_Return_to_change_number"),
     resendSms("AndroidTV_Request_for_SMS_re-sending"),
     opendPhone("AndroidTV_Opened_phone_entry_window"),
