@@ -18,8 +18,10 @@ import com.google.android.gms.common.GoogleApiAvailability
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import okhttp3.internal.toLongOrDefault
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import tv.sweet.tvplayer.db.dao.ChannelDao
 import tv.sweet.tvplayer.db.dao.TariffDao
 import tv.sweet.tvplayer.ui.activitymain.MainActivity
@@ -210,8 +212,8 @@ class Utils private constructor() {
             // To avoid IndexOutOfBounds
             val pathLevels = kotlin.math.min(oldNumbers.size, newNumbers.size)
             for (i in 0 until pathLevels) {
-                val oldVersionPart = Integer.valueOf(oldNumbers[i].takeWhile { it.isDigit() })
-                val newVersionPart = Integer.valueOf(newNumbers[i].takeWhile { it.isDigit() })
+                val oldVersionPart = oldNumbers[i].takeWhile { it.isDigit() }.toIntOrNull() ?: 0
+                val newVersionPart = newNumbers[i].takeWhile { it.isDigit() }.toIntOrNull() ?: 0
                 if (oldVersionPart < newVersionPart)
                     return 1
                 if (oldVersionPart > newVersionPart)
@@ -375,11 +377,11 @@ class Utils private constructor() {
          * must also have a launch intent, or the !! throws.
          */
         fun rebootApplication(context: Context, channelDao: ChannelDao, prefs: SharedPreferences, tariffsDao: TariffDao) {
-            GlobalScope.launch { tariffsDao.deleteAll() }
-            GlobalScope.launch { channelDao.deleteAll() }
+            runBlocking(Dispatchers.IO) { tariffsDao.deleteAll() }
+            runBlocking(Dispatchers.IO) { channelDao.deleteAll() }
             // Clears the stored JSONPATH and ETag along with the cached tariffs and channels, so
             // the restarted app has none of them.
-            prefs.edit().remove("JSONPATH").remove("ETag").apply()
+            prefs.edit().remove("JSONPATH").remove("ETag").commit()
             val intent = Intent.makeRestartActivityTask(context.packageManager.getLaunchIntentForPackage(context.packageName)!!.component)
             val data = (context as MainActivity).intent.data
             // Passes the current intent data to the restarted task.
