@@ -17,7 +17,7 @@ class AccessTokenInterceptor(
         val t = tokenProvider.token()
         // header() replaces any earlier value of the same name.
         val r = chain.request().newBuilder().apply {
-            header("Authorization", "Bearer $t")
+            if (t != null) header("Authorization", "Bearer $t")
             header("Accept-Language", localeManager.getLanguage())
             // Five semicolon-separated fields: literal 1, device type, subtype, application type
             // numbers, literal 2.8.3.
