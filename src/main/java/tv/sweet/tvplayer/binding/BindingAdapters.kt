@@ -239,7 +239,7 @@ object BindingAdapters {
     @BindingAdapter("colorFilter")
     @JvmStatic
     fun setColorFilter(imageView: ImageView, color: Int) {
-        if (color != R.color.transparent) {
+        if (color != imageView.context.resources.getColor(R.color.transparent)) {
             imageView.setColorFilter(color, PorterDuff.Mode.SRC_ATOP)
         } else {
             imageView.clearColorFilter()
@@ -261,11 +261,13 @@ object BindingAdapters {
     @JvmStatic
     fun price(view: TextView, price: String) {
         if (view.id == R.id.original_price) {
-            // INVISIBLE is set only for the view with this id and an empty price. Other views, or
-            // a non-empty price, keep their current visibility.
+            // INVISIBLE is set only for the view with this id and an empty price, and a non-empty
+            // price makes it VISIBLE again. Other views keep their current visibility.
             if (price.isEmpty()) {
                 // Если строка пуста, установите visibility в INVISIBLE, чтобы элемент сохранил место, но оставался невидимым
                 view.visibility = View.INVISIBLE
+            } else {
+                view.visibility = View.VISIBLE
             }
         }
         view.text = price
@@ -289,10 +291,12 @@ object BindingAdapters {
         val resources = view.context as Context
 
         if (sub != null && month != null) {
-            // Every month count other than 1 gets the strike-through flag. Nothing in this method
-            // clears it again.
+            // Every month count other than 1 gets the strike-through flag. A count of 1 clears it
+            // again.
             if(month != 1) {
                 view.paintFlags = view.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+            } else {
+                view.paintFlags = view.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
             }
 
 
