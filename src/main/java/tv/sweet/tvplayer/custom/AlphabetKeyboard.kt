@@ -188,6 +188,7 @@ class AlphabetKeyboard @JvmOverloads constructor(context: Context, attrs: Attrib
         this.runnableReturnView = runnableReturnView
         this.sharedPreferences = sharedPreferences
         this.languageType = LanguageType.ENGLISH
+        this.enableNumericKeyboard = false
         changeLanguage()
         binding?.setTypeOkButton(isPasswordType)
     }
