@@ -72,8 +72,22 @@ class VerticalItems @JvmOverloads constructor(
         })
 	}
 
+	private var observerRegistered = false
+
+	override fun onAttachedToWindow() {
+		super.onAttachedToWindow()
+		if (!observerRegistered) {
+			binding?.items?.adapter?.let {
+				it.registerAdapterDataObserver(observer)
+				observerRegistered = true
+				observer.onChanged()
+			}
+		}
+	}
+
 	override fun onDetachedFromWindow() {
 		binding?.items?.adapter?.unregisterAdapterDataObserver(observer)
+		observerRegistered = false
 		super.onDetachedFromWindow()
 	}
 
@@ -115,7 +129,8 @@ class VerticalItems @JvmOverloads constructor(
 		binding?.centeringChevron = centeringChevron
 		binding?.enablePadding = enablePadding
 
-		// Registered after the adapter is set and unregistered on detach.
+		// Registered after the adapter is set, unregistered on detach and registered again on attach.
 		binding?.items?.adapter?.registerAdapterDataObserver(observer)
+		observerRegistered = true
 	}
 }
