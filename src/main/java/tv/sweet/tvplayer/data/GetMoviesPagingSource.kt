@@ -167,7 +167,7 @@ class GetMoviesPagingSource(
                             CollectionItem(184, "", items)
                         }
                 }
-                promotion?.let {
+                promotion?.takeIf { it.contentType == Promotion.ContentType.CHANNEL }?.let {
                     val request = TvServiceOperations.getNeededChannelsRequest(it.contentListList)
                     movies = tvService.getChannelListSuspend(request).listList
                         .chunked(COUNT_ITEMS_COLLECTIONS).map {
@@ -204,7 +204,10 @@ class GetMoviesPagingSource(
     }
 
     override fun getRefreshKey(state: PagingState<Int, CollectionItem>): Int? {
-        return state.anchorPosition
+        return state.anchorPosition?.let { anchor ->
+            val page = state.closestPageToPosition(anchor)
+            page?.prevKey?.plus(NETWORK_PAGE_SIZE) ?: page?.nextKey?.minus(NETWORK_PAGE_SIZE)
+        }
     }
 
 }
