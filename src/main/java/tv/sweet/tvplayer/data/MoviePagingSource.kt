@@ -67,7 +67,9 @@ class MoviePagingSource(
         }
     }
 
-    override fun getRefreshKey(state: PagingState<Int, MovieItem>): Int? = state.anchorPosition
+    // Pages have no previous key, so a refresh starts again at page 0; one starting at a later
+    // page would lose the pages before it.
+    override fun getRefreshKey(state: PagingState<Int, MovieItem>): Int? = null
 
     /**
      * Fixed when the source is constructed, before any load runs.
