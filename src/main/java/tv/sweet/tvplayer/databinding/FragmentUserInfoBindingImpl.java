@@ -829,7 +829,7 @@ public class FragmentUserInfoBindingImpl extends FragmentUserInfoBinding {
                     }
                 }
                 // Subscription present: builds the text from R.string.parsonal_data_info with the
-                // blocked or active string id, the duration, the month word from
+                // blocked or active text, the duration, the month word from
                 // TimeOperations.monthsOrMonthss and the short end date.
                 if((dirtyFlags & 0x1000000L) != 0) {
                     int viewmodelUserInfoGetValueGetDataGetSubscriptionEndTime = 0;
@@ -850,7 +850,7 @@ public class FragmentUserInfoBindingImpl extends FragmentUserInfoBinding {
                     // read TimeOperations.getShortDateForDisplay(subscriptionEndTime)
                     String timeOperationsGetShortDateForDisplayViewModelUserInfoGetValueGetDataGetSubscriptionEndTime = tv.sweet.tvplayer.operations.TimeOperations.getShortDateForDisplay(viewmodelUserInfoGetValueGetDataGetSubscriptionEndTime);
                     int statusContextResourcesGetStringR = isBlocked ? tv.sweet.tvplayer.R.string.blocked : tv.sweet.tvplayer.R.string.active;
-                    personalDataInfo = getRoot().getContext().getString(tv.sweet.tvplayer.R.string.parsonal_data_info, statusContextResourcesGetStringR, viewModelUserInfoGetDataDuration, timeOperationsMonthsOrMonthssDuration, timeOperationsGetShortDateForDisplayViewModelUserInfoGetValueGetDataGetSubscriptionEndTime);
+                    personalDataInfo = getRoot().getContext().getString(tv.sweet.tvplayer.R.string.parsonal_data_info, getRoot().getContext().getString(statusContextResourcesGetStringR), viewModelUserInfoGetDataDuration, timeOperationsMonthsOrMonthssDuration, timeOperationsGetShortDateForDisplayViewModelUserInfoGetValueGetDataGetSubscriptionEndTime);
                 }
 
                     // The email is read only when the phone number was empty.
