@@ -147,7 +147,7 @@ public class ItemEpgBindingImpl extends ItemEpgBinding {
                 }
             }
             // itemLive is a string resource id, resolved with the root view's context.
-            itemLiveString = getRoot().getContext().getString(itemLive);
+            itemLiveString = itemLive != 0 ? getRoot().getContext().getString(itemLive) : null;
             boolean hasProgress = itemProgress != null;
             // A null progress becomes 0 here. The bar is still hidden in that case.
             itemProgressValue = androidx.databinding.ViewDataBinding.safeUnbox(itemProgress);
