@@ -26,6 +26,7 @@ public class ItemMovieBindingImpl extends ItemMovieBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    private final android.content.res.ColorStateList mTariffDefaultColors;
 
     public ItemMovieBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -44,6 +45,7 @@ public class ItemMovieBindingImpl extends ItemMovieBinding {
         this.progress.setTag(null);
         this.title.setTag(null);
         this.tariff.setTag(null);
+        this.mTariffDefaultColors = this.tariff.getTextColors();
         setRootTag(root);
         invalidateAll();
     }
@@ -113,6 +115,7 @@ public class ItemMovieBindingImpl extends ItemMovieBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tariff, tariff);
             this.tariff.setVisibility(tariff == null || tariff.isEmpty() ? View.GONE : View.VISIBLE);
             if (colorText != null) this.tariff.setTextColor(colorText);
+            else this.tariff.setTextColor(mTariffDefaultColors);
         }
     }
     // dirty flag
