@@ -76,6 +76,7 @@ class RecommendationToScreenManager(var mContext: Context) {
                 Logger.log("Movie be added to home screen")
             }
         }
+        executorService?.shutdown()
     }
 
     // remove recommendation from home screen
@@ -132,7 +133,7 @@ class RecommendationToScreenManager(var mContext: Context) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             RecommendationUpperOreo(mContext).createRecommendationChannels(banner, title, "", "", id, chanelId, "channel", "")
         } else {
-            buildRecommendationUnderOreo(id, -1, title, banner, "", "", "channel")
+            buildRecommendationUnderOreo(id, chanelId, title, banner, "", "", "channel")
         }
     }
 
