@@ -40,8 +40,9 @@ class GlobalSearchManager(
         GlobalScope.launch {
 
             val movieInfoResponse = withContext(Dispatchers.Default) {
-                movieServerRepo.getMovieInfoL(
-                    MovieOperations.getMovieInfoRequestNeedExtendedInfoFalse(movieIdList))
+                // a network error or timeout gives null
+                runCatching { movieServerRepo.getMovieInfoL(
+                    MovieOperations.getMovieInfoRequestNeedExtendedInfoFalse(movieIdList)) }.getOrNull()
             }
 
             if (movieInfoResponse != null) {
@@ -49,6 +50,8 @@ class GlobalSearchManager(
                 // Assigned before countDown. The latch guarantees that a thread returning from
                 // await sees this list.
                 searchableMovies = movieInfoResponse.moviesList
+                done.countDown()
+            } else {
                 done.countDown()
             }
         }
@@ -86,7 +89,7 @@ class GlobalSearchManager(
         GlobalScope.launch {
 
             var globalSearchRes: SuperSearchResponse? = withContext(Dispatchers.Default) {
-                tvServerRepo.searchL(TvServiceOperations.getSuperSearchRequest(query))
+                runCatching { tvServerRepo.searchL(TvServiceOperations.getSuperSearchRequest(query)) }.getOrNull()
             }
 
             if (globalSearchRes != null) {
@@ -97,6 +100,8 @@ class GlobalSearchManager(
                 } else {
                     done.countDown()
                 }
+            } else {
+                done.countDown()
             }
 
         }
