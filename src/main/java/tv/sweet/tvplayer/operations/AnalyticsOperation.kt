@@ -191,7 +191,9 @@ class AnalyticsOperation {
                 subtitleLanguage?.let {
                     this.subtitleLanguage = subtitleLanguage
                 }
-                this.aspectRatio = aspectRatio
+                aspectRatio?.let {
+                    this.aspectRatio = it
+                }
             }.build()
         }
 
@@ -232,7 +234,9 @@ class AnalyticsOperation {
         ): TvPlayerEventRequest {
             return TvPlayerEventRequest.newBuilder().apply {
                 event = eventType
-                itemType = type
+                type?.let {
+                    itemType = it
+                }
                 this.itemId = itemId
                 this.movieId = movieId
                 duration?.let {
@@ -247,7 +251,9 @@ class AnalyticsOperation {
                 audioLanguage?.let {
                     this.audioLanguage = it
                 }
-                this.orientation = orientation
+                orientation?.let {
+                    this.orientation = it
+                }
             }.build()
         }
 
@@ -264,10 +270,18 @@ class AnalyticsOperation {
             gaUuid: String? = null
         ): AdEventRequest {
             val build = AdEventRequest.newBuilder().apply {
-                this.event = event
-                this.utmCampaign = utmCampaign
-                this.utmSource = utmSource
-                this.utmMedium = utmMedium
+                event?.let {
+                    this.event = it
+                }
+                utmCampaign?.let {
+                    this.utmCampaign = it
+                }
+                utmSource?.let {
+                    this.utmSource = it
+                }
+                utmMedium?.let {
+                    this.utmMedium = it
+                }
                 gaUuid?.let {
                     this.gaUuid = gaUuid
                 }
