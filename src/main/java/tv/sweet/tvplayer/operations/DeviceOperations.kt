@@ -129,9 +129,9 @@ class DeviceOperations private constructor() {
                             .setHardware(Build.HARDWARE).build()
                     )
                     .build()
-            } else if (uuid != "9774d56d682e549c") {
-                // An empty uuid also lands here, since this branch excludes only the fixed value.
-                // So the two branches below run only when uuid equals that value.
+            } else if (0 != uuid.length && uuid != "9774d56d682e549c") {
+                // This branch excludes an empty uuid and the fixed value.
+                // So the two branches below run only when uuid is empty or equals that value.
                 return Device.DeviceInfo.newBuilder()
                     .setUuid(uuid)
                     .setApplication(applicationInfo)
@@ -158,7 +158,7 @@ class DeviceOperations private constructor() {
                     )
                     .build()
             } else if (0 != mac_address.length && !invalidMacAdresses.contains(mac_address)) {
-                // Reached only when uuid equals the fixed value and the MAC is usable.
+                // Reached only when uuid is empty or equals the fixed value and the MAC is usable.
                 return Device.DeviceInfo.newBuilder()
                     .setMac(mac_address)
                     .setApplication(applicationInfo)
@@ -282,12 +282,13 @@ class DeviceOperations private constructor() {
                 FileReader("/sys/class/net/eth0/address")
             )
             val buf = CharArray(1024)
-            reader.forEachLine { line ->
+            reader.lineSequence().forEach { line ->
                 fileData.append(line)
             }
-            val numRead = reader.read(buf)
+            var numRead = reader.read(buf)
             while (numRead != -1) {
                 fileData.append(String(buf, 0, numRead))
+                numRead = reader.read(buf)
             }
             reader.close()
             return fileData.toString()
