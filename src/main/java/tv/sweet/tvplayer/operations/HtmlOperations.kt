@@ -13,7 +13,7 @@ class HtmlOperations {
 
         @JvmStatic
         fun colorHtml(text: String, color: Int): String {
-            var colorStr = Integer.toHexString(color)
+            var colorStr = Integer.toHexString(color).padStart(8, '0')
             // An 8-digit hex string starts with alpha; dropping it leaves RRGGBB. For example,
             // 0xFF336699 -> "#336699".
             if (colorStr.length == 8) {
