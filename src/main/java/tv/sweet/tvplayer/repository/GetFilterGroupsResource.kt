@@ -24,8 +24,10 @@ class GetFilterGroupsResource (
 
     override fun saveCallResult(item: List<FilterGroup>) {
         // Clearing first makes the stored set match only the latest response.
-        repository.filterGroupDao.deleteAll()
-        repository.databaseRoom.runInTransaction(SaveFilterGroupsTransaction(repository, item))
+        repository.databaseRoom.runInTransaction(Runnable {
+            repository.filterGroupDao.deleteAll()
+            repository.databaseRoom.runInTransaction(SaveFilterGroupsTransaction(repository, item))
+        })
     }
 
     override fun shouldFetch(data: List<FilterGroup>?): Boolean {
