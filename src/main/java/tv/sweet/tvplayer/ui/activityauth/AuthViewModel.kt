@@ -278,6 +278,7 @@ class AuthViewModel @Inject internal constructor(
         _userInfo.removeObserver(userInfoObserver)
         tariffsOffers.removeObserver(tariffsOffersObserver)
         authResponse.removeObserver(authResponseObserver)
+        getInfoResponse.removeObserver(getInfoResponseObserver)
         _getAuthInState.removeObserver(getAuthInStateObserver)
     }
 
