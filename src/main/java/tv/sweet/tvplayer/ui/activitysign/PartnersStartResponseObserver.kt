@@ -12,6 +12,7 @@ class PartnersStartResponseObserver internal constructor(private val viewModel: 
         if (signInResponse != null) {
             val data = signInResponse.data
             if (data != null) {
+                viewModel.getStatusHandlerForPartners?.removeCallbacksAndMessages(null)
                 viewModel.getStatusHandlerForPartners = Handler(Looper.getMainLooper())
                 viewModel.getStatusRunnableForPartners = object : Runnable {
                     override fun run() {
