@@ -18,6 +18,7 @@ class PhoneStartResponseObserver internal constructor(private val viewModel: Sig
             val data = signInResponse.data
             if (data != null) {
                 viewModel.bannerUrl.value = data.backgroundBannerUrl
+                viewModel.getStatusHandler?.removeCallbacks(viewModel.getStatusRunnable)
                 viewModel.getStatusHandler = Handler(Looper.getMainLooper())
                 viewModel.getStatusRunnable = object : Runnable {
                     override fun run() {
