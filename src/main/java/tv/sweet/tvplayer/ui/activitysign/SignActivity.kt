@@ -103,6 +103,8 @@ class SignActivity : BaseActivity() {
 
     private var startLanguageAdapter by autoCleared<StartLanguageAdapter>()
 
+    private val handOffHandler = Handler(Looper.getMainLooper())
+
     /**
      * Runs on every layout pass and hides the content while the retry view is visible.
      */
@@ -508,7 +510,8 @@ class SignActivity : BaseActivity() {
     private fun startActivity() {
         // This no-arg overload is separate from Activity.startActivity(Intent). The hand-off to
         // MainActivity waits 2000 ms on the main looper, then this activity finishes.
-        Handler(Looper.getMainLooper()).postDelayed({
+        handOffHandler.removeCallbacksAndMessages(null)
+        handOffHandler.postDelayed({
             removeGeoInfoFromIntent(intent)
             // A data URI is forwarded alone, without extras. Otherwise extras are copied only when
             // a non-empty "type" extra exists, so extras!! cannot be null there.
@@ -532,6 +535,7 @@ class SignActivity : BaseActivity() {
     override fun onDestroy() {
         // View model callbacks are removed before the base class tears down.
         viewModel.removeCallbacks()
+        handOffHandler.removeCallbacksAndMessages(null)
         super.onDestroy()
     }
 
