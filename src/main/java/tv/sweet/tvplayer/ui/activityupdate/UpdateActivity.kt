@@ -136,10 +136,14 @@ class UpdateActivity : BaseActivity() {
                         val q = DownloadManager.Query()
                         q.setFilterById(downloadId)
                         val cursor = manager.query(q)
-                        cursor.moveToFirst()
+                        if (!cursor.moveToFirst()) {
+                            cursor.close()
+                            break
+                        }
                         val bytes_downloaded = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR))
                         val bytes_total = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES))
-                        if (cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL) {
+                        val status = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS))
+                        if (status == DownloadManager.STATUS_SUCCESSFUL || status == DownloadManager.STATUS_FAILED) {
                             downloading = false
                         }
                         val dl_progress = Ref.IntRef()
@@ -195,7 +199,8 @@ class UpdateActivity : BaseActivity() {
     override fun onRequestPermissionsResult(requestCode: Int,
                                             permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        if (requestCode == REQUEST_EXTERNAL_STORAGE) {
+        if (requestCode == REQUEST_EXTERNAL_STORAGE && grantResults.isNotEmpty()
+                && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
             checkPermissionExternalStorage()
         }
     }
