@@ -51,20 +51,28 @@ class UpdateViewModel(application: Application) : AndroidViewModel(application) 
             val sessionParams = PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL)
             val sessionId = installer.createSession(sessionParams)
             val session = installer.openSession(sessionId)
-            val packageDestination = session.openWrite("SWEET.TV", 0, packageSize)
-            packageDestination.use {
-                stream.copyTo(it)
-                session.fsync(it)
+            try {
+                val packageDestination = session.openWrite("SWEET.TV", 0, packageSize)
+                packageDestination.use {
+                    stream.copyTo(it)
+                    session.fsync(it)
+                }
+                val intent = Intent(application, InstallReceiver::class.java)
+                val pendingResult = PendingIntent.getBroadcast(
+                    application,
+                    2121,
+                    intent,
+                    PendingIntent.FLAG_UPDATE_CURRENT
+                )
+                session.commit(pendingResult.intentSender)
+            } catch (e: Exception) {
+                session.abandon()
+                // reported as the installer reports a failure: a message, then the auth screen
+                application.sendBroadcast(Intent(application, InstallReceiver::class.java)
+                    .putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE))
+            } finally {
+                session.close()
             }
-            val intent = Intent(application, InstallReceiver::class.java)
-            val pendingResult = PendingIntent.getBroadcast(
-                application,
-                2121,
-                intent,
-                PendingIntent.FLAG_UPDATE_CURRENT
-            )
-            session.commit(pendingResult.intentSender)
-            session.close()
         }
     }
 }
