@@ -9,6 +9,7 @@ import android.view.animation.AnimationUtils
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
 import tv.sweet.tvplayer.AppExecutors
 import tv.sweet.tvplayer.R
 import tv.sweet.tvplayer.binding.BindingAdapters
@@ -171,7 +172,11 @@ class ChannelAdapter(
         }
         binding.trashForFavoriteChannels.setOnClickListener {
             run {
-                removeFavoriteChannelCallback?.invoke(position)
+                val currentPosition =
+                    (binding.root.parent as? RecyclerView)?.getChildAdapterPosition(binding.root) ?: position
+                if (currentPosition != RecyclerView.NO_POSITION) {
+                    removeFavoriteChannelCallback?.invoke(currentPosition)
+                }
                 // Moves focus back to the row content after removal.
                 binding.content.requestFocus()
             }
