@@ -141,7 +141,7 @@ class CollectionCustomAdapter(private val appExecutors: AppExecutors,
     // fullScreen itself. The header's focus state is cleared before the next view takes focus.
     private fun requestFocusForViewDown(binding: ItemMovieHeaderBinding){
         val v = binding.fullScreen.focusSearch(View.FOCUS_DOWN)
-        if (v.id != binding.fullScreen.id) {
+        if (v != null && v.id != binding.fullScreen.id) {
             itemFocusCallback1?.invoke(false)
             binding.setHasFocus(false)
             v.requestFocus()
