@@ -169,5 +169,6 @@ class CollectionCustomAdapterPagingData(
         super.onViewDetachedFromWindow(holder)
         val itemMovieViewMain0: View? = holder.binding.root.findViewById(R.id.card_view)
         itemMovieViewMain0?.clearAnimation()
+        holder.binding.root.clearAnimation()
     }
 }
