@@ -90,9 +90,9 @@ class CollectionsAdapterPagingData(private val appExecutors: AppExecutors,
     fun notifySubItemRemovedById(collectionId: Int, positionStart: Int) {
         innerAdapters.find { it.collectionId == collectionId }?.let {
             it.notifyItemRemoved(positionStart)
-            // The +1 counts the removed row, assuming itemCount has already shrunk. With 9 items
-            // left after removing index 3, rows 3..9 (7 rows) are rebound.
-            it.notifyItemRangeChanged(positionStart, it.itemCount + 1 - positionStart)
+            // Rows from positionStart through the last remaining item are rebound. With 9 items
+            // left after removing index 3, rows 3..8 (6 rows) are rebound.
+            it.notifyItemRangeChanged(positionStart, it.itemCount - positionStart)
         }
     }
 
@@ -180,6 +180,9 @@ class CollectionsAdapterPagingData(private val appExecutors: AppExecutors,
             innerAdapter.addLoadStateListener {
                 innerAdapterLoadStateCallback?.invoke(it, innerAdapter)
             }
+        }
+        if (innerAdapter is CollectionCustomAdapter) {
+            innerAdapters.add(innerAdapter)
         }
         // The inner list is kept unfocusable itself, so focus lands on its item views.
         binding.items.isFocusable = false
