@@ -17,10 +17,10 @@ class MenuVoucherAdapter(
         private val itemFocusCallback: ((view: View, position: Int) -> Unit)?
 ) : DataBoundListAdapter<MenuVoucherItem, ItemVoucherBinding>(appExecutors, object : DiffUtil.ItemCallback<MenuVoucherItem>() {
     /**
-     * A row whose voucher is unchanged is redrawn only when its periud differs.
+     * A row is redrawn on every new list, since its number label and position depend on where it sits.
      */
     override fun areContentsTheSame(oldItem: MenuVoucherItem, newItem: MenuVoucherItem): Boolean {
-        return oldItem.periud == newItem.periud
+        return false
     }
 
     override fun areItemsTheSame(oldItem: MenuVoucherItem, newItem: MenuVoucherItem): Boolean {
