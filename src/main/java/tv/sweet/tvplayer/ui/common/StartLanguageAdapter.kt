@@ -45,6 +45,8 @@ class StartLanguageAdapter(
         if (localeManager.getLanguage() == item.code) {
             binding.root.requestFocus()
             binding.hasFocus = true
+        } else {
+            binding.hasFocus = binding.root.hasFocus()
         }
 
         binding.item = item
