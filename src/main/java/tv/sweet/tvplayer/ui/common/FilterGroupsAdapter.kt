@@ -21,7 +21,7 @@ class FilterGroupsAdapter(
     private val itemClickCallback: ((FilterGroupItem) -> Unit)?,
     private val itemFocusCallback: ((View) -> Unit)?,
     private val itemKeyCallback: ((KeyEvent, Int, Int) -> Boolean?)?,
-    private val type: MovieServiceOuterClass.FilterGroup.Type
+    private val type: MovieServiceOuterClass.FilterGroup.Type?
 ) : DataBoundListAdapter<FilterGroupItem, ItemFilterGroupBinding>(appExecutors, object :
     DiffUtil.ItemCallback<FilterGroupItem>() {
     override fun areItemsTheSame(oldItem: FilterGroupItem, newItem: FilterGroupItem): Boolean {

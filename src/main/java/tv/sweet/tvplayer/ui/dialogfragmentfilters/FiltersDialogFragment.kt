@@ -116,9 +116,9 @@ class FiltersDialogFragment : DialogFragment(), DialogOnTouchListener, Injectabl
         super.onViewCreated(view, savedInstanceState)
         setOnTouchListener(view)
 
-        // Requires newInstance to have been given a non-null type, since the argument is cast to
-        // Int directly. forNumber returns null for a number the enum doesn't define.
-        typeFilterGroup = FilterGroup.Type.forNumber(arguments?.get(ENABLE_TYPE_GROUP_FILTER) as Int)
+        // A null type from newInstance leaves typeFilterGroup unset. forNumber returns null for a
+        // number the enum doesn't define.
+        (arguments?.get(ENABLE_TYPE_GROUP_FILTER) as Int?)?.let { typeFilterGroup = FilterGroup.Type.forNumber(it) }
         viewModel.setTypeFilterGroupFromParams(typeFilterGroup)
 
         arguments?.get(ENABLE_FILTER_IDS_LIST)?.let {
