@@ -196,11 +196,12 @@ class ParentalControlForChannelDialogFragment
             viewLifecycleOwner,
             Observer { show ->
                 if (show == true) {
-                    // Each true emission toggles: with no snackbar one is made; with one present,
-                    // N() is called on it and the reference dropped, so the next true makes a new
-                    // one.
+                    // Each true emission shows the warning: with no snackbar one is made and shown;
+                    // with one present, it is shown and the reference dropped, so the next true makes
+                    // a new one.
                     if (snackBar == null) {
-                        snackBar = CustomSnackBar.make(requireView(), getString(R.string.parent_control_still_enable), 0, 0)
+                        snackBar = CustomSnackBar.make(requireView(), getString(R.string.parent_control_still_enable), 0)
+                        snackBar?.show()
                     } else {
                         snackBar?.show()
                         snackBar = null
