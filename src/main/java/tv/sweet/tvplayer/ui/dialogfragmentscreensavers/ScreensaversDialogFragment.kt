@@ -42,7 +42,7 @@ class ScreensaversDialogFragment : DialogFragment() {
         super.onDismiss(dialog)
         binding?.apply {
             // Cancel the fade so its listener can't restart playback after dismissal.
-            blackout.animation?.cancel()
+            blackout.animate().setListener(null).cancel()
             screenSaver.stopPlayback()
         }
     }
