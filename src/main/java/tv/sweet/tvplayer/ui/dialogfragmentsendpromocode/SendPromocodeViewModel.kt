@@ -67,13 +67,13 @@ class SendPromocodeViewModel(
             // so the exact-length rule below no longer applies.
             !it.startsWith(getTelephoneCode.value ?: "", true) && it.isNotEmpty() && it.toString().length > (getTelephoneCode.value?.length ?: 0) -> {
                 _maxSizeOfNsn.value = 20
-                _clickableAndFocusableActivateButton.value = true
+                _clickableAndFocusableActivateButton.value = (retryCounter.value ?: 0L) <= 0L
             }
             else -> {
                 _maxSizeOfNsn.value = this.getSizeOfNsn.value
                 // Enabled only at the exact full length. getSizeOfNsn counts the code too, so
                 // "+380" with 9 digits needs 13 characters.
-                _clickableAndFocusableActivateButton.value = it.length == maxSizeOfNsn.value
+                _clickableAndFocusableActivateButton.value = it.length == maxSizeOfNsn.value && (retryCounter.value ?: 0L) <= 0L
             }
         }
         checkEmptyTelephoneCode(it)
@@ -96,7 +96,8 @@ class SendPromocodeViewModel(
      * phone observer set.
      */
     private val retryCounterObserver = Observer<Long> { retryCounter ->
-        _clickableAndFocusableActivateButton.value = retryCounter <= 0L
+        if (retryCounter <= 0L) telephoneObserver.onChanged(telephone.value ?: "")
+        else _clickableAndFocusableActivateButton.value = false
     }
 
     private val _retryCounter = MutableLiveData(0L)
@@ -191,6 +192,8 @@ class SendPromocodeViewModel(
 
     private val phoneForSendPromocode = MutableLiveData<String>()
 
+    private var retryTimer: CountDownTimer? = null
+
     private val sendPromocodeObserver = Observer<Resource<SendPromoCodeResponse>?> {
         when {
             it != null -> {
@@ -207,7 +210,8 @@ class SendPromocodeViewModel(
                                     // With a retryAfter of zero no timer starts and the counter
                                     // stays at 0, so the button stays enabled.
                                     if (sendPromoCodeResponse.retryAfter > 0) {
-                                        object : CountDownTimer(
+                                        retryTimer?.cancel()
+                                        retryTimer = object : CountDownTimer(
                                             retryCounter.value!!.toLong(), 1000L
                                         ) {
                                             override fun onTick(millisUntilFinished: Long) {
@@ -252,7 +256,7 @@ class SendPromocodeViewModel(
                 // becomes "+3805". The new value is longer than one character, so this branch does
                 // not run again when the observer sees it.
                 s.length == 1 && s != "+" -> {
-                    _telephone.value = "${getTelephoneCode.value}${telephone.value}"
+                    getTelephoneCode.value?.let { _telephone.value = "$it${telephone.value}" }
                 }
             }
         }
@@ -263,7 +267,7 @@ class SendPromocodeViewModel(
             clickableAndFocusableActivateButton.value == true -> {
                 // Drops the leading "+" before sending, e.g. "+380501234567" is sent as
                 // "380501234567". Nothing is sent while the button is disabled.
-                phoneForSendPromocode.value = "${telephone.value}".substring(1)
+                phoneForSendPromocode.value = telephone.value?.drop(1)
             }
         }
     }
@@ -287,5 +291,6 @@ class SendPromocodeViewModel(
         userInfo.removeObserver(userInfoObserver)
         _retryCounter.removeObserver(retryCounterObserver)
         _telephone.removeObserver(telephoneObserver)
+        retryTimer?.cancel()
     }
 }
