@@ -153,8 +153,13 @@ class ComingUpNextViewModel(
             setRaring(Reaction.None)
         } else {
             setRaring(Reaction.Like)
+            if (isDislike.value == true) {
+                isDislike.value = false
+                dislikeCount.value = dislikeCount.value?.minus(1)
+            }
         }
-        val count = if (isLike.value == true) likeCount.value else likeCount.value
+        val count = if (isLike.value == true) likeCount.value?.minus(1) else likeCount.value?.plus(1)
+        likeCount.value = count
         // Stays null if no movie has set it yet.
         isLike.value = isLike.value?.not()
     }
@@ -164,8 +169,13 @@ class ComingUpNextViewModel(
             setRaring(Reaction.None)
         } else {
             setRaring(Reaction.Dislike)
+            if (isLike.value == true) {
+                isLike.value = false
+                likeCount.value = likeCount.value?.minus(1)
+            }
         }
-        val count = if (isDislike.value == true) dislikeCount.value else dislikeCount.value
+        val count = if (isDislike.value == true) dislikeCount.value?.minus(1) else dislikeCount.value?.plus(1)
+        dislikeCount.value = count
         isDislike.value = isDislike.value?.not()
     }
 
