@@ -73,8 +73,8 @@ class ChoiceOfPaymentMethodFragment : Fragment(), Injectable, MainActivity.KeyEv
     var binding by autoCleared<FragmentChoiceOfPaymentMethodBinding>()
 
     override fun getView(): View {
-        // requireView throws when the binding is cleared and no view exists.
-        return binding?.root ?: requireView()
+        // This throws when the binding is cleared and no view exists.
+        return binding?.root ?: throw IllegalStateException("Fragment $this has no view")
     }
 
     // Hides the content while the retry button is shown
