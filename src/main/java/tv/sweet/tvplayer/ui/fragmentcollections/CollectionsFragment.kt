@@ -94,7 +94,8 @@ class CollectionsFragment : Fragment(), Injectable, MainActivity.KeyEventListene
         }
     }
 
-    override fun getView(): View = binding?.root ?: requireView()
+    override fun getView(): View = binding?.root ?: super.getView()
+        ?: throw IllegalStateException("Fragment $this has no view: it was not created yet or was already destroyed.")
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -161,7 +162,7 @@ class CollectionsFragment : Fragment(), Injectable, MainActivity.KeyEventListene
         }
         viewModel.fragmentState.observe(viewLifecycleOwner, TransitionStateObserver<Any>(this))
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             initCollection()
         }
     }
