@@ -60,10 +60,11 @@ class ConfirmationFragment : Fragment(), Injectable, MainActivity.KeyEventListen
     private var toast: Toast? by autoCleared()
 
     /**
-     * Prefers the binding root. requireView throws when no view has been created.
+     * Prefers the binding root. Throws when no view has been created.
      */
     override fun getView(): View {
-        return binding?.root ?: requireView()
+        return binding?.root ?: super.getView()
+            ?: throw IllegalStateException("Fragment $this did not return a View from onCreateView() or this was called before onCreateView().")
     }
 
     /**
