@@ -86,7 +86,8 @@ class DisablePinFragment : Fragment(), Injectable, View.OnClickListener, MainAct
   }
 
   override fun getView(): View {
-    return binding?.root ?: requireView()
+    return binding?.root ?: super.getView()
+      ?: throw IllegalStateException("Fragment $this did not return a View from onCreateView() or this was called before onCreateView().")
   }
 
   override fun onAttach(context: Context) {
