@@ -136,7 +136,8 @@ class InputPromocodeFragment : Fragment(), Injectable, MainActivity.KeyEventList
     }
 
     override fun getView(): View {
-        return binding?.root ?: requireView()
+        return binding?.root ?: super.getView()
+            ?: throw IllegalStateException("Fragment $this has no view")
     }
 
     fun initMovieInfo() {
