@@ -27,7 +27,7 @@ class InviteFriendFragment : Fragment(), Injectable {
     var binding by autoCleared<FragmentInviteFriendBinding?>()
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    var clickOnKeyLeft by autoCleared<(() -> Unit)?>()
+    var clickOnKeyLeft: (() -> Unit)? = null
     var focusedView by autoCleared<View?>()
 
     override fun onCreateView(
