@@ -153,7 +153,8 @@ class MovieFragment : Fragment(), Injectable, MainActivity.KeyEventListener, Mai
      * Returns the binding root while it exists and falls back to the framework view otherwise.
      */
     override fun getView(): View {
-        return binding?.root ?: requireView()
+        return binding?.root ?: super.getView()
+            ?: throw IllegalStateException("Fragment $this has no view")
     }
 
     override fun onAttach(context: Context) {
@@ -531,7 +532,7 @@ class MovieFragment : Fragment(), Injectable, MainActivity.KeyEventListener, Mai
                                         ?.firstOrNull { it.preferred }
                                         ?.ownerId!!
                                 } else {
-                                    viewModel.movie.value?.externalIdPairsList?.get(0)?.ownerId
+                                    viewModel.movie.value?.externalIdPairsList?.getOrNull(0)?.ownerId
                                         ?: 0
                                 }
 
