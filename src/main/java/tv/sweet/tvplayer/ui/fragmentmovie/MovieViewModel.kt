@@ -22,6 +22,7 @@ import tv.sweet.tvplayer.ui.fragmentshowall.MyCollectionsWatcher
 import tv.sweet.tvplayer.ui.fragmentshowall.MyCollectionsWatcherProvider
 import tv.sweet.tvplayer.util.AbsentLiveData
 import tv.sweet.tvplayer.vo.Resource
+import tv.sweet.tvplayer.vo.Status
 
 class MovieViewModel(
     private val movieServerRepository: MovieServerRepository,
@@ -69,10 +70,10 @@ class MovieViewModel(
     private val recommendedMovieIdsList = MutableLiveData<List<Int>>()
     private val similarMovieIdsList = MutableLiveData<List<Int>>()
 
-    // Chains the similar request after recommendations have returned data, so both requests are
-    // never started at once.
+    // Chains the similar request after recommendations have returned data or failed, so both
+    // requests are never started at once.
     private val recommendedMoviesObserver = Observer<Resource<List<Movie>>?> {
-        if (it != null && it.data != null) {
+        if (it != null && (it.data != null || it.status == Status.ERROR)) {
             similarMovieIdsList.value =  movie.value?.similarMoviesList
         }
     }
