@@ -779,9 +779,12 @@ class MoviePlayerFragment : PlayerFragment(), Injectable, MainActivity.KeyEventL
 
     private fun observeIsVisibleVideos() {
         val focusSelectedVideo = {
+            val selected = viewModel.selectedVideoItem.value
+            val index = viewModel.videosList.value
+                ?.indexOfFirst { it.position == selected?.position } ?: 0
             ViewOperations.getMenuItemButtonByPosition(
                 binding?.controlContainer?.videoItems,
-                0
+                index.coerceAtLeast(0)
             )?.requestFocus()
         }
 
