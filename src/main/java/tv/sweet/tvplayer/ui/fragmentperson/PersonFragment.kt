@@ -249,6 +249,7 @@ class PersonFragment : Fragment(), Injectable {
                     val mainActivity = activity as? MainActivity
                     // Each new person emission fully restarts the preview timer.
                     mainActivity?.restartShowPreviewTimer(personData, onSelectedListener = true)
+                    submitMoviesRow()
                 }
             }
         }
@@ -257,22 +258,28 @@ class PersonFragment : Fragment(), Injectable {
     private fun observeMoviesList() {
         viewModel.listMovieItem.observe(viewLifecycleOwner) {
             if (it != null) {
-                collectionsAdapter?.let { adapter ->
-                    val person = viewModel.person.value
-                    val personName = person?.data?.name
-                    val list = ArrayList<CollectionItem>()
-                    // The screen shows a single row, with id 1, titled with the person's name. The
-                    // name may still be null if the person has not loaded yet.
-                    list.add(
-                        CollectionItem(
-                            1,
-                            "${getString(R.string.films_with)} $personName",
-                            it
-                        )
-                    )
-                    adapter.submitList(list)
-                }
+                submitMoviesRow()
             }
+        }
+    }
+
+    private fun submitMoviesRow() {
+        val movies = viewModel.listMovieItem.value ?: return
+        collectionsAdapter?.let { adapter ->
+            val person = viewModel.person.value
+            val personName = person?.data?.name
+            val list = ArrayList<CollectionItem>()
+            // The screen shows a single row, with id 1, titled with the person's name. Until the
+            // person has loaded the title omits the name, and the row is rebuilt when it arrives.
+            list.add(
+                CollectionItem(
+                    1,
+                    if (personName != null) "${getString(R.string.films_with)} $personName"
+                    else getString(R.string.films_with),
+                    movies
+                )
+            )
+            adapter.submitList(list)
         }
     }
 
