@@ -283,9 +283,12 @@ class PersonalAccountFragment : Fragment(), Injectable {
         viewModel.menuItemsIds.observe(viewLifecycleOwner, { ids ->
             ids?.let {
                 // The menu is built only once per fragment instance, because menuList outlives the
-                // view. Later emissions of the ids, including ones after the view is recreated,
-                // are ignored.
-                if(menuList.isNotEmpty()) return@observe
+                // view. Later emissions of the ids reuse the built list, which is handed to the
+                // current adapter, including a new one after the view is recreated.
+                if(menuList.isNotEmpty()) {
+                    adapterMain?.submitList(menuList)
+                    return@observe
+                }
                 val promosList = (activity as? MainActivity)?.viewModel?.promotionsList?.value
                 val cabSections = (activity as? MainActivity)?.viewModel?.cabSections
                 // "== true" turns a null result into false. If cabSections is null or lacks the
