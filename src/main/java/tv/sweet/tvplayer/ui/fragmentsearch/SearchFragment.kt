@@ -88,9 +88,10 @@ class SearchFragment : Fragment(), Injectable, MainActivity.KeyEventListener {
     private var eventJob: Job? = null
 
     /**
-     * Falls back to requireView(), which throws when no view exists.
+     * Throws IllegalStateException when no view exists.
      */
-    override fun getView(): View = binding?.root ?: requireView()
+    override fun getView(): View = binding?.root ?: super.getView()
+        ?: throw IllegalStateException("Fragment $this did not return a View from onCreateView() or this was called before onCreateView().")
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
