@@ -116,8 +116,12 @@ class SearchFragmentViewModel(
                         listChannelsForCollection = ArrayList()
                         listEpgRecordItemsForCollection = ArrayList()
                         listPersonItemsForCollection = ArrayList()
-                        visibleSearchNoResultTextView.value = false
-                        findMovies()
+                        if (resultList.isEmpty()) {
+                            visibleSearchNoResultTextView.value = true
+                        } else {
+                            visibleSearchNoResultTextView.value = false
+                            findMovies()
+                        }
                     }
                 }
             }
