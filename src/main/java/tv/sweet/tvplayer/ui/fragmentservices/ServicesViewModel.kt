@@ -22,6 +22,7 @@ class ServicesViewModel(private val tvServiceRepository: TvServiceRepository, pr
     private val serviceList: LiveData<Resource<List<Service>>>
     private val userInfoObserver = UserInfoObserver
     private val serviceListObserver: Observer<Resource<List<Service>>?>
+    private val userInfoItemsObserver: Observer<Resource<UserInfo>?>
 
     val listServicesItemViewModel: MutableLiveData<List<ServiceItem>>
 
@@ -55,6 +56,12 @@ class ServicesViewModel(private val tvServiceRepository: TvServiceRepository, pr
                 AbsentLiveData.create()
         }
         serviceList.observeForever(serviceListObserver)
+        userInfoItemsObserver = Observer { resource ->
+            if (resource?.data != null && serviceList.value?.data != null) {
+                initServicesCollection()
+            }
+        }
+        userInfo.observeForever(userInfoItemsObserver)
     }
 
     private fun initServicesCollection() {
@@ -71,6 +78,7 @@ class ServicesViewModel(private val tvServiceRepository: TvServiceRepository, pr
     override fun onCleared() {
         super.onCleared()
         userInfo.removeObserver(userInfoObserver)
+        userInfo.removeObserver(userInfoItemsObserver)
         serviceList.removeObserver(serviceListObserver)
     }
 }
