@@ -41,9 +41,10 @@ class SetupParentalControlFragment : Fragment(), Injectable, MainActivity.KeyEve
     private val params by navArgs<SetupParentalControlFragmentArgs>()
     override fun getView(): View {
         val currentBinding = binding
-        // Once the binding is cleared, this falls back to requireView, which throws if no view
-        // exists.
-        return currentBinding?.root ?: requireView()
+        // Once the binding is cleared, this falls back to the fragment's own view and throws if
+        // no view exists.
+        return currentBinding?.root ?: super.getView()
+            ?: throw IllegalStateException("Fragment $this did not return a View from onCreateView() or this was called before onCreateView().")
     }
     var focusedView by autoCleared<View?>()
     private val viewModel: SetupParentalControlViewModel by viewModels { viewModelFactory }
