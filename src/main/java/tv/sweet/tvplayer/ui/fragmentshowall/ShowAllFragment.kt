@@ -452,7 +452,7 @@ class ShowAllFragment: Fragment(), Injectable {
 
     private fun analyticsInitEvent() {
         (activity as? MainActivity)?.sendInitEventRequest(
-                AnalyticsOperation.getInitEventRequest(AnalyticsScreen.USER_INFO)
+                AnalyticsOperation.getInitEventRequest(AnalyticsScreen.ITEMS_LIST)
         )
     }
 
@@ -498,7 +498,7 @@ class ShowAllFragment: Fragment(), Injectable {
                     is ChannelItem -> {
                         items.safeSubList(firstVisiblePosition, lastVisiblePosition)
                                 .map {
-                                    Item.newBuilder().setId((it as PersonItem).id).setType(ItemType.CHANNEL).build()
+                                    Item.newBuilder().setId((it as ChannelItem).id).setType(ItemType.CHANNEL).build()
                                 }
                     }
                     is MovieItem -> {
