@@ -41,8 +41,8 @@ class SuccessfulConfirmationFragment : Fragment(), MainActivity.KeyEventListener
     private val viewModel by viewModels<SuccessfulConfirmationViewModel> { viewModelFactory }
     private val params by navArgs<SuccessfulConfirmationFragmentArgs>()
 
-    override fun getView(): View {
-        return binding?.root ?: requireView()
+    override fun getView(): View? {
+        return binding?.root ?: super.getView()
     }
 
     override fun onAttach(context: Context) {
