@@ -89,10 +89,19 @@ class TariffsViewModel(
 
     val listTariffItemViewModel: MutableLiveData<List<TariffItem>> = MutableLiveData()
 
+    private val userInfoTariffsObserver = Observer<Resource<UserInfo>> {
+        if (it?.data != null) {
+            initTariffCollection()
+        }
+    }
+    init {
+        userInfo.observeForever(userInfoTariffsObserver)
+    }
+
     private fun initTariffCollection() {
-        // Skipped until the catalogue is loaded and once a non-empty list exists, so repeated
-        // callbacks do not rebuild it.
-        if (allTariffsList.value?.data.isNullOrEmpty() || !listTariffItemViewModel.value.isNullOrEmpty()) {
+        // Skipped until user info and the catalogue are loaded and once a non-empty list exists,
+        // so repeated callbacks do not rebuild it.
+        if (userInfo.value?.data == null || allTariffsList.value?.data.isNullOrEmpty() || !listTariffItemViewModel.value.isNullOrEmpty()) {
             return
         }
         // Google-only builds first fetch SKU details; getSkuDetailsList calls back here and, with
@@ -152,6 +161,7 @@ class TariffsViewModel(
     override fun onCleared() {
         super.onCleared()
         userInfo.removeObserver(userInfoObserver)
+        userInfo.removeObserver(userInfoTariffsObserver)
         allTariffsList.removeObserver(tariffsListObserver)
         tariffsOffers.removeObserver(tariffsOffersObserver)
     }
