@@ -45,7 +45,7 @@ class TrailerPlayerFragment : PlayerFragment(), Injectable, MainActivity.KeyEven
     }
 
     override fun getView(): View {
-        return binding?.root ?: requireView()
+        return binding?.root ?: super.getView() ?: throw IllegalStateException("Fragment $this did not return a View")
     }
 
     fun observePlayerViewModel() {
