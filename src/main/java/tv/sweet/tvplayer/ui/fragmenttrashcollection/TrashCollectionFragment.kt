@@ -76,6 +76,7 @@ class TrashCollectionFragment : Fragment(), Injectable, MainActivity.KeyEventLis
   private val viewModel by viewModels<TrashCollectionViewModel> { viewModelFactory }
   var setPlashkaJob : Job? = null
   private var eventJob : Job? = null
+  private var moviesJob : Job? = null
 
   private fun focusFocusedView() {
     // Posted rather than run inline, so focus is requested after the current layout and visibility
@@ -117,7 +118,8 @@ class TrashCollectionFragment : Fragment(), Injectable, MainActivity.KeyEventLis
   }
 
   fun initMovies(sortModeId : Int) {
-    lifecycleScope.launch {
+    moviesJob?.cancel()
+    moviesJob = lifecycleScope.launch {
       viewModel.getMovies(sortModeId).collect {
         // submitData replaces the adapter's content with each new paging snapshot.
         collectionAdapter?.submitData(it)
@@ -310,7 +312,8 @@ class TrashCollectionFragment : Fragment(), Injectable, MainActivity.KeyEventLis
     initMovies(viewModel.sortModeId.value!!)
   }
 
-  override fun getView() : View = binding?.root ?: requireView()
+  override fun getView() : View = binding?.root ?: super.getView()
+    ?: throw IllegalStateException("Fragment $this has no view")
 
   override fun onCreateView(inflater : LayoutInflater, container
   : ViewGroup?, savedInstanceState : Bundle?) : View? {
