@@ -277,5 +277,6 @@ class TrashCollectionViewModel internal constructor(private val movieServerRepos
         subgenresList.removeObserver(subgenresListObserver)
         countriesList.removeObserver(countriesListObserver)
         categoriesList.removeObserver(categoriesListObserver)
+        filterGroupsList.removeObserver(filterGroupsListObserver)
     }
 }
