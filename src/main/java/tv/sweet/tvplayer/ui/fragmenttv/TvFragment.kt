@@ -1384,7 +1384,8 @@ class TvFragment : PlayerFragment(), Injectable, TvProgramDialogFragment.DialogC
      * Uses the binding root while it is set and falls back to the view held by Fragment.
      */
     override fun getView(): View {
-        return binding?.root ?: requireView()
+        return binding?.root ?: super.getView()
+            ?: throw IllegalStateException("Fragment $this has no view")
     }
 
     override fun onAttach(context: Context) {
