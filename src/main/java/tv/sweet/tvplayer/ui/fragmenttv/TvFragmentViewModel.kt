@@ -519,7 +519,7 @@ class TvFragmentViewModel(
         val epg = epgId.value ?: 0
         val record = if (epg != 0) records.firstOrNull { it.id == epg }
         else records.firstOrNull { time >= it.timeStart && time < it.timeStop }
-        record?.let { _currentEpgRecord.value = it }
+        _currentEpgRecord.value = record
         val index = records.indexOf(record)
         val catchup = channel?.catchup == true
         visiblePrevious.value = catchup && index > 0 && isArchived(records[index - 1], channel)
