@@ -51,7 +51,7 @@ class UnlinkDeviceFragment : Fragment(), Injectable {
         binding = binding2
         binding?.viewmodel = viewModel
         // Needed for LiveData bound in the layout to update the views.
-        binding?.lifecycleOwner = this
+        binding?.lifecycleOwner = viewLifecycleOwner
 
         binding?.buttonYes?.setOnClickListener {
             viewModel.needUnlink.value = true
