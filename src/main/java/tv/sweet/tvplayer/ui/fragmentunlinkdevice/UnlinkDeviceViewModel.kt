@@ -46,10 +46,11 @@ class UnlinkDeviceViewModel(
         //отписка от тем
         FirebaseMessaging.getInstance().unsubscribeFromTopic("contractless")
         FirebaseMessaging.getInstance().unsubscribeFromTopic("Test_Topic")
-        // Needs userInfo to hold data by the time a logout response with data arrives, or the !!
-        // throws.
+        // The account topic is skipped when userInfo holds no data by the time a logout response
+        // with data arrives.
+        val userInfoData = userInfo.value?.data ?: return@Observer
         FirebaseMessaging.getInstance()
-            .unsubscribeFromTopic(userInfo.value!!.data!!.accountId.toString())
+            .unsubscribeFromTopic(userInfoData.accountId.toString())
     }
 
     val logoutResponse: LiveData<Resource<LogoutResponse>> = needUnlink.switchMap {
