@@ -102,6 +102,7 @@ internal class FallbackSegmentProxyRequestExecutor(
                                 when (response.code) {
                                     HttpURLConnection.HTTP_OK,
                                     HttpURLConnection.HTTP_PARTIAL -> response.body?.bytes()
+                                        .also { realDuration = System.currentTimeMillis() - callStart }
                                     else -> null
                                 }
                             }
