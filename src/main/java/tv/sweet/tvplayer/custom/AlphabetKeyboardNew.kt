@@ -270,6 +270,7 @@ class AlphabetKeyboardNew : ConstraintLayout, View.OnClickListener {
         } catch (e: Exception) {
             "en"
         }
+        this.enableNumericKeyboard = false
         changeLanguage()
     }
 
