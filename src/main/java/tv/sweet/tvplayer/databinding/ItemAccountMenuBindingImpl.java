@@ -162,7 +162,7 @@ public class ItemAccountMenuBindingImpl extends ItemAccountMenuBinding  {
                     itemGetPromotion = item.getPromotion();
                 }
                 // read getString(item.getResourceId())
-                textViewAndroidStringItemGetResourceId = this.getRoot().getContext().getString(itemResourceId);
+                textViewAndroidStringItemGetResourceId = itemResourceId != 0 ? this.getRoot().getContext().getString(itemResourceId) : null;
 
 
                 // read item.getPromotion() != null

@@ -137,7 +137,7 @@ public class ItemEpgDetailsBindingImpl extends ItemEpgDetailsBinding {
                 itemLive = 0;
             }
             // itemLive is a string resource id, resolved with the root view's context.
-            itemLiveString = getRoot().getContext().getString(itemLive);
+            itemLiveString = itemLive != 0 ? getRoot().getContext().getString(itemLive) : null;
             itemProgressValue = androidx.databinding.ViewDataBinding.safeUnbox(itemProgress);
         }
         else {
