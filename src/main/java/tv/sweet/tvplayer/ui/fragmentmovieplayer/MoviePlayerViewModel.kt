@@ -1004,6 +1004,8 @@ class MoviePlayerViewModel(
         qualityArrayResponse.removeObserver(qualityArrayResponseObserver)
         moviePlayerEventResponse.removeObserver(moviePlayerEventResponseObserver)
         playerStatResponse.removeObserver(playerStatResponseObserver)
+        followingMovies.removeObserver(followingMoviesObserver)
+        rateResponse.removeObserver(rateResponseObserver)
     }
 
     /**
