@@ -27,10 +27,10 @@ class GetConfigurationResource(val repository: MovieServerRepository,
      */
     override fun processResponse(response: MovieServiceOuterClass.GetConfigurationResponse): List<Any> {
         response.genresList?.let {
-            repository.genreDao.deleteAll()
             // All of one list's inserts share a single transaction, one insertAll call per mapped
             // row.
             repository.databaseRoom.runInTransaction {
+                repository.genreDao.deleteAll()
                 it.forEach {
                     val value = GenreToRoomMapper().map(it)
                     repository.genreDao.insertAll(value)
@@ -38,8 +38,8 @@ class GetConfigurationResource(val repository: MovieServerRepository,
             }
         }
         response.countriesList?.let{
-            repository.countryDao.deleteAll()
             repository.databaseRoom.runInTransaction {
+                repository.countryDao.deleteAll()
                 it.forEach {
                     val value = CountryToRoomMapper().map(it)
                     repository.countryDao.insertAll(value)
@@ -47,8 +47,8 @@ class GetConfigurationResource(val repository: MovieServerRepository,
             }
         }
         response.sortModesList?.let{
-            repository.sortModeDao.deleteAll()
             repository.databaseRoom.runInTransaction {
+                repository.sortModeDao.deleteAll()
                 it.forEach {
                     val value = SortModeToRoomMapper().map(it)
                     repository.sortModeDao.insertAll(value)
@@ -56,8 +56,8 @@ class GetConfigurationResource(val repository: MovieServerRepository,
             }
         }
         response.subgenresList?.let{
-            repository.subgenreDao.deleteAll()
             repository.databaseRoom.runInTransaction {
+                repository.subgenreDao.deleteAll()
                 it.forEach {
                     val value = SubgenreToRoomMapper().map(it)
                     repository.subgenreDao.insertAll(value)
@@ -65,8 +65,8 @@ class GetConfigurationResource(val repository: MovieServerRepository,
             }
         }
         response.videoQualitiesList?.let{
-            repository.videoQualityDao.deleteAll()
             repository.databaseRoom.runInTransaction {
+                repository.videoQualityDao.deleteAll()
                 it.forEach {
                     val value = VideoQualityToRoomMapper().map(it)
                     repository.videoQualityDao.insertAll(value)
@@ -74,8 +74,8 @@ class GetConfigurationResource(val repository: MovieServerRepository,
             }
         }
         response.sectionsList?.let{
-            repository.sectionDao.deleteAll()
             repository.databaseRoom.runInTransaction {
+                repository.sectionDao.deleteAll()
                 // The section's position in the response, starting at 0, goes to the mapper; the
                 // third section gets index 2.
                 it.forEachIndexed { index, section ->

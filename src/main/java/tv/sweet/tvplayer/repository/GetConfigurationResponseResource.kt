@@ -27,8 +27,8 @@ class GetConfigurationResponseResource(private val repository: MovieServerReposi
         // Tables are rewritten in the order genres, countries, sort modes, subgenres, video
         // qualities, sections; each is cleared before its own transaction.
         response.genresList?.let {
-            repository.genreDao.deleteAll()
             repository.databaseRoom.runInTransaction {
+                repository.genreDao.deleteAll()
                 it.forEach {
                     val value = GenreToRoomMapper().map(it)
                     repository.genreDao.insertAll(value)
@@ -36,8 +36,8 @@ class GetConfigurationResponseResource(private val repository: MovieServerReposi
             }
         }
         response.countriesList?.let{
-            repository.countryDao.deleteAll()
             repository.databaseRoom.runInTransaction {
+                repository.countryDao.deleteAll()
                 it.forEach {
                     val v = CountryToRoomMapper().map(it)
                     repository.countryDao.insertAll(v)
@@ -45,8 +45,8 @@ class GetConfigurationResponseResource(private val repository: MovieServerReposi
             }
         }
         response.sortModesList?.let{
-            repository.sortModeDao.deleteAll()
             repository.databaseRoom.runInTransaction {
+                repository.sortModeDao.deleteAll()
                 it.forEach {
                     val v = SortModeToRoomMapper().map(it)
                     repository.sortModeDao.insertAll(v)
@@ -54,8 +54,8 @@ class GetConfigurationResponseResource(private val repository: MovieServerReposi
             }
         }
         response.subgenresList?.let{
-            repository.subgenreDao.deleteAll()
             repository.databaseRoom.runInTransaction {
+                repository.subgenreDao.deleteAll()
                 it.forEach {
                     val v = SubgenreToRoomMapper().map(it)
                     repository.subgenreDao.insertAll(v)
@@ -63,8 +63,8 @@ class GetConfigurationResponseResource(private val repository: MovieServerReposi
             }
         }
         response.videoQualitiesList?.let{
-            repository.videoQualityDao.deleteAll()
             repository.databaseRoom.runInTransaction {
+                repository.videoQualityDao.deleteAll()
                 it.forEach {
                     val v = VideoQualityToRoomMapper().map(it)
                     repository.videoQualityDao.insertAll(v)
@@ -72,8 +72,8 @@ class GetConfigurationResponseResource(private val repository: MovieServerReposi
             }
         }
         response.sectionsList?.let{
-            repository.sectionDao.deleteAll()
             repository.databaseRoom.runInTransaction {
+                repository.sectionDao.deleteAll()
                 // The zero-based position of each section goes to the mapper, as in the list
                 // variant.
                 it.forEachIndexed { index, section ->

@@ -109,10 +109,10 @@ class TvServiceRepository(
                 Timber.d("saveCallResult " + item.size)
                 // Old rows are removed before the inserts, so the table holds only the categories
                 // of the latest response.
-                categoryDao.deleteAll()
                 // The inserts share one transaction, so a failure part-way leaves none of this
                 // response's categories written.
                 databaseRoom.runInTransaction {
+                    categoryDao.deleteAll()
                     item.forEach {
                         val room = CategoryToRoomMapper().map(it)
                         categoryDao.insertAll(
@@ -176,8 +176,8 @@ class TvServiceRepository(
             override fun saveCallResult(item: List<Channel>) {
                 Timber.d("saveCallResult " + item.size)
                 // Clears the table first, so channels missing from the new response do not linger.
-                channelDao.deleteAll()
                 databaseRoom.runInTransaction {
+                    channelDao.deleteAll()
                     // The list index is stored as the second field so the server's order can be
                     // kept. The whole proto is stored as bytes. For example, the third channel in
                     // the response is saved with index 2.
@@ -307,8 +307,8 @@ class TvServiceRepository(
                 Timber.d("processResponse MovieServiceOuterClass.GetCollectionsResponse = " + response.status)
                 // Same layout as getChannelList: the list index keeps the server order, and the
                 // proto is saved as bytes.
-                channelDao.deleteAll()
                 databaseRoom.runInTransaction {
+                    channelDao.deleteAll()
                     response.listList.forEachIndexed { index, channel ->
                         channelDao.insertAll(
                             tv.sweet.tvplayer.db.entity.Channel(
@@ -321,8 +321,8 @@ class TvServiceRepository(
                 }
                 // Categories get their own delete and their own transaction. A failure here leaves
                 // the channel rows from the step above in place.
-                categoryDao.deleteAll()
                 databaseRoom.runInTransaction {
+                    categoryDao.deleteAll()
                     response.categoriesList.forEach {
                         val room = CategoryToRoomMapper().map(it)
                         categoryDao.insertAll(
