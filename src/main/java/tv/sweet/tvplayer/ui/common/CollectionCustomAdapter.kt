@@ -791,10 +791,12 @@ class CollectionCustomAdapter(private val appExecutors: AppExecutors,
         PROVIDER_AUTHORIZATION,
     }
 
-    // Clears any running animation on card_view when the holder leaves the window.
+    // Clears any running animation on card_view and on the root, where the focus animation runs,
+    // when the holder leaves the window.
     override fun onViewDetachedFromWindow(holder: DataBoundViewHolder<out ViewDataBinding>) {
         super.onViewDetachedFromWindow(holder)
         val cardView = holder.binding.root.findViewById<View>(R.id.card_view)
         cardView?.clearAnimation()
+        holder.binding.root.clearAnimation()
     }
 }
