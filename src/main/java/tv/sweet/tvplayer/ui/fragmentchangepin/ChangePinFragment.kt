@@ -279,5 +279,6 @@ class ChangePinFragment : Fragment(), View.OnClickListener, KeyEventListener,
         return false
     }
 
-    override fun getView(): View = binding?.root ?: requireView()
+    override fun getView(): View = binding?.root ?: super.getView()
+        ?: throw IllegalStateException("Fragment $this did not return a View from onCreateView() or this was called before onCreateView().")
 }

@@ -39,7 +39,8 @@ class PaymentFragment : Fragment(), Injectable, MainActivity.KeyEventListener {
         viewModelFactory
     }
 
-    override fun getView() = binding?.root ?: requireView()
+    override fun getView(): View = binding?.root ?: super.getView()
+        ?: throw IllegalStateException("Fragment $this did not return a View from onCreateView() or this was called before onCreateView().")
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
