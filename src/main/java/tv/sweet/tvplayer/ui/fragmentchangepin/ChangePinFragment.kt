@@ -55,7 +55,7 @@ class ChangePinFragment : Fragment(), View.OnClickListener, KeyEventListener,
         )
         binding = dataBinding
         binding?.viewmodel = viewModel
-        binding?.lifecycleOwner = this
+        binding?.lifecycleOwner = viewLifecycleOwner
         // This stays null when the host is not MainActivity.
         binding?.getInfoResponse = (activity as? MainActivity)?.viewModel?.getInfoResponse
 

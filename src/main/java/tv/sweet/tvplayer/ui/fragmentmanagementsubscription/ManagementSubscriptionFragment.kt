@@ -53,7 +53,7 @@ class ManagementSubscriptionFragment : Fragment(), Injectable {
         binding?.viewmodel = viewModel
         // This stays null when the host is not MainActivity.
         binding?.getInfoResponse = (activity as? MainActivity)?.viewModel?.getInfoResponse
-        binding?.lifecycleOwner = this
+        binding?.lifecycleOwner = viewLifecycleOwner
         return dataBinding.root
     }
 
