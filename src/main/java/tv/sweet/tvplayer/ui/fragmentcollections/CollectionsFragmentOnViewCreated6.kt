@@ -10,11 +10,11 @@ internal class CollectionsFragmentOnViewCreated6(private val fragment: Collectio
     Lambda<Unit>(2),
     Function2<CollectionItem, CollectionCustomAdapterPagingData, Unit> {
     /**
-     * The call runs inside a coroutine on the fragment's lifecycleScope, so it is cancelled if the
-     * fragment's lifecycle is destroyed first.
+     * The call runs inside a coroutine on the view's lifecycleScope, so it is cancelled if the
+     * fragment's view is destroyed first.
      */
     override fun invoke(item: CollectionItem, adapter: CollectionCustomAdapterPagingData) {
-        fragment.lifecycleScope.launch {
+        fragment.viewLifecycleOwner.lifecycleScope.launch {
             fragment.loadMovieCollection(item, adapter)
         }
     }

@@ -81,6 +81,7 @@ class ShowAllFragment: Fragment(), Injectable {
     private var isLoading = true
 
     private var eventJob: Job? = null
+    private var moviesJob: Job? = null
 
     /**
      * On every layout pass the content is hidden while the retry view shows, so the list never
@@ -395,7 +396,8 @@ class ShowAllFragment: Fragment(), Injectable {
     }
 
     private fun initMovies(movieIds: List<Int>) {
-        lifecycleScope.launch {
+        moviesJob?.cancel()
+        moviesJob = lifecycleScope.launch {
             viewModel.getMovies(movieIds)
                 .collect {
                     // The field is replaced only when getMovies emits, so edits made before then
