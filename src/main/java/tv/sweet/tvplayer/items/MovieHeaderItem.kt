@@ -24,10 +24,9 @@ class MovieHeaderItem(val movie: Movie, genres: List<Genre>?, country: List<Coun
     val id: Int = movie.id
     val available: Boolean = movie.available
     /**
-     * Prefers the pair marked preferred, else the first pair; an empty externalIdPairsList throws
-     * here.
+     * Prefers the pair marked preferred, else the first pair; an empty externalIdPairsList gives 0.
      */
-    val ownerId: Int =   movie.externalIdPairsList.firstOrNull { it.preferred } ?.ownerId ?: movie.externalIdPairsList[0].ownerId
+    val ownerId: Int =   movie.externalIdPairsList.firstOrNull { it.preferred } ?.ownerId ?: movie.externalIdPairsList.getOrNull(0)?.ownerId ?: 0
     val isSerial: Boolean = movie.seasonsCount > 0
     val title = MutableLiveData(movie.title)
     var subtitle = MutableLiveData("")
