@@ -381,6 +381,10 @@ class MoviesTest {
         settle("found") { shownMovies(search.view) == listOf(9001) }
         search.requireView().findViewById<EditText>(R.id.search_text).setText("")
         settle("top") { shownMovies(search.view) == listOf(9001, 9004) }
+        // a query that finds nothing says so
+        search.requireView().findViewById<EditText>(R.id.search_text).setText("qqqq")
+        val said = ArrayList<View>()
+        settle("no results") { search.requireView().findViewsWithText(said.apply { clear() }, "No results", View.FIND_VIEWS_WITH_TEXT); said.any { it.isShown } }
     }
 
     @Test

@@ -257,8 +257,12 @@ class AccountTest {
         Backends.setPaid(true)
         val main = openMain()
         payForMaximumByCard(main)
-        screen<SuccessfulConfirmationFragment>(main) { true }
+        val done = screen<SuccessfulConfirmationFragment>(main) { it.view != null }
         assertEquals("Maximum", userInfo().tariff)
+        // from home, the personal data shows the subscription active, with its months and end
+        done.requireView().findViewById<View>(R.id.button).performClick()
+        val account = account(main)
+        settle("subscription status") { texts(account.childFragmentManager.findFragmentByTag(UserInfoFragment::class.java.simpleName)?.view).any { it.startsWith("Active, 3 months until ") } }
     }
 
     @Test
