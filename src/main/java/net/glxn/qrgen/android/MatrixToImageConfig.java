@@ -4,31 +4,31 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 
 public class MatrixToImageConfig {
-    private final int a;
-    private final int b;
+    private final int onColor;
+    private final int offColor;
 
     public MatrixToImageConfig() {
         this(Color.BLACK, Color.WHITE);
     }
 
     /**
-     * Both colors are packed ARGB ints: c() returns the foreground and b() the background.
+     * Both colors are packed ARGB ints: getPixelOnColor() returns the foreground and getPixelOffColor() the background.
      */
     public MatrixToImageConfig(int foregroundColor, int backgroundColor) {
-        this.a = foregroundColor;
-        this.b = backgroundColor;
+        this.onColor = foregroundColor;
+        this.offColor = backgroundColor;
     }
 
-    public int c() { return a; }
+    public int getPixelOnColor() { return onColor; }
 
-    public int b() { return b; }
+    public int getPixelOffColor() { return offColor; }
 
     /**
      * Type of image to provide.
      *
      * @return The bitmap configuration to use.
      */
-    Bitmap.Config a() {
+    Bitmap.Config getBitmapConfig() {
         return Bitmap.Config.ARGB_8888;
     }
 }

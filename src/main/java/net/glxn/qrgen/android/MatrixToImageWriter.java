@@ -3,7 +3,7 @@ package net.glxn.qrgen.android;
 import android.graphics.Bitmap;
 
 public class MatrixToImageWriter {
-    private static final MatrixToImageConfig a = new MatrixToImageConfig();
+    private static final MatrixToImageConfig DEFAULT_CONFIG = new MatrixToImageConfig();
 
     /**
      * Convert Bit matrix to a bitmap object.
@@ -11,9 +11,9 @@ public class MatrixToImageWriter {
      * @param matrix matrix to convert
      * @return a bitmap
      */
-    public static Bitmap a(com.google.zxing.common.BitMatrix matrix, MatrixToImageConfig config) {
-        final int fgColor = config.c();
-        final int bgColor = config.b();
+    public static Bitmap toBitmap(com.google.zxing.common.BitMatrix matrix, MatrixToImageConfig config) {
+        final int fgColor = config.getPixelOnColor();
+        final int bgColor = config.getPixelOffColor();
         final int width = matrix.getWidth();
         final int height = matrix.getHeight();
 
@@ -27,7 +27,7 @@ public class MatrixToImageWriter {
             }
         }
 
-        Bitmap qrImage = Bitmap.createBitmap(width, height, config.a());
+        Bitmap qrImage = Bitmap.createBitmap(width, height, config.getBitmapConfig());
         // The stride equals width because the array holds packed rows.
         qrImage.setPixels(bitmapColorData, 0, width, 0, 0, width, height);
 

@@ -6,15 +6,15 @@ import com.google.zxing.WriterException;
 
 public class QRCode extends net.glxn.qrgen.core.AbstractQRCode {
 
-    protected final String f;
-    private MatrixToImageConfig g = new MatrixToImageConfig();
+    protected final String text;
+    private MatrixToImageConfig matrixToImageConfig = new MatrixToImageConfig();
 
     protected QRCode(String text){
         super();
-        this.f = text;
-        // The writer has to be set here, because the base constructor leaves b null and a(String)
+        this.text = text;
+        // The writer has to be set here, because the base constructor leaves qrWriter null and createMatrix(String)
         // calls it.
-        b = new com.google.zxing.qrcode.QRCodeWriter();
+        qrWriter = new com.google.zxing.qrcode.QRCodeWriter();
     }
 
     /**
@@ -32,7 +32,7 @@ public class QRCode extends net.glxn.qrgen.core.AbstractQRCode {
      */
     public Bitmap bitmap() {
         try {
-            return MatrixToImageWriter.a(a(f), g);
+            return MatrixToImageWriter.toBitmap(createMatrix(text), matrixToImageConfig);
         } catch (WriterException e) {
             // The checked WriterException is wrapped, which is why bitmap() declares no checked exception.
             throw new net.glxn.qrgen.core.exception.QRGenerationException("Failed to create QR image from text due to underlying exception", e);

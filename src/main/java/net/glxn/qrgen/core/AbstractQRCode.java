@@ -11,14 +11,14 @@ public abstract class AbstractQRCode {
     /**
      * The same map goes to every encode call, so any entry put here reaches the writer.
      */
-    protected final HashMap<EncodeHintType, Object> a_4;
-    protected Writer b;
-    protected int c = 125;
-    protected int d_5 = 125;
-    protected net.glxn.qrgen.core.image.ImageType e = net.glxn.qrgen.core.image.ImageType.PNG;
+    protected final HashMap<EncodeHintType, Object> hints;
+    protected Writer qrWriter;
+    protected int width = 125;
+    protected int height = 125;
+    protected net.glxn.qrgen.core.image.ImageType imageType = net.glxn.qrgen.core.image.ImageType.PNG;
 
     public AbstractQRCode(){
-        a_4 = new HashMap<>();
+        hints = new HashMap<>();
     }
 
     /**
@@ -27,9 +27,9 @@ public abstract class AbstractQRCode {
      * @return A new bit matrix with the QR-code bits.
      * @throws WriterException If the writer can't encode the text.
      */
-    public BitMatrix a(String text) throws WriterException {
-        // b is null until a subclass assigns it.
-        return b.encode(text, com.google.zxing.BarcodeFormat.QR_CODE, c, d_5, a_4);
+    public BitMatrix createMatrix(String text) throws WriterException {
+        // qrWriter is null until a subclass assigns it.
+        return qrWriter.encode(text, com.google.zxing.BarcodeFormat.QR_CODE, width, height, hints);
     }
 
 }
