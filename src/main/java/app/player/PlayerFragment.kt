@@ -239,7 +239,7 @@ open class PlayerFragment : Fragment(), PlayerControls, MediaControllerCallback 
     }
 
     override fun setAudioItem(audio: AudioItem) {
-        mMediaController?.setAudioItem2(audio)
+        mMediaController?.setAudioItem(audio)
     }
 
     override fun setDuration(position: Long, duration: Long) {
@@ -260,7 +260,7 @@ open class PlayerFragment : Fragment(), PlayerControls, MediaControllerCallback 
     }
 
     override fun setResizeMode(resizeMode: Int) {
-        mMediaController?.setResizeMode2(resizeMode)
+        mMediaController?.setResizeMode(resizeMode)
     }
 
     open fun setStatsView(statsView: StatsView?) {
@@ -268,15 +268,15 @@ open class PlayerFragment : Fragment(), PlayerControls, MediaControllerCallback 
     }
 
     override fun setTextItem(text: TextItem) {
-        mMediaController?.setTextItem2(text)
+        mMediaController?.setTextItem(text)
     }
 
     override fun setVideoItem(video: VideoItem) {
-        mMediaController?.setVideoItem2(video)
+        mMediaController?.setVideoItem(video)
     }
 
     override fun setVolume(volume: Float) {
-        mMediaController?.setVolume2(volume)
+        mMediaController?.setVolume(volume)
     }
 
     override fun stop() {

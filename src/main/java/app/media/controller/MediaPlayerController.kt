@@ -109,7 +109,7 @@ class MediaPlayerController(
         }
     }
 
-    fun setAudioItem2(audioItem: AudioItem) {
+    fun setAudioItem(audioItem: AudioItem) {
         manager.setAudioItem(audioItem)
     }
 
@@ -125,7 +125,7 @@ class MediaPlayerController(
         manager.setPlayerView(view, enable)
     }
 
-    fun setResizeMode2(resizeMode: Int) {
+    fun setResizeMode(resizeMode: Int) {
         manager.setResizeMode(resizeMode)
     }
 
@@ -133,11 +133,11 @@ class MediaPlayerController(
         manager.setStatsView(view)
     }
 
-    fun setTextItem2(textItem: TextItem) {
+    fun setTextItem(textItem: TextItem) {
         manager.setTextItem(textItem)
     }
 
-    fun setVideoItem2(videoItem: VideoItem) {
+    fun setVideoItem(videoItem: VideoItem) {
         manager.setVideoItem(videoItem)
     }
 
@@ -145,7 +145,7 @@ class MediaPlayerController(
         manager.seekTo(value, playWhenReady)
     }
 
-    fun setVolume2(value: Float) {
+    fun setVolume(value: Float) {
         manager.setVolume(value)
     }
 
