@@ -19,11 +19,11 @@ import io.dravoza.dna.utils.stats.StatsView
  * of registered callbacks.
  */
 class MediaPlayerController(
-    onExoPlayerManagerCallback: PlayerManager,
+    playerManager: PlayerManager,
     mediaControllerCallback: MediaControllerCallback,
 ) : PlayerManager.PlayerManagerCallback {
 
-    private val manager: PlayerManager = onExoPlayerManagerCallback
+    private val manager: PlayerManager = playerManager
     private val callback = mediaControllerCallback
     /**
      * A set, so adding the same callback twice notifies it once; the primary callback is not in it
@@ -33,7 +33,7 @@ class MediaPlayerController(
 
     init {
         // Registers this controller to receive the manager's player events.
-        onExoPlayerManagerCallback.setCallback(this)
+        playerManager.setCallback(this)
     }
 
     /**
