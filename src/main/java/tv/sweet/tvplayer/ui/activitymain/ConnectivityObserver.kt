@@ -9,16 +9,16 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 internal class ConnectivityObserver(private val activity: MainActivity) : Observer<Boolean> {
-    override fun onChanged(aBoolean: Boolean) {
-        Timber.d("connectivity $aBoolean")
+    override fun onChanged(isConnected: Boolean) {
+        Timber.d("connectivity $isConnected")
         // Cancelling the pending job keeps only the latest value, so rapid flips never report.
         activity.connectivityJob?.cancel()
         activity.connectivityJob = activity.lifecycleScope.launch {
             // Only report the change if it still holds after 10 seconds
             delay(10000L)
             // No banner when the settled value equals the last reported one.
-            if (activity.valueBeforeObserveConnectivity != aBoolean) {
-                activity.valueBeforeObserveConnectivity = aBoolean
+            if (activity.valueBeforeObserveConnectivity != isConnected) {
+                activity.valueBeforeObserveConnectivity = isConnected
                 activity.binding?.connectivityLayout?.alpha = 1f
                 // The banner stays visible for 3 seconds, then hides.
                 Handler(Looper.getMainLooper()).postDelayed({

@@ -7,9 +7,9 @@ import timber.log.Timber
 
 internal class CompletionObserver(val fragment: MoviePlayerFragment) :
     Observer<Boolean?> {
-    override fun onChanged(aBoolean: Boolean?) {
+    override fun onChanged(completed: Boolean?) {
         // Any non-null value, false included, counts as completion. Only null is ignored.
-        if (aBoolean != null) {
+        if (completed != null) {
             Timber.d("isCompletedData movie player")
             if (fragment.viewModel.isSerial.value == true && fragment.viewModel.isVisibleNext.value == true
             ) {

@@ -6,6 +6,6 @@ import androidx.lifecycle.Observer
  * Holds no state, so one shared instance serves every registration.
  */
 internal object CurrentEpisodeIndexObserver : Observer<Int?> {
-    override fun onChanged(integer: Int?) {
+    override fun onChanged(index: Int?) {
     }
 }

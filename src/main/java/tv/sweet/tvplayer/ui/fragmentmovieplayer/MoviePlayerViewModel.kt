@@ -908,8 +908,8 @@ class MoviePlayerViewModel(
         this._playbackStat.value = playbackStat
     }
 
-    fun setNeedCallGetQualityArray(bool: Boolean) {
-        this.needCallGetQualityArray.value = bool
+    fun setNeedCallGetQualityArray(needCall: Boolean) {
+        this.needCallGetQualityArray.value = needCall
     }
 
     fun setWatchInfo() {

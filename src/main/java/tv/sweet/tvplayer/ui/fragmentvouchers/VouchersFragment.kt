@@ -63,8 +63,8 @@ class VouchersFragment : Fragment(), Injectable {
 
     private fun onFocusChangeListenerCustom() {
         binding?.inputPromocodeButton?.apply {
-            onFocusChangeListener = View.OnFocusChangeListener { view: View?, bool: Boolean ->
-                if (bool) focusedView = view
+            onFocusChangeListener = View.OnFocusChangeListener { view: View?, hasFocus: Boolean ->
+                if (hasFocus) focusedView = view
             }
         }
     }
