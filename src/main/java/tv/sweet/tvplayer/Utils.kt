@@ -347,10 +347,9 @@ class Utils private constructor() {
          * Picks the year word by the last digit, except that 11 to 14 always use years50: 21 gives
          * year, 23 gives years24, 12 and 25 give years50. A negative number gives an empty string.
          */
-        fun getYear(context: Context, f: Int): String {
-            val i1 = f
-            val j = i1 % 10
-            return if (i1 % 100 < 11 || i1 % 100 > 14)
+        fun getYear(context: Context, years: Int): String {
+            val j = years % 10
+            return if (years % 100 < 11 || years % 100 > 14)
                 if (j == 1) context.getString(R.string.year)
                 else if (j == 0) context.getString(R.string.years50)
                 else if (j >= 5 && j <= 9) context.getString(R.string.years50)

@@ -11,15 +11,14 @@ internal class PositionObserver(
     private val fragment: MoviePlayerFragment
 ) :
     Observer<Int?> {
-    override fun onChanged(integer: Int?) {
-        if (integer != null) {
-            val currentPosition = integer
-            fragment.viewModel.setCurrentPosition(currentPosition)
+    override fun onChanged(position: Int?) {
+        if (position != null) {
+            fragment.viewModel.setCurrentPosition(position)
             val maxProgress = playerViewModel.maxProgress.value
             // The position is already stored, but the end check needs a known positive length.
             if (maxProgress == null || maxProgress <= 0) return
             // Playback went past the end: go to the next episode or leave the player
-            if (currentPosition > maxProgress && !fragment.isDisableNext) {
+            if (position > maxProgress && !fragment.isDisableNext) {
                 if (fragment.viewModel.isSerial.value == true && fragment.viewModel.isVisibleNext.value == true
                 ) {
                     fragment.viewModel.next()
