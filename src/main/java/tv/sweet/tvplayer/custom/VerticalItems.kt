@@ -58,7 +58,7 @@ class VerticalItems @JvmOverloads constructor(
         binding?.items?.isFocusableInTouchMode = false
 
         binding?.chevronDown?.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(v: View?) {
                 // The list is focused before scrolling down, so the newly shown items can receive
                 // focus.
                 binding?.items?.requestFocus()
@@ -66,7 +66,7 @@ class VerticalItems @JvmOverloads constructor(
             }
         })
         binding?.chevronUp?.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(v: View?) {
                 binding?.let { binding?.items?.clickOnUpArrow() }
             }
         })

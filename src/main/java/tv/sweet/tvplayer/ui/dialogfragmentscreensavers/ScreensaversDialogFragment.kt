@@ -130,7 +130,7 @@ class ScreensaversDialogFragment : DialogFragment() {
     }
 
     private val keyEventListener = object : DialogInterface.OnKeyListener {
-        override fun onKey(arg0: DialogInterface, keyCode: Int, event: KeyEvent): Boolean {
+        override fun onKey(dialog: DialogInterface, keyCode: Int, event: KeyEvent): Boolean {
             // Any key press hides the screensaver. Returning false leaves the key to normal
             // handling.
             if (event.action == KeyEvent.ACTION_DOWN) {
