@@ -24,13 +24,12 @@ internal class TransitionStateObserver<T>(private val fragment: CollectionsFragm
 			val bindingCollection = fragment.binding
 			if (bindingCollection != null) {
 				val constraint = ConstraintSet()
-				val step = state
 
 				// Clone the constraints of the parent layout
 				constraint.clone(bindingCollection.parent)
 
 				// Changing event
-				when (step) {
+				when (state) {
 					// Only SHOW_PROMO_BANNER shows the banner views. Every other state takes the
 					// else branch and restores the plashka with a fixed height.
 					FragmentState.SHOW_PROMO_BANNER -> {
@@ -78,7 +77,7 @@ internal class TransitionStateObserver<T>(private val fragment: CollectionsFragm
 				constraint.applyTo(bindingCollection.parent)
 
 				// Scroll right to special item for promo-banners
-				if (step == FragmentState.SHOW_COLLECTIONS) {
+				if (state == FragmentState.SHOW_COLLECTIONS) {
 					// SHOW_COLLECTIONS scrolls to position 1 and every other state to 0. Nothing
 					// scrolls when the inner binding or list is null.
 					bindingCollection.collectionFragment.binding?.collections?.scrollToPosition(1)
