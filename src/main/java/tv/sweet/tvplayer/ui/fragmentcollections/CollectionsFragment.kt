@@ -146,12 +146,12 @@ class CollectionsFragment : Fragment(), Injectable, MainActivity.KeyEventListene
             { manager, _, list, position -> analyticsShowItems(manager, list, position) },
             params.pageNumber,
             true,
-            innerAdapterSubmitDataCallback = CollectionsFragmentOnViewCreated6(this)
+            innerAdapterSubmitDataCallback = LoadMovieCollectionCallback(this)
         )
         binding?.collectionFragment?.setAdapter(collectionAdapter!!)
         // The selected row's top at the rows' top (leanback centres it): at the fixed end height the slider's row leaves the window
         binding?.collectionFragment?.binding?.collections?.apply { windowAlignmentOffsetPercent = 0f; itemAlignmentOffsetPercent = 0f }
-        binding?.collectionFragment?.setBackToTopCallback(CollectionsFragmentOnViewCreated7(this))
+        binding?.collectionFragment?.setBackToTopCallback(BackToTopCallback(this))
         collectionAdapter?.addLoadStateListener { state ->
             viewModel.setLoadState(Resource(
                 when (state.refresh) {

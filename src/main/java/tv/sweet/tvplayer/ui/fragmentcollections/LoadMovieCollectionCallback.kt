@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 import tv.sweet.tvplayer.items.CollectionItem
 import tv.sweet.tvplayer.ui.common.CollectionCustomAdapterPagingData
 
-internal class CollectionsFragmentOnViewCreated6(private val fragment: CollectionsFragment) :
+internal class LoadMovieCollectionCallback(private val fragment: CollectionsFragment) :
     Lambda<Unit>(2),
     Function2<CollectionItem, CollectionCustomAdapterPagingData, Unit> {
     /**

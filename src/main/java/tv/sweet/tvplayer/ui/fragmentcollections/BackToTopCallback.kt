@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-internal class CollectionsFragmentOnViewCreated7(private val fragment: CollectionsFragment) : Lambda<Unit>(0), Function0<Unit> {
+internal class BackToTopCallback(private val fragment: CollectionsFragment) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
         // Флаг kostul поднят на 500 мс, затем сбрасывается
         fragment.kostul = true
