@@ -5,7 +5,7 @@ import tv.sweet.tvplayer.custom.leanback.GridLayoutManager
 /**
  * Ignores the layout manager, position and list. A single stateless instance.
  */
-internal object NoOpGridAction18 : Function3<GridLayoutManager, Int, List<Any>, Unit> {
+internal object NoOpGridAction : Function3<GridLayoutManager, Int, List<Any>, Unit> {
     override fun invoke(layoutManager: GridLayoutManager, position: Int, itemsList: List<Any>) {
         // Do nothing
     }

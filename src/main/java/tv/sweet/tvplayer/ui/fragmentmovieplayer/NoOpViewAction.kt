@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Takes any view and leaves it unchanged. A single stateless instance.
  */
-internal object NoOpViewAction7 : Function1<View, Unit> {
+internal object NoOpViewAction : Function1<View, Unit> {
     override fun invoke(view: View) {
         // Do nothing
     }

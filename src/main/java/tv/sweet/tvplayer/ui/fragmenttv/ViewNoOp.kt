@@ -5,6 +5,6 @@ import android.view.View
 /**
  * A stateless singleton, so every caller shares one instance.
  */
-object ViewNoOp11 : Function1<View, Unit> {
+object ViewNoOp : Function1<View, Unit> {
     override fun invoke(content: View) {}
 }

@@ -2,7 +2,7 @@ package tv.sweet.tvplayer.ui.fragmentmovieplayer
 
 import android.view.KeyEvent
 
-internal object NoOpKeyAction17 : Function5<Any, KeyEvent, Int, Int, Int, Boolean> {
+internal object NoOpKeyAction : Function5<Any, KeyEvent, Int, Int, Int, Boolean> {
     override fun invoke(
         item: Any,
         event: KeyEvent,
