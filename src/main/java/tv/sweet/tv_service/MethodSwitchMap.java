@@ -3,7 +3,7 @@ package tv.sweet.tv_service;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 // Maps MethodToInvoke constants to switch case labels.
-class MethodSwitchMap12 {
+class MethodSwitchMap {
     /**
      * Sized to all MethodToInvoke constants, so every ordinal is in range; unset slots stay 0 and
      * match no case.
