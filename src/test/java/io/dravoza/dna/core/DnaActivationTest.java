@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 import stubs.dna.DnaServers;
 
 /**
- * Job 52: the application start asks the activation service, which refuses; sessions then leave the player on
+ * The application start asks the activation service, which refuses; sessions then leave the player on
  * the original stream.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -36,7 +36,7 @@ import stubs.HlsOrigin;
 import stubs.dna.DnaServers;
 
 /**
- * Job 53: a session started from DnaClient serves the origin's manifest rewritten to its local proxy and the
+ * A session started from DnaClient serves the origin's manifest rewritten to its local proxy and the
  * segments behind it, asks the backends for its configuration once playback starts (refused: no valid key), shows its stats in a
  * StatsView through StreamStatsManager, and stops its proxy on close.
  */

@@ -16,8 +16,8 @@ import tv.sweet.tvplayer.ui.Screens.app
 import tv.sweet.tvplayer.ui.activityauth.AuthActivity
 
 /**
- * Push messages become Android TV home-screen recommendations (job 48); a recommendation's link
- * opens the app on its content (job 49).
+ * Push messages become Android TV home-screen recommendations; a recommendation's link
+ * opens the app on its content.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")

@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config
 import stubs.Backends
 import tv.sweet.tvplayer.ui.SignedIn
 
-/** The Android TV system search asks the app's provider for movies (job 49). */
+/** The Android TV system search asks the app's provider for movies. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 class GlobalSearchTest {

@@ -63,7 +63,7 @@ object SignedIn {
         signIn()
         Screens.pastSplash(Screens.launch(AuthActivity::class.java, Screens.launcherIntent().apply(extras)))
         val main = Screens.follow(MainActivity::class.java)
-        Screens.settle("channel list stored (job 14)") { storedChannels() > 0 }
+        Screens.settle("channel list stored") { storedChannels() > 0 }
         return main
     }
 

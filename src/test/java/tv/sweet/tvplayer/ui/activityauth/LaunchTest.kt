@@ -21,7 +21,7 @@ import tv.sweet.tvplayer.ui.activitysign.SignActivity
 import tv.sweet.tvplayer.ui.activitysign.SignViewModel
 
 /**
- * The launcher with a saved session (jobs 2 and 4): the refresh token is turned into an access
+ * The launcher with a saved session: the refresh token is turned into an access
  * token, which MainApplication's timer and the 401 authenticator renew.
  */
 @RunWith(RobolectricTestRunner::class)

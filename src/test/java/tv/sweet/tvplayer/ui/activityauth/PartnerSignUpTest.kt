@@ -25,7 +25,7 @@ import tv.sweet.tvplayer.ui.Screens.app
 import tv.sweet.tvplayer.ui.activitymain.MainActivity
 
 /**
- * Job 3: on a partner's network (the geo answer carries a partner id) a device with no saved
+ * On a partner's network (the geo answer carries a partner id) a device with no saved
  * token signs itself up (SignupService/Auth, then Exchange) and, past the welcome offer, opens Main.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -33,8 +33,8 @@ import tv.sweet.tvplayer.ui.fragmenttv.TvFragment
 import java.time.Duration
 
 /**
- * The main screen from the launcher: menu and deep links (job 13), promo banner (job 15),
- * screensaver (job 16), the saved PIN sent at start (job 51) and analytics events (job 50).
+ * The main screen from the launcher: menu and deep links, promo banner,
+ * screensaver, the saved PIN sent at start and analytics events.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
@@ -74,7 +74,7 @@ class MainShellTest {
         assertTrue(main.getMenuItemButtonByPosition(0)!!.requestFocus())
         remote(main, KeyEvent.KEYCODE_DPAD_RIGHT)
         assertEquals(main.getMenuItemButtonByPosition(1), main.getFocusedChildMainMenu())
-        // on to the last item; RIGHT from it reaches search (jobs 32-47), and RIGHT from search the account (job 29)
+        // on to the last item; RIGHT from it reaches search, and RIGHT from search the account
         repeat(4) { remote(main, KeyEvent.KEYCODE_DPAD_RIGHT) }
         assertEquals(main.getMenuItemButtonByPosition(5), main.getFocusedChildMainMenu())
         remote(main, KeyEvent.KEYCODE_DPAD_RIGHT)
@@ -128,7 +128,7 @@ class MainShellTest {
         }
     }
 
-    /** Job 50: the start page and the banner's showing, then the banner's back key, reach the analytics endpoint. */
+    /** The start page and the banner's showing, then the banner's back key, reach the analytics endpoint. */
     @Test
     fun startAndABackKeyReachTheAnalytics() {
         val main = SignedIn.openMain()

@@ -47,7 +47,7 @@ import java.io.File
 import java.net.URL
 
 /**
- * The self-update (job 5): the newer APK is downloaded from the APK host with its progress shown,
+ * The self-update: the newer APK is downloaded from the APK host with its progress shown,
  * then handed to the package installer. Robolectric's DownloadManager keeps the request only, so
  * this test plays the system's download service: it fetches the file and reports the progress.
  */
@@ -88,7 +88,7 @@ class UpdateTest {
         return view!!
     }
 
-    /** Settings → "Check for updates" (job 41): up to date, a toast; a newer version, the soft-update dialog. */
+    /** Settings → "Check for updates": up to date, a toast; a newer version, the soft-update dialog. */
     @Test
     fun settingsCheckOffersANewerVersion() {
         val main = SignedIn.openMain()

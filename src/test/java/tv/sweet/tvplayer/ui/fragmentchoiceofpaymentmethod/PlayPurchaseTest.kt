@@ -39,7 +39,7 @@ import tv.sweet.tvplayer.ui.fragmentsubscription.SubscriptionFragment
 import tv.sweet.tvplayer.ui.fragmenttariffs.TariffsFragment
 
 /**
- * Job 35: Maximum for 3 months (Play product tier_maximum_3months) bought with Google Play at checkout,
+ * Maximum for 3 months (Play product tier_maximum_3months) bought with Google Play at checkout,
  * as the data file's user (tariff Basic); the purchase is kept in Room until iap/verify accepts it.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -70,8 +70,8 @@ import tv.sweet.tvplayer.ui.SignedIn.api
 import tv.sweet.tvplayer.ui.SignedIn.openMain
 
 /**
- * The movie screens from the launcher, signed in as the data file's user (tariff Basic): jobs 24
- * to 31 against the stand-in API.
+ * The movie screens from the launcher, signed in as the data file's user (tariff Basic), against
+ * the stand-in API.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
@@ -135,7 +135,7 @@ class MoviesTest {
             listOf("", "New this week", "For the family", "Live now"),
             home.collectionAdapter!!.snapshot().items.map { it.title }
         )
-        // the remote: DOWN reaches a row of movie cards, and the focused card plays its trailer (job 17)
+        // the remote: DOWN reaches a row of movie cards, and the focused card plays its trailer
         toFirstCardRow(main)
         val card = DataBindingUtil.getBinding<ItemMovieBinding>(main.window.decorView.findFocus()!!)!!.item!!.movie
         settle("the focused card's trailer") {
@@ -156,7 +156,7 @@ class MoviesTest {
         settle("header row") { bound(card.view, ItemMovieHeaderBinding::class.java) { header = it; it.item?.id == 9001 } != null }
         assertEquals(null, card.childFragmentManager.findFragmentByTag(AgeLimitDialogFragment::class.simpleName))
         // the card opens on Watch (not on the menu's back arrow); BACK there: the home page, the focus on the card left,
-        // shown (not on the trailer's frame); OK opens it again on Watch; DOWN: the description, the actors, the recommendations (job 28)
+        // shown (not on the trailer's frame); OK opens it again on Watch; DOWN: the description, the actors, the recommendations
         val focused = { main.window.decorView.findFocus()!! }
         settle("Watch focused", steps = 10) { focused() == header!!.watch }
         remote(main, KeyEvent.KEYCODE_BACK)
@@ -335,7 +335,7 @@ class MoviesTest {
         // they sit above the recommendations panel at the bottom, not over its title and buttons
         val controls = player.binding!!.controlContainer!!
         settle("controls above the panel") { controls.mainControls.height > 0 && controls.mainControls.bottom <= controls.bottomContainer.root.top }
-        // DOWN: the panel lists the movies that follow (job 27); RIGHT to Laugh Lines, OK plays it
+        // DOWN: the panel lists the movies that follow; RIGHT to Laugh Lines, OK plays it
         remote(main, KeyEvent.KEYCODE_DPAD_DOWN)
         val panel = mutableListOf<Int?>()
         bound(controls.bottomContainer.root, ItemMovieNextBinding::class.java) { panel.add(it.item?.movie?.id); false }

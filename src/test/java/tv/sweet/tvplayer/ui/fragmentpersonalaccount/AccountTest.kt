@@ -99,7 +99,7 @@ import tv.sweet.tvplayer.ui.fragmentvouchers.VouchersFragment
 
 /**
  * The account screens from the launcher, signed in as the data file's user (Olena Koval, account
- * 1001, tariff Basic, balance 120, one saved card): jobs 32 to 46 against the stand-in servers.
+ * 1001, tariff Basic, balance 120, one saved card), against the stand-in servers.
  */
 @RunWith(ExitInterceptingRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")

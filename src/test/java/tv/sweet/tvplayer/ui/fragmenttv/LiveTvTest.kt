@@ -41,7 +41,7 @@ import tv.sweet.tvplayer.ui.fragmentsubscription.SubscriptionFragment
 
 /**
  * The TV screen from the launcher, signed in as the data file's user (tariff Basic: News 24 and
- * Cartoon Land; the others need another tariff or a service): jobs 18 to 23.
+ * Cartoon Land; the others need another tariff or a service).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
@@ -141,7 +141,7 @@ class LiveTvTest {
         remote(tv.requireActivity(), KeyEvent.KEYCODE_DPAD_CENTER)
         assertEquals(TvFragmentViewModel.FragmentState.FULL_SCREEN, tv.viewModel.fragmentState.value)
         assertEquals(View.VISIBLE, tv.binding.controlContainer.root.visibility)
-        // the player bar shows, hides after a while, and LEFT shows it again on the progress bar (jobs 19-21)
+        // the player bar shows, hides after a while, and LEFT shows it again on the progress bar
         val bar = tv.binding.controlContainer
         assertTrue(bar.bottomController.isShown)
         Screens.idle(8000)
@@ -149,7 +149,7 @@ class LiveTvTest {
         remote(tv.requireActivity(), KeyEvent.KEYCODE_DPAD_LEFT)
         assertTrue(bar.bottomController.isShown)
         assertTrue(bar.progress.isFocused)
-        // its buttons by remote: DOWN to them, RIGHT to the favourite (job 21), then on to the programme guide (job 20)
+        // its buttons by remote: DOWN to them, RIGHT to the favourite, then on to the programme guide
         remote(tv.requireActivity(), KeyEvent.KEYCODE_DPAD_DOWN)
         remote(tv.requireActivity(), KeyEvent.KEYCODE_DPAD_RIGHT)
         assertTrue(bar.addToFavoriteTv.isFocused)
@@ -162,7 +162,7 @@ class LiveTvTest {
         Screens.settle("programme dialog") { tv.childFragmentManager.findFragmentByTag(TvProgramDialogFragment::class.simpleName) != null }
     }
 
-    /** Job 20: on live the bar's first button, "From the beginning", plays the programme on air from its start. */
+    /** On live the bar's first button, "From the beginning", plays the programme on air from its start. */
     @Test
     fun fromTheBeginningOnLivePlaysTheProgrammeOnAir() {
         val tv = openTv()
@@ -185,7 +185,7 @@ class LiveTvTest {
         }
     }
 
-    /** Job 14: back from another app, the TV screen takes the server's list if its hash changed, else Room's. */
+    /** Back from another app, the TV screen takes the server's list if its hash changed, else Room's. */
     @Test
     fun channelListFollowsTheServerOnResume() {
         SignedIn.signIn()
@@ -281,7 +281,7 @@ class LiveTvTest {
     }
 
     /**
-     * Job 50: a minute of live play sends the player's statistics, and its events once the video's height is known.
+     * A minute of live play sends the player's statistics, and its events once the video's height is known.
      * The host has no video decoder: a fake H.264 one (it copies its input; the shadow finds it by its name) lets the
      * player take the video track. Robolectric's resetters drop it after the test.
      */
@@ -302,7 +302,7 @@ class LiveTvTest {
     }
 
     /**
-     * Jobs 19 and 53: two minutes after the TV screen opened, a mesh channel goes through the streaming SDK, whose
+     * Two minutes after the TV screen opened, a mesh channel goes through the streaming SDK, whose
      * activation is refused, so the player loads the stream's own URL.
      */
     @Test
