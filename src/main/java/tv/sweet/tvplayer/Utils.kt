@@ -145,7 +145,7 @@ class Utils private constructor() {
 
         fun getSelectedCategory(sharedPreferences: SharedPreferences): Int {
             // Defaults to 1000 when no category has been saved.
-            return sharedPreferences.getInt("SelectedCategory", 1000)
+            return sharedPreferences.getInt("SelectedCategory", C.CATEGORIES_ALL)
         }
 
         fun setSelectedChannel(sharedPreferences: SharedPreferences, value: Int) {

@@ -4,6 +4,7 @@ import timber.log.Timber
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import retrofit2.HttpException
+import tv.sweet.tvplayer.C
 import tv.sweet.tvplayer.api.MovieServerService
 import tv.sweet.tvplayer.items.CollectionItem
 import tv.sweet.tvplayer.items.MovieItem
@@ -32,7 +33,7 @@ class MoviePagingSource(
             val listItems = if (tempIdArray.isEmpty()) {
                 ArrayList()
             } else {
-                val needShowProgress = item.id == 5052
+                val needShowProgress = item.id == C.ID_CONTINUE_WATCHING_COLLECTION
                 Timber.d("position = $position")
                 Timber.d("NETWORK_PAGE_SIZE = $NETWORK_PAGE_SIZE")
                 val movieInfo =

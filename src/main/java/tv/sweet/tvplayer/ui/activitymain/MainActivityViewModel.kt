@@ -215,7 +215,7 @@ class MainActivityViewModel constructor(
 
                                         // Category 0 from the server falls back to category 1000.
                                         if (getUserChannelResponse.entryPoint.categoryId == 0) {
-                                            Utils.setSelectedCategory(sharedPreferences, 1000)
+                                            Utils.setSelectedCategory(sharedPreferences, C.CATEGORIES_ALL)
                                         } else {
                                             Utils.setSelectedCategory(sharedPreferences, getUserChannelResponse.entryPoint.categoryId)
                                         }

@@ -11,6 +11,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import tv.sweet.tvplayer.AppExecutors
+import tv.sweet.tvplayer.C
 import tv.sweet.tvplayer.R
 import tv.sweet.tvplayer.binding.BindingAdapters
 import tv.sweet.tvplayer.databinding.ItemChannelBinding
@@ -119,7 +120,7 @@ class ChannelAdapter(
                         if (hasFocus) item.preferredColor ?: gradientLeftRightColor else gradientLeftRightColor
                     )
                     // Rows with categoryId 12 keep their padding on focus changes.
-                    if (item.categoryId != 12) setPadding(
+                    if (item.categoryId != C.CATEGORIES_FAVORITE) setPadding(
                         binding.paddingLayout,
                         hasFocus
                     )

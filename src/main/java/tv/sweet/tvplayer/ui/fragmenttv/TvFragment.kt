@@ -41,6 +41,7 @@ import tv.sweet.movie_service.MovieServiceOuterClass.Section
 import tv.sweet.tv_service.ChannelOuterClass.Channel
 import tv.sweet.tv_service.TvServiceOuterClass.UpdateStreamResponse
 import tv.sweet.tvplayer.AppExecutors
+import tv.sweet.tvplayer.C
 import tv.sweet.tvplayer.ConstFlavors
 import tv.sweet.tvplayer.R
 import tv.sweet.tvplayer.custom.exo.MyTrackNameProvider
@@ -578,7 +579,7 @@ class TvFragment : PlayerFragment(), Injectable, TvProgramDialogFragment.DialogC
 
                 // In category 12, DOWN does nothing while the user channel list is null or empty,
                 // so focus never enters an empty channel list.
-                if (viewModel.categoryId.value == 12 && (viewModel.userChannelsList.value == null || viewModel.userChannelsList.value?.isEmpty() == true)) {
+                if (viewModel.categoryId.value == C.CATEGORIES_FAVORITE && (viewModel.userChannelsList.value == null || viewModel.userChannelsList.value?.isEmpty() == true)) {
                     return true
                 }
 
@@ -684,7 +685,7 @@ class TvFragment : PlayerFragment(), Injectable, TvProgramDialogFragment.DialogC
                 KeyEvent.KEYCODE_DPAD_LEFT -> {
                     // Only category 12 lets LEFT enter sort mode. In every category LEFT is
                     // consumed here.
-                    if (viewModel.categoryId.value == 12) {
+                    if (viewModel.categoryId.value == C.CATEGORIES_FAVORITE) {
                         viewModel.favoriteState.value = TvFragmentViewModel.FavoriteState.SORT_STATE
                         channelAdapter?.notifyItemRangeChanged(0, position)
                     }
@@ -699,7 +700,7 @@ class TvFragment : PlayerFragment(), Injectable, TvProgramDialogFragment.DialogC
     private fun keyEventEpgRecords(event: KeyEvent, epgId: Int, row: Int): Boolean {
         if (event.action == KeyEvent.ACTION_DOWN) {
             if (event.keyCode == KeyEvent.KEYCODE_DPAD_LEFT
-                && viewModel.categoryId.value == 12) {
+                && viewModel.categoryId.value == C.CATEGORIES_FAVORITE) {
                 if (viewModel.userChannelsList.value == null || viewModel.userChannelsList.value?.isEmpty() == true) {
                     binding?.categoryRecycler?.requestFocus()
                 } else {
@@ -1761,7 +1762,7 @@ class TvFragment : PlayerFragment(), Injectable, TvProgramDialogFragment.DialogC
         setStatsView(binding?.statsViewTv)
         // With no channel and no EPG id in the arguments, the last selected category is used;
         // otherwise category 1000.
-        viewModel.setCategoryId(if (params.channelId == 0 && params.epgId == 0) viewModel.selectedCategory else 1000)
+        viewModel.setCategoryId(if (params.channelId == 0 && params.epgId == 0) viewModel.selectedCategory else C.CATEGORIES_ALL)
 
         // A channel passed in the arguments (deep link, search, promotion) is the one to play.
         if (params.channelId > 0) viewModel.clickedChannelIdLiveData.value = params.channelId

@@ -188,7 +188,7 @@ class TvFragmentViewModel(
     private val _channelItemsList = MediatorLiveData<List<ChannelItem>>().apply {
         addSource(channelsList) { updateChannelItems() }
         addSource(_categoryId) { updateChannelItems() }
-        addSource(userChannelsList) { if (_categoryId.value == 12) updateChannelItems() }
+        addSource(userChannelsList) { if (_categoryId.value == C.CATEGORIES_FAVORITE) updateChannelItems() }
     }
     val channelItemsList: LiveData<List<ChannelItem>>
         get() = _channelItemsList
@@ -197,8 +197,8 @@ class TvFragmentViewModel(
         val channels = channelsList.value ?: return
         val category = _categoryId.value ?: return
         val list = when (category) {
-            1000 -> channels
-            12 -> {
+            C.CATEGORIES_ALL -> channels
+            C.CATEGORIES_FAVORITE -> {
                 val order = userChannelsList.value.orEmpty().withIndex().associate { it.value to it.index }
                 channels.filter { order.containsKey(it.id) }.sortedWith(ChannelOrderComparator(order))
             }
