@@ -26,7 +26,7 @@ class EpgItem(
     val catchup : Boolean = channel?.let {
             channel.catchup && channel.catchupDuration !=0 &&
                     item.timeStop <=(time ?: 0) &&
-                    item.timeStart >= (time ?: 0) - (channel.catchupDuration * 86400L)} ?: false
+                    item.timeStart >= (time ?: 0) - (channel.catchupDuration * TimeOperations.SECONDS_IN_THE_DAY)} ?: false
 
     var progress: Int? = null
 

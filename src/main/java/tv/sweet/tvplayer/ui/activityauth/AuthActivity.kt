@@ -77,7 +77,7 @@ class AuthActivity : BaseActivity(), InstallReferrerStateListener {
     private var mRetryNeedUpdateTimer: CountDownTimer? = null
     private var mReferrerClient: InstallReferrerClient? = null
     private val ONE_SECOND: Long = 1000
-    private val SIXTY_SECONDS: Long = 1000 * 60
+    private val SIXTY_SECONDS: Long = ONE_SECOND * 60
 
     private var utmDeeplink = ""
 

@@ -37,6 +37,7 @@ import tv.sweet.tvplayer.db.dao.ChannelDao
 import tv.sweet.tvplayer.items.ChannelItem
 import tv.sweet.tvplayer.items.EpgItem
 import tv.sweet.tvplayer.operations.AnalyticsOperation
+import tv.sweet.tvplayer.operations.TimeOperations
 import tv.sweet.tvplayer.operations.TvServiceOperations
 import tv.sweet.tvplayer.repository.AnalyticsServerRepository
 import tv.sweet.tvplayer.repository.QualityArrayRepository
@@ -505,7 +506,7 @@ class TvFragmentViewModel(
     private fun isArchived(record: EpgRecord, channel: Channel?): Boolean {
         val time = _currentTime.value ?: 0L
         return channel != null && channel.catchup && record.timeStop <= time &&
-                record.timeStart >= time - channel.catchupDuration * 86400L
+                record.timeStart >= time - channel.catchupDuration * TimeOperations.SECONDS_IN_THE_DAY
     }
 
     /**
