@@ -22,7 +22,7 @@ import tv.sweet.tvplayer.R;
 
 /**
  * binds the on-screen keyboard: each key takes its text from keyValues at a fixed index, an empty
- * entry hides its key, and typeOkButton picks the OK key's label and background
+ * entry hides its key, and typeOkButton picks the OK key's label and the icon above it
  */
 public class KeyboardAlphabetBindingImpl extends KeyboardAlphabetBinding  {
 
@@ -375,7 +375,7 @@ public class KeyboardAlphabetBindingImpl extends KeyboardAlphabetBinding  {
         int keyDotVisibility = 0;
         int keyLanguageVisibility = 0;
         boolean typeOkButtonIsZero = false;
-        Drawable keyOkBackground = null;
+        Drawable keyOkDrawableTop = null;
         java.lang.String keyOkKeyValue = null;
         java.lang.String keyOkText = null;
 
@@ -724,18 +724,18 @@ public class KeyboardAlphabetBindingImpl extends KeyboardAlphabetBinding  {
             else {
                 dirtyFlags |= 0x8L;
             }
-            // the background depends on the type alone, so it is rebuilt only when the type
+            // the icon depends on the type alone, so it is rebuilt only when the type
             // changed (0x2) or on a full rebind (0x4)
             if ((dirtyFlags & 0x6L) != 0) {
                 dirtyFlags |= typeOkButtonIsZero ? 0x4000000000000000L : 0x2000000000000000L;
             }
             if ((dirtyFlags & 0x6L) != 0) {
-                // type 0 shows the search icon, any other type a transparent background
+                // type 0 shows the search icon, any other type a transparent one
                 if (typeOkButtonIsZero) {
-                    keyOkBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(keyOk.getContext(), R.drawable.ic_search_key);
+                    keyOkDrawableTop = androidx.appcompat.content.res.AppCompatResources.getDrawable(keyOk.getContext(), R.drawable.ic_search_key);
                 }
                 else {
-                    keyOkBackground = androidx.databinding.adapters.Converters.convertColorToDrawable(ViewDataBinding.getColorFromResource(keyOk, android.R.color.transparent));
+                    keyOkDrawableTop = androidx.databinding.adapters.Converters.convertColorToDrawable(ViewDataBinding.getColorFromResource(keyOk, android.R.color.transparent));
                 }
             }
         }
@@ -840,9 +840,9 @@ public class KeyboardAlphabetBindingImpl extends KeyboardAlphabetBinding  {
         if ((dirtyFlags & 0x7L) != 0) {
             TextViewBindingAdapter.setText(this.keyOk, keyOkText);
         }
-        // a change of the list alone leaves the background as it is
+        // a change of the list alone leaves the icon as it is
         if ((dirtyFlags & 0x6L) != 0) {
-            TextViewBindingAdapter.setDrawableTop(this.keyOk, keyOkBackground);
+            TextViewBindingAdapter.setDrawableTop(this.keyOk, keyOkDrawableTop);
         }
     }
 }

@@ -116,10 +116,10 @@ public class VerticalCollectionBindingImpl extends VerticalCollectionBinding {
         }
         java.lang.Boolean visibleBottomBlur = mVisibleBottomBlur;
         boolean AndroidxDatabindingViewDataBindingSafeUnboxVisibleBottomBlur = false;
-        android.graphics.drawable.Drawable backToTopAndroidBlurVisibleVisibleBackToTopTransparentBackgroundColorTransparent = null;
+        android.graphics.drawable.Drawable visibleBottomBlurBackToTopAndroidDrawableIcArrowUpBackToTopAndroidColorTransparent = null;
         java.lang.String visibleBottomBlurBackToTopAndroidStringReturnUpBackToTopAndroidStringToTop = null;
 
-        // The value is null, false or true. Null and false both give the transparent background
+        // The value is null, false or true. Null and false both give the transparent top icon
         // with to_top. True gives ic_arrow_up with return_up.
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -144,13 +144,13 @@ public class VerticalCollectionBindingImpl extends VerticalCollectionBinding {
 
 
                 // read visibleBottomBlur ? @drawable/ic_arrow_up : @android:color/transparent
-                backToTopAndroidBlurVisibleVisibleBackToTopTransparentBackgroundColorTransparent = ((AndroidxDatabindingViewDataBindingSafeUnboxVisibleBottomBlur) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(backToTop.getContext(), R.drawable.ic_arrow_up)) : (androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.getColorFromResource(backToTop, android.R.color.transparent))));
+                visibleBottomBlurBackToTopAndroidDrawableIcArrowUpBackToTopAndroidColorTransparent = ((AndroidxDatabindingViewDataBindingSafeUnboxVisibleBottomBlur) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(backToTop.getContext(), R.drawable.ic_arrow_up)) : (androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.getColorFromResource(backToTop, android.R.color.transparent))));
                 // read visibleBottomBlur ? @string/return_up : @string/to_top
                 visibleBottomBlurBackToTopAndroidStringReturnUpBackToTopAndroidStringToTop = ((AndroidxDatabindingViewDataBindingSafeUnboxVisibleBottomBlur) ? (backToTop.getResources().getString(R.string.return_up)) : (backToTop.getResources().getString(R.string.to_top)));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableTop(this.backToTop, backToTopAndroidBlurVisibleVisibleBackToTopTransparentBackgroundColorTransparent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableTop(this.backToTop, visibleBottomBlurBackToTopAndroidDrawableIcArrowUpBackToTopAndroidColorTransparent);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.backToTop, visibleBottomBlurBackToTopAndroidStringReturnUpBackToTopAndroidStringToTop);
         }
     }
