@@ -24,7 +24,7 @@ class TvServiceOperations private constructor() {
                 .build()
 
         /**
-         * Favorite is always true here, and an empty list yields data with no channel ids.
+         * Enabled is always true here, and an empty list yields data with no channel ids.
          */
         fun getUserChannelData(
             channelsId: List<Int>
