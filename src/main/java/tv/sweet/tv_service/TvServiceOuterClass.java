@@ -201,7 +201,7 @@ public final class TvServiceOuterClass {
     }
 
     public static final class GetChannelsRequest extends
-            GeneratedMessageLite<TvServiceOuterClass.GetChannelsRequest, TvServiceOuterClass.GetChannelsRequest.GetChannelsRequestBuilder_2> implements
+            GeneratedMessageLite<TvServiceOuterClass.GetChannelsRequest, TvServiceOuterClass.GetChannelsRequest.Builder> implements
             MessageLiteOrBuilder {
         private GetChannelsRequest() {
         }
@@ -774,19 +774,19 @@ public final class TvServiceOuterClass {
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static GetChannelsRequestBuilder_2 newBuilder() {
-            return (GetChannelsRequestBuilder_2) DEFAULT_INSTANCE.createBuilder();
+        public static Builder newBuilder() {
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
-        public static GetChannelsRequestBuilder_2 newBuilder(TvServiceOuterClass.GetChannelsRequest prototype) {
-            return (GetChannelsRequestBuilder_2) DEFAULT_INSTANCE.createBuilder(prototype);
+        public static Builder newBuilder(TvServiceOuterClass.GetChannelsRequest prototype) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static final class GetChannelsRequestBuilder_2 extends
+        public static final class Builder extends
                 GeneratedMessageLite.Builder<
-                        TvServiceOuterClass.GetChannelsRequest, GetChannelsRequestBuilder_2> implements
+                        TvServiceOuterClass.GetChannelsRequest, Builder> implements
                 MessageLiteOrBuilder {
             // Construct using tv.sweet.tv_service.TvServiceOuterClass.GetChannelsRequest.newBuilder()
-            private GetChannelsRequestBuilder_2() {
+            private Builder() {
                 super(DEFAULT_INSTANCE);
             }
 
@@ -794,7 +794,7 @@ public final class TvServiceOuterClass {
              * @param value The needIcons to set.
              * @return This builder for chaining.
              */
-            public GetChannelsRequestBuilder_2 setNeedIcons2(boolean value) {
+            public Builder setNeedIcons2(boolean value) {
                 copyOnWrite();
                 instance.setNeedIcons(value);
                 return this;
@@ -804,7 +804,7 @@ public final class TvServiceOuterClass {
              * @param value The needEpg to set.
              * @return This builder for chaining.
              */
-            public GetChannelsRequestBuilder_2 setNeedEpg2(boolean value) {
+            public Builder setNeedEpg2(boolean value) {
                 copyOnWrite();
                 instance.setNeedEpg(value);
                 return this;
@@ -814,7 +814,7 @@ public final class TvServiceOuterClass {
              * @param value The needOffsets to set.
              * @return This builder for chaining.
              */
-            public GetChannelsRequestBuilder_2 setNeedOffsets2(boolean value) {
+            public Builder setNeedOffsets2(boolean value) {
                 copyOnWrite();
                 instance.setNeedOffsets(value);
                 return this;
@@ -824,7 +824,7 @@ public final class TvServiceOuterClass {
              * @param value The channels to add.
              * @return This builder for chaining.
              */
-            public GetChannelsRequestBuilder_2 addChannels2(
+            public Builder addChannels2(
                     int value) {
                 copyOnWrite();
                 instance.addChannels(value);
@@ -834,7 +834,7 @@ public final class TvServiceOuterClass {
              * @param values The channels to add.
              * @return This builder for chaining.
              */
-            public GetChannelsRequestBuilder_2 addAllChannels2(
+            public Builder addAllChannels2(
                     Iterable<? extends Integer> values) {
                 copyOnWrite();
                 instance.addAllChannels(values);
@@ -844,7 +844,7 @@ public final class TvServiceOuterClass {
              * @param value The epgStartOffset to set.
              * @return This builder for chaining.
              */
-            public GetChannelsRequestBuilder_2 setEpgStartOffset2(int value) {
+            public Builder setEpgStartOffset2(int value) {
                 copyOnWrite();
                 instance.setEpgStartOffset(value);
                 return this;
@@ -854,7 +854,7 @@ public final class TvServiceOuterClass {
              * @param value The epgStopOffset to set.
              * @return This builder for chaining.
              */
-            public GetChannelsRequestBuilder_2 setEpgStopOffset2(int value) {
+            public Builder setEpgStopOffset2(int value) {
                 copyOnWrite();
                 instance.setEpgStopOffset(value);
                 return this;
@@ -864,7 +864,7 @@ public final class TvServiceOuterClass {
              * @param value The needCategories to set.
              * @return This builder for chaining.
              */
-            public GetChannelsRequestBuilder_2 setNeedCategories2(boolean value) {
+            public Builder setNeedCategories2(boolean value) {
                 copyOnWrite();
                 instance.setNeedCategories(value);
                 return this;
@@ -874,7 +874,7 @@ public final class TvServiceOuterClass {
              * @param value The epgLimitPrev to set.
              * @return This builder for chaining.
              */
-            public GetChannelsRequestBuilder_2 setEpgLimitPrev2(int value) {
+            public Builder setEpgLimitPrev2(int value) {
                 copyOnWrite();
                 instance.setEpgLimitPrev(value);
                 return this;
@@ -884,7 +884,7 @@ public final class TvServiceOuterClass {
              * @param value The epgLimitNext to set.
              * @return This builder for chaining.
              */
-            public GetChannelsRequestBuilder_2 setEpgLimitNext2(int value) {
+            public Builder setEpgLimitNext2(int value) {
                 copyOnWrite();
                 instance.setEpgLimitNext(value);
                 return this;
@@ -894,7 +894,7 @@ public final class TvServiceOuterClass {
              * @param value The needHash to set.
              * @return This builder for chaining.
              */
-            public GetChannelsRequestBuilder_2 setNeedHash2(boolean value) {
+            public Builder setNeedHash2(boolean value) {
                 copyOnWrite();
                 instance.setNeedHash(value);
                 return this;
@@ -904,7 +904,7 @@ public final class TvServiceOuterClass {
              * @param value The needList to set.
              * @return This builder for chaining.
              */
-            public GetChannelsRequestBuilder_2 setNeedList2(boolean value) {
+            public Builder setNeedList2(boolean value) {
                 copyOnWrite();
                 instance.setNeedList(value);
                 return this;
@@ -914,7 +914,7 @@ public final class TvServiceOuterClass {
              * @param value The epgCurrentTime to set.
              * @return This builder for chaining.
              */
-            public GetChannelsRequestBuilder_2 setEpgCurrentTime2(long value) {
+            public Builder setEpgCurrentTime2(long value) {
                 copyOnWrite();
                 instance.setEpgCurrentTime(value);
                 return this;
@@ -924,42 +924,42 @@ public final class TvServiceOuterClass {
              * @param value The needBigIcons to set.
              * @return This builder for chaining.
              */
-            public GetChannelsRequestBuilder_2 setNeedBigIcons2(boolean value) {
+            public Builder setNeedBigIcons2(boolean value) {
                 copyOnWrite();
                 instance.setNeedBigIcons(value);
                 return this;
             }
-            public GetChannelsRequestBuilder_2 setNeedEpg(boolean value) {
+            public Builder setNeedEpg(boolean value) {
                 copyOnWrite();
                 instance.setNeedEpg(value);
                 return this;
             }
-            public GetChannelsRequestBuilder_2 setNeedIcons(boolean value) {
+            public Builder setNeedIcons(boolean value) {
                 copyOnWrite();
                 instance.setNeedIcons(value);
                 return this;
             }
-            public GetChannelsRequestBuilder_2 setNeedOffsets(boolean value) {
+            public Builder setNeedOffsets(boolean value) {
                 copyOnWrite();
                 instance.setNeedOffsets(value);
                 return this;
             }
-            public GetChannelsRequestBuilder_2 setNeedCategories(boolean value) {
+            public Builder setNeedCategories(boolean value) {
                 copyOnWrite();
                 instance.setNeedCategories(value);
                 return this;
             }
-            public GetChannelsRequestBuilder_2 setNeedHash(boolean value) {
+            public Builder setNeedHash(boolean value) {
                 copyOnWrite();
                 instance.setNeedHash(value);
                 return this;
             }
-            public GetChannelsRequestBuilder_2 setNeedList(boolean value) {
+            public Builder setNeedList(boolean value) {
                 copyOnWrite();
                 instance.setNeedList(value);
                 return this;
             }
-            public GetChannelsRequestBuilder_2 setNeedVod(boolean value) {
+            public Builder setNeedVod(boolean value) {
                 copyOnWrite();
                 instance.setNeedVod(value);
                 return this;
@@ -975,7 +975,7 @@ public final class TvServiceOuterClass {
                     return new TvServiceOuterClass.GetChannelsRequest();
                 }
                 case NEW_BUILDER: {
-                    return new GetChannelsRequestBuilder_2();
+                    return new Builder();
                 }
                 case BUILD_MESSAGE_INFO: {
                     Object[] objects = new Object[] {
