@@ -931,41 +931,6 @@ public final class AnalyticsServiceOuterClass {
                 super(AnalyticsServiceOuterClass.AdEventRequest.DEFAULT_INSTANCE);
             }
 
-            public AdEventRequestBuilder setEvent2(AdEvent evnt) {
-                copyOnWrite();
-                ((AnalyticsServiceOuterClass.AdEventRequest) this.instance).setEvent(evnt);
-                return this;
-            }
-
-            public AdEventRequestBuilder setGaUuid2(String gaUuid) {
-                copyOnWrite();
-                ((AnalyticsServiceOuterClass.AdEventRequest) this.instance).setGaUuid(gaUuid);
-                return this;
-            }
-
-            public AdEventRequestBuilder setInstallDate2(long installDate) {
-                copyOnWrite();
-                ((AnalyticsServiceOuterClass.AdEventRequest) this.instance).setInstallDate(installDate);
-                return this;
-            }
-
-            public AdEventRequestBuilder setUtmCampaign2(String utmCampaign) {
-                copyOnWrite();
-                ((AnalyticsServiceOuterClass.AdEventRequest) this.instance).setUtmCampaign(utmCampaign);
-                return this;
-            }
-
-            public AdEventRequestBuilder setUtmMedium2(String utmMedium) {
-                copyOnWrite();
-                ((AnalyticsServiceOuterClass.AdEventRequest) this.instance).setUtmMedium(utmMedium);
-                return this;
-            }
-
-            public AdEventRequestBuilder setUtmSource2(String utmSource) {
-                copyOnWrite();
-                ((AnalyticsServiceOuterClass.AdEventRequest) this.instance).setUtmSource(utmSource);
-                return this;
-            }
             public AdEvent getEvent() {
                 return instance.getEvent();
             }

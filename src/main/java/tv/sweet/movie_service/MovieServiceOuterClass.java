@@ -10434,12 +10434,6 @@ public final class MovieServiceOuterClass {
             private GetFilterOptionRequestBuilder() {
                 super(MovieServiceOuterClass.GetFilterOptionRequest.DEFAULT_INSTANCE);
             }
-
-            public GetFilterOptionRequestBuilder setFilterOptionId2(int value) {
-                copyOnWrite();
-                ((MovieServiceOuterClass.GetFilterOptionRequest) this.instance).setFilterOptionId(value);
-                return this;
-            }
             public GetFilterOptionRequestBuilder setFilterOptionId(int value) {
                 copyOnWrite();
                 instance.setFilterOptionId(value);
@@ -13132,12 +13126,6 @@ public final class MovieServiceOuterClass {
         public static final class PersonInfoRequestBuilder
         extends GeneratedMessageLite.Builder<MovieServiceOuterClass.GetPersonInfoRequest, PersonInfoRequestBuilder>
         implements MessageLiteOrBuilder {
-            public PersonInfoRequestBuilder setPersonId2(int n) {
-                this.copyOnWrite();
-                ((MovieServiceOuterClass.GetPersonInfoRequest)this.instance).setPersonId(n);
-                return this;
-            }
-
             private PersonInfoRequestBuilder() {
                 super(DEFAULT_INSTANCE);
             }

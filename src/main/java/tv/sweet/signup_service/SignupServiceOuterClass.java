@@ -4206,12 +4206,6 @@ public final class SignupServiceOuterClass {
                 super(SignupServiceOuterClass.SetCodeRequest.DEFAULT_INSTANCE);
             }
 
-            public SetCodeRequestBuilder setPhone2(String phone) {
-                copyOnWrite();
-                ((SignupServiceOuterClass.SetCodeRequest) this.instance).setPhone(phone);
-                return this;
-            }
-
             public SetCodeRequestBuilder setConfirmationCode2(int code) {
                 copyOnWrite();
                 ((SignupServiceOuterClass.SetCodeRequest) this.instance).setConfirmationCode(code);

@@ -791,36 +791,6 @@ public final class TvServiceOuterClass {
             }
 
             /**
-             * @param value The needIcons to set.
-             * @return This builder for chaining.
-             */
-            public Builder setNeedIcons2(boolean value) {
-                copyOnWrite();
-                instance.setNeedIcons(value);
-                return this;
-            }
-
-            /**
-             * @param value The needEpg to set.
-             * @return This builder for chaining.
-             */
-            public Builder setNeedEpg2(boolean value) {
-                copyOnWrite();
-                instance.setNeedEpg(value);
-                return this;
-            }
-
-            /**
-             * @param value The needOffsets to set.
-             * @return This builder for chaining.
-             */
-            public Builder setNeedOffsets2(boolean value) {
-                copyOnWrite();
-                instance.setNeedOffsets(value);
-                return this;
-            }
-
-            /**
              * @param value The channels to add.
              * @return This builder for chaining.
              */
@@ -861,16 +831,6 @@ public final class TvServiceOuterClass {
             }
 
             /**
-             * @param value The needCategories to set.
-             * @return This builder for chaining.
-             */
-            public Builder setNeedCategories2(boolean value) {
-                copyOnWrite();
-                instance.setNeedCategories(value);
-                return this;
-            }
-
-            /**
              * @param value The epgLimitPrev to set.
              * @return This builder for chaining.
              */
@@ -887,26 +847,6 @@ public final class TvServiceOuterClass {
             public Builder setEpgLimitNext2(int value) {
                 copyOnWrite();
                 instance.setEpgLimitNext(value);
-                return this;
-            }
-
-            /**
-             * @param value The needHash to set.
-             * @return This builder for chaining.
-             */
-            public Builder setNeedHash2(boolean value) {
-                copyOnWrite();
-                instance.setNeedHash(value);
-                return this;
-            }
-
-            /**
-             * @param value The needList to set.
-             * @return This builder for chaining.
-             */
-            public Builder setNeedList2(boolean value) {
-                copyOnWrite();
-                instance.setNeedList(value);
                 return this;
             }
 
@@ -2918,42 +2858,12 @@ public final class TvServiceOuterClass {
             }
 
 
-            public Builder addAllAcceptScheme2(
-                    Iterable<? extends StreamProtocol> values) {
-                copyOnWrite();
-                instance.addAllAcceptScheme(values);
-                return this;
-            }
-
-            public Builder setChannelId2(int value) {
-                copyOnWrite();
-                instance.setChannelId(value);
-                return this;
-            }
-
             public Builder addAcceptScheme2(StreamProtocol value) {
                 copyOnWrite();
                 instance.addAcceptScheme(value);
                 return this;
             }
 
-            public Builder setEpgId2(int value) {
-                copyOnWrite();
-                instance.setEpgId(value);
-                return this;
-            }
-
-            public Builder setMultistream2(boolean value) {
-                copyOnWrite();
-                instance.setMultistream(value);
-                return this;
-            }
-
-            public Builder setPinCode2(String value) {
-                copyOnWrite();
-                instance.setPinCode(value);
-                return this;
-            }
             public Builder setEpgId(int value) {
                 copyOnWrite();
                 instance.setEpgId(value);
@@ -3836,16 +3746,6 @@ public final class TvServiceOuterClass {
                 MessageLiteOrBuilder {
             private RequestBuilder () {
                 super(DEFAULT_INSTANCE);
-            }
-            public RequestBuilder  setUseShared2(boolean value) {
-                copyOnWrite();
-                instance.setUseShared(value);
-                return this;
-            }
-            public RequestBuilder  setData2(TvServiceOuterClass.UserChannelData value) {
-                copyOnWrite();
-                instance.setData(value);
-                return this;
             }
             public RequestBuilder setData(TvServiceOuterClass.UserChannelData value) {
                 copyOnWrite();

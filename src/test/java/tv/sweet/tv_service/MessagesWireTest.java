@@ -26,7 +26,7 @@ public class MessagesWireTest {
         // Built as the main screen builds its channel-list request.
         GetChannelsRequest channels = GetChannelsRequest.parseFrom(GetChannelsRequest.newBuilder()
                 .setEpgLimitPrev2(1).setEpgLimitNext2(50).setEpgCurrentTime2(1_600_000_000L)
-                .setNeedIcons2(false).setNeedEpg2(true).setNeedCategories2(true).setNeedOffsets2(false).setNeedList2(true)
+                .setNeedIcons(false).setNeedEpg(true).setNeedCategories(true).setNeedOffsets(false).setNeedList(true)
                 .addAllChannels2(Arrays.asList(3, 7))
                 .build().toByteArray());
         assertEquals(1, channels.getEpgLimitPrev());

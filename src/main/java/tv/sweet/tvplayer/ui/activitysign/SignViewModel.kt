@@ -375,7 +375,7 @@ class SignViewModel(
     val liveDataCode: LiveData<Resource<SetCodeResponse>> = codeForSetCode.switchMap {
         signupServerRepository.setCode(
             SetCodeRequest.newBuilder()
-                .setPhone2(phoneForSetPhone.value ?: "")
+                .setPhone(phoneForSetPhone.value ?: "")
                 .setConfirmationCode2(it)
                 .build()
         )
