@@ -239,7 +239,7 @@ public class Start {
                 SignupOperations.Companion.getSetPhoneRequest(RuntimeEnvironment.getApplication(), phone, "en").toByteArray());
         String code = stubs.Backends.smsCode(phone);
         SignupServiceOuterClass.SetCodeRequest setCode = SignupServiceOuterClass.SetCodeRequest.newBuilder()
-                .setPhone(phone).setConfirmationCode2(Integer.parseInt(code)).build();
+                .setPhone(phone).setConfirmationCode(Integer.parseInt(code)).build();
         SignupServiceOuterClass.SetCodeResponse response =
                 SignupServiceOuterClass.SetCodeResponse.parseFrom(post(api + "SignupService/SetCode", setCode.toByteArray()));
         if (response.getRefreshToken().isEmpty()) throw new IllegalStateException("sign-in refused: " + response);

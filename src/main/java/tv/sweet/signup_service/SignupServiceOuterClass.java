@@ -4206,7 +4206,7 @@ public final class SignupServiceOuterClass {
                 super(SignupServiceOuterClass.SetCodeRequest.DEFAULT_INSTANCE);
             }
 
-            public SetCodeRequestBuilder setConfirmationCode2(int code) {
+            public SetCodeRequestBuilder setConfirmationCode(int code) {
                 copyOnWrite();
                 ((SignupServiceOuterClass.SetCodeRequest) this.instance).setConfirmationCode(code);
                 return this;

@@ -794,7 +794,7 @@ public final class TvServiceOuterClass {
              * @param value The channels to add.
              * @return This builder for chaining.
              */
-            public Builder addChannels2(
+            public Builder addChannels(
                     int value) {
                 copyOnWrite();
                 instance.addChannels(value);
@@ -804,7 +804,7 @@ public final class TvServiceOuterClass {
              * @param values The channels to add.
              * @return This builder for chaining.
              */
-            public Builder addAllChannels2(
+            public Builder addAllChannels(
                     Iterable<? extends Integer> values) {
                 copyOnWrite();
                 instance.addAllChannels(values);
@@ -814,7 +814,7 @@ public final class TvServiceOuterClass {
              * @param value The epgStartOffset to set.
              * @return This builder for chaining.
              */
-            public Builder setEpgStartOffset2(int value) {
+            public Builder setEpgStartOffset(int value) {
                 copyOnWrite();
                 instance.setEpgStartOffset(value);
                 return this;
@@ -824,7 +824,7 @@ public final class TvServiceOuterClass {
              * @param value The epgStopOffset to set.
              * @return This builder for chaining.
              */
-            public Builder setEpgStopOffset2(int value) {
+            public Builder setEpgStopOffset(int value) {
                 copyOnWrite();
                 instance.setEpgStopOffset(value);
                 return this;
@@ -834,7 +834,7 @@ public final class TvServiceOuterClass {
              * @param value The epgLimitPrev to set.
              * @return This builder for chaining.
              */
-            public Builder setEpgLimitPrev2(int value) {
+            public Builder setEpgLimitPrev(int value) {
                 copyOnWrite();
                 instance.setEpgLimitPrev(value);
                 return this;
@@ -844,7 +844,7 @@ public final class TvServiceOuterClass {
              * @param value The epgLimitNext to set.
              * @return This builder for chaining.
              */
-            public Builder setEpgLimitNext2(int value) {
+            public Builder setEpgLimitNext(int value) {
                 copyOnWrite();
                 instance.setEpgLimitNext(value);
                 return this;
@@ -854,7 +854,7 @@ public final class TvServiceOuterClass {
              * @param value The epgCurrentTime to set.
              * @return This builder for chaining.
              */
-            public Builder setEpgCurrentTime2(long value) {
+            public Builder setEpgCurrentTime(long value) {
                 copyOnWrite();
                 instance.setEpgCurrentTime(value);
                 return this;
@@ -864,7 +864,7 @@ public final class TvServiceOuterClass {
              * @param value The needBigIcons to set.
              * @return This builder for chaining.
              */
-            public Builder setNeedBigIcons2(boolean value) {
+            public Builder setNeedBigIcons(boolean value) {
                 copyOnWrite();
                 instance.setNeedBigIcons(value);
                 return this;
@@ -2858,7 +2858,7 @@ public final class TvServiceOuterClass {
             }
 
 
-            public Builder addAcceptScheme2(StreamProtocol value) {
+            public Builder addAcceptScheme(StreamProtocol value) {
                 copyOnWrite();
                 instance.addAcceptScheme(value);
                 return this;

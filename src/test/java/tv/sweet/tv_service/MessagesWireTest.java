@@ -25,9 +25,9 @@ public class MessagesWireTest {
     public void requestsTheAppSendsKeepTheirFields() throws IOException {
         // Built as the main screen builds its channel-list request.
         GetChannelsRequest channels = GetChannelsRequest.parseFrom(GetChannelsRequest.newBuilder()
-                .setEpgLimitPrev2(1).setEpgLimitNext2(50).setEpgCurrentTime2(1_600_000_000L)
+                .setEpgLimitPrev(1).setEpgLimitNext(50).setEpgCurrentTime(1_600_000_000L)
                 .setNeedIcons(false).setNeedEpg(true).setNeedCategories(true).setNeedOffsets(false).setNeedList(true)
-                .addAllChannels2(Arrays.asList(3, 7))
+                .addAllChannels(Arrays.asList(3, 7))
                 .build().toByteArray());
         assertEquals(1, channels.getEpgLimitPrev());
         assertEquals(50, channels.getEpgLimitNext());

@@ -120,7 +120,7 @@ class TvServiceOperations private constructor() {
                 .setChannelId(id)
                 .setPinCode(pin)
                 .setMultistream(true)
-                .addAcceptScheme2(StreamProtocol.HTTP_HLS)
+                .addAcceptScheme(StreamProtocol.HTTP_HLS)
                 .build()
 
         fun getOpenStreamRequest(
@@ -129,7 +129,7 @@ class TvServiceOperations private constructor() {
             OpenStreamRequest.newBuilder()
                 .setChannelId(id)
                 .setMultistream(true)
-                .addAcceptScheme2(StreamProtocol.HTTP_HLS)
+                .addAcceptScheme(StreamProtocol.HTTP_HLS)
                 .build()
 
         fun getUserChannelRequest(
@@ -245,7 +245,7 @@ class TvServiceOperations private constructor() {
                 .setNeedCategories(false)     // include categories
                 .setNeedOffsets(false)
                 .setNeedList(true)
-                .addAllChannels2(channelsIds)
+                .addAllChannels(channelsIds)
                 .build()
 
 

@@ -52,7 +52,7 @@ object SignedIn {
     /** Signs in by phone and the SMS code; the refresh token is saved as the app saves it. Returns the server's answer. */
     fun signIn(): SetCodeResponse {
         api("SignupService/SetPhone", SignupOperations.getSetPhoneRequest(app, PHONE, "en").toByteArray())
-        val code = SetCodeRequest.newBuilder().setPhone(PHONE).setConfirmationCode2(Backends.smsCode(PHONE).toInt()).build()
+        val code = SetCodeRequest.newBuilder().setPhone(PHONE).setConfirmationCode(Backends.smsCode(PHONE).toInt()).build()
         val answer = SetCodeResponse.parseFrom(api("SignupService/SetCode", code.toByteArray()))
         PreferenceManager.getDefaultSharedPreferences(app).edit().putString("refreshToken", answer.refreshToken).commit()
         return answer

@@ -610,11 +610,11 @@ class MainActivityViewModel constructor(
             // its data is the time to send. If it is missing, 0 is used instead.
             val currTime = getGetTime().value?.data ?: 0L
             val getChannelsRequest = TvServiceOuterClass.GetChannelsRequest.newBuilder()
-                    .setEpgLimitPrev2(1)
-                    .setEpgLimitNext2(50)
-                    .setEpgCurrentTime2(currTime)
+                    .setEpgLimitPrev(1)
+                    .setEpgLimitNext(50)
+                    .setEpgCurrentTime(currTime)
                     .setNeedIcons(false)
-                    .setNeedBigIcons2(false)
+                    .setNeedBigIcons(false)
                     .setNeedEpg(true)
                     .setNeedCategories(true)
                     .setNeedOffsets(false)

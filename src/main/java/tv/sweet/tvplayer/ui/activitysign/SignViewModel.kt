@@ -376,7 +376,7 @@ class SignViewModel(
         signupServerRepository.setCode(
             SetCodeRequest.newBuilder()
                 .setPhone(phoneForSetPhone.value ?: "")
-                .setConfirmationCode2(it)
+                .setConfirmationCode(it)
                 .build()
         )
     }.also { it.observeForever(setCodeObserver) }

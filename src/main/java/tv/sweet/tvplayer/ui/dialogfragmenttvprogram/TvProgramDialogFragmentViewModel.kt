@@ -123,21 +123,21 @@ class TvProgramDialogFragmentViewModel(
                 // counts as 0. The Long time is narrowed with toInt().
                 val getChannelsRequest =
                     TvServiceOuterClass.GetChannelsRequest.newBuilder()
-                        .setEpgStartOffset2(
+                        .setEpgStartOffset(
                             (currentTime.value?.data?.toInt() ?: 0) - (selectedChannel.value?.catchupDuration
                                 ?: 0) * 86400
                         )
-                        .setEpgStopOffset2(
+                        .setEpgStopOffset(
                             (currentTime.value?.data?.toInt() ?: 0) - (selectedChannel.value?.catchupDuration
                                 ?: 0)
                         )
                         .setNeedIcons(false)
-                        .setNeedBigIcons2(false)
+                        .setNeedBigIcons(false)
                         .setNeedEpg(true)
                         .setNeedCategories(false)
                         .setNeedOffsets(false)
                         .setNeedList(true)
-                        .addChannels2(getChannelId() ?: 0)
+                        .addChannels(getChannelId() ?: 0)
                         .build()
                 tvServiceRepository.getChannelListResponse(getChannelsRequest)
             } else {

@@ -147,11 +147,11 @@ class TvFragmentViewModel(
     val epgChannelsResponse: LiveData<Resource<TvServiceOuterClass.GetChannelsResponse>> = _needCallGetChannels.switchMap {
         if (it == true) {
             val request = TvServiceOuterClass.GetChannelsRequest.newBuilder()
-                .setEpgLimitPrev2(1)
-                .setEpgLimitNext2(50)
-                .setEpgCurrentTime2(_currentTime.value ?: 0L)
+                .setEpgLimitPrev(1)
+                .setEpgLimitNext(50)
+                .setEpgCurrentTime(_currentTime.value ?: 0L)
                 .setNeedIcons(false)
-                .setNeedBigIcons2(false)
+                .setNeedBigIcons(false)
                 .setNeedEpg(true)
                 .setNeedCategories(true)
                 .setNeedOffsets(false)
