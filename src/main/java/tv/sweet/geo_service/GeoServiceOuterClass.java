@@ -177,7 +177,7 @@ public final class GeoServiceOuterClass {
         }
     }
 
-    public static final class Country extends GeneratedMessageLite<GeoServiceOuterClass.Country, GeoServiceOuterClass.Country.CountryBuilder> implements ExtraOrBuilderC {
+    public static final class Country extends GeneratedMessageLite<GeoServiceOuterClass.Country, GeoServiceOuterClass.Country.CountryBuilder> implements CountryOrBuilder {
         public static final int CODE_FIELD_NUMBER = 2;
         public static final int CURRENCY_FIELD_NUMBER = 6;
         private static final GeoServiceOuterClass.Country DEFAULT_INSTANCE;
@@ -205,7 +205,7 @@ public final class GeoServiceOuterClass {
         private String flagUrl_ = "";
         private String supportEmail_ = "";
 
-        public static final class CountryBuilder extends GeneratedMessageLite.Builder<GeoServiceOuterClass.Country, GeoServiceOuterClass.Country.CountryBuilder> implements ExtraOrBuilderC {
+        public static final class CountryBuilder extends GeneratedMessageLite.Builder<GeoServiceOuterClass.Country, GeoServiceOuterClass.Country.CountryBuilder> implements CountryOrBuilder {
             private CountryBuilder() {
                 super(GeoServiceOuterClass.Country.DEFAULT_INSTANCE);
             }
@@ -1227,7 +1227,7 @@ public final class GeoServiceOuterClass {
      */
     public static final class DefaultLocale extends
             GeneratedMessageLite<GeoServiceOuterClass.DefaultLocale, GeoServiceOuterClass.DefaultLocale.DefaultLocaleBuilder> implements
-            ExtraOrBuilderF {
+            DefaultLocaleOrBuilder {
         private DefaultLocale() {
         }
 
@@ -1420,7 +1420,7 @@ public final class GeoServiceOuterClass {
          */
         public static final class DefaultLocaleBuilder extends
                 Builder<GeoServiceOuterClass.DefaultLocale, DefaultLocaleBuilder> implements
-                ExtraOrBuilderF {
+                DefaultLocaleOrBuilder {
             // Construct using GeoServiceOuterClass.DefaultLocale.newBuilder()
             private DefaultLocaleBuilder() {
                 super(DEFAULT_INSTANCE);
@@ -1496,7 +1496,7 @@ public final class GeoServiceOuterClass {
         }
     }
 
-    public static final class GeoZone extends GeneratedMessageLite<GeoServiceOuterClass.GeoZone, GeoServiceOuterClass.GeoZone.Builder> implements ExtraOrBuilderG {
+    public static final class GeoZone extends GeneratedMessageLite<GeoServiceOuterClass.GeoZone, GeoServiceOuterClass.GeoZone.Builder> implements GeoZoneOrBuilder {
       public static final int CURRENCY_ID_FIELD_NUMBER = 3;
 
       public static final int ID_FIELD_NUMBER = 1;
@@ -1521,7 +1521,7 @@ public final class GeoServiceOuterClass {
 
       private GeoZone() {}
 
-      public static final class Builder extends GeneratedMessageLite.Builder<GeoServiceOuterClass.GeoZone, Builder> implements ExtraOrBuilderG {
+      public static final class Builder extends GeneratedMessageLite.Builder<GeoServiceOuterClass.GeoZone, Builder> implements GeoZoneOrBuilder {
         private Builder() {
           super(GeoServiceOuterClass.GeoZone.DEFAULT_INSTANCE);
         }
@@ -1939,7 +1939,7 @@ public final class GeoServiceOuterClass {
         return countries_;
       }
 
-      public List<? extends tv.sweet.geo_service.ExtraOrBuilderC>
+      public List<? extends tv.sweet.geo_service.CountryOrBuilder>
           getCountriesOrBuilderList() {
         return countries_;
       }
@@ -1952,7 +1952,7 @@ public final class GeoServiceOuterClass {
         return countries_.get(index);
       }
 
-      public tv.sweet.geo_service.ExtraOrBuilderC getCountriesOrBuilder(
+      public tv.sweet.geo_service.CountryOrBuilder getCountriesOrBuilder(
           int index) {
         return countries_.get(index);
       }
@@ -3495,7 +3495,7 @@ public final class GeoServiceOuterClass {
       public java.util.List<GeoServiceOuterClass.DefaultLocale> getDefaultLocalesList() {
         return defaultLocales_;
       }
-      public java.util.List<? extends tv.sweet.geo_service.ExtraOrBuilderF>
+      public java.util.List<? extends tv.sweet.geo_service.DefaultLocaleOrBuilder>
           getDefaultLocalesOrBuilderList() {
         return defaultLocales_;
       }
@@ -3505,7 +3505,7 @@ public final class GeoServiceOuterClass {
       public GeoServiceOuterClass.DefaultLocale getDefaultLocales(int index) {
         return defaultLocales_.get(index);
       }
-      public tv.sweet.geo_service.ExtraOrBuilderF getDefaultLocalesOrBuilder(
+      public tv.sweet.geo_service.DefaultLocaleOrBuilder getDefaultLocalesOrBuilder(
           int index) {
         return defaultLocales_.get(index);
       }
@@ -3996,11 +3996,11 @@ public final class GeoServiceOuterClass {
             return this.geoZones_;
         }
 
-        public ExtraOrBuilderG getGeoZonesOrBuilder(int i) {
+        public GeoZoneOrBuilder getGeoZonesOrBuilder(int i) {
             return this.geoZones_.get(i);
         }
 
-        public List<? extends ExtraOrBuilderG> getGeoZonesOrBuilderList() {
+        public List<? extends GeoZoneOrBuilder> getGeoZonesOrBuilderList() {
             return this.geoZones_;
         }
 

@@ -2083,7 +2083,7 @@ public final class MovieServiceOuterClass {
          * список элементов коллекции
          * </pre>
          */
-        public List<? extends MovieServiceMessageOrBuilder13>
+        public List<? extends CollectionItemOrBuilder>
                 getItemListOrBuilderList() {
             return itemList_;
         }
@@ -2111,7 +2111,7 @@ public final class MovieServiceOuterClass {
          * список элементов коллекции
          * </pre>
          */
-        public MovieServiceMessageOrBuilder13 getItemListOrBuilder(
+        public CollectionItemOrBuilder getItemListOrBuilder(
                 int index) {
             return itemList_.get(index);
         }
@@ -2770,7 +2770,7 @@ public final class MovieServiceOuterClass {
         }
     }
 
-    public static final class CollectionItem extends GeneratedMessageLite<MovieServiceOuterClass.CollectionItem, MovieServiceOuterClass.CollectionItem.Builder> implements MovieServiceMessageOrBuilder13 {
+    public static final class CollectionItem extends GeneratedMessageLite<MovieServiceOuterClass.CollectionItem, MovieServiceOuterClass.CollectionItem.Builder> implements CollectionItemOrBuilder {
        public static final int AVAILABLE_IN_FIELD_NUMBER = 6;
        public static final int GENRES_FIELD_NUMBER = 4;
        public static final int ID_FIELD_NUMBER = 1;
@@ -3088,7 +3088,7 @@ public final class MovieServiceOuterClass {
           GeneratedMessageLite.registerDefaultInstance(MovieServiceOuterClass.CollectionItem.class, defaultInstance);
        }
 
-       public static final class Builder extends GeneratedMessageLite.Builder<MovieServiceOuterClass.CollectionItem, Builder> implements MovieServiceMessageOrBuilder13 {
+       public static final class Builder extends GeneratedMessageLite.Builder<MovieServiceOuterClass.CollectionItem, Builder> implements CollectionItemOrBuilder {
           private Builder() {
              super(MovieServiceOuterClass.CollectionItem.DEFAULT_INSTANCE);
           }

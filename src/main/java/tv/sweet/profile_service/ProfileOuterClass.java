@@ -1331,7 +1331,7 @@ public final class ProfileOuterClass {
             return profiles_;
         }
 
-        public List<? extends ProfileMessageOrBuilderOne>
+        public List<? extends ProfileOrBuilder>
         getProfilesOrBuilderList() {
             return profiles_;
         }
@@ -1344,7 +1344,7 @@ public final class ProfileOuterClass {
             return profiles_.get(index);
         }
 
-        public ProfileMessageOrBuilderOne getProfilesOrBuilder(
+        public ProfileOrBuilder getProfilesOrBuilder(
                 int index) {
             return profiles_.get(index);
         }
@@ -1571,7 +1571,7 @@ public final class ProfileOuterClass {
         }
     }
 
-    public static final class Profile extends GeneratedMessageLite<ProfileOuterClass.Profile, ProfileOuterClass.Profile.Builder> implements ProfileMessageOrBuilderOne {
+    public static final class Profile extends GeneratedMessageLite<ProfileOuterClass.Profile, ProfileOuterClass.Profile.Builder> implements ProfileOrBuilder {
         public static final int AVATAR_ID_FIELD_NUMBER = 3;
         public static final int ID_FIELD_NUMBER = 1;
         public static final int IS_KID_FIELD_NUMBER = 4;
@@ -1817,7 +1817,7 @@ public final class ProfileOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<ProfileOuterClass.Profile, Builder> implements ProfileMessageOrBuilderOne {
+        public static final class Builder extends GeneratedMessageLite.Builder<ProfileOuterClass.Profile, Builder> implements ProfileOrBuilder {
             private Builder() {
                 super(ProfileOuterClass.Profile.DEFAULT_INSTANCE);
             }

@@ -264,7 +264,7 @@ public final class WatchInfo {
             return history_;
         }
 
-        public List<? extends ProfileMessageOrBuilderFour>
+        public List<? extends WatchHistoryItemOrBuilder>
         getHistoryOrBuilderList() {
             return history_;
         }
@@ -277,7 +277,7 @@ public final class WatchInfo {
             return history_.get(index);
         }
 
-        public ProfileMessageOrBuilderFour getHistoryOrBuilder(
+        public WatchHistoryItemOrBuilder getHistoryOrBuilder(
                 int index) {
             return history_.get(index);
         }
@@ -523,7 +523,7 @@ public final class WatchInfo {
     public static final class WatchHistoryItem extends
             GeneratedMessageLite<
                     WatchInfo.WatchHistoryItem, WatchInfo.WatchHistoryItem.Builder> implements
-            ProfileMessageOrBuilderFour {
+            WatchHistoryItemOrBuilder {
         private WatchHistoryItem() {
         }
 
@@ -735,7 +735,7 @@ public final class WatchInfo {
         public static final class Builder extends
                 GeneratedMessageLite.Builder<
                         WatchInfo.WatchHistoryItem, Builder> implements
-                ProfileMessageOrBuilderFour {
+                WatchHistoryItemOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }

@@ -18,7 +18,7 @@ public final class CategoryOuterClass {
         com.google.protobuf.ExtensionRegistryLite registry) {
     }
 
-    public static final class Category extends GeneratedMessageLite<CategoryOuterClass.Category, CategoryOuterClass.Category.Builder> implements tv.sweet.tv_service.WatchInfoOrBuilderG {
+    public static final class Category extends GeneratedMessageLite<CategoryOuterClass.Category, CategoryOuterClass.Category.Builder> implements tv.sweet.tv_service.CategoryOrBuilder {
         public static final int CAPTION_FIELD_NUMBER = 2;
         private static final CategoryOuterClass.Category DEFAULT_INSTANCE;
         public static final int ICON_FIELD_NUMBER = 3;
@@ -220,7 +220,7 @@ public final class CategoryOuterClass {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<CategoryOuterClass.Category, Builder> implements tv.sweet.tv_service.WatchInfoOrBuilderG {
+        public static final class Builder extends GeneratedMessageLite.Builder<CategoryOuterClass.Category, Builder> implements tv.sweet.tv_service.CategoryOrBuilder {
             private Builder() {
                 super(CategoryOuterClass.Category.DEFAULT_INSTANCE);
             }

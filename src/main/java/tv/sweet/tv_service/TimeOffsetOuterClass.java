@@ -16,7 +16,7 @@ public final class TimeOffsetOuterClass {
         com.google.protobuf.ExtensionRegistryLite registry) {
     }
 
-    public static final class TimeOffset extends GeneratedMessageLite<TimeOffsetOuterClass.TimeOffset, TimeOffsetOuterClass.TimeOffset.Builder> implements ServiceMessageOrBuilder3 {
+    public static final class TimeOffset extends GeneratedMessageLite<TimeOffsetOuterClass.TimeOffset, TimeOffsetOuterClass.TimeOffset.Builder> implements TimeOffsetOrBuilder {
         private static final TimeOffsetOuterClass.TimeOffset DEFAULT_INSTANCE;
         public static final int ID_FIELD_NUMBER = 1;
         public static final int OFFSET_FIELD_NUMBER = 2;
@@ -162,7 +162,7 @@ public final class TimeOffsetOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<TimeOffsetOuterClass.TimeOffset, Builder> implements ServiceMessageOrBuilder3 {
+        public static final class Builder extends GeneratedMessageLite.Builder<TimeOffsetOuterClass.TimeOffset, Builder> implements TimeOffsetOrBuilder {
             private Builder() {
                 super(TimeOffsetOuterClass.TimeOffset.DEFAULT_INSTANCE);
             }

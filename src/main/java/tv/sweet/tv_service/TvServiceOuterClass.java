@@ -1972,7 +1972,7 @@ public final class TvServiceOuterClass {
         /**
          * repeated ChannelInfo channels = 2;
          */
-        public List<? extends ServiceMessageOrBuilder4>
+        public List<? extends ChannelInfoOrBuilder>
         getChannelsOrBuilderList() {
             return channels_;
         }
@@ -1994,7 +1994,7 @@ public final class TvServiceOuterClass {
         /**
          * repeated ChannelInfo channels = 2;
          */
-        public ServiceMessageOrBuilder4 getChannelsOrBuilder(
+        public ChannelInfoOrBuilder getChannelsOrBuilder(
             int index) {
             return channels_.get(index);
         }
@@ -5436,7 +5436,7 @@ public final class TvServiceOuterClass {
       private byte memoizedIsInitialized = 2;
     }
 
-  public interface ServiceMessageOrBuilder4 extends
+  public interface ChannelInfoOrBuilder extends
       // @@protoc_insertion_point(interface_extends:tv.ChannelInfo)
       com.google.protobuf.MessageLiteOrBuilder {
   }
@@ -5448,7 +5448,7 @@ public final class TvServiceOuterClass {
       com.google.protobuf.GeneratedMessageLite<
           ChannelInfo, ChannelInfo.Builder> implements
       // @@protoc_insertion_point(message_implements:tv.ChannelInfo)
-      ServiceMessageOrBuilder4 {
+      ChannelInfoOrBuilder {
     private ChannelInfo() {
     }
     public static tv.sweet.tv_service.TvServiceOuterClass.ChannelInfo parseFrom(
@@ -5539,7 +5539,7 @@ public final class TvServiceOuterClass {
         com.google.protobuf.GeneratedMessageLite.Builder<
           tv.sweet.tv_service.TvServiceOuterClass.ChannelInfo, Builder> implements
         // @@protoc_insertion_point(builder_implements:tv.ChannelInfo)
-        tv.sweet.tv_service.TvServiceOuterClass.ServiceMessageOrBuilder4 {
+        tv.sweet.tv_service.TvServiceOuterClass.ChannelInfoOrBuilder {
       // Construct using tv.sweet.tv_service.TvServiceOuterClass.ChannelInfo.newBuilder()
       private Builder() {
         super(DEFAULT_INSTANCE);
@@ -6542,7 +6542,7 @@ public final class TvServiceOuterClass {
     /**
      * <code>repeated .ph.category.Category categories = 3;</code>
      */
-    public java.util.List<? extends tv.sweet.tv_service.WatchInfoOrBuilderG> 
+    public java.util.List<? extends tv.sweet.tv_service.CategoryOrBuilder> 
         getCategoriesOrBuilderList() {
       return categories_;
     }
@@ -6563,7 +6563,7 @@ public final class TvServiceOuterClass {
     /**
      * <code>repeated .ph.category.Category categories = 3;</code>
      */
-    public tv.sweet.tv_service.WatchInfoOrBuilderG getCategoriesOrBuilder(
+    public tv.sweet.tv_service.CategoryOrBuilder getCategoriesOrBuilder(
         int index) {
       return categories_.get(index);
     }

@@ -32,7 +32,7 @@ public final class UserStreamDataOuterClass {
             return userStream_;
         }
 
-        public List<? extends WatchInfoOrBuilderC>
+        public List<? extends UserStreamOrBuilder>
         getUserStreamOrBuilderList() {
             return userStream_;
         }
@@ -45,7 +45,7 @@ public final class UserStreamDataOuterClass {
             return userStream_.get(index);
         }
 
-        public WatchInfoOrBuilderC getUserStreamOrBuilder(
+        public UserStreamOrBuilder getUserStreamOrBuilder(
                 int index) {
             return userStream_.get(index);
         }

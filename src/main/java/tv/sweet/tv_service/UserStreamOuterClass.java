@@ -15,7 +15,7 @@ public final class UserStreamOuterClass {
 
     public static final class UserStream extends
             GeneratedMessageLite<UserStreamOuterClass.UserStream, UserStreamOuterClass.UserStream.UserStreamBuilder> implements
-            WatchInfoOrBuilderC {
+            UserStreamOrBuilder {
 
         private UserStream() {
         }
@@ -170,7 +170,7 @@ public final class UserStreamOuterClass {
 
         public static final class UserStreamBuilder extends
                 GeneratedMessageLite.Builder<UserStreamOuterClass.UserStream, UserStreamBuilder> implements
-                WatchInfoOrBuilderC {
+                UserStreamOrBuilder {
             private UserStreamBuilder() {
                 super(DEFAULT_INSTANCE);
             }

@@ -5,5 +5,5 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Declares no members; everything comes from MessageLiteOrBuilder.
  */
-public interface WatchInfoOrBuilderG extends MessageLiteOrBuilder {
+public interface TimeOffsetOrBuilder extends MessageLiteOrBuilder {
 }

@@ -1,9 +1,9 @@
-package tv.sweet.profile_service;
+package tv.sweet.tv_service;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares no members of its own; everything comes from MessageLiteOrBuilder.
  */
-public interface ProfileMessageOrBuilderOne extends MessageLiteOrBuilder {
+public interface UserStreamOrBuilder extends MessageLiteOrBuilder {
 }

@@ -5,5 +5,5 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Declares no members itself; all its methods come from e1.
  */
-public interface MovieServiceMessageOrBuilder13 extends MessageLiteOrBuilder {
+public interface CollectionItemOrBuilder extends MessageLiteOrBuilder {
 }

@@ -5,5 +5,5 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Empty interface; implementers need only satisfy MessageLiteOrBuilder.
  */
-public interface ExtraOrBuilderG extends MessageLiteOrBuilder {
+public interface GeoZoneOrBuilder extends MessageLiteOrBuilder {
 }

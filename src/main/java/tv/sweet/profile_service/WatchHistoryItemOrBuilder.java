@@ -5,5 +5,5 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Has no members, so implementers need only satisfy MessageLiteOrBuilder.
  */
-public interface ProfileMessageOrBuilderFour extends MessageLiteOrBuilder {
+public interface WatchHistoryItemOrBuilder extends MessageLiteOrBuilder {
 }

@@ -5,5 +5,5 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * No methods of its own; only the MessageLiteOrBuilder contract applies.
  */
-public interface ExtraOrBuilderF extends MessageLiteOrBuilder {
+public interface DefaultLocaleOrBuilder extends MessageLiteOrBuilder {
 }

@@ -1,9 +1,9 @@
-package tv.sweet.tv_service;
+package tv.sweet.profile_service;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares no members of its own; everything comes from MessageLiteOrBuilder.
  */
-public interface WatchInfoOrBuilderC extends MessageLiteOrBuilder {
+public interface ProfileOrBuilder extends MessageLiteOrBuilder {
 }

@@ -5,5 +5,5 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Adds nothing beyond MessageLiteOrBuilder; implementing it needs no extra methods.
  */
-public interface ExtraOrBuilderC extends MessageLiteOrBuilder {
+public interface CountryOrBuilder extends MessageLiteOrBuilder {
 }

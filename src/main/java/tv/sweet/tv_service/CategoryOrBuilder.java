@@ -5,5 +5,5 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Declares no members; everything comes from MessageLiteOrBuilder.
  */
-public interface ServiceMessageOrBuilder3 extends MessageLiteOrBuilder {
+public interface CategoryOrBuilder extends MessageLiteOrBuilder {
 }
