@@ -46,7 +46,7 @@ final class ApiMovies {
                 }
             }
             return Proto.msg(MovieServiceOuterClass.GetCollectionsResponse.class,
-                    "result", MovieServiceOuterClass.GetCollectionsResponse.Result2.OK, "collection", collections);
+                    "result", MovieServiceOuterClass.GetCollectionsResponse.Result.OK, "collection", collections);
         });
         api.user("MovieService/GetCollectionMovies", MovieServiceOuterClass.GetCollectionMoviesRequest::parseFrom, (r, a) -> {
             Data.Collection c = store.data.collections.stream().filter(x -> x.id == r.getCollectionId()).findFirst().orElse(null);
@@ -117,7 +117,7 @@ final class ApiMovies {
                 movies.add(movie(a, m));
             }
             return Proto.msg(MovieServiceOuterClass.GetMovieInfoResponse.class,
-                    "result", MovieServiceOuterClass.GetMovieInfoResponse.Result2.OK, "movies", movies);
+                    "result", MovieServiceOuterClass.GetMovieInfoResponse.Result.OK, "movies", movies);
         });
         api.user("MovieService/GetPersonInfo", MovieServiceOuterClass.GetPersonInfoRequest::parseFrom, (r, a) -> {
             Data.Person p = store.person(r.getPersonId());
@@ -148,13 +148,13 @@ final class ApiMovies {
                 if (!filtered(a, with).isEmpty()) active.add(f.getId());
             }));
             return Proto.msg(MovieServiceOuterClass.GetFiltersResponse.class,
-                    "status", MovieServiceOuterClass.GetFiltersResponse.Status2.OK, "filters", filterGroups(),
+                    "status", MovieServiceOuterClass.GetFiltersResponse.Status.OK, "filters", filterGroups(),
                     "activeFilters", new ArrayList<>(active), "sortModes", sortModes());
         });
         api.user("MovieService/GetFilterOption", MovieServiceOuterClass.GetFilterOptionRequest::parseFrom, (r, a) -> {
             Data.Named genre = store.data.genres.stream().filter(g -> g.id == r.getFilterOptionId()).findFirst().orElse(null);
             return Proto.msg(MovieServiceOuterClass.GetFilterOptionResponse.class,
-                    "status", MovieServiceOuterClass.GetFilterOptionResponse.Status2.OK,
+                    "status", MovieServiceOuterClass.GetFilterOptionResponse.Status.OK,
                     "filterOption", genre == null ? null : Proto.msg(MovieServiceOuterClass.FilterOption.class, "id", genre.id, "title", genre.title,
                             "slug", genre.slug, "path", "/" + genre.slug, "filters", ApiServer.list(GENRE + genre.id)));
         });
@@ -211,7 +211,7 @@ final class ApiMovies {
             if (store.movie(r.getMovieId()) != null) {
                 a.ratings.put(r.getMovieId(), r.getRating().getNumber());
             }
-            return Proto.msg(MovieServiceOuterClass.RateResponse.class, "status", MovieServiceOuterClass.RateResponse.Status2.OK);
+            return Proto.msg(MovieServiceOuterClass.RateResponse.class, "status", MovieServiceOuterClass.RateResponse.Status.OK);
         });
         api.user("MovieService/GetLink", MovieServiceOuterClass.GetLinkRequest::parseFrom, (r, a) -> {
             Data.Movie m = store.movie(r.getMovieId());
@@ -357,7 +357,7 @@ final class ApiMovies {
                 }
             }
             return Proto.msg(PromoServiceOuterClass.GetPromotionsResponse.class,
-                    "status", PromoServiceOuterClass.GetPromotionsResponse.Status2.OK, "promotions", promotions, "specialOffers", offers);
+                    "status", PromoServiceOuterClass.GetPromotionsResponse.Status.OK, "promotions", promotions, "specialOffers", offers);
         });
         api.user("PromoService/SendPromoCode", PromoServiceOuterClass.SendPromoCodeRequest::parseFrom, (r, a) -> {
             long now = Store.now();
@@ -432,7 +432,7 @@ final class ApiMovies {
         cab.add(cabSection(MovieServiceOuterClass.CabSection.SectionType.Agreement));
         List<String> screensavers = d.screensavers.stream().map(s -> store.url(s) + ".m3u8").collect(Collectors.toList());
         return Proto.msg(MovieServiceOuterClass.GetConfigurationResponse.class,
-                "result", MovieServiceOuterClass.GetConfigurationResponse.Result2.OK, "genres", genres, "subgenres", subgenres,
+                "result", MovieServiceOuterClass.GetConfigurationResponse.Result.OK, "genres", genres, "subgenres", subgenres,
                 "countries", countries, "owners", owners, "roles", roles, "sortModes", sortModes(), "videoQualities", qualities,
                 "languages", languages, "currencies", currencies, "sections", sections, "cabSections", cab,
                 "screensaverAnimations", screensavers);

@@ -136,7 +136,7 @@ final class ApiServer {
         open("SignupService/Auth", SignupServiceOuterClass.AuthRequest::parseFrom, (r, a) -> {
             String device = r.getDevice().getUuid().isEmpty() ? r.getDevice().getMac() : r.getDevice().getUuid();
             if (store.data.geo.partnerId == 0 || device.isEmpty()) {
-                return Proto.msg(SignupServiceOuterClass.AuthResponse.class, "status", SignupServiceOuterClass.AuthResponse.Status2.WrongUser);
+                return Proto.msg(SignupServiceOuterClass.AuthResponse.class, "status", SignupServiceOuterClass.AuthResponse.Status.WrongUser);
             }
             Long accountId = store.devices.get(device);
             if (accountId == null) {
@@ -146,7 +146,7 @@ final class ApiServer {
             String authToken = store.token();
             store.authTokens.put(authToken, accountId);
             return Proto.msg(SignupServiceOuterClass.AuthResponse.class,
-                    "status", SignupServiceOuterClass.AuthResponse.Status2.OK, "authToken", authToken, "ttl", store.data.codeTtl);
+                    "status", SignupServiceOuterClass.AuthResponse.Status.OK, "authToken", authToken, "ttl", store.data.codeTtl);
         });
         open("SignupService/SetPhone", SignupServiceOuterClass.SetPhoneRequest::parseFrom, (r, a) -> {
             String phone = r.getPhone().replaceAll("[^0-9]", "");
@@ -168,16 +168,16 @@ final class ApiServer {
             Store.Code code = store.smsCodes.get(phone);
             long now = Store.now();
             if (code == null || code.code == null || code.expiresAt <= now) {
-                return Proto.msg(SignupServiceOuterClass.SetCodeResponse.class, "status", SignupServiceOuterClass.SetCodeResponse.Status2.Expired);
+                return Proto.msg(SignupServiceOuterClass.SetCodeResponse.class, "status", SignupServiceOuterClass.SetCodeResponse.Status.Expired);
             }
             if (!String.valueOf(r.getConfirmationCode()).equals(code.code.replaceFirst("^0+(?=.)", ""))) {
                 if (++code.attempts >= store.data.codeAttempts) {
                     code.code = null;
                     code.blockedUntil = now + store.data.retryAfter;
                     return Proto.msg(SignupServiceOuterClass.SetCodeResponse.class,
-                            "status", SignupServiceOuterClass.SetCodeResponse.Status2.NoAttempts, "retryAfter", store.data.retryAfter);
+                            "status", SignupServiceOuterClass.SetCodeResponse.Status.NoAttempts, "retryAfter", store.data.retryAfter);
                 }
-                return Proto.msg(SignupServiceOuterClass.SetCodeResponse.class, "status", SignupServiceOuterClass.SetCodeResponse.Status2.CodeInvalid);
+                return Proto.msg(SignupServiceOuterClass.SetCodeResponse.class, "status", SignupServiceOuterClass.SetCodeResponse.Status.CodeInvalid);
             }
             store.smsCodes.remove(phone);
             Store.Account account = store.byPhone(phone);
@@ -187,7 +187,7 @@ final class ApiServer {
             }
             String[] tokens = store.signIn(account.user.accountId);
             return Proto.msg(SignupServiceOuterClass.SetCodeResponse.class,
-                    "status", SignupServiceOuterClass.SetCodeResponse.Status2.OK, "refreshToken", tokens[0],
+                    "status", SignupServiceOuterClass.SetCodeResponse.Status.OK, "refreshToken", tokens[0],
                     "accessToken", tokens[1], "expiresIn", store.data.accessTokenTtl, "isNewAccount", isNew);
         });
 
@@ -201,7 +201,7 @@ final class ApiServer {
             code.expiresAt = Store.now() + store.data.codeTtl;
             store.signinCodes.put(code.code, code);
             return Proto.msg(SigninServiceOuterClass.StartResponse.class,
-                    "result", SigninServiceOuterClass.StartResponse.Result2.OK, "authCode", code.code,
+                    "result", SigninServiceOuterClass.StartResponse.Result.OK, "authCode", code.code,
                     "backgroundBannerUrl", store.image("signin", code.type));
         });
         open("SigninService/GetStatus", SigninServiceOuterClass.GetStatusRequest::parseFrom, (r, a) -> {
@@ -240,10 +240,10 @@ final class ApiServer {
             Store.Account account = email == null ? null : store.accounts.values().stream()
                     .filter(x -> email.equals(x.user.google)).findFirst().orElse(null);
             if (account == null) {
-                return Proto.msg(SigninServiceOuterClass.GoogleResponse.class, "result", SigninServiceOuterClass.GoogleResponse.Result2.ERROR);
+                return Proto.msg(SigninServiceOuterClass.GoogleResponse.class, "result", SigninServiceOuterClass.GoogleResponse.Result.ERROR);
             }
             String[] tokens = store.signIn(account.user.accountId);
-            return Proto.msg(SigninServiceOuterClass.GoogleResponse.class, "result", SigninServiceOuterClass.GoogleResponse.Result2.OK,
+            return Proto.msg(SigninServiceOuterClass.GoogleResponse.class, "result", SigninServiceOuterClass.GoogleResponse.Result.OK,
                     "refreshToken", tokens[0], "accessToken", tokens[1], "expiresIn", store.data.accessTokenTtl);
         });
         open("SigninService/Facebook", SigninServiceOuterClass.FacebookRequest::parseFrom, (r, a) -> {
@@ -269,7 +269,7 @@ final class ApiServer {
             Data.Geo geo = store.data.geo;
             Data.Country country = store.data.countries.stream().filter(c -> c.id == geo.countryId).findFirst().orElse(null);
             return Proto.msg(GeoServiceOuterClass.GetInfoResponse.class,
-                    "status", GeoServiceOuterClass.GetInfoResponse.Status2.OK, "countryId", geo.countryId,
+                    "status", GeoServiceOuterClass.GetInfoResponse.Status.OK, "countryId", geo.countryId,
                     "partnerId", geo.partnerId, "partnerName", geo.partnerName, "defaultLanguage", geo.defaultLanguage,
                     "currency", geo.currency, "ipAddress", geo.ipAddress, "tzOffset", geo.tzOffset, "geoZoneId", geo.geoZoneId,
                     "providerId", geo.provider.id, "country", country == null ? null : country(country),
@@ -286,11 +286,11 @@ final class ApiServer {
             List<AuthlessServiceOuterClass.Locale> locales = new ArrayList<>();
             store.data.locales.forEach(l -> locales.add(Proto.msg(AuthlessServiceOuterClass.Locale.class, "id", l.id, "title", l.title, "code", l.code)));
             return Proto.msg(AuthlessServiceOuterClass.GetAppLocalesResponse.class,
-                    "status", AuthlessServiceOuterClass.GetAppLocalesResponse.Status2.OK, "locales", locales);
+                    "status", AuthlessServiceOuterClass.GetAppLocalesResponse.Status.OK, "locales", locales);
         });
         open("AuthlessService/GetOptions", AuthlessServiceOuterClass.GetOptionsRequest::parseFrom, (r, a) ->
                 Proto.msg(AuthlessServiceOuterClass.GetOptionsResponse.class,
-                        "status", AuthlessServiceOuterClass.GetOptionsResponse.Status2.OK,
+                        "status", AuthlessServiceOuterClass.GetOptionsResponse.Status.OK,
                         "showContinueWatchMovieDialog", store.data.options.getOrDefault("showContinueWatchMovieDialog", false),
                         "showAllItemsInSettings", store.data.options.getOrDefault("showAllItemsInSettings", false)));
     }

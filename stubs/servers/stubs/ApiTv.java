@@ -36,7 +36,7 @@ final class ApiTv {
 
     void routes() {
         api.user("TvService/GetTime", Time.TimeRequest::parseFrom, (r, a) ->
-                Proto.msg(Time.TimeResponse.class, "status", Time.TimeResponse.Status2.OK, "time", Store.now()));
+                Proto.msg(Time.TimeResponse.class, "status", Time.TimeResponse.Status.OK, "time", Store.now()));
 
         api.user("TvService/GetChannels", TvServiceOuterClass.GetChannelsRequest::parseFrom, (r, a) -> {
             List<Data.Channel> channels = store.data.channels.stream()
@@ -115,7 +115,7 @@ final class ApiTv {
             r.getData().getChannelIdList().stream().filter(id -> store.channel(id) != null).distinct()
                     .forEach(a.favouriteChannels::add);
             return Proto.msg(TvServiceOuterClass.SetUserChannelResponse.class,
-                    "result", TvServiceOuterClass.SetUserChannelResponse.Result2.OK);
+                    "result", TvServiceOuterClass.SetUserChannelResponse.Result.OK);
         });
         api.user("TvService/GetUserChannel", TvServiceOuterClass.UserChannelRequest::parseFrom, (r, a) -> {
             Data.Channel entry = store.channel(a.lastChannel);
@@ -129,7 +129,7 @@ final class ApiTv {
 
         api.user("TvService/GetUserInfo", UserInfoOuterClass.GetUserInfoRequest::parseFrom, (r, a) ->
                 Proto.msg(UserInfoOuterClass.GetUserInfoResponse.class,
-                        "status", UserInfoOuterClass.GetUserInfoResponse.Status2.OK, "info", userInfo(a)));
+                        "status", UserInfoOuterClass.GetUserInfoResponse.Status.OK, "info", userInfo(a)));
         api.user("TvService/GetMyVouchers", TvServiceOuterClass.GetMyVouchersRequest::parseFrom, (r, a) -> {
             List<TvServiceOuterClass.Voucher> vouchers = new ArrayList<>();
             for (Store.UsedVoucher v : a.vouchers) {
@@ -195,7 +195,7 @@ final class ApiTv {
                         "horizontalImageUrl", store.image("slide", i + 1), "verticalImageUrl", store.image("slide_v", i + 1)));
             }
             return Proto.msg(BillingServiceOuterClass.GetSlidesResponse.class,
-                    "status", BillingServiceOuterClass.GetSlidesResponse.Status2.OK, "slides", slides);
+                    "status", BillingServiceOuterClass.GetSlidesResponse.Status.OK, "slides", slides);
         });
     }
 

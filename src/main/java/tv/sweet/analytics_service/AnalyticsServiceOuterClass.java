@@ -1001,18 +1001,18 @@ public final class AnalyticsServiceOuterClass {
         private int status_;
         private String sweetUuid_;
 
-        public enum Status2 implements Internal.EnumLite {
+        public enum Status implements Internal.EnumLite {
             OK(0),
             UNRECOGNIZED(-1);
 
-            private static final Internal.EnumLiteMap<Status2> internalValueMap;
+            private static final Internal.EnumLiteMap<Status> internalValueMap;
             private final int number;
 
             static {
-                internalValueMap = new Internal.EnumLiteMap<Status2>() {
+                internalValueMap = new Internal.EnumLiteMap<Status>() {
                     @Override
-                    public Status2 findValueByNumber(int number) {
-                        return Status2.forNumber(number);
+                    public Status findValueByNumber(int number) {
+                        return Status.forNumber(number);
                     }
                 };
             }
@@ -1025,14 +1025,14 @@ public final class AnalyticsServiceOuterClass {
                 throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
             }
 
-            public static Status2 forNumber(int value) {
+            public static Status forNumber(int value) {
                 if (value != 0) {
                     return null;
                 }
                 return OK;
             }
 
-            private Status2(int value) {
+            private Status(int value) {
                 this.number = value;
             }
         }
@@ -1045,16 +1045,16 @@ public final class AnalyticsServiceOuterClass {
             return this.status_;
         }
 
-        public Status2 getStatus() {
-            Status2 result = Status2.forNumber(this.status_);
-            return result == null ? Status2.UNRECOGNIZED : result;
+        public Status getStatus() {
+            Status result = Status.forNumber(this.status_);
+            return result == null ? Status.UNRECOGNIZED : result;
         }
 
         private void setStatusValue(int value) {
             this.status_ = value;
         }
 
-        private void setStatus(Status2 value) {
+        private void setStatus(Status value) {
             if (value != null) {
                 this.status_ = value.getNumber();
                 return;
@@ -1403,7 +1403,7 @@ public final class AnalyticsServiceOuterClass {
         private AppEventResponse() {
         }
 
-        public enum Status2
+        public enum Status
                 implements Internal.EnumLite {
             /**
              * <code>OK = 0;</code>
@@ -1425,7 +1425,7 @@ public final class AnalyticsServiceOuterClass {
                 return value;
             }
 
-            public static Status2 forNumber(int value) {
+            public static Status forNumber(int value) {
                 switch (value) {
                     case 0:
                         return OK;
@@ -1435,17 +1435,17 @@ public final class AnalyticsServiceOuterClass {
             }
 
             private static final Internal.EnumLiteMap<
-                    Status2> internalValueMap =
-                    new Internal.EnumLiteMap<Status2>() {
+                    Status> internalValueMap =
+                    new Internal.EnumLiteMap<Status>() {
                         @Override
-                        public Status2 findValueByNumber(int number) {
-                            return Status2.forNumber(number);
+                        public Status findValueByNumber(int number) {
+                            return Status.forNumber(number);
                         }
                     };
 
             private final int value;
 
-            Status2(int value) {
+            Status(int value) {
                 this.value = value;
             }
         }
@@ -1463,9 +1463,9 @@ public final class AnalyticsServiceOuterClass {
         /**
          * @return The status.
          */
-        public Status2 getStatus() {
-            Status2 result = Status2.forNumber(status_);
-            return result == null ? Status2.UNRECOGNIZED : result;
+        public Status getStatus() {
+            Status result = Status.forNumber(status_);
+            return result == null ? Status.UNRECOGNIZED : result;
         }
 
         /**
@@ -1478,7 +1478,7 @@ public final class AnalyticsServiceOuterClass {
         /**
          * @param value The status to set.
          */
-        private void setStatus(Status2 value) {
+        private void setStatus(Status value) {
             Objects.requireNonNull(value);
             status_ = value.getNumber();
 
@@ -2596,7 +2596,7 @@ public final class AnalyticsServiceOuterClass {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setStatus(AnalyticsServiceOuterClass.CloseStreamLogResponse.Status2 status2) {
+        private void setStatus(AnalyticsServiceOuterClass.CloseStreamLogResponse.Status status2) {
             Objects.requireNonNull(status2);
             this.status_ = status2.getNumber();
         }
@@ -2638,9 +2638,9 @@ public final class AnalyticsServiceOuterClass {
             }
         }
 
-        public AnalyticsServiceOuterClass.CloseStreamLogResponse.Status2 getStatus() {
-            AnalyticsServiceOuterClass.CloseStreamLogResponse.Status2 forNumber = AnalyticsServiceOuterClass.CloseStreamLogResponse.Status2.forNumber(this.status_);
-            return forNumber == null ? AnalyticsServiceOuterClass.CloseStreamLogResponse.Status2.UNRECOGNIZED : forNumber;
+        public AnalyticsServiceOuterClass.CloseStreamLogResponse.Status getStatus() {
+            AnalyticsServiceOuterClass.CloseStreamLogResponse.Status forNumber = AnalyticsServiceOuterClass.CloseStreamLogResponse.Status.forNumber(this.status_);
+            return forNumber == null ? AnalyticsServiceOuterClass.CloseStreamLogResponse.Status.UNRECOGNIZED : forNumber;
         }
 
         public int getStatusValue() {
@@ -2703,11 +2703,11 @@ public final class AnalyticsServiceOuterClass {
             }
         }
 
-        public enum Status2 implements Internal.EnumLite {
+        public enum Status implements Internal.EnumLite {
             OK(0),
             UNRECOGNIZED(-1);
 
-            private static final Internal.EnumLiteMap<AnalyticsServiceOuterClass.CloseStreamLogResponse.Status2> internalValueMap;
+            private static final Internal.EnumLiteMap<AnalyticsServiceOuterClass.CloseStreamLogResponse.Status> internalValueMap;
             private final int value;
 
             @Override
@@ -2718,7 +2718,7 @@ public final class AnalyticsServiceOuterClass {
                 throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
             }
 
-            public static AnalyticsServiceOuterClass.CloseStreamLogResponse.Status2 forNumber(int i) {
+            public static AnalyticsServiceOuterClass.CloseStreamLogResponse.Status forNumber(int i) {
                 if (i != 0) {
                     return null;
                 }
@@ -2726,15 +2726,15 @@ public final class AnalyticsServiceOuterClass {
             }
 
             static {
-                internalValueMap = new Internal.EnumLiteMap<AnalyticsServiceOuterClass.CloseStreamLogResponse.Status2>() {
+                internalValueMap = new Internal.EnumLiteMap<AnalyticsServiceOuterClass.CloseStreamLogResponse.Status>() {
                     @Override
-                    public AnalyticsServiceOuterClass.CloseStreamLogResponse.Status2 findValueByNumber(int number) {
-                        return AnalyticsServiceOuterClass.CloseStreamLogResponse.Status2.forNumber(number);
+                    public AnalyticsServiceOuterClass.CloseStreamLogResponse.Status findValueByNumber(int number) {
+                        return AnalyticsServiceOuterClass.CloseStreamLogResponse.Status.forNumber(number);
                     }
                 };
             }
 
-            private Status2(int i) {
+            private Status(int i) {
                 this.value = i;
             }
         }
@@ -3070,7 +3070,7 @@ public final class AnalyticsServiceOuterClass {
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
-            private void setStatus(Status2 value) {
+            private void setStatus(Status value) {
                 Objects.requireNonNull(value);
                 this.status_ = value.getNumber();
             }
@@ -3112,9 +3112,9 @@ public final class AnalyticsServiceOuterClass {
                 }
             }
 
-            public Status2 getStatus() {
-                Status2 result = Status2.forNumber(this.status_);
-                return result == null ? Status2.UNRECOGNIZED : result;
+            public Status getStatus() {
+                Status result = Status.forNumber(this.status_);
+                return result == null ? Status.UNRECOGNIZED : result;
             }
 
             public int getStatusValue() {
@@ -3180,14 +3180,14 @@ public final class AnalyticsServiceOuterClass {
                 }
             }
 
-            public enum Status2 implements Internal.EnumLite {
+            public enum Status implements Internal.EnumLite {
                 OK(0),
                 UNRECOGNIZED(-1);
 
-                private static final Internal.EnumLiteMap<Status2> internalValueMap = new Internal.EnumLiteMap<Status2>() {
+                private static final Internal.EnumLiteMap<Status> internalValueMap = new Internal.EnumLiteMap<Status>() {
                     @Override
-                    public Status2 findValueByNumber(int number) {
-                        return Status2.forNumber(number);
+                    public Status findValueByNumber(int number) {
+                        return Status.forNumber(number);
                     }
                 };
                 private final int value;
@@ -3200,14 +3200,14 @@ public final class AnalyticsServiceOuterClass {
                     throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
                 }
 
-                public static Status2 forNumber(int value) {
+                public static Status forNumber(int value) {
                     if (value != 0) {
                         return null;
                     }
                     return OK;
                 }
 
-                private Status2(int value) {
+                private Status(int value) {
                     this.value = value;
                 }
             }

@@ -1343,15 +1343,15 @@ public final class AuthenticationServiceOuterClass {
         public static final int TTL_FIELD_NUMBER = 3;
         private long ttl_;
 
-        public enum Result2 implements Internal.EnumLite {
+        public enum Result implements Internal.EnumLite {
             OK(0),
             NO_AUTH(1),
             UNRECOGNIZED(-1);
 
-            private static final Internal.EnumLiteMap<Result2> converter = new Internal.EnumLiteMap<Result2>() {
+            private static final Internal.EnumLiteMap<Result> converter = new Internal.EnumLiteMap<Result>() {
                 @Override
-                public Result2 findValueByNumber(int number) {
-                    return Result2.forNumber(number);
+                public Result findValueByNumber(int number) {
+                    return Result.forNumber(number);
                 }
             };
             private final int number;
@@ -1364,7 +1364,7 @@ public final class AuthenticationServiceOuterClass {
                 throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
             }
 
-            public static Result2 forNumber(int value) {
+            public static Result forNumber(int value) {
                 if (value == 0) {
                     return OK;
                 }
@@ -1374,7 +1374,7 @@ public final class AuthenticationServiceOuterClass {
                 return NO_AUTH;
             }
 
-            private Result2(int value) {
+            private Result(int value) {
                 this.number = value;
             }
         }
@@ -1382,12 +1382,12 @@ public final class AuthenticationServiceOuterClass {
         private StartResponse() {
         }
 
-        public Result2 getResult() {
-            Result2 result2 = Result2.forNumber(this.result_);
-            return result2 == null ? Result2.UNRECOGNIZED : result2;
+        public Result getResult() {
+            Result result2 = Result.forNumber(this.result_);
+            return result2 == null ? Result.UNRECOGNIZED : result2;
         }
 
-        private void setResult(Result2 value) {
+        private void setResult(Result value) {
             Objects.requireNonNull(value);
             this.result_ = value.getNumber();
         }

@@ -232,7 +232,7 @@ public final class AuthlessServiceOuterClass {
         MessageLiteOrBuilder {
       private GetAppLocalesResponse() {
       }
-      public enum Status2
+      public enum Status
           implements Internal.EnumLite {
         OK(0),
         Error(1),
@@ -244,7 +244,7 @@ public final class AuthlessServiceOuterClass {
           return value;
         }
 
-        public static Status2 forNumber(int value) {
+        public static Status forNumber(int value) {
           switch (value) {
             case 0: return OK;
             case 1: return Error;
@@ -253,11 +253,11 @@ public final class AuthlessServiceOuterClass {
         }
 
         private static final Internal.EnumLiteMap<
-            Status2> internalValueMap =
-              new Internal.EnumLiteMap<Status2>() {
+            Status> internalValueMap =
+              new Internal.EnumLiteMap<Status>() {
                 @Override
-                public Status2 findValueByNumber(int number) {
-                  return Status2.forNumber(number);
+                public Status findValueByNumber(int number) {
+                  return Status.forNumber(number);
                 }
               };
 
@@ -272,13 +272,13 @@ public final class AuthlessServiceOuterClass {
               INSTANCE = new StatusVerifier();
           @Override
           public boolean isInRange(int number) {
-            return Status2.forNumber(number) != null;
+            return Status.forNumber(number) != null;
           }
         };
 
         private final int value;
 
-        private Status2(int value) {
+        private Status(int value) {
           this.value = value;
         }
       }
@@ -295,11 +295,11 @@ public final class AuthlessServiceOuterClass {
       /**
        * @return The status.
        */
-      public Status2 getStatus() {
-        Status2 result = Status2.forNumber(status_);
-        return result == null ? Status2.OK : result;
+      public Status getStatus() {
+        Status result = Status.forNumber(status_);
+        return result == null ? Status.OK : result;
       }
-      private void setStatus(Status2 value) {
+      private void setStatus(Status value) {
         status_ = value.getNumber();
         bitField0_ |= 0x00000001;
       }
@@ -485,7 +485,7 @@ public final class AuthlessServiceOuterClass {
               Object[] objects = new Object[] {
                 "bitField0_",
                 "status_",
-                Status2.internalGetVerifier(),
+                Status.internalGetVerifier(),
                 "locales_",
                 AuthlessServiceOuterClass.Locale.class,
               };
@@ -712,23 +712,23 @@ public final class AuthlessServiceOuterClass {
         private String srcUrl_ = "";
         private int status_;
 
-        public enum Status2 implements Internal.EnumLite {
+        public enum Status implements Internal.EnumLite {
             OK(0),
             Error(1);
 
-            private static final Internal.EnumLiteMap<Status2> internalValueMap = new Internal.EnumLiteMap<Status2>() {
+            private static final Internal.EnumLiteMap<Status> internalValueMap = new Internal.EnumLiteMap<Status>() {
                 @Override
-                public Status2 findValueByNumber(int i) {
-                    return Status2.forNumber(i);
+                public Status findValueByNumber(int i) {
+                    return Status.forNumber(i);
                 }
             };
             private final int value;
 
-            private Status2(int i) {
+            private Status(int i) {
                 this.value = i;
             }
 
-            public static Status2 forNumber(int i) {
+            public static Status forNumber(int i) {
                 if (i == 0) {
                     return OK;
                 }
@@ -752,7 +752,7 @@ public final class AuthlessServiceOuterClass {
 
                 @Override // com.google.protobuf.Internal.EnumVerifier
                 public boolean isInRange(int i) {
-                    return Status2.forNumber(i) != null;
+                    return Status.forNumber(i) != null;
                 }
             }
         }
@@ -808,7 +808,7 @@ public final class AuthlessServiceOuterClass {
             throw null;
         }
 
-        private void setStatus(Status2 value) {
+        private void setStatus(Status value) {
             if (value != null) {
                 this.bitField0_ |= 1;
                 this.status_ = value.getNumber();
@@ -825,7 +825,7 @@ public final class AuthlessServiceOuterClass {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\f\0\u0002\b\u0001", new Object[]{"bitField0_", "status_", Status2.internalGetVerifier(), "srcUrl_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\f\0\u0002\b\u0001", new Object[]{"bitField0_", "status_", Status.internalGetVerifier(), "srcUrl_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -857,9 +857,9 @@ public final class AuthlessServiceOuterClass {
             return ByteString.copyFromUtf8(this.srcUrl_);
         }
 
-        public Status2 getStatus() {
-            Status2 forNumber = Status2.forNumber(this.status_);
-            return forNumber == null ? Status2.OK : forNumber;
+        public Status getStatus() {
+            Status forNumber = Status.forNumber(this.status_);
+            return forNumber == null ? Status.OK : forNumber;
         }
 
         public boolean hasSrcUrl() {
@@ -1147,7 +1147,7 @@ public final class AuthlessServiceOuterClass {
             this.showNewMobilePlayerDesign_ = value;
         }
 
-        private void setStatus(Status2 value) {
+        private void setStatus(Status value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 1;
             this.status_ = value.getNumber();
@@ -1161,7 +1161,7 @@ public final class AuthlessServiceOuterClass {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\f\u0000\u0002\u0007\u0001\u0003\u0007\u0002\u0004\u0007\u0003", new Object[]{"bitField0_", "status_", Status2.internalGetVerifier(), "showContinueWatchMovieDialog_", "showNewMobilePlayerDesign_", "showAllItemsInSettings_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\f\u0000\u0002\u0007\u0001\u0003\u0007\u0002\u0004\u0007\u0003", new Object[]{"bitField0_", "status_", Status.internalGetVerifier(), "showContinueWatchMovieDialog_", "showNewMobilePlayerDesign_", "showAllItemsInSettings_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -1197,9 +1197,9 @@ public final class AuthlessServiceOuterClass {
             return this.showNewMobilePlayerDesign_;
         }
 
-        public Status2 getStatus() {
-            Status2 forNumber = Status2.forNumber(this.status_);
-            return forNumber == null ? Status2.OK : forNumber;
+        public Status getStatus() {
+            Status forNumber = Status.forNumber(this.status_);
+            return forNumber == null ? Status.OK : forNumber;
         }
 
         public boolean hasShowAllItemsInSettings() {
@@ -1271,14 +1271,14 @@ public final class AuthlessServiceOuterClass {
         private GetOptionsResponse() {
         }
 
-        public enum Status2 implements Internal.EnumLite {
+        public enum Status implements Internal.EnumLite {
             OK(0),
             NoAuth(1);
 
-            private static final Internal.EnumLiteMap<Status2> valueMap = new Internal.EnumLiteMap<Status2>() {
+            private static final Internal.EnumLiteMap<Status> valueMap = new Internal.EnumLiteMap<Status>() {
                 @Override
-                public Status2 findValueByNumber(int number) {
-                    return Status2.forNumber(number);
+                public Status findValueByNumber(int number) {
+                    return Status.forNumber(number);
                 }
             };
             private final int value;
@@ -1288,11 +1288,11 @@ public final class AuthlessServiceOuterClass {
 
                 @Override
                 public boolean isInRange(int number) {
-                    return Status2.forNumber(number) != null;
+                    return Status.forNumber(number) != null;
                 }
             }
 
-            public static Status2 forNumber(int value) {
+            public static Status forNumber(int value) {
                 if (value == 0) {
                     return OK;
                 }
@@ -1311,7 +1311,7 @@ public final class AuthlessServiceOuterClass {
                 return this.value;
             }
 
-            Status2(int value) {
+            Status(int value) {
                 this.value = value;
             }
         }
@@ -1814,15 +1814,15 @@ public final class AuthlessServiceOuterClass {
         private Internal.ProtobufList<AuthlessServiceOuterClass.Topic> topic_ = GeneratedMessageLite.emptyProtobufList();
 
 
-        public enum Status2 implements Internal.EnumLite {
+        public enum Status implements Internal.EnumLite {
             OK(0),
             InvalidToken(1);
 
-            private static final Internal.EnumLiteMap<Status2> internalValueMap = new Internal.EnumLiteMap<Status2>() {
+            private static final Internal.EnumLiteMap<Status> internalValueMap = new Internal.EnumLiteMap<Status>() {
 
                 @Override // com.google.protobuf.Internal.EnumLiteMap
-                public Status2 findValueByNumber(int i) {
-                    return Status2.forNumber(i);
+                public Status findValueByNumber(int i) {
+                    return Status.forNumber(i);
                 }
             };
             private final int value;
@@ -1832,7 +1832,7 @@ public final class AuthlessServiceOuterClass {
                 return this.value;
             }
 
-            public static Status2 forNumber(int i) {
+            public static Status forNumber(int i) {
                 if (i == 0) {
                     return OK;
                 }
@@ -1852,11 +1852,11 @@ public final class AuthlessServiceOuterClass {
 
                 @Override // com.google.protobuf.Internal.EnumVerifier
                 public boolean isInRange(int i) {
-                    return Status2.forNumber(i) != null;
+                    return Status.forNumber(i) != null;
                 }
             }
 
-            private Status2(int i) {
+            private Status(int i) {
                 this.value = i;
             }
         }
@@ -1915,7 +1915,7 @@ public final class AuthlessServiceOuterClass {
             this.topic_.remove(i);
         }
 
-        private void setStatus(Status2 status2) {
+        private void setStatus(Status status2) {
             Objects.requireNonNull(status2);
             this.bitField0_ |= 1;
             this.status_ = status2.getNumber();
@@ -1935,7 +1935,7 @@ public final class AuthlessServiceOuterClass {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\f\u0000\u0002\u001b", new Object[]{"bitField0_", "status_", Status2.internalGetVerifier(), "topic_", AuthlessServiceOuterClass.Topic.class});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\f\u0000\u0002\u001b", new Object[]{"bitField0_", "status_", Status.internalGetVerifier(), "topic_", AuthlessServiceOuterClass.Topic.class});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -1959,9 +1959,9 @@ public final class AuthlessServiceOuterClass {
             }
         }
 
-        public Status2 getStatus() {
-            Status2 status = Status2.forNumber(this.status_);
-            return status == null ? Status2.OK : status;
+        public Status getStatus() {
+            Status status = Status.forNumber(this.status_);
+            return status == null ? Status.OK : status;
         }
 
         public AuthlessServiceOuterClass.Topic getTopic(int i) {

@@ -316,7 +316,7 @@ public final class Time {
         }
 
         private void setStatus(
-                Status2 value) {
+                Status value) {
             Objects.requireNonNull(value);
             bitField0_ |= 0x00000001;
             status_ = value.getNumber();
@@ -341,7 +341,7 @@ public final class Time {
                     Object[] objects = new Object[]{
                             "bitField0_",
                             "status_",
-                            Time.TimeResponse.Status2.internalGetVerifier(),
+                            Time.TimeResponse.Status.internalGetVerifier(),
                             "time_",
                     };
                     // Encoded message schema read by the lite runtime
@@ -376,9 +376,9 @@ public final class Time {
             throw new UnsupportedOperationException();
         }
 
-        public Status2 getStatus() {
-            Status2 result = Status2.forNumber(status_);
-            return result == null ? Status2.OK : result;
+        public Status getStatus() {
+            Status result = Status.forNumber(status_);
+            return result == null ? Status.OK : result;
         }
 
         public long getTime() {
@@ -502,7 +502,7 @@ public final class Time {
             }
         }
 
-        public enum Status2 implements Internal.EnumLite {
+        public enum Status implements Internal.EnumLite {
             /**
              * <code>OK = 0;</code>
              */
@@ -513,19 +513,19 @@ public final class Time {
             NoAuth(1),
             ;
 
-            private static final Internal.EnumLiteMap<Status2> internalValueMap = new Internal.EnumLiteMap<Status2>() {
+            private static final Internal.EnumLiteMap<Status> internalValueMap = new Internal.EnumLiteMap<Status>() {
                 @Override
-                public Status2 findValueByNumber(int number) {
-                    return Status2.forNumber(number);
+                public Status findValueByNumber(int number) {
+                    return Status.forNumber(number);
                 }
             };
             private final int value;
 
-            Status2(int value) {
+            Status(int value) {
                 this.value = value;
             }
 
-            public static Status2 forNumber(int value) {
+            public static Status forNumber(int value) {
                 switch (value) {
                     case 0:
                         return OK;
@@ -550,7 +550,7 @@ public final class Time {
 
                 @Override
                 public boolean isInRange(int number) {
-                    return Status2.forNumber(number) != null;
+                    return Status.forNumber(number) != null;
                 }
             }
         }

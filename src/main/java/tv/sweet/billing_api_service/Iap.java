@@ -1109,7 +1109,7 @@ public final class Iap {
             this.receiptData_ = value.toStringUtf8();
         }
 
-        private void setStore(Store2 store) {
+        private void setStore(Store store) {
             Objects.requireNonNull(store);
             this.store_ = store.getNumber();
         }
@@ -1202,9 +1202,9 @@ public final class Iap {
             return ByteString.copyFromUtf8(this.receiptData_);
         }
 
-        public Store2 getStore() {
-            Store2 store = Store2.forNumber(this.store_);
-            return store == null ? Store2.UNRECOGNIZED : store;
+        public Store getStore() {
+            Store store = Store.forNumber(this.store_);
+            return store == null ? Store.UNRECOGNIZED : store;
         }
 
         public int getStoreValue() {
@@ -1291,7 +1291,7 @@ public final class Iap {
             GeneratedMessageLite.registerDefaultInstance(Iap.IAPVerifyRequest.class, defaultInstance);
         }
 
-        public enum Store2 implements Internal.EnumLite {
+        public enum Store implements Internal.EnumLite {
             STORE_UNKNOWN(0),
             STORE_SWEET_TV_APPSTORE(1),
             STORE_PLAY_MARKET(2),
@@ -1300,19 +1300,19 @@ public final class Iap {
             UNRECOGNIZED(-1);
 
             private final int number;
-            private static final Internal.EnumLiteMap<Store2> internalValueMap = new Internal.EnumLiteMap<Store2>() {
+            private static final Internal.EnumLiteMap<Store> internalValueMap = new Internal.EnumLiteMap<Store>() {
                 @Override
-                public Store2 findValueByNumber(int value) {
-                    return Store2.forNumber(value);
+                public Store findValueByNumber(int value) {
+                    return Store.forNumber(value);
                 }
             };
 
-            Store2(int number) {
+            Store(int number) {
                 this.number = number;
             }
 
             // Returns null for numbers without a known store
-            public static Store2 forNumber(int value) {
+            public static Store forNumber(int value) {
                 if (value == 0) {
                     return STORE_UNKNOWN;
                 }

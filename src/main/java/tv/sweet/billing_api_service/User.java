@@ -527,7 +527,7 @@ public final class User {
     	private UserDeleteResponse() {
     		result_ = 0;
     	}
-    	public enum Result2
+    	public enum Result
     			implements Internal.EnumLite {
     		RESULT_UNKNOWN(0),
     		RESULT_SUCCESS(1),
@@ -549,7 +549,7 @@ public final class User {
     		 * @param value The numeric wire value of the corresponding enum entry.
     		 * @return The enum associated with the given numeric wire value.
     		 */
-    		public static Result2 forNumber(int value) {
+    		public static Result forNumber(int value) {
     			switch (value) {
     				case 0: return RESULT_UNKNOWN;
     				case 1: return RESULT_SUCCESS;
@@ -559,17 +559,17 @@ public final class User {
     		}
 
     		private static final Internal.EnumLiteMap<
-    				Result2> internalValueMap =
-    				new Internal.EnumLiteMap<Result2>() {
+    				Result> internalValueMap =
+    				new Internal.EnumLiteMap<Result>() {
     					@Override
-    					public Result2 findValueByNumber(int number) {
-    						return Result2.forNumber(number);
+    					public Result findValueByNumber(int number) {
+    						return Result.forNumber(number);
     					}
     				};
 
     		private final int value;
 
-    		private Result2(int value) {
+    		private Result(int value) {
     			this.value = value;
     		}
     	}
@@ -585,9 +585,9 @@ public final class User {
     	/**
     	 * @return The result.
     	 */
-    	public Result2 getResult() {
-    		Result2 result2 = Result2.forNumber(result_);
-    		return result2 == null ? Result2.UNRECOGNIZED : result2;
+    	public Result getResult() {
+    		Result result2 = Result.forNumber(result_);
+    		return result2 == null ? Result.UNRECOGNIZED : result2;
     	}
     	/**
     	 * @param value The enum numeric value on the wire for result to set.
@@ -598,7 +598,7 @@ public final class User {
     	/**
     	 * @param value The result to set.
     	 */
-    	private void setResult(Result2 value) {
+    	private void setResult(Result value) {
     		Objects.requireNonNull(value);
     		result_ = value.getNumber();
 
@@ -2034,7 +2034,7 @@ public final class User {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setResult(Result2 result2) {
+        private void setResult(Result result2) {
             Objects.requireNonNull(result2);
             this.result_ = result2.getNumber();
         }
@@ -2087,9 +2087,9 @@ public final class User {
             }
         }
 
-        public Result2 getResult() {
-            Result2 forNumber = Result2.forNumber(this.result_);
-            return forNumber == null ? Result2.UNRECOGNIZED : forNumber;
+        public Result getResult() {
+            Result forNumber = Result.forNumber(this.result_);
+            return forNumber == null ? Result.UNRECOGNIZED : forNumber;
         }
 
         public int getResultValue() {
@@ -2154,25 +2154,25 @@ public final class User {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public enum Result2 implements Internal.EnumLite {
+        public enum Result implements Internal.EnumLite {
             RESULT_UNKNOWN(0),
             RESULT_SUCCESS(1),
             RESULT_ERROR(2),
             UNRECOGNIZED(-1);
 
-            private static final Internal.EnumLiteMap<Result2> internalValueMap = new Internal.EnumLiteMap<Result2>() {
+            private static final Internal.EnumLiteMap<Result> internalValueMap = new Internal.EnumLiteMap<Result>() {
                 @Override // com.google.protobuf.Internal.EnumLiteMap
-                public Result2 findValueByNumber(int number) {
-                    return Result2.forNumber(number);
+                public Result findValueByNumber(int number) {
+                    return Result.forNumber(number);
                 }
             };
             private final int value;
 
-            private Result2(int value) {
+            private Result(int value) {
                 this.value = value;
             }
 
-            public static Result2 forNumber(int number) {
+            public static Result forNumber(int number) {
                 if (number == 0) {
                     return RESULT_UNKNOWN;
                 }
@@ -3743,7 +3743,7 @@ public final class User {
       /**
        * Result codes of a phone verification.
        */
-      public enum Result2
+      public enum Result
           implements Internal.EnumLite {
         /**
          * <code>UNKNOWN = 0;</code>
@@ -3790,7 +3790,7 @@ public final class User {
           return value;
         }
 
-        public static Result2 forNumber(int value) {
+        public static Result forNumber(int value) {
           switch (value) {
             case 0: return UNKNOWN;
             case 1: return SUCCESS;
@@ -3805,17 +3805,17 @@ public final class User {
         }
 
         private static final Internal.EnumLiteMap<
-            Result2> internalValueMap =
-                new Internal.EnumLiteMap<Result2>() {
+            Result> internalValueMap =
+                new Internal.EnumLiteMap<Result>() {
                   @Override
-                  public Result2 findValueByNumber(int number) {
-                    return Result2.forNumber(number);
+                  public Result findValueByNumber(int number) {
+                    return Result.forNumber(number);
                   }
                 };
 
         private final int value;
 
-        private Result2(int value) {
+        private Result(int value) {
           this.value = value;
         }
       }
@@ -3832,9 +3832,9 @@ public final class User {
       /**
        * @return The result.
        */
-      public User.UserPhoneVerifyResponse.Result2 getResult() {
-        User.UserPhoneVerifyResponse.Result2 result = User.UserPhoneVerifyResponse.Result2.forNumber(result_);
-        return result == null ? User.UserPhoneVerifyResponse.Result2.UNRECOGNIZED : result;
+      public User.UserPhoneVerifyResponse.Result getResult() {
+        User.UserPhoneVerifyResponse.Result result = User.UserPhoneVerifyResponse.Result.forNumber(result_);
+        return result == null ? User.UserPhoneVerifyResponse.Result.UNRECOGNIZED : result;
       }
       /**
        * @param value The enum numeric value on the wire for result to set.
@@ -3845,7 +3845,7 @@ public final class User {
       /**
        * @param value The result to set.
        */
-      private void setResult(User.UserPhoneVerifyResponse.Result2 value) {
+      private void setResult(User.UserPhoneVerifyResponse.Result value) {
         Objects.requireNonNull(value);
         result_ = value.getNumber();
 

@@ -481,7 +481,7 @@ public final class Visa {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setResult(Result2 value) {
+        private void setResult(Result value) {
             Objects.requireNonNull(value);
             this.result_ = value.getNumber();
         }
@@ -523,9 +523,9 @@ public final class Visa {
             }
         }
 
-        public Result2 getResult() {
-            Result2 result = Result2.forNumber(this.result_);
-            return result == null ? Result2.UNRECOGNIZED : result;
+        public Result getResult() {
+            Result result = Result.forNumber(this.result_);
+            return result == null ? Result.UNRECOGNIZED : result;
         }
 
         public int getResultValue() {
@@ -582,26 +582,26 @@ public final class Visa {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public enum Result2 implements Internal.EnumLite {
+        public enum Result implements Internal.EnumLite {
             UNSPECIFIED(0),
             ACTIVATED(1),
             ALREADY_HAVE_IAP_SUBSCRIPTION(2),
             ERROR(3),
             UNRECOGNIZED(-1);
 
-            private static final Internal.EnumLiteMap<Result2> valueMap = new Internal.EnumLiteMap<Result2>() {
+            private static final Internal.EnumLiteMap<Result> valueMap = new Internal.EnumLiteMap<Result>() {
                 @Override
-                public Result2 findValueByNumber(int value) {
-                    return Result2.forNumber(value);
+                public Result findValueByNumber(int value) {
+                    return Result.forNumber(value);
                 }
             };
             private final int number;
 
-            private Result2(int number) {
+            private Result(int number) {
                 this.number = number;
             }
 
-            public static Result2 forNumber(int value) {
+            public static Result forNumber(int value) {
                 if (value == 0) {
                     return UNSPECIFIED;
                 }

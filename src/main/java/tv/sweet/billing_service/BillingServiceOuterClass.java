@@ -486,7 +486,7 @@ public final class BillingServiceOuterClass {
             this.slides_.set(i, slide);
         }
 
-        private void setStatus(Status2 status) {
+        private void setStatus(Status status) {
             Objects.requireNonNull(status);
             this.bitField0_ |= 1;
             this.status_ = status.getNumber();
@@ -500,7 +500,7 @@ public final class BillingServiceOuterClass {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\u0001\u0002\u0001\u050c\0\u0002\u041b", new Object[]{"bitField0_", "status_", Status2.internalGetVerifier(), "slides_", BillingServiceOuterClass.Slide.class});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\u0001\u0002\u0001\u050c\0\u0002\u041b", new Object[]{"bitField0_", "status_", Status.internalGetVerifier(), "slides_", BillingServiceOuterClass.Slide.class});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER: {
@@ -546,9 +546,9 @@ public final class BillingServiceOuterClass {
             return this.slides_;
         }
 
-        public Status2 getStatus() {
-            Status2 status = Status2.forNumber(this.status_);
-            return status == null ? Status2.OK : status;
+        public Status getStatus() {
+            Status status = Status.forNumber(this.status_);
+            return status == null ? Status.OK : status;
         }
 
         public boolean hasStatus() {
@@ -636,22 +636,22 @@ public final class BillingServiceOuterClass {
             }
         }
 
-        public enum Status2 implements Internal.EnumLite {
+        public enum Status implements Internal.EnumLite {
             OK(0);
 
-            private static final Internal.EnumLiteMap<Status2> internalValueMap = new Internal.EnumLiteMap<Status2>() {
+            private static final Internal.EnumLiteMap<Status> internalValueMap = new Internal.EnumLiteMap<Status>() {
                 @Override // com.google.protobuf.Internal.EnumLiteMap
-                public Status2 findValueByNumber(int i) {
-                    return Status2.forNumber(i);
+                public Status findValueByNumber(int i) {
+                    return Status.forNumber(i);
                 }
             };
             private final int value;
 
-            private Status2(int i) {
+            private Status(int i) {
                 this.value = i;
             }
 
-            public static Status2 forNumber(int i) {
+            public static Status forNumber(int i) {
                 if (i != 0) {
                     return null;
                 }
@@ -671,7 +671,7 @@ public final class BillingServiceOuterClass {
 
                 @Override // com.google.protobuf.Internal.EnumVerifier
                 public boolean isInRange(int i) {
-                    return Status2.forNumber(i) != null;
+                    return Status.forNumber(i) != null;
                 }
             }
         }
@@ -836,7 +836,7 @@ public final class BillingServiceOuterClass {
             MessageLiteOrBuilder {
       private LogoutResponse() {
       }
-      public enum Status2 implements com.google.protobuf.Internal.EnumLite {
+      public enum Status implements com.google.protobuf.Internal.EnumLite {
         OK(0),
         NoAuth(1);
 
@@ -846,7 +846,7 @@ public final class BillingServiceOuterClass {
           return value;
         }
 
-        public static Status2 forNumber(int value) {
+        public static Status forNumber(int value) {
           switch (value) {
             case 0: return OK;
             case 1: return NoAuth;
@@ -855,11 +855,11 @@ public final class BillingServiceOuterClass {
         }
 
         private static final com.google.protobuf.Internal.EnumLiteMap<
-            Status2> internalValueMap =
-              new com.google.protobuf.Internal.EnumLiteMap<Status2>() {
+            Status> internalValueMap =
+              new com.google.protobuf.Internal.EnumLiteMap<Status>() {
                 @Override
-                public Status2 findValueByNumber(int number) {
-                  return Status2.forNumber(number);
+                public Status findValueByNumber(int number) {
+                  return Status.forNumber(number);
                 }
               };
 
@@ -873,13 +873,13 @@ public final class BillingServiceOuterClass {
           static final com.google.protobuf.Internal.EnumVerifier INSTANCE = new StatusVerifier();
           @Override
           public boolean isInRange(int number) {
-            return Status2.forNumber(number) != null;
+            return Status.forNumber(number) != null;
           }
         };
 
         private final int value;
 
-        private Status2(int value) {
+        private Status(int value) {
           this.value = value;
         }
       }
@@ -897,14 +897,14 @@ public final class BillingServiceOuterClass {
       /**
        * @return The status, or {@code OK} for an unknown number.
        */
-      public Status2 getStatus() {
-        Status2 result = Status2.forNumber(status_);
-        return result == null ? Status2.OK : result;
+      public Status getStatus() {
+        Status result = Status.forNumber(status_);
+        return result == null ? Status.OK : result;
       }
       /**
        * @param value The status to set.
        */
-      private void setStatus(Status2 value) {
+      private void setStatus(Status value) {
         Objects.requireNonNull(value);
         bitField0_ |= 1;
         status_ = value.getNumber();
@@ -1018,7 +1018,7 @@ public final class BillingServiceOuterClass {
               Object[] objects = new Object[] {
                 "bitField0_",
                 "status_",
-                Status2.internalGetVerifier(),
+                Status.internalGetVerifier(),
               };
               // Encoded field layout read by the protobuf-lite runtime.
               String info =

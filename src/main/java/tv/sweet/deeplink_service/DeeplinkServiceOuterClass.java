@@ -607,15 +607,15 @@ public final class DeeplinkServiceOuterClass {
         private String promoImageUrl_ = "";
         private int status_;
 
-        public enum Status2 implements Internal.EnumLite {
+        public enum Status implements Internal.EnumLite {
             OK(0),
             NoAuth(1),
             UNRECOGNIZED(-1);
 
-            private static final Internal.EnumLiteMap<tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkResponse.Status2> internalValueMap = new Internal.EnumLiteMap<tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkResponse.Status2>() {
+            private static final Internal.EnumLiteMap<tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkResponse.Status> internalValueMap = new Internal.EnumLiteMap<tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkResponse.Status>() {
                 @Override
-                public tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkResponse.Status2 findValueByNumber(int number) {
-                    return tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkResponse.Status2.forNumber(number);
+                public tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkResponse.Status findValueByNumber(int number) {
+                    return tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkResponse.Status.forNumber(number);
                 }
             };
             private final int value;
@@ -628,7 +628,7 @@ public final class DeeplinkServiceOuterClass {
                 throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
             }
 
-            public static tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkResponse.Status2 forNumber(int value) {
+            public static tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkResponse.Status forNumber(int value) {
                 switch (value) {
                     case 0:
                         return OK;
@@ -639,7 +639,7 @@ public final class DeeplinkServiceOuterClass {
                 }
             }
 
-            private Status2(int value) {
+            private Status(int value) {
                 this.value = value;
             }
         }
@@ -662,12 +662,12 @@ public final class DeeplinkServiceOuterClass {
             return this.status_;
         }
 
-        public Status2 getStatus() {
-            Status2 result = Status2.forNumber(this.status_);
-            return result == null ? Status2.UNRECOGNIZED : result;
+        public Status getStatus() {
+            Status result = Status.forNumber(this.status_);
+            return result == null ? Status.UNRECOGNIZED : result;
         }
 
-        private void setStatus(Status2 value) {
+        private void setStatus(Status value) {
             value.getClass();
             this.status_ = value.getNumber();
         }

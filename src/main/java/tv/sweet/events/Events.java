@@ -71,7 +71,7 @@ public final class Events {
             this.orderId_ = orderId;
         }
 
-        private void setStatus(Status2 status) {
+        private void setStatus(Status status) {
             Objects.requireNonNull(status);
             this.status_ = status.getNumber();
         }
@@ -119,9 +119,9 @@ public final class Events {
             return this.orderId_;
         }
 
-        public Status2 getStatus() {
-            Status2 result = Status2.forNumber(this.status_);
-            return result == null ? Status2.UNRECOGNIZED : result;
+        public Status getStatus() {
+            Status result = Status.forNumber(this.status_);
+            return result == null ? Status.UNRECOGNIZED : result;
         }
 
         public int getStatusValue() {
@@ -172,7 +172,7 @@ public final class Events {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public enum Status2 implements Internal.EnumLite {
+        public enum Status implements Internal.EnumLite {
             UNSPECIFIED(0),
             CREATED(1),
             COMPLETED(2),
@@ -180,18 +180,18 @@ public final class Events {
             ERROR(10),
             UNRECOGNIZED(-1);
 
-            private static final Internal.EnumLiteMap<Status2> internalValueMap = new Internal.EnumLiteMap<Status2>() {
-                public Status2 findValueByNumber(int number) {
-                    return Status2.forNumber(number);
+            private static final Internal.EnumLiteMap<Status> internalValueMap = new Internal.EnumLiteMap<Status>() {
+                public Status findValueByNumber(int number) {
+                    return Status.forNumber(number);
                 }
             };
             private final int number;
 
-            private Status2(int value) {
+            private Status(int value) {
                 this.number = value;
             }
 
-            public static Status2 forNumber(int value) {
+            public static Status forNumber(int value) {
                 if (value == 0) {
                     return UNSPECIFIED;
                 }

@@ -4199,7 +4199,7 @@ public final class GeoServiceOuterClass {
         ipAddress_ = "";
       }
 
-      public enum Status2
+      public enum Status
           implements Internal.EnumLite {
         OK(0),
         NotFound(1),
@@ -4215,7 +4215,7 @@ public final class GeoServiceOuterClass {
           return value;
         }
 
-        public static Status2 forNumber(int value) {
+        public static Status forNumber(int value) {
           switch (value) {
             case 0: return OK;
             case 1: return NotFound;
@@ -4224,18 +4224,18 @@ public final class GeoServiceOuterClass {
         }
 
         private static final Internal.EnumLiteMap<
-            Status2> internalValueMap =
-              new Internal.EnumLiteMap<Status2>() {
+            Status> internalValueMap =
+              new Internal.EnumLiteMap<Status>() {
                 @java.lang.Override
-                public Status2 findValueByNumber(int number) {
-                  return Status2.forNumber(number);
+                public Status findValueByNumber(int number) {
+                  return Status.forNumber(number);
                 }
               };
 
 
         private final int value;
 
-        private Status2(int value) {
+        private Status(int value) {
           this.value = value;
         }
       }
@@ -4251,9 +4251,9 @@ public final class GeoServiceOuterClass {
       /**
        * @return The status2.
        */
-      public GeoServiceOuterClass.GetInfoResponse.Status2 getStatus() {
-        GeoServiceOuterClass.GetInfoResponse.Status2 result = GeoServiceOuterClass.GetInfoResponse.Status2.forNumber(status_);
-        return result == null ? GeoServiceOuterClass.GetInfoResponse.Status2.UNRECOGNIZED : result;
+      public GeoServiceOuterClass.GetInfoResponse.Status getStatus() {
+        GeoServiceOuterClass.GetInfoResponse.Status result = GeoServiceOuterClass.GetInfoResponse.Status.forNumber(status_);
+        return result == null ? GeoServiceOuterClass.GetInfoResponse.Status.UNRECOGNIZED : result;
       }
       /**
        * @param value The enum numeric value on the wire for status to set.
@@ -4264,7 +4264,7 @@ public final class GeoServiceOuterClass {
       /**
        * @param value The status2 to set.
        */
-      private void setStatus(GeoServiceOuterClass.GetInfoResponse.Status2 value) {
+      private void setStatus(GeoServiceOuterClass.GetInfoResponse.Status value) {
         Objects.requireNonNull(value);
         status_ = value.getNumber();
       }

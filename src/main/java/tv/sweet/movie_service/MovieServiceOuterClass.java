@@ -8397,7 +8397,7 @@ public final class MovieServiceOuterClass {
       private GetCollectionsResponse() {
         collection_ = emptyProtobufList();
       }
-      public enum Result2
+      public enum Result
           implements com.google.protobuf.Internal.EnumLite {
         OK(0),
         NoAuth(1),
@@ -8409,7 +8409,7 @@ public final class MovieServiceOuterClass {
           return value;
         }
 
-        public static Result2 forNumber(int value) {
+        public static Result forNumber(int value) {
           switch (value) {
             case 0: return OK;
             case 1: return NoAuth;
@@ -8418,11 +8418,11 @@ public final class MovieServiceOuterClass {
         }
 
         private static final com.google.protobuf.Internal.EnumLiteMap<
-            Result2> internalValueMap =
-                new com.google.protobuf.Internal.EnumLiteMap<Result2>() {
+            Result> internalValueMap =
+                new com.google.protobuf.Internal.EnumLiteMap<Result>() {
                   @Override
-                  public Result2 findValueByNumber(int number) {
-                    return Result2.forNumber(number);
+                  public Result findValueByNumber(int number) {
+                    return Result.forNumber(number);
                   }
                 };
 
@@ -8433,13 +8433,13 @@ public final class MovieServiceOuterClass {
 
         private static final class Result2VerifierCollectionResponse implements com.google.protobuf.Internal.EnumVerifier {      static final com.google.protobuf.Internal.EnumVerifier
               INSTANCE = new Result2VerifierCollectionResponse();
-          @Override public boolean isInRange(int number) {      return Result2.forNumber(number) != null;
+          @Override public boolean isInRange(int number) {      return Result.forNumber(number) != null;
           }
         };
 
         private final int value;
 
-        private Result2(int value) {
+        private Result(int value) {
           this.value = value;
         }
 
@@ -8458,14 +8458,14 @@ public final class MovieServiceOuterClass {
       /**
        * @return The result, or {@code OK} for an unknown number.
        */
-      public Result2 getResult() {
-        Result2 result2 = Result2.forNumber(result_);
-        return result2 == null ? Result2.OK : result2;
+      public Result getResult() {
+        Result result2 = Result.forNumber(result_);
+        return result2 == null ? Result.OK : result2;
       }
       /**
        * @param value The result to set.
        */
-      private void setResult(Result2 value) {
+      private void setResult(Result value) {
         Objects.requireNonNull(value);
         result_ = value.getNumber();
           bitField0_ |= 0x00000001;
@@ -8665,7 +8665,7 @@ public final class MovieServiceOuterClass {
               Object[] objects = new Object[] {
                 "bitField0_",
                 "result_",
-                Result2.internalGetVerifier(),
+                Result.internalGetVerifier(),
                 "collection_",
                 MovieServiceOuterClass.Collection.class,
               };
@@ -8956,7 +8956,7 @@ public final class MovieServiceOuterClass {
                     Object[] objects = new Object[] {
                             "bitField0_",
                             "result_",
-                            MovieServiceOuterClass.GetConfigurationResponse.Result2.internalGetVerifier(),
+                            MovieServiceOuterClass.GetConfigurationResponse.Result.internalGetVerifier(),
                             "categories_",
                             MovieServiceOuterClass.Category.class,
                             "countries_",
@@ -9024,7 +9024,7 @@ public final class MovieServiceOuterClass {
             throw new UnsupportedOperationException();
         }
 
-        public enum Result2 implements com.google.protobuf.Internal.EnumLite {
+        public enum Result implements com.google.protobuf.Internal.EnumLite {
             OK(0),
             NoAuth(1),
             ;
@@ -9034,7 +9034,7 @@ public final class MovieServiceOuterClass {
                 return value;
             }
 
-            public static Result2 forNumber(int value) {
+            public static Result forNumber(int value) {
                 switch (value) {
                     case 0:
                         return OK;
@@ -9045,11 +9045,11 @@ public final class MovieServiceOuterClass {
                 }
             }
 
-            private static final com.google.protobuf.Internal.EnumLiteMap<Result2> internalValueMap =
-                    new com.google.protobuf.Internal.EnumLiteMap<Result2>() {
+            private static final com.google.protobuf.Internal.EnumLiteMap<Result> internalValueMap =
+                    new com.google.protobuf.Internal.EnumLiteMap<Result>() {
                         @Override
-                        public Result2 findValueByNumber(int number) {
-                            return Result2.forNumber(number);
+                        public Result findValueByNumber(int number) {
+                            return Result.forNumber(number);
                         }
                     };
 
@@ -9062,13 +9062,13 @@ public final class MovieServiceOuterClass {
 
                 @Override
                 public boolean isInRange(int number) {
-                    return Result2.forNumber(number) != null;
+                    return Result.forNumber(number) != null;
                 }
             }
 
             private final int value;
 
-            private Result2(int value) {
+            private Result(int value) {
                 this.value = value;
             }
         }
@@ -9080,15 +9080,15 @@ public final class MovieServiceOuterClass {
             return ((bitField0_ & 0x00000001) != 0);
         }
 
-        public MovieServiceOuterClass.GetConfigurationResponse.Result2 getResult() {
-            MovieServiceOuterClass.GetConfigurationResponse.Result2 result =
-                    MovieServiceOuterClass.GetConfigurationResponse.Result2.forNumber(result_);
+        public MovieServiceOuterClass.GetConfigurationResponse.Result getResult() {
+            MovieServiceOuterClass.GetConfigurationResponse.Result result =
+                    MovieServiceOuterClass.GetConfigurationResponse.Result.forNumber(result_);
             return result == null
-                    ? MovieServiceOuterClass.GetConfigurationResponse.Result2.OK
+                    ? MovieServiceOuterClass.GetConfigurationResponse.Result.OK
                     : result;
         }
 
-        private void setResult(MovieServiceOuterClass.GetConfigurationResponse.Result2 value) {
+        private void setResult(MovieServiceOuterClass.GetConfigurationResponse.Result value) {
             Objects.requireNonNull(value);
             bitField0_ |= 0x00000001;
             result_ = value.getNumber();
@@ -10607,11 +10607,11 @@ public final class MovieServiceOuterClass {
             }
         }
 
-        public enum Status2 implements Internal.EnumLite {
+        public enum Status implements Internal.EnumLite {
             OK(0),
             NoAuth(1);
 
-            private static final Internal.EnumLiteMap<Status2> internalValueMap;
+            private static final Internal.EnumLiteMap<Status> internalValueMap;
             private final int number;
 
             private static final class StatusVerifier implements Internal.EnumVerifier {
@@ -10626,11 +10626,11 @@ public final class MovieServiceOuterClass {
 
                 @Override
                 public boolean isInRange(int value) {
-                    return Status2.forNumber(value) != null;
+                    return Status.forNumber(value) != null;
                 }
             }
 
-            public static Status2 forNumber(int value) {
+            public static Status forNumber(int value) {
                 if (value == 0) {
                     return OK;
                 }
@@ -10645,15 +10645,15 @@ public final class MovieServiceOuterClass {
             }
 
             static {
-                internalValueMap = new Internal.EnumLiteMap<Status2>() {
+                internalValueMap = new Internal.EnumLiteMap<Status>() {
                     @Override
-                    public Status2 findValueByNumber(int value) {
-                        return Status2.forNumber(value);
+                    public Status findValueByNumber(int value) {
+                        return Status.forNumber(value);
                     }
                 };
             }
 
-            private Status2(int value) {
+            private Status(int value) {
                 this.number = value;
             }
 
@@ -10759,7 +10759,7 @@ public final class MovieServiceOuterClass {
             this.bitField0_ |= 2;
         }
 
-        private void setStatus(Status2 status2) {
+        private void setStatus(Status status2) {
             Objects.requireNonNull(status2);
             this.bitField0_ |= 1;
             this.status_ = status2.getNumber();
@@ -10777,7 +10777,7 @@ public final class MovieServiceOuterClass {
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\f\u0000\u0002\t\u0001", new Object[]{
                             "bitField0_",
                             "status_",
-                            Status2.internalGetVerifier(),
+                            Status.internalGetVerifier(),
                             "filterOption_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
@@ -10807,9 +10807,9 @@ public final class MovieServiceOuterClass {
             return filterOption == null ? MovieServiceOuterClass.FilterOption.getDefaultInstance() : filterOption;
         }
 
-        public Status2 getStatus() {
-            Status2 status = Status2.forNumber(this.status_);
-            return status == null ? Status2.OK : status;
+        public Status getStatus() {
+            Status status = Status.forNumber(this.status_);
+            return status == null ? Status.OK : status;
         }
 
         public boolean hasFilterOption() {
@@ -11123,14 +11123,14 @@ public final class MovieServiceOuterClass {
         private Internal.ProtobufList<MovieServiceOuterClass.SortMode> sortModes_ = GeneratedMessageLite.emptyProtobufList();
         private int status_;
 
-        public enum Status2 implements Internal.EnumLite {
+        public enum Status implements Internal.EnumLite {
             OK(0),
             NoAuth(1);
 
-            private static final Internal.EnumLiteMap<Status2> internalValueMap = new Internal.EnumLiteMap<Status2>() {
+            private static final Internal.EnumLiteMap<Status> internalValueMap = new Internal.EnumLiteMap<Status>() {
                 @Override
-                public Status2 findValueByNumber(int number) {
-                    return Status2.forNumber(number);
+                public Status findValueByNumber(int number) {
+                    return Status.forNumber(number);
                 }
             };
             private final int number;
@@ -11140,7 +11140,7 @@ public final class MovieServiceOuterClass {
                 return this.number;
             }
 
-            public static Status2 forNumber(int value) {
+            public static Status forNumber(int value) {
                 if (value == 0) {
                     return OK;
                 }
@@ -11159,11 +11159,11 @@ public final class MovieServiceOuterClass {
 
                 @Override
                 public boolean isInRange(int number) {
-                    return Status2.forNumber(number) != null;
+                    return Status.forNumber(number) != null;
                 }
             }
 
-            Status2(int number) {
+            Status(int number) {
                 this.number = number;
             }
         }
@@ -11181,12 +11181,12 @@ public final class MovieServiceOuterClass {
             return (this.bitField0_ & 1) != 0;
         }
 
-        public Status2 getStatus() {
-            Status2 status = Status2.forNumber(this.status_);
-            return status == null ? Status2.OK : status;
+        public Status getStatus() {
+            Status status = Status.forNumber(this.status_);
+            return status == null ? Status.OK : status;
         }
 
-        private void setStatus(Status2 status) {
+        private void setStatus(Status status) {
             if (status != null) {
                 this.bitField0_ |= 1;
                 this.status_ = status.getNumber();
@@ -11474,7 +11474,7 @@ public final class MovieServiceOuterClass {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\0\u0001\u0001\u0004\u0004\0\u0003\u0001\u0001\f\0\u0002\u001b\u0003\u0016\u0004\u041b", new Object[]{"bitField0_", "status_", Status2.internalGetVerifier(), "filters_", MovieServiceOuterClass.FilterGroup.class, "activeFilters_", "sortModes_", MovieServiceOuterClass.SortMode.class});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\0\u0001\u0001\u0004\u0004\0\u0003\u0001\u0001\f\0\u0002\u001b\u0003\u0016\u0004\u041b", new Object[]{"bitField0_", "status_", Status.internalGetVerifier(), "filters_", MovieServiceOuterClass.FilterGroup.class, "activeFilters_", "sortModes_", MovieServiceOuterClass.SortMode.class});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -12725,7 +12725,7 @@ public final class MovieServiceOuterClass {
                     return new MovieInfoResponseBuilder();
                 }
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objectArray = new Object[]{"bitField0_", "result_", Result2.getVerifier(), "movies_", MovieServiceOuterClass.Movie.class};
+                    Object[] objectArray = new Object[]{"bitField0_", "result_", Result.getVerifier(), "movies_", MovieServiceOuterClass.Movie.class};
                     String string = "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0002\u0001\u050c\u0000\u0002\u041b";
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, string, objectArray);
                 }
@@ -12817,12 +12817,12 @@ public final class MovieServiceOuterClass {
             return this.movies_.size();
         }
 
-        public Result2 getResult() {
-            Result2 result2 = Result2.forNumber(this.result_);
-            return result2 == null ? Result2.OK : result2;
+        public Result getResult() {
+            Result result2 = Result.forNumber(this.result_);
+            return result2 == null ? Result.OK : result2;
         }
 
-        private void setResult(Result2 result2) {
+        private void setResult(Result result2) {
             Objects.requireNonNull(result2);
             this.bitField0_ |= 1;
             this.result_ = result2.getNumber();
@@ -12893,20 +12893,20 @@ public final class MovieServiceOuterClass {
             }
         }
 
-        public static enum Result2 implements Internal.EnumLite
+        public static enum Result implements Internal.EnumLite
         {
             OK(0),
             NoAuth(1);
 
             private final int number;
-            private static final Internal.EnumLiteMap<Result2> valueMap;
+            private static final Internal.EnumLiteMap<Result> valueMap;
 
             @Override
             public final int getNumber() {
                 return this.number;
             }
 
-            public static Result2 forNumber(int n) {
+            public static Result forNumber(int n) {
                 switch (n) {
                     case 0: {
                         return OK;
@@ -12922,16 +12922,16 @@ public final class MovieServiceOuterClass {
                 return ResultVerifier.INSTANCE;
             }
             static {
-                valueMap = new Internal.EnumLiteMap<Result2>(){
+                valueMap = new Internal.EnumLiteMap<Result>(){
 
                     @Override
-                    public Result2 findValueByNumber(int n) {
-                        return Result2.forNumber(n);
+                    public Result findValueByNumber(int n) {
+                        return Result.forNumber(n);
                     }
                 };
             }
 
-            private Result2(int n2) {
+            private Result(int n2) {
                 this.number = n2;
             }
             private static final class ResultVerifier
@@ -12940,7 +12940,7 @@ public final class MovieServiceOuterClass {
 
                 @Override
                 public boolean isInRange(int n) {
-                    return Result2.forNumber(n) != null;
+                    return Result.forNumber(n) != null;
                 }
             }
 
@@ -19685,7 +19685,7 @@ public final class MovieServiceOuterClass {
             message_ = "";
         }
 
-        public enum Status2
+        public enum Status
                 implements com.google.protobuf.Internal.EnumLite {
             OK(0),
             NoAuth(1),
@@ -19697,7 +19697,7 @@ public final class MovieServiceOuterClass {
                 return value;
             }
 
-            public static Status2 forNumber(int value) {
+            public static Status forNumber(int value) {
                 switch (value) {
                     case 0: return OK;
                     case 1: return NoAuth;
@@ -19707,11 +19707,11 @@ public final class MovieServiceOuterClass {
             }
 
             private static final com.google.protobuf.Internal.EnumLiteMap<
-                    Status2> internalValueMap =
-                    new com.google.protobuf.Internal.EnumLiteMap<Status2>() {
+                    Status> internalValueMap =
+                    new com.google.protobuf.Internal.EnumLiteMap<Status>() {
                         @Override
-                        public Status2 findValueByNumber(int number) {
-                            return Status2.forNumber(number);
+                        public Status findValueByNumber(int number) {
+                            return Status.forNumber(number);
                         }
                     };
 
@@ -19724,13 +19724,13 @@ public final class MovieServiceOuterClass {
                 static final com.google.protobuf.Internal.EnumVerifier INSTANCE = new StatusVerifier();
                 @Override
                 public boolean isInRange(int number) {
-                    return Status2.forNumber(number) != null;
+                    return Status.forNumber(number) != null;
                 }
             };
 
             private final int value;
 
-            private Status2(int value) {
+            private Status(int value) {
                 this.value = value;
             }
         }
@@ -19748,14 +19748,14 @@ public final class MovieServiceOuterClass {
         /**
          * @return The status, or OK when the stored number is unknown.
          */
-        public Status2 getStatus() {
-            Status2 result = Status2.forNumber(status_);
-            return result == null ? Status2.OK : result;
+        public Status getStatus() {
+            Status result = Status.forNumber(status_);
+            return result == null ? Status.OK : result;
         }
         /**
          * @param value The status to set.
          */
-        private void setStatus(Status2 value) {
+        private void setStatus(Status value) {
             Objects.requireNonNull(value);
             bitField0_ |= 0x00000001;
             status_ = value.getNumber();
@@ -19910,7 +19910,7 @@ public final class MovieServiceOuterClass {
                     Object[] objects = new Object[] {
                             "bitField0_",
                             "status_",
-                            Status2.internalGetVerifier(),
+                            Status.internalGetVerifier(),
                             "message_",
                     };
                     String info =
@@ -21761,7 +21761,7 @@ public final class MovieServiceOuterClass {
       private RateResponse() {
       }
 
-      public enum Status2
+      public enum Status
           implements Internal.EnumLite {
         OK(0),
         NoAuth(1),
@@ -21772,7 +21772,7 @@ public final class MovieServiceOuterClass {
           return value;
         }
 
-        public static Status2 forNumber(int value) {
+        public static Status forNumber(int value) {
           switch (value) {
             case 0: return OK;
             case 1: return NoAuth;
@@ -21781,11 +21781,11 @@ public final class MovieServiceOuterClass {
         }
 
         private static final Internal.EnumLiteMap<
-            Status2> internalValueMap =
-              new Internal.EnumLiteMap<Status2>() {
+            Status> internalValueMap =
+              new Internal.EnumLiteMap<Status>() {
                 @Override
-                public Status2 findValueByNumber(int number) {
-                  return Status2.forNumber(number);
+                public Status findValueByNumber(int number) {
+                  return Status.forNumber(number);
                 }
               };
 
@@ -21798,13 +21798,13 @@ public final class MovieServiceOuterClass {
           static final Internal.EnumVerifier INSTANCE = new StatusVerifier();
           @Override
           public boolean isInRange(int number) {
-            return Status2.forNumber(number) != null;
+            return Status.forNumber(number) != null;
           }
         };
 
         private final int value;
 
-        private Status2(int value) {
+        private Status(int value) {
           this.value = value;
         }
       }
@@ -21812,16 +21812,16 @@ public final class MovieServiceOuterClass {
       public static final int STATUS_FIELD_NUMBER = 1;
       private int status_;
 
-      public MovieServiceOuterClass.RateResponse.Status2 getStatus() {
-        MovieServiceOuterClass.RateResponse.Status2 result = MovieServiceOuterClass.RateResponse.Status2.forNumber(status_);
-        return result == null ? MovieServiceOuterClass.RateResponse.Status2.OK : result;
+      public MovieServiceOuterClass.RateResponse.Status getStatus() {
+        MovieServiceOuterClass.RateResponse.Status result = MovieServiceOuterClass.RateResponse.Status.forNumber(status_);
+        return result == null ? MovieServiceOuterClass.RateResponse.Status.OK : result;
       }
 
       public boolean hasStatus() {
         return ((bitField0_ & 0x00000001) != 0);
       }
 
-      private void setStatus(MovieServiceOuterClass.RateResponse.Status2 value) {
+      private void setStatus(MovieServiceOuterClass.RateResponse.Status value) {
         Objects.requireNonNull(value);
         bitField0_ |= 0x00000001;
         status_ = value.getNumber();
@@ -21913,7 +21913,7 @@ public final class MovieServiceOuterClass {
           super(DEFAULT_INSTANCE);
         }
 
-        public Builder setStatus(MovieServiceOuterClass.RateResponse.Status2 value) {
+        public Builder setStatus(MovieServiceOuterClass.RateResponse.Status value) {
           copyOnWrite();
           instance.setStatus(value);
           return this;
@@ -21940,7 +21940,7 @@ public final class MovieServiceOuterClass {
               Object[] objects = new Object[] {
                 "bitField0_",
                 "status_",
-                MovieServiceOuterClass.RateResponse.Status2.verifier(),
+                MovieServiceOuterClass.RateResponse.Status.verifier(),
               };
               // Encoded field layout read by the lite runtime
               String info =

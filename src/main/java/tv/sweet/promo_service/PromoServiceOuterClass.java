@@ -918,7 +918,7 @@ public final class PromoServiceOuterClass {
             banners_ = emptyProtobufList();
         }
 
-        public enum Status2
+        public enum Status
                 implements Internal.EnumLite {
             OK(0),
             NoAuth(1),
@@ -929,7 +929,7 @@ public final class PromoServiceOuterClass {
                 return value;
             }
 
-            public static Status2 forNumber(int value) {
+            public static Status forNumber(int value) {
                 switch (value) {
                     case 0: return OK;
                     case 1: return NoAuth;
@@ -938,11 +938,11 @@ public final class PromoServiceOuterClass {
             }
 
             private static final Internal.EnumLiteMap<
-                            Status2> internalValueMap =
-                    new Internal.EnumLiteMap<Status2>() {
+                            Status> internalValueMap =
+                    new Internal.EnumLiteMap<Status>() {
                         @Override
-                        public Status2 findValueByNumber(int number) {
-                            return Status2.forNumber(number);
+                        public Status findValueByNumber(int number) {
+                            return Status.forNumber(number);
                         }
                     };
 
@@ -955,13 +955,13 @@ public final class PromoServiceOuterClass {
                 static final Internal.EnumVerifier INSTANCE = new StatusVerifier();
                 @Override
                 public boolean isInRange(int number) {
-                    return Status2.forNumber(number) != null;
+                    return Status.forNumber(number) != null;
                 }
             };
 
             private final int value;
 
-            private Status2(int value) {
+            private Status(int value) {
                 this.value = value;
             }
         }
@@ -970,13 +970,13 @@ public final class PromoServiceOuterClass {
         public static final int STATUS_FIELD_NUMBER = 1;
         private int status_;
 
-        public PromoServiceOuterClass.GetBannersResponse.Status2 getStatus() {
-            PromoServiceOuterClass.GetBannersResponse.Status2 result = PromoServiceOuterClass.GetBannersResponse.Status2.forNumber(status_);
+        public PromoServiceOuterClass.GetBannersResponse.Status getStatus() {
+            PromoServiceOuterClass.GetBannersResponse.Status result = PromoServiceOuterClass.GetBannersResponse.Status.forNumber(status_);
             // Unrecognized numbers fall back to OK
-            return result == null ? PromoServiceOuterClass.GetBannersResponse.Status2.OK : result;
+            return result == null ? PromoServiceOuterClass.GetBannersResponse.Status.OK : result;
         }
 
-        private void setStatus(PromoServiceOuterClass.GetBannersResponse.Status2 value) {
+        private void setStatus(PromoServiceOuterClass.GetBannersResponse.Status value) {
             status_ = value.getNumber();
             bitField0_ |= 0x00000001;
         }
@@ -1173,7 +1173,7 @@ public final class PromoServiceOuterClass {
                     Object[] objects = new Object[] {
                             "bitField0_",
                             "status_",
-                            PromoServiceOuterClass.GetBannersResponse.Status2.getVerifier(),
+                            PromoServiceOuterClass.GetBannersResponse.Status.getVerifier(),
                             "banners_",
                             PromoServiceOuterClass.Banner.class,
                     };
@@ -1394,7 +1394,7 @@ public final class PromoServiceOuterClass {
         /**
          * Protobuf enum for the {@code status} field.
          */
-        public enum Status2
+        public enum Status
                 implements com.google.protobuf.Internal.EnumLite {
             /**
              * <code>OK = 0;</code>
@@ -1408,7 +1408,7 @@ public final class PromoServiceOuterClass {
                 return value;
             }
 
-            public static Status2 forNumber(int value) {
+            public static Status forNumber(int value) {
                 switch (value) {
                     case 0: return OK;
                     default: return null;
@@ -1416,11 +1416,11 @@ public final class PromoServiceOuterClass {
             }
 
             private static final com.google.protobuf.Internal.EnumLiteMap<
-                    Status2> internalValueMap =
-                        new com.google.protobuf.Internal.EnumLiteMap<Status2>() {
+                    Status> internalValueMap =
+                        new com.google.protobuf.Internal.EnumLiteMap<Status>() {
                             @Override
-                            public Status2 findValueByNumber(int number) {
-                                return Status2.forNumber(number);
+                            public Status findValueByNumber(int number) {
+                                return Status.forNumber(number);
                             }
                         };
 
@@ -1434,13 +1434,13 @@ public final class PromoServiceOuterClass {
                         static final com.google.protobuf.Internal.EnumVerifier         INSTANCE = new StatusVerifier();
                         @Override
                         public boolean isInRange(int number) {
-                            return Status2.forNumber(number) != null;
+                            return Status.forNumber(number) != null;
                         }
                     };
 
             private final int value;
 
-            private Status2(int value) {
+            private Status(int value) {
                 this.value = value;
             }
         }
@@ -1459,15 +1459,15 @@ public final class PromoServiceOuterClass {
          * <code>status = 1;</code>
          * @return The status.
          */
-        public PromoServiceOuterClass.GetLocalPushNotificationsResponse.Status2 getStatus() {
-            PromoServiceOuterClass.GetLocalPushNotificationsResponse.Status2 result = PromoServiceOuterClass.GetLocalPushNotificationsResponse.Status2.forNumber(status_);
-            return result == null ? PromoServiceOuterClass.GetLocalPushNotificationsResponse.Status2.OK : result;
+        public PromoServiceOuterClass.GetLocalPushNotificationsResponse.Status getStatus() {
+            PromoServiceOuterClass.GetLocalPushNotificationsResponse.Status result = PromoServiceOuterClass.GetLocalPushNotificationsResponse.Status.forNumber(status_);
+            return result == null ? PromoServiceOuterClass.GetLocalPushNotificationsResponse.Status.OK : result;
         }
         /**
          * <code>status = 1;</code>
          * @param value The status to set.
          */
-        private void setStatus(PromoServiceOuterClass.GetLocalPushNotificationsResponse.Status2 value) {
+        private void setStatus(PromoServiceOuterClass.GetLocalPushNotificationsResponse.Status value) {
             status_ = value.getNumber();
             bitField0_ |= 0x00000001;
         }
@@ -1692,7 +1692,7 @@ public final class PromoServiceOuterClass {
                     Object[] objects = new Object[] {
                         "bitField0_",
                         "status_",
-                        PromoServiceOuterClass.GetLocalPushNotificationsResponse.Status2.getVerifier(),
+                        PromoServiceOuterClass.GetLocalPushNotificationsResponse.Status.getVerifier(),
                         "notifications_",
                         PromoServiceOuterClass.Notification.class,
                     };
@@ -2394,23 +2394,23 @@ public final class PromoServiceOuterClass {
         private GetPromotionsResponse() {
         }
 
-        public enum Status2 implements Internal.EnumLite {
+        public enum Status implements Internal.EnumLite {
             OK(0),
             NoAuth(1);
 
-            private static final Internal.EnumLiteMap<Status2> internalValueMap = new Internal.EnumLiteMap<Status2>() {
+            private static final Internal.EnumLiteMap<Status> internalValueMap = new Internal.EnumLiteMap<Status>() {
                 @Override // com.google.protobuf.Internal.EnumLiteMap
-                public Status2 findValueByNumber(int number) {
-                    return Status2.forNumber(number);
+                public Status findValueByNumber(int number) {
+                    return Status.forNumber(number);
                 }
             };
             private final int value;
 
-            Status2(int value) {
+            Status(int value) {
                 this.value = value;
             }
 
-            public static Status2 forNumber(int number) {
+            public static Status forNumber(int number) {
                 if (number == 0) {
                     return OK;
                 }
@@ -2434,7 +2434,7 @@ public final class PromoServiceOuterClass {
 
                 @Override // com.google.protobuf.Internal.EnumVerifier
                 public boolean isInRange(int number) {
-                    return Status2.forNumber(number) != null;
+                    return Status.forNumber(number) != null;
                 }
             }
         }
@@ -2532,7 +2532,7 @@ public final class PromoServiceOuterClass {
             this.specialOffers_.set(index, offer);
         }
 
-        private void setStatus(Status2 status2) {
+        private void setStatus(Status status2) {
             Objects.requireNonNull(status2);
             this.bitField0_ |= 1;
             this.status_ = status2.getNumber();
@@ -2630,7 +2630,7 @@ public final class PromoServiceOuterClass {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0002\u0000\u0001\f\u0000\u0002\u001b\u0003\u001b", new Object[]{"bitField0_", "status_", Status2.internalGetVerifier(), "promotions_", PromoServiceOuterClass.Promotion.class, "specialOffers_", PromoServiceOuterClass.Offer.class});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0002\u0000\u0001\f\u0000\u0002\u001b\u0003\u001b", new Object[]{"bitField0_", "status_", Status.internalGetVerifier(), "promotions_", PromoServiceOuterClass.Promotion.class, "specialOffers_", PromoServiceOuterClass.Offer.class});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -2694,9 +2694,9 @@ public final class PromoServiceOuterClass {
             return this.specialOffers_;
         }
 
-        public Status2 getStatus() {
-            Status2 forNumber = Status2.forNumber(this.status_);
-            return forNumber == null ? Status2.OK : forNumber;
+        public Status getStatus() {
+            Status forNumber = Status.forNumber(this.status_);
+            return forNumber == null ? Status.OK : forNumber;
         }
 
         public boolean hasStatus() {
@@ -3601,23 +3601,23 @@ public final class PromoServiceOuterClass {
         private int status_;
         private Internal.ProtobufList<PromoServiceOuterClass.TutorialStep> step_;
 
-        public enum Status2 implements Internal.EnumLite {
+        public enum Status implements Internal.EnumLite {
             OK(0);
 
-            private static final Internal.EnumLiteMap<PromoServiceOuterClass.GetTutorialResponse.Status2> internalValueMap =
-                    new Internal.EnumLiteMap<PromoServiceOuterClass.GetTutorialResponse.Status2>() {
+            private static final Internal.EnumLiteMap<PromoServiceOuterClass.GetTutorialResponse.Status> internalValueMap =
+                    new Internal.EnumLiteMap<PromoServiceOuterClass.GetTutorialResponse.Status>() {
                         @Override
-                        public PromoServiceOuterClass.GetTutorialResponse.Status2 findValueByNumber(int number) {
-                            return PromoServiceOuterClass.GetTutorialResponse.Status2.forNumber(number);
+                        public PromoServiceOuterClass.GetTutorialResponse.Status findValueByNumber(int number) {
+                            return PromoServiceOuterClass.GetTutorialResponse.Status.forNumber(number);
                         }
                     };
             private final int value;
 
-            private Status2(int value) {
+            private Status(int value) {
                 this.value = value;
             }
 
-            public static PromoServiceOuterClass.GetTutorialResponse.Status2 forNumber(int value) {
+            public static PromoServiceOuterClass.GetTutorialResponse.Status forNumber(int value) {
                 if (value != 0) {
                     return null;
                 }
@@ -3636,7 +3636,7 @@ public final class PromoServiceOuterClass {
                 static final Internal.EnumVerifier INSTANCE = new StatusVerifier();
 
                 public boolean isInRange(int number) {
-                    return PromoServiceOuterClass.GetTutorialResponse.Status2.forNumber(number) != null;
+                    return PromoServiceOuterClass.GetTutorialResponse.Status.forNumber(number) != null;
                 }
             }
         }
@@ -3762,7 +3762,7 @@ public final class PromoServiceOuterClass {
             this.step_.remove(index);
         }
 
-        private void setStatus(PromoServiceOuterClass.GetTutorialResponse.Status2 value) {
+        private void setStatus(PromoServiceOuterClass.GetTutorialResponse.Status value) {
             if (value != null) {
                 this.bitField0_ |= 1;
                 this.status_ = value.getNumber();
@@ -3797,7 +3797,7 @@ public final class PromoServiceOuterClass {
                 case NEW_BUILDER:
                     return new PromoServiceOuterClass.GetTutorialResponse.Builder();
                 case BUILD_MESSAGE_INFO:
-                    Object[] objects = {"bitField0_", "status_", PromoServiceOuterClass.GetTutorialResponse.Status2.internalGetVerifier(), "step_", PromoServiceOuterClass.TutorialStep.class};
+                    Object[] objects = {"bitField0_", "status_", PromoServiceOuterClass.GetTutorialResponse.Status.internalGetVerifier(), "step_", PromoServiceOuterClass.TutorialStep.class};
                     // Field layout descriptor read by the lite runtime
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\f\u0000\u0002\u001b", objects);
                 case GET_DEFAULT_INSTANCE:
@@ -3819,9 +3819,9 @@ public final class PromoServiceOuterClass {
             }
         }
 
-        public PromoServiceOuterClass.GetTutorialResponse.Status2 getStatus() {
-            PromoServiceOuterClass.GetTutorialResponse.Status2 result = PromoServiceOuterClass.GetTutorialResponse.Status2.forNumber(this.status_);
-            return result == null ? PromoServiceOuterClass.GetTutorialResponse.Status2.OK : result;
+        public PromoServiceOuterClass.GetTutorialResponse.Status getStatus() {
+            PromoServiceOuterClass.GetTutorialResponse.Status result = PromoServiceOuterClass.GetTutorialResponse.Status.forNumber(this.status_);
+            return result == null ? PromoServiceOuterClass.GetTutorialResponse.Status.OK : result;
         }
 
         public PromoServiceOuterClass.TutorialStep getStep(int index) {
@@ -3907,7 +3907,7 @@ public final class PromoServiceOuterClass {
                 return this;
             }
 
-            public PromoServiceOuterClass.GetTutorialResponse.Builder setStatus(PromoServiceOuterClass.GetTutorialResponse.Status2 value) {
+            public PromoServiceOuterClass.GetTutorialResponse.Builder setStatus(PromoServiceOuterClass.GetTutorialResponse.Status value) {
                 copyOnWrite();
                 ((PromoServiceOuterClass.GetTutorialResponse) this.instance).setStatus(value);
                 return this;
@@ -9664,7 +9664,7 @@ public final class PromoServiceOuterClass {
             message_ = value.toStringUtf8();
         }
 
-        private void setStatus(tv.sweet.promo_service.PromoServiceOuterClass.SetUserDataResponse.Status2 value) {
+        private void setStatus(tv.sweet.promo_service.PromoServiceOuterClass.SetUserDataResponse.Status value) {
             Objects.requireNonNull(value);
             bitField0_ |= 0x00000001;
             status_ = value.getNumber();
@@ -9686,7 +9686,7 @@ public final class PromoServiceOuterClass {
                     Object[] objects = new Object[]{
                             "bitField0_",
                             "status_",
-                            tv.sweet.promo_service.PromoServiceOuterClass.SetUserDataResponse.Status2.getVerifier(),
+                            tv.sweet.promo_service.PromoServiceOuterClass.SetUserDataResponse.Status.getVerifier(),
                             "message_",
                     };
                     String info =
@@ -9742,9 +9742,9 @@ public final class PromoServiceOuterClass {
         /**
          * @return The status, or {@code OK} for an unknown number.
          */
-        public PromoServiceOuterClass.SetUserDataResponse.Status2 getStatus() {
-            PromoServiceOuterClass.SetUserDataResponse.Status2 result = tv.sweet.promo_service.PromoServiceOuterClass.SetUserDataResponse.Status2.forNumber(status_);
-            return result == null ? tv.sweet.promo_service.PromoServiceOuterClass.SetUserDataResponse.Status2.OK : result;
+        public PromoServiceOuterClass.SetUserDataResponse.Status getStatus() {
+            PromoServiceOuterClass.SetUserDataResponse.Status result = tv.sweet.promo_service.PromoServiceOuterClass.SetUserDataResponse.Status.forNumber(status_);
+            return result == null ? tv.sweet.promo_service.PromoServiceOuterClass.SetUserDataResponse.Status.OK : result;
         }
 
         /**
@@ -9825,7 +9825,7 @@ public final class PromoServiceOuterClass {
         }
 
 
-        public enum Status2 implements Internal.EnumLite {
+        public enum Status implements Internal.EnumLite {
             /**
              * <code>OK = 0;</code>
              */
@@ -9847,11 +9847,11 @@ public final class PromoServiceOuterClass {
              */
             InvalidDOB(4);
 
-            private static final Internal.EnumLiteMap<Status2> internalValueMap =
-                    new Internal.EnumLiteMap<Status2>() {
+            private static final Internal.EnumLiteMap<Status> internalValueMap =
+                    new Internal.EnumLiteMap<Status>() {
                         @Override
-                        public Status2 findValueByNumber(int number) {
-                            return Status2.forNumber(number);
+                        public Status findValueByNumber(int number) {
+                            return Status.forNumber(number);
                         }
                     };
             private final int value;
@@ -9860,7 +9860,7 @@ public final class PromoServiceOuterClass {
              * @param value The numeric wire value of the corresponding enum entry.
              * @return The enum associated with the given numeric wire value.
              */
-            public static Status2 forNumber(int value) {
+            public static Status forNumber(int value) {
                 switch (value) {
                     case 0:
                         return OK;
@@ -9891,11 +9891,11 @@ public final class PromoServiceOuterClass {
 
                 @Override
                 public boolean isInRange(int number) {
-                    return Status2.forNumber(number) != null;
+                    return Status.forNumber(number) != null;
                 }
             }
 
-            Status2(int value) {
+            Status(int value) {
                 this.value = value;
             }
         }

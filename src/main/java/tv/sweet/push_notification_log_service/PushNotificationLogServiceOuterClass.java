@@ -233,14 +233,14 @@ public final class PushNotificationLogServiceOuterClass {
         }
 
 
-        public enum Status2 implements Internal.EnumLite {
+        public enum Status implements Internal.EnumLite {
             OK(0),
             NoAuth(1);
 
-            private static final Internal.EnumLiteMap<Status2> converter = new Internal.EnumLiteMap<Status2>() {
+            private static final Internal.EnumLiteMap<Status> converter = new Internal.EnumLiteMap<Status>() {
                 @Override 
-                public Status2 findValueByNumber(int i) {
-                    return Status2.forNumber(i);
+                public Status findValueByNumber(int i) {
+                    return Status.forNumber(i);
                 }
             };
             private final int value;
@@ -250,7 +250,7 @@ public final class PushNotificationLogServiceOuterClass {
                 static final Internal.EnumVerifier verifier = new StatusVerifier();
                 @Override 
                 public boolean isInRange(int i) {
-                    return Status2.forNumber(i) != null;
+                    return Status.forNumber(i) != null;
                 }
             }
 
@@ -259,7 +259,7 @@ public final class PushNotificationLogServiceOuterClass {
                 return this.value;
             }
 
-            public static Status2 forNumber(int i) {
+            public static Status forNumber(int i) {
                 if (i == 0) {
                     return OK;
                 }
@@ -273,7 +273,7 @@ public final class PushNotificationLogServiceOuterClass {
                 return StatusVerifier.verifier;
             }
 
-            private Status2(int i) {
+            private Status(int i) {
                 this.value = i;
             }
         }
@@ -312,7 +312,7 @@ public final class PushNotificationLogServiceOuterClass {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setStatus(Status2 status2) {
+        private void setStatus(Status status2) {
             Objects.requireNonNull(status2);
             this.bitField0_ |= 1;
             this.status_ = status2.getNumber();
@@ -326,7 +326,7 @@ public final class PushNotificationLogServiceOuterClass {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u050c\u0000", new Object[]{"bitField0_", "status_", Status2.getVerifier()});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u050c\u0000", new Object[]{"bitField0_", "status_", Status.getVerifier()});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -351,9 +351,9 @@ public final class PushNotificationLogServiceOuterClass {
             }
         }
 
-        public Status2 getStatus() {
-            Status2 status = Status2.forNumber(this.status_);
-            return status == null ? Status2.OK : status;
+        public Status getStatus() {
+            Status status = Status.forNumber(this.status_);
+            return status == null ? Status.OK : status;
         }
 
         public boolean hasStatus() {

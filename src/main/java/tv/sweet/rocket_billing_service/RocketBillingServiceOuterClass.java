@@ -1881,26 +1881,26 @@ public final class RocketBillingServiceOuterClass {
         private long number_;
         private int result_;
 
-        public enum Result2 implements Internal.EnumLite {
+        public enum Result implements Internal.EnumLite {
             ACCOUNT_CREATED(0),
             ACCOUNT_ALREADY_EXISTS(1),
             ACCOUNT_IS_DELETED(2),
             INVALID_CREDENTIALS(3),
             UNRECOGNIZED(-1);
 
-            private static final Internal.EnumLiteMap<Result2> internalValueMap = new Internal.EnumLiteMap<Result2>() {
+            private static final Internal.EnumLiteMap<Result> internalValueMap = new Internal.EnumLiteMap<Result>() {
                 @Override
-                public Result2 findValueByNumber(int number) {
-                    return Result2.forNumber(number);
+                public Result findValueByNumber(int number) {
+                    return Result.forNumber(number);
                 }
             };
             private final int value;
 
-            Result2(int value) {
+            Result(int value) {
                 this.value = value;
             }
 
-            public static Result2 forNumber(int number) {
+            public static Result forNumber(int number) {
                 if (number == 0) {
                     return ACCOUNT_CREATED;
                 }
@@ -1942,7 +1942,7 @@ public final class RocketBillingServiceOuterClass {
             rocketBillingServiceOuterClass$CreateAccountResponse.setResultValue(value);
         }
 
-        static void access$6600(RocketBillingServiceOuterClass.CreateAccountResponse rocketBillingServiceOuterClass$CreateAccountResponse, Result2 result2) {
+        static void access$6600(RocketBillingServiceOuterClass.CreateAccountResponse rocketBillingServiceOuterClass$CreateAccountResponse, Result result2) {
             rocketBillingServiceOuterClass$CreateAccountResponse.setResult(result2);
         }
 
@@ -2002,7 +2002,7 @@ public final class RocketBillingServiceOuterClass {
             this.number_ = value;
         }
 
-        private void setResult(Result2 result2) {
+        private void setResult(Result result2) {
             Objects.requireNonNull(result2);
             this.result_ = result2.getNumber();
         }
@@ -2051,9 +2051,9 @@ public final class RocketBillingServiceOuterClass {
             return this.number_;
         }
 
-        public Result2 getResult() {
-            Result2 forNumber = Result2.forNumber(this.result_);
-            return forNumber == null ? Result2.UNRECOGNIZED : forNumber;
+        public Result getResult() {
+            Result forNumber = Result.forNumber(this.result_);
+            return forNumber == null ? Result.UNRECOGNIZED : forNumber;
         }
 
         public int getResultValue() {
@@ -3827,26 +3827,26 @@ public final class RocketBillingServiceOuterClass {
         private long accountNumber_;
         private int result_;
 
-        public enum Result2 implements Internal.EnumLite {
+        public enum Result implements Internal.EnumLite {
             UNSPECIFIED(0),
             OK(1),
             NOT_FOUND(2),
             DELETED(3),
             UNRECOGNIZED(-1);
 
-            private static final Internal.EnumLiteMap<Result2> internalValueMap = new Internal.EnumLiteMap<Result2>() {
+            private static final Internal.EnumLiteMap<Result> internalValueMap = new Internal.EnumLiteMap<Result>() {
                 @Override
-                public Result2 findValueByNumber(int i) {
-                    return Result2.forNumber(i);
+                public Result findValueByNumber(int i) {
+                    return Result.forNumber(i);
                 }
             };
             private final int number;
 
-            Result2(int number) {
+            Result(int number) {
                 this.number = number;
             }
 
-            public static Result2 forNumber(int i) {
+            public static Result forNumber(int i) {
                 if (i != 0) {
                     if (i != 1) {
                         if (i != 2) {
@@ -3910,7 +3910,7 @@ public final class RocketBillingServiceOuterClass {
             this.accountNumber_ = value;
         }
 
-        private void setResult(Result2 result2) {
+        private void setResult(Result result2) {
             Objects.requireNonNull(result2);
             this.result_ = result2.getNumber();
         }
@@ -3959,9 +3959,9 @@ public final class RocketBillingServiceOuterClass {
             return this.accountNumber_;
         }
 
-        public Result2 getResult() {
-            Result2 forNumber = Result2.forNumber(this.result_);
-            return forNumber == null ? Result2.UNRECOGNIZED : forNumber;
+        public Result getResult() {
+            Result forNumber = Result.forNumber(this.result_);
+            return forNumber == null ? Result.UNRECOGNIZED : forNumber;
         }
 
         public int getResultValue() {

@@ -1755,7 +1755,7 @@ public final class SamsungOobeService {
         private UseRegistrationCodeResponse() {
         }
 
-        public enum Result2 implements Internal.EnumLite {
+        public enum Result implements Internal.EnumLite {
             OK(0),
             REGISTRATION_CODE_INVALID(1),
             FORBIDDEN(2),
@@ -1774,7 +1774,7 @@ public final class SamsungOobeService {
              * @param value The numeric wire value of the corresponding enum entry.
              * @return The enum associated with the given numeric wire value, or null if there is none.
              */
-            public static Result2 forNumber(int value) {
+            public static Result forNumber(int value) {
                 switch (value) {
                     case 0:
                         return OK;
@@ -1787,16 +1787,16 @@ public final class SamsungOobeService {
                 }
             }
 
-            private static final Internal.EnumLiteMap<Result2> valueMap = new Internal.EnumLiteMap<Result2>() {
+            private static final Internal.EnumLiteMap<Result> valueMap = new Internal.EnumLiteMap<Result>() {
                 @Override
-                public Result2 findValueByNumber(int number) {
-                    return Result2.forNumber(number);
+                public Result findValueByNumber(int number) {
+                    return Result.forNumber(number);
                 }
             };
 
             private final int number;
 
-            Result2(int value) {
+            Result(int value) {
                 this.number = value;
             }
         }
@@ -1814,9 +1814,9 @@ public final class SamsungOobeService {
         /**
          * @return The result, or UNRECOGNIZED for an unknown wire value.
          */
-        public Result2 getResult() {
-            Result2 result2 = Result2.forNumber(result_);
-            return result2 == null ? Result2.UNRECOGNIZED : result2;
+        public Result getResult() {
+            Result result2 = Result.forNumber(result_);
+            return result2 == null ? Result.UNRECOGNIZED : result2;
         }
 
         /**
@@ -1829,7 +1829,7 @@ public final class SamsungOobeService {
         /**
          * @param value The result to set.
          */
-        private void setResult(Result2 value) {
+        private void setResult(Result value) {
             Objects.requireNonNull(value);
             result_ = value.getNumber();
 
@@ -1867,7 +1867,7 @@ public final class SamsungOobeService {
             response.setResultValue(value);
         }
 
-        static void access$5600(SamsungOobeService.UseRegistrationCodeResponse response, Result2 value) {
+        static void access$5600(SamsungOobeService.UseRegistrationCodeResponse response, Result value) {
             response.setResult(value);
         }
 

@@ -436,21 +436,21 @@ public final class SigninServiceOuterClass {
         private String refreshToken_ = "";
         private int result_;
 
-        public enum Result2 implements Internal.EnumLite {
+        public enum Result implements Internal.EnumLite {
             OK(0),
             ERROR(1),
             ACCOUNT_IS_DELETED(2),
             UNRECOGNIZED(-1);
 
-            private static final Internal.EnumLiteMap<Result2> internalValueMap = new Internal.EnumLiteMap<Result2>() {
+            private static final Internal.EnumLiteMap<Result> internalValueMap = new Internal.EnumLiteMap<Result>() {
                 @Override
-                public Result2 findValueByNumber(int number) {
-                    return Result2.forNumber(number);
+                public Result findValueByNumber(int number) {
+                    return Result.forNumber(number);
                 }
             };
             private final int number;
 
-            Result2(int number) {
+            Result(int number) {
                 this.number = number;
             }
 
@@ -462,7 +462,7 @@ public final class SigninServiceOuterClass {
                 throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
             }
 
-            public static Result2 forNumber(int value) {
+            public static Result forNumber(int value) {
                 switch (value) {
                     case 0:
                         return OK;
@@ -513,12 +513,12 @@ public final class SigninServiceOuterClass {
             return this.result_;
         }
 
-        public Result2 getResult() {
-            Result2 result = Result2.forNumber(this.result_);
-            return result == null ? Result2.UNRECOGNIZED : result;
+        public Result getResult() {
+            Result result = Result.forNumber(this.result_);
+            return result == null ? Result.UNRECOGNIZED : result;
         }
 
-        private void setResult(Result2 value) {
+        private void setResult(Result value) {
             Objects.requireNonNull(value);
             this.result_ = value.getNumber();
         }
@@ -2986,7 +2986,7 @@ public final class SigninServiceOuterClass {
           response.setResultValue(value);
        }
 
-       static void access$1700(SigninServiceOuterClass.StartResponse response, SigninServiceOuterClass.StartResponse.Result2 value) {
+       static void access$1700(SigninServiceOuterClass.StartResponse response, SigninServiceOuterClass.StartResponse.Result value) {
           response.setResult(value);
        }
 
@@ -3072,7 +3072,7 @@ public final class SigninServiceOuterClass {
           this.backgroundBannerUrl_ = value.toStringUtf8();
        }
 
-       private void setResult(SigninServiceOuterClass.StartResponse.Result2 value) {
+       private void setResult(SigninServiceOuterClass.StartResponse.Result value) {
           value.getClass();
           this.result_ = value.getNumber();
        }
@@ -3132,14 +3132,14 @@ public final class SigninServiceOuterClass {
           return ByteString.copyFromUtf8(this.backgroundBannerUrl_);
        }
 
-       public SigninServiceOuterClass.StartResponse.Result2 getResult() {
-          SigninServiceOuterClass.StartResponse.Result2 result = SigninServiceOuterClass.StartResponse.Result2.forNumber(this.result_);
+       public SigninServiceOuterClass.StartResponse.Result getResult() {
+          SigninServiceOuterClass.StartResponse.Result result = SigninServiceOuterClass.StartResponse.Result.forNumber(this.result_);
           Object value = result;
           if (result == null) {
-             value = SigninServiceOuterClass.StartResponse.Result2.UNRECOGNIZED;
+             value = SigninServiceOuterClass.StartResponse.Result.UNRECOGNIZED;
           }
 
-          return (SigninServiceOuterClass.StartResponse.Result2)value;
+          return (SigninServiceOuterClass.StartResponse.Result)value;
        }
 
        public int getResultValue() {
@@ -3196,24 +3196,24 @@ public final class SigninServiceOuterClass {
           }
        }
 
-       public static enum Result2 implements Internal.EnumLite {
+       public static enum Result implements Internal.EnumLite {
           OK(0),
           FORBIDDEN(1),
           UNRECOGNIZED(-1);
 
-          private static final Internal.EnumLiteMap<SigninServiceOuterClass.StartResponse.Result2> internalValueMap = new Internal.EnumLiteMap<SigninServiceOuterClass.StartResponse.Result2>() {
+          private static final Internal.EnumLiteMap<SigninServiceOuterClass.StartResponse.Result> internalValueMap = new Internal.EnumLiteMap<SigninServiceOuterClass.StartResponse.Result>() {
              @Override
-             public SigninServiceOuterClass.StartResponse.Result2 findValueByNumber(int number) {
-                return SigninServiceOuterClass.StartResponse.Result2.forNumber(number);
+             public SigninServiceOuterClass.StartResponse.Result findValueByNumber(int number) {
+                return SigninServiceOuterClass.StartResponse.Result.forNumber(number);
              }
           };
           private final int value;
 
-          private Result2(int value) {
+          private Result(int value) {
              this.value = value;
           }
 
-          public static SigninServiceOuterClass.StartResponse.Result2 forNumber(int number) {
+          public static SigninServiceOuterClass.StartResponse.Result forNumber(int number) {
              if (number != 0) {
                 return number != 1 ? null : FORBIDDEN;
              } else {
@@ -3995,15 +3995,15 @@ public final class SigninServiceOuterClass {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>.signin.GoogleResponse.Result2 result = 1;</code>
+     * <code>.signin.GoogleResponse.Result result = 1;</code>
      * @return The enum numeric value on the wire for result.
      */
     int getResultValue();
     /**
-     * <code>.signin.GoogleResponse.Result2 result = 1;</code>
+     * <code>.signin.GoogleResponse.Result result = 1;</code>
      * @return The result.
      */
-    tv.sweet.signin_service.SigninServiceOuterClass.GoogleResponse.Result2 getResult();
+    tv.sweet.signin_service.SigninServiceOuterClass.GoogleResponse.Result getResult();
 
     /**
      * <code>string refresh_token = 2;</code>
@@ -4049,9 +4049,9 @@ public final class SigninServiceOuterClass {
       accessToken_ = "";
     }
     /**
-     * Protobuf enum {@code signin.GoogleResponse.Result2}
+     * Protobuf enum {@code signin.GoogleResponse.Result}
      */
-    public enum Result2
+    public enum Result
         implements com.google.protobuf.Internal.EnumLite {
       /**
        * <code>OK = 0;</code>
@@ -4097,11 +4097,11 @@ public final class SigninServiceOuterClass {
        * @deprecated Use {@link #forNumber(int)} instead.
        */
       @java.lang.Deprecated
-      public static Result2 valueOf(int value) {
+      public static Result valueOf(int value) {
         return forNumber(value);
       }
 
-      public static Result2 forNumber(int value) {
+      public static Result forNumber(int value) {
         switch (value) {
           case 0: return OK;
           case 1: return ERROR;
@@ -4110,16 +4110,16 @@ public final class SigninServiceOuterClass {
         }
       }
 
-      public static com.google.protobuf.Internal.EnumLiteMap<Result2>
+      public static com.google.protobuf.Internal.EnumLiteMap<Result>
           internalGetValueMap() {
         return internalValueMap;
       }
       private static final com.google.protobuf.Internal.EnumLiteMap<
-          Result2> internalValueMap =
-            new com.google.protobuf.Internal.EnumLiteMap<Result2>() {
+          Result> internalValueMap =
+            new com.google.protobuf.Internal.EnumLiteMap<Result>() {
               @java.lang.Override
-              public Result2 findValueByNumber(int number) {
-                return Result2.forNumber(number);
+              public Result findValueByNumber(int number) {
+                return Result.forNumber(number);
               }
             };
 
@@ -4133,23 +4133,23 @@ public final class SigninServiceOuterClass {
               static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = new Result2Verifier();
               @java.lang.Override
               public boolean isInRange(int number) {
-                return Result2.forNumber(number) != null;
+                return Result.forNumber(number) != null;
               }
             };
 
       private final int value;
 
-      private Result2(int value) {
+      private Result(int value) {
         this.value = value;
       }
 
-      // @@protoc_insertion_point(enum_scope:signin.GoogleResponse.Result2)
+      // @@protoc_insertion_point(enum_scope:signin.GoogleResponse.Result)
     }
 
     public static final int RESULT_FIELD_NUMBER = 1;
     private int result_;
     /**
-     * <code>.signin.GoogleResponse.Result2 result = 1;</code>
+     * <code>.signin.GoogleResponse.Result result = 1;</code>
      * @return The enum numeric value on the wire for result.
      */
     @java.lang.Override
@@ -4157,31 +4157,31 @@ public final class SigninServiceOuterClass {
       return result_;
     }
     /**
-     * <code>.signin.GoogleResponse.Result2 result = 1;</code>
+     * <code>.signin.GoogleResponse.Result result = 1;</code>
      * @return The result.
      */
     @java.lang.Override
-    public tv.sweet.signin_service.SigninServiceOuterClass.GoogleResponse.Result2 getResult() {
-      tv.sweet.signin_service.SigninServiceOuterClass.GoogleResponse.Result2 result = tv.sweet.signin_service.SigninServiceOuterClass.GoogleResponse.Result2.forNumber(result_);
-      return result == null ? tv.sweet.signin_service.SigninServiceOuterClass.GoogleResponse.Result2.UNRECOGNIZED : result;
+    public tv.sweet.signin_service.SigninServiceOuterClass.GoogleResponse.Result getResult() {
+      tv.sweet.signin_service.SigninServiceOuterClass.GoogleResponse.Result result = tv.sweet.signin_service.SigninServiceOuterClass.GoogleResponse.Result.forNumber(result_);
+      return result == null ? tv.sweet.signin_service.SigninServiceOuterClass.GoogleResponse.Result.UNRECOGNIZED : result;
     }
     /**
-     * <code>.signin.GoogleResponse.Result2 result = 1;</code>
+     * <code>.signin.GoogleResponse.Result result = 1;</code>
      * @param value The enum numeric value on the wire for result to set.
      */
     private void setResultValue(int value) {
         result_ = value;
     }
     /**
-     * <code>.signin.GoogleResponse.Result2 result = 1;</code>
+     * <code>.signin.GoogleResponse.Result result = 1;</code>
      * @param value The result to set.
      */
-    private void setResult(tv.sweet.signin_service.SigninServiceOuterClass.GoogleResponse.Result2 value) {
+    private void setResult(tv.sweet.signin_service.SigninServiceOuterClass.GoogleResponse.Result value) {
       result_ = value.getNumber();
       
     }
     /**
-     * <code>.signin.GoogleResponse.Result2 result = 1;</code>
+     * <code>.signin.GoogleResponse.Result result = 1;</code>
      */
     private void clearResult() {
       
@@ -4404,7 +4404,7 @@ public final class SigninServiceOuterClass {
 
 
       /**
-       * <code>.signin.GoogleResponse.Result2 result = 1;</code>
+       * <code>.signin.GoogleResponse.Result result = 1;</code>
        * @return The enum numeric value on the wire for result.
        */
       @java.lang.Override
@@ -4412,7 +4412,7 @@ public final class SigninServiceOuterClass {
         return instance.getResultValue();
       }
       /**
-       * <code>.signin.GoogleResponse.Result2 result = 1;</code>
+       * <code>.signin.GoogleResponse.Result result = 1;</code>
        * @param value The result to set.
        * @return This builder for chaining.
        */
@@ -4422,25 +4422,25 @@ public final class SigninServiceOuterClass {
         return this;
       }
       /**
-       * <code>.signin.GoogleResponse.Result2 result = 1;</code>
+       * <code>.signin.GoogleResponse.Result result = 1;</code>
        * @return The result.
        */
       @java.lang.Override
-      public tv.sweet.signin_service.SigninServiceOuterClass.GoogleResponse.Result2 getResult() {
+      public tv.sweet.signin_service.SigninServiceOuterClass.GoogleResponse.Result getResult() {
         return instance.getResult();
       }
       /**
-       * <code>.signin.GoogleResponse.Result2 result = 1;</code>
+       * <code>.signin.GoogleResponse.Result result = 1;</code>
        * @param value The enum numeric value on the wire for result to set.
        * @return This builder for chaining.
        */
-      public Builder setResult(tv.sweet.signin_service.SigninServiceOuterClass.GoogleResponse.Result2 value) {
+      public Builder setResult(tv.sweet.signin_service.SigninServiceOuterClass.GoogleResponse.Result value) {
         copyOnWrite();
         instance.setResult(value);
         return this;
       }
       /**
-       * <code>.signin.GoogleResponse.Result2 result = 1;</code>
+       * <code>.signin.GoogleResponse.Result result = 1;</code>
        * @return This builder for chaining.
        */
       public Builder clearResult() {

@@ -855,14 +855,14 @@ public final class SignupServiceOuterClass {
       /**
        * @return The status.
        */
-      public SignupServiceOuterClass.AuthResponse.Status2 getStatus() {
-        SignupServiceOuterClass.AuthResponse.Status2 result = SignupServiceOuterClass.AuthResponse.Status2.forNumber(status_);
-        return result == null ? SignupServiceOuterClass.AuthResponse.Status2.OK : result;
+      public SignupServiceOuterClass.AuthResponse.Status getStatus() {
+        SignupServiceOuterClass.AuthResponse.Status result = SignupServiceOuterClass.AuthResponse.Status.forNumber(status_);
+        return result == null ? SignupServiceOuterClass.AuthResponse.Status.OK : result;
       }
       /**
        * @param value The status to set.
        */
-      private void setStatus(SignupServiceOuterClass.AuthResponse.Status2 value) {
+      private void setStatus(SignupServiceOuterClass.AuthResponse.Status value) {
         Objects.requireNonNull(value);
         status_ = value.getNumber();
         bitField0_ |= 0x00000001;
@@ -1109,7 +1109,7 @@ public final class SignupServiceOuterClass {
               Object[] objects = new Object[] {
                 "bitField0_",
                 "status_",
-                Status2.getVerifier(),
+                Status.getVerifier(),
                 "authToken_",
                 "ttl_",
                 "companyId_",
@@ -1223,7 +1223,7 @@ public final class SignupServiceOuterClass {
         }
       }
 
-      public enum Status2
+      public enum Status
           implements Internal.EnumLite {
         /**
          * <code>OK = 0;</code>
@@ -1249,7 +1249,7 @@ public final class SignupServiceOuterClass {
          * @param value The numeric wire value of the corresponding enum entry.
          * @return The enum associated with the given numeric wire value.
          */
-        public static Status2 forNumber(int value) {
+        public static Status forNumber(int value) {
           switch (value) {
             case 0: return OK;
             case 1: return WrongUser;
@@ -1259,11 +1259,11 @@ public final class SignupServiceOuterClass {
         }
 
         private static final Internal.EnumLiteMap<
-            Status2> internalValueMap =
-              new Internal.EnumLiteMap<Status2>() {
+            Status> internalValueMap =
+              new Internal.EnumLiteMap<Status>() {
                 @Override
-                public Status2 findValueByNumber(int number) {
-                  return Status2.forNumber(number);
+                public Status findValueByNumber(int number) {
+                  return Status.forNumber(number);
                 }
               };
 
@@ -1276,13 +1276,13 @@ public final class SignupServiceOuterClass {
           static final Internal.EnumVerifier INSTANCE = new StatusVerifier();
           @Override
           public boolean isInRange(int number) {
-            return Status2.forNumber(number) != null;
+            return Status.forNumber(number) != null;
           }
         }
 
         private final int value;
 
-        private Status2(int value) {
+        private Status(int value) {
           this.value = value;
         }
       }
@@ -1521,7 +1521,7 @@ public final class SignupServiceOuterClass {
         authToken_ = "";
         ttl_ = 3600;
       }
-      public enum Status2
+      public enum Status
           implements Internal.EnumLite {
         OK(0),
         CodeInvalid(1),
@@ -1533,7 +1533,7 @@ public final class SignupServiceOuterClass {
           return value;
         }
 
-        public static Status2 forNumber(int value) {
+        public static Status forNumber(int value) {
           switch (value) {
             case 0: return OK;
             case 1: return CodeInvalid;
@@ -1543,11 +1543,11 @@ public final class SignupServiceOuterClass {
         }
 
         private static final Internal.EnumLiteMap<
-            Status2> internalValueMap =
-              new Internal.EnumLiteMap<Status2>() {
+            Status> internalValueMap =
+              new Internal.EnumLiteMap<Status>() {
                 @Override
-                public Status2 findValueByNumber(int number) {
-                  return Status2.forNumber(number);
+                public Status findValueByNumber(int number) {
+                  return Status.forNumber(number);
                 }
               };
 
@@ -1560,13 +1560,13 @@ public final class SignupServiceOuterClass {
           static final Internal.EnumVerifier INSTANCE = new StatusVerifier();
           @Override
           public boolean isInRange(int number) {
-            return Status2.forNumber(number) != null;
+            return Status.forNumber(number) != null;
           }
         }
 
         private final int value;
 
-        private Status2(int value) {
+        private Status(int value) {
           this.value = value;
         }
       }
@@ -1580,11 +1580,11 @@ public final class SignupServiceOuterClass {
       public boolean hasStatus() {
         return ((bitField0_ & 0x00000001) != 0);
       }
-      public Status2 getStatus() {
-        Status2 result = Status2.forNumber(status_);
-        return result == null ? Status2.OK : result;
+      public Status getStatus() {
+        Status result = Status.forNumber(status_);
+        return result == null ? Status.OK : result;
       }
-      private void setStatus(Status2 value) {
+      private void setStatus(Status value) {
         Objects.requireNonNull(value);
         status_ = value.getNumber();
         bitField0_ |= 0x00000001;
@@ -1763,7 +1763,7 @@ public final class SignupServiceOuterClass {
               Object[] objects = new Object[] {
                 "bitField0_",
                 "status_",
-                Status2.valueVerifier(),
+                Status.valueVerifier(),
                 "authToken_",
                 "ttl_",
                 "companyId_",
@@ -2044,24 +2044,24 @@ public final class SignupServiceOuterClass {
         private int status_;
         private byte memoizedIsInitialized = 2;
 
-        public enum Status2 implements Internal.EnumLite {
+        public enum Status implements Internal.EnumLite {
             OK(0),
             PhoneInvalid(1),
             TransactionIdInvalid(2);
 
-            private static final Internal.EnumLiteMap<Status2> internalValueMap = new Internal.EnumLiteMap<Status2>() {
+            private static final Internal.EnumLiteMap<Status> internalValueMap = new Internal.EnumLiteMap<Status>() {
                 @Override
-                public Status2 findValueByNumber(int number) {
-                    return Status2.forNumber(number);
+                public Status findValueByNumber(int number) {
+                    return Status.forNumber(number);
                 }
             };
             private final int value;
 
-            Status2(int value) {
+            Status(int value) {
                 this.value = value;
             }
 
-            public static Status2 forNumber(int number) {
+            public static Status forNumber(int number) {
                 if (number == 0) {
                     return OK;
                 }
@@ -2088,7 +2088,7 @@ public final class SignupServiceOuterClass {
 
                 @Override
                 public boolean isInRange(int number) {
-                    return Status2.forNumber(number) != null;
+                    return Status.forNumber(number) != null;
                 }
             }
         }
@@ -2127,7 +2127,7 @@ public final class SignupServiceOuterClass {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setStatus(Status2 status) {
+        private void setStatus(Status status) {
             Objects.requireNonNull(status);
             this.status_ = status.getNumber();
             this.bitField0_ |= 1;
@@ -2142,7 +2142,7 @@ public final class SignupServiceOuterClass {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u050c\u0000", new Object[]{"bitField0_", "status_", Status2.internalGetVerifier()});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u050c\u0000", new Object[]{"bitField0_", "status_", Status.internalGetVerifier()});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -2167,9 +2167,9 @@ public final class SignupServiceOuterClass {
             }
         }
 
-        public Status2 getStatus() {
-            Status2 status = Status2.forNumber(this.status_);
-            return status == null ? Status2.OK : status;
+        public Status getStatus() {
+            Status status = Status.forNumber(this.status_);
+            return status == null ? Status.OK : status;
         }
 
         public boolean hasStatus() {
@@ -3930,7 +3930,7 @@ public final class SignupServiceOuterClass {
         MessageLiteOrBuilder {
       private LogoutResponse() {
       }
-      public enum Status2
+      public enum Status
           implements Internal.EnumLite {
         /**
          * <code>OK = 0;</code>
@@ -3952,7 +3952,7 @@ public final class SignupServiceOuterClass {
          * @param value The number of the enum to look for.
          * @return The enum associated with the given number, or null if there is none.
          */
-        public static Status2 forNumber(int value) {
+        public static Status forNumber(int value) {
           switch (value) {
             case 0: return OK;
             case 1: return NoAuth;
@@ -3961,11 +3961,11 @@ public final class SignupServiceOuterClass {
         }
 
         private static final Internal.EnumLiteMap<
-            Status2> internalValueMap =
-              new Internal.EnumLiteMap<Status2>() {
+            Status> internalValueMap =
+              new Internal.EnumLiteMap<Status>() {
                 @Override
-                public Status2 findValueByNumber(int number) {
-                  return Status2.forNumber(number);
+                public Status findValueByNumber(int number) {
+                  return Status.forNumber(number);
                 }
               };
 
@@ -3979,13 +3979,13 @@ public final class SignupServiceOuterClass {
           static final Internal.EnumVerifier INSTANCE = new StatusVerifier();
           @Override
           public boolean isInRange(int number) {
-            return Status2.forNumber(number) != null;
+            return Status.forNumber(number) != null;
           }
         };
 
         private final int value;
 
-        private Status2(int value) {
+        private Status(int value) {
           this.value = value;
         }
 
@@ -3998,7 +3998,7 @@ public final class SignupServiceOuterClass {
       /**
        * @param value The status to set.
        */
-      private void setStatus(Status2 value) {
+      private void setStatus(Status value) {
         Objects.requireNonNull(value);
         status_ = value.getNumber();
         bitField0_ |= 0x00000001;
@@ -4010,9 +4010,9 @@ public final class SignupServiceOuterClass {
       /**
        * @return The status, or OK if the stored number is unknown.
        */
-      public Status2 getStatus() {
-        Status2 result = Status2.forNumber(status_);
-        return result == null ? Status2.OK : result;
+      public Status getStatus() {
+        Status result = Status.forNumber(status_);
+        return result == null ? Status.OK : result;
       }
       /**
        * @return Whether the status field is set.
@@ -4126,7 +4126,7 @@ public final class SignupServiceOuterClass {
               Object[] objects = new Object[] {
                 "bitField0_",
                 "status_",
-                Status2.getVerifier(),
+                Status.getVerifier(),
               };
               String info =
                   "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u050c\u0000";
@@ -4405,26 +4405,26 @@ public final class SignupServiceOuterClass {
         private int status_;
         private int ttl_;
 
-        public enum Status2 implements Internal.EnumLite {
+        public enum Status implements Internal.EnumLite {
             OK(0),
             CodeInvalid(1),
             NoAttempts(2),
             Expired(3);
 
-            private static final Internal.EnumLiteMap<Status2> internalValueMap = new Internal.EnumLiteMap<Status2>() {
+            private static final Internal.EnumLiteMap<Status> internalValueMap = new Internal.EnumLiteMap<Status>() {
 
                 @Override // com.google.protobuf.Internal.EnumLiteMap
-                public Status2 findValueByNumber(int i) {
-                    return Status2.forNumber(i);
+                public Status findValueByNumber(int i) {
+                    return Status.forNumber(i);
                 }
             };
             private final int value;
 
-            Status2(int i) {
+            Status(int i) {
                 this.value = i;
             }
 
-            public static Status2 forNumber(int i) {
+            public static Status forNumber(int i) {
                 if (i == 0) {
                     return OK;
                 }
@@ -4457,7 +4457,7 @@ public final class SignupServiceOuterClass {
 
                 @Override // com.google.protobuf.Internal.EnumVerifier
                 public boolean isInRange(int i) {
-                    return Status2.forNumber(i) != null;
+                    return Status.forNumber(i) != null;
                 }
             }
         }
@@ -4469,12 +4469,12 @@ public final class SignupServiceOuterClass {
             return (this.bitField0_ & 1) != 0;
         }
 
-        public Status2 getStatus() {
-            Status2 forNumber = Status2.forNumber(this.status_);
-            return forNumber == null ? Status2.OK : forNumber;
+        public Status getStatus() {
+            Status forNumber = Status.forNumber(this.status_);
+            return forNumber == null ? Status.OK : forNumber;
         }
 
-        private void setStatus(Status2 status2) {
+        private void setStatus(Status status2) {
             Objects.requireNonNull(status2);
             this.bitField0_ |= 1;
             this.status_ = status2.getNumber();
@@ -4715,7 +4715,7 @@ public final class SignupServiceOuterClass {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\b\u0000\u0001\u0001\b\b\u0000\u0000\u0001\u0001\u050c\u0000\u0002\b\u0001\u0003\u0004\u0002\u0004\u0004\u0003\u0005\b\u0004\u0006\b\u0005\u0007\u0004\u0006\b\u0007\u0007", new Object[]{"bitField0_", "status_", Status2.internalGetVerifier(), "authToken_", "ttl_", "retryAfter_", "refreshToken_", "accessToken_", "expiresIn_", "isNewAccount_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\b\u0000\u0001\u0001\b\b\u0000\u0000\u0001\u0001\u050c\u0000\u0002\b\u0001\u0003\u0004\u0002\u0004\u0004\u0003\u0005\b\u0004\u0006\b\u0005\u0007\u0004\u0006\b\u0007\u0007", new Object[]{"bitField0_", "status_", Status.internalGetVerifier(), "authToken_", "ttl_", "retryAfter_", "refreshToken_", "accessToken_", "expiresIn_", "isNewAccount_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:

@@ -3837,7 +3837,7 @@ public final class TvServiceOuterClass {
             com.google.protobuf.GeneratedMessageLite<
                     TvServiceOuterClass.SetUserChannelResponse, TvServiceOuterClass.SetUserChannelResponse.ResponseBuilder> implements
             MessageLiteOrBuilder {
-        public enum Result2
+        public enum Result
                 implements Internal.EnumLite {
             /**
              * <code>OK = 0;</code>
@@ -3855,7 +3855,7 @@ public final class TvServiceOuterClass {
                 return value;
             }
 
-            public static Result2 forNumber(int value) {
+            public static Result forNumber(int value) {
                 switch (value) {
                     case 0: return OK;
                     case 1: return NoAuth;
@@ -3864,11 +3864,11 @@ public final class TvServiceOuterClass {
             }
 
             private static final Internal.EnumLiteMap<
-                    Result2> internalValueMap =
-                    new Internal.EnumLiteMap<Result2>() {
+                    Result> internalValueMap =
+                    new Internal.EnumLiteMap<Result>() {
                         @Override
-                        public Result2 findValueByNumber(int number) {
-                            return Result2.forNumber(number);
+                        public Result findValueByNumber(int number) {
+                            return Result.forNumber(number);
                         }
                     };
 
@@ -3882,13 +3882,13 @@ public final class TvServiceOuterClass {
                         INSTANCE = new Result2VerifierVerifier();
                 @Override
                 public boolean isInRange(int number) {
-                    return Result2.forNumber(number) != null;
+                    return Result.forNumber(number) != null;
                 }
             }
 
             private final int value;
 
-            private Result2(int value) {
+            private Result(int value) {
                 this.value = value;
             }
 
@@ -3907,14 +3907,14 @@ public final class TvServiceOuterClass {
         /**
          * @return The result.
          */
-        public Result2 getResult() {
-            Result2 result = Result2.forNumber(result_);
-            return result == null ? Result2.OK : result;
+        public Result getResult() {
+            Result result = Result.forNumber(result_);
+            return result == null ? Result.OK : result;
         }
         /**
          * @param value The result to set.
          */
-        private void setResult(Result2 value) {
+        private void setResult(Result value) {
             result_ = value.getNumber();
             bitField0_ |= 0x00000001;
         }
@@ -4031,7 +4031,7 @@ public final class TvServiceOuterClass {
                     java.lang.Object[] objects = new java.lang.Object[] {
                             "bitField0_",
                             "result_",
-                            Result2.internalGetVerifier()
+                            Result.internalGetVerifier()
                     };
                     String info =
                             "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u050c\u0000";

@@ -280,7 +280,7 @@ public final class UserInfoOuterClass {
       /**
        * Status of a user info response.
        */
-      public enum Status2
+      public enum Status
           implements Internal.EnumLite {
         OK(0),
         NoAuth(1),
@@ -292,7 +292,7 @@ public final class UserInfoOuterClass {
           return value;
         }
 
-        public static Status2 forNumber(int value) {
+        public static Status forNumber(int value) {
           switch (value) {
             case 0: return OK;
             case 1: return NoAuth;
@@ -301,11 +301,11 @@ public final class UserInfoOuterClass {
         }
 
         private static final Internal.EnumLiteMap<
-            Status2> internalValueMap =
-              new Internal.EnumLiteMap<Status2>() {
+            Status> internalValueMap =
+              new Internal.EnumLiteMap<Status>() {
                 @java.lang.Override
-                public Status2 findValueByNumber(int number) {
-                  return Status2.forNumber(number);
+                public Status findValueByNumber(int number) {
+                  return Status.forNumber(number);
                 }
               };
 
@@ -318,13 +318,13 @@ public final class UserInfoOuterClass {
           static final Internal.EnumVerifier INSTANCE = new StatusVerifier();
           @java.lang.Override
           public boolean isInRange(int number) {
-            return Status2.forNumber(number) != null;
+            return Status.forNumber(number) != null;
           }
         }
 
         private final int value;
 
-        private Status2(int value) {
+        private Status(int value) {
           this.value = value;
         }
       }
@@ -341,11 +341,11 @@ public final class UserInfoOuterClass {
       /**
        * @return The status.
        */
-      public Status2 getStatus() {
-        Status2 result = Status2.forNumber(status_);
-        return result == null ? Status2.OK : result;
+      public Status getStatus() {
+        Status result = Status.forNumber(status_);
+        return result == null ? Status.OK : result;
       }
-      private void setStatus(Status2 value) {
+      private void setStatus(Status value) {
         Objects.requireNonNull(value);
         bitField0_ |= 0x00000001;
         status_ = value.getNumber();
@@ -489,7 +489,7 @@ public final class UserInfoOuterClass {
          * @param value The status to set.
          * @return This builder for chaining.
          */
-        public GetUserInfoResponseBuilder setStatus(Status2 value) {
+        public GetUserInfoResponseBuilder setStatus(Status value) {
           copyOnWrite();
           instance.setStatus(value);
           return this;
@@ -540,7 +540,7 @@ public final class UserInfoOuterClass {
               Object[] objects = new Object[] {
                 "bitField0_",
                 "status_",
-                Status2.getVerifier(),
+                Status.getVerifier(),
                 "info_",
               };
               String info =

@@ -102,7 +102,7 @@ class AuthenticationServiceRepository {
                             signupServerRepository.getAuthSync(SignupOperations.getAuthRequest(DeviceOperations.getDeviceInfo(application.applicationContext), localeManager.getLanguage()))
                         // Only status OK continues. Any other status, or a null body(), falls
                         // through to sign-in.
-                        if (authResponseT?.body()?.status == AuthResponse.Status2.OK) {
+                        if (authResponseT?.body()?.status == AuthResponse.Status.OK) {
                             val exchangeResponseT = authResponseT?.body()?.authToken?.let { authToken -> exchangeSync(AuthenticationOperations.getExchangeRequest(authToken)) }
                             if (exchangeResponseT != null) {
                                 exchangeResponseT.body()?.let { exchangeResponse ->

@@ -701,7 +701,7 @@ class AuthActivity : BaseActivity(), InstallReferrerStateListener {
             when (response.status) {
                 // WrongUser sends the user to sign-in with the splash shown. Other statuses are
                 // ignored here.
-                AuthResponse.Status2.WrongUser -> {
+                AuthResponse.Status.WrongUser -> {
                     AuthViewModel.needShowSplashScreen = true
                     viewModel.refreshShowSplashScreen()
                     startSignActivity()

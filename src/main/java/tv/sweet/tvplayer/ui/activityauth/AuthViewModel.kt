@@ -80,7 +80,7 @@ class AuthViewModel @Inject internal constructor(
 
     private val authResponseObserver = Observer<Resource<AuthResponse>?> {
         if (it != null && it.data != null) {
-            if (it.data.status == AuthResponse.Status2.OK) {
+            if (it.data.status == AuthResponse.Status.OK) {
                 needCallExchange.value = true
             }
         }

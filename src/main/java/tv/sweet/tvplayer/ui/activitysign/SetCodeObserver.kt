@@ -7,7 +7,6 @@ import androidx.lifecycle.Observer
 import com.appsflyer.AppsFlyerLib
 import com.facebook.appevents.AppEventsConstants
 import tv.sweet.signup_service.SignupServiceOuterClass.SetCodeResponse
-import tv.sweet.signup_service.SignupServiceOuterClass.SetCodeResponse.Status2
 import tv.sweet.tvplayer.BuildConfig
 import tv.sweet.tvplayer.FacebookEvents
 import tv.sweet.tvplayer.FirebaseEvents
@@ -26,7 +25,7 @@ internal class SetCodeObserver(private val viewModel: SignViewModel) : Observer<
     override fun onChanged(resource: Resource<SetCodeResponse>) {
         resource.data?.run {
             when (status) {
-                Status2.OK -> {
+                SetCodeResponse.Status.OK -> {
                     (viewModel.applicationContext as MainApplication).setRefreshTokenTimer(resource.data.expiresIn)
                     viewModel._getSignInState.value = SignViewModel.SignInState.SUCCESSFUL_SIGN
                     val facebookBundle = Bundle()
@@ -56,14 +55,14 @@ internal class SetCodeObserver(private val viewModel: SignViewModel) : Observer<
                     )
                 }
 
-                Status2.Expired -> {
+                SetCodeResponse.Status.Expired -> {
                     // An expired code clears the typed code and returns to phone entry.
                     viewModel.getCode.value = ""
                     viewModel._getSignInState.value = SignViewModel.SignInState.INPUT_PHONE
                     viewModel.toastResourceId.value = R.string.expired
                 }
 
-                Status2.NoAttempts -> {
+                SetCodeResponse.Status.NoAttempts -> {
                     viewModel.toastResourceId.value = R.string.limit_attempts
                     viewModel.getCode.value = ""
                     viewModel._getSignInState.value = SignViewModel.SignInState.INPUT_PHONE
@@ -83,7 +82,7 @@ internal class SetCodeObserver(private val viewModel: SignViewModel) : Observer<
 
                 // The sign-in state is left as it is, so the user stays on code entry and can
                 // retype.
-                Status2.CodeInvalid -> {
+                SetCodeResponse.Status.CodeInvalid -> {
                     viewModel.getCode.value = ""
                     viewModel.toastResourceId.value = R.string.wrong_code
                 }

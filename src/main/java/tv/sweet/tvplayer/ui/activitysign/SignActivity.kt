@@ -317,7 +317,7 @@ class SignActivity : BaseActivity() {
         })
 
         viewModel.liveDataCode.observe(this, Observer {
-            if (it != null && it.data != null && it.data.status == SetCodeResponse.Status2.OK) {
+            if (it != null && it.data != null && it.data.status == SetCodeResponse.Status.OK) {
                 refreshToken(it.data.refreshToken, it.data.accessToken)
             }
         })
@@ -394,13 +394,13 @@ class SignActivity : BaseActivity() {
         })
 
         viewModel.googleResponse.observe(this, Observer {
-            if (it != null && it.data != null && it.data.result == GoogleResponse.Result2.OK) {
+            if (it != null && it.data != null && it.data.result == GoogleResponse.Result.OK) {
                 refreshToken(it.data.refreshToken, it.data.accessToken)
             }
         })
 
         viewModel.googleResponseForAutoAuth.observe(this, Observer {
-            if (it != null && it.data != null && it.data.result == GoogleResponse.Result2.OK) {
+            if (it != null && it.data != null && it.data.result == GoogleResponse.Result.OK) {
                 refreshToken(it.data.refreshToken, it.data.accessToken)
             }
         })

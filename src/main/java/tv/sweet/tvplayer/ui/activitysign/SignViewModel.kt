@@ -617,7 +617,7 @@ class SignViewModel(
 
     private val googleResponseObserver = Observer<Resource<GoogleResponse>?> {
         it?.data?.let { data ->
-            if (data.result == GoogleResponse.Result2.OK) setRefreshTokenTimer(data.expiresIn.toInt())
+            if (data.result == GoogleResponse.Result.OK) setRefreshTokenTimer(data.expiresIn.toInt())
         }
     }
 
