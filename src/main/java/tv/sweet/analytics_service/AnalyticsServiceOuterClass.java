@@ -256,31 +256,31 @@ public final class AnalyticsServiceOuterClass {
 
             public Builder setParent(AnalyticsServiceOuterClass.Item item) {
                 copyOnWrite();
-                ((AnalyticsServiceOuterClass.ActionEventRequest) this.instance).setParent(item);
+                this.instance.setParent(item);
                 return this;
             }
 
             public Builder setScreen(AnalyticsScreen analyticsScreen) {
                 copyOnWrite();
-                ((AnalyticsServiceOuterClass.ActionEventRequest) this.instance).setScreen(analyticsScreen);
+                this.instance.setScreen(analyticsScreen);
                 return this;
             }
 
             public Builder setAction(AnalyticsAction analyticsAction) {
                 copyOnWrite();
-                ((AnalyticsServiceOuterClass.ActionEventRequest) this.instance).setAction(analyticsAction);
+                this.instance.setAction(analyticsAction);
                 return this;
             }
 
             public Builder setItem(AnalyticsServiceOuterClass.Item item) {
                 copyOnWrite();
-                ((AnalyticsServiceOuterClass.ActionEventRequest) this.instance).setItem(item);
+                this.instance.setItem(item);
                 return this;
             }
 
             public Builder setCustomText(String str) {
                 copyOnWrite();
-                ((AnalyticsServiceOuterClass.ActionEventRequest) this.instance).setCustomText(str);
+                this.instance.setCustomText(str);
                 return this;
             }
             public AnalyticsScreen getScreen() {
@@ -625,11 +625,11 @@ public final class AnalyticsServiceOuterClass {
         }
 
         public static AnalyticsServiceOuterClass.AdEventRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-            return (AnalyticsServiceOuterClass.AdEventRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static AnalyticsServiceOuterClass.AdEventRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (AnalyticsServiceOuterClass.AdEventRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Parser<AnalyticsServiceOuterClass.AdEventRequest> parser() {
@@ -887,43 +887,43 @@ public final class AnalyticsServiceOuterClass {
         }
 
         public static AnalyticsServiceOuterClass.AdEventRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (AnalyticsServiceOuterClass.AdEventRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static AnalyticsServiceOuterClass.AdEventRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (AnalyticsServiceOuterClass.AdEventRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static AnalyticsServiceOuterClass.AdEventRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (AnalyticsServiceOuterClass.AdEventRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static AnalyticsServiceOuterClass.AdEventRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (AnalyticsServiceOuterClass.AdEventRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static AnalyticsServiceOuterClass.AdEventRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (AnalyticsServiceOuterClass.AdEventRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static AnalyticsServiceOuterClass.AdEventRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (AnalyticsServiceOuterClass.AdEventRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static AnalyticsServiceOuterClass.AdEventRequest parseFrom(InputStream input) throws IOException {
-            return (AnalyticsServiceOuterClass.AdEventRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static AnalyticsServiceOuterClass.AdEventRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (AnalyticsServiceOuterClass.AdEventRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static AnalyticsServiceOuterClass.AdEventRequest parseFrom(CodedInputStream input) throws IOException {
-            return (AnalyticsServiceOuterClass.AdEventRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static AnalyticsServiceOuterClass.AdEventRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (AnalyticsServiceOuterClass.AdEventRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static final class AdEventRequestBuilder extends GeneratedMessageLite.Builder<AnalyticsServiceOuterClass.AdEventRequest, AnalyticsServiceOuterClass.AdEventRequest.AdEventRequestBuilder> implements MessageLiteOrBuilder {
@@ -2585,11 +2585,11 @@ public final class AnalyticsServiceOuterClass {
         }
 
         public static AnalyticsServiceOuterClass.CloseStreamLogResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-            return (AnalyticsServiceOuterClass.CloseStreamLogResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static AnalyticsServiceOuterClass.CloseStreamLogResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (AnalyticsServiceOuterClass.CloseStreamLogResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static Parser<AnalyticsServiceOuterClass.CloseStreamLogResponse> parser() {
@@ -2652,43 +2652,43 @@ public final class AnalyticsServiceOuterClass {
         }
 
         public static AnalyticsServiceOuterClass.CloseStreamLogResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (AnalyticsServiceOuterClass.CloseStreamLogResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static AnalyticsServiceOuterClass.CloseStreamLogResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (AnalyticsServiceOuterClass.CloseStreamLogResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
         public static AnalyticsServiceOuterClass.CloseStreamLogResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (AnalyticsServiceOuterClass.CloseStreamLogResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static AnalyticsServiceOuterClass.CloseStreamLogResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (AnalyticsServiceOuterClass.CloseStreamLogResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static AnalyticsServiceOuterClass.CloseStreamLogResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (AnalyticsServiceOuterClass.CloseStreamLogResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static AnalyticsServiceOuterClass.CloseStreamLogResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (AnalyticsServiceOuterClass.CloseStreamLogResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static AnalyticsServiceOuterClass.CloseStreamLogResponse parseFrom(InputStream inputStream) throws IOException {
-            return (AnalyticsServiceOuterClass.CloseStreamLogResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static AnalyticsServiceOuterClass.CloseStreamLogResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (AnalyticsServiceOuterClass.CloseStreamLogResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static AnalyticsServiceOuterClass.CloseStreamLogResponse parseFrom(CodedInputStream input) throws IOException {
-            return (AnalyticsServiceOuterClass.CloseStreamLogResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static AnalyticsServiceOuterClass.CloseStreamLogResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (AnalyticsServiceOuterClass.CloseStreamLogResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         static {
@@ -3363,13 +3363,13 @@ public final class AnalyticsServiceOuterClass {
             public static final class Builder extends GeneratedMessageLite.Builder<AnalyticsServiceOuterClass.Item, Builder> implements ItemOrBuilder {
                 public Builder setType(ItemType value) {
                     copyOnWrite();
-                    ((AnalyticsServiceOuterClass.Item) this.instance).setType(value);
+                    this.instance.setType(value);
                     return this;
                 }
 
                 public Builder setId(int value) {
                     copyOnWrite();
-                    ((AnalyticsServiceOuterClass.Item) this.instance).setId(value);
+                    this.instance.setId(value);
                     return this;
                 }
 
@@ -4655,157 +4655,157 @@ public final class AnalyticsServiceOuterClass {
         public static final class Builder extends GeneratedMessageLite.Builder<AnalyticsServiceOuterClass.PlayerStatRequest, Builder> implements MessageLiteOrBuilder {
             public Builder setNonFatalErrorRate(float value) {
                 copyOnWrite();
-                ((AnalyticsServiceOuterClass.PlayerStatRequest) this.instance).setNonFatalErrorRate(value);
+                this.instance.setNonFatalErrorRate(value);
                 return this;
             }
 
             public Builder setPercentFreeMemory(int value) {
                 copyOnWrite();
-                ((AnalyticsServiceOuterClass.PlayerStatRequest) this.instance).setPercentFreeMemory(value);
+                this.instance.setPercentFreeMemory(value);
                 return this;
             }
 
             public Builder setPlayTime(long value) {
                 copyOnWrite();
-                ((AnalyticsServiceOuterClass.PlayerStatRequest) this.instance).setPlayTime(value);
+                this.instance.setPlayTime(value);
                 return this;
             }
 
             public Builder setRebufferRate(float value) {
                 copyOnWrite();
-                ((AnalyticsServiceOuterClass.PlayerStatRequest) this.instance).setRebufferRate(value);
+                this.instance.setRebufferRate(value);
                 return this;
             }
 
             public Builder setRebufferTimeRatio(float value) {
                 copyOnWrite();
-                ((AnalyticsServiceOuterClass.PlayerStatRequest) this.instance).setRebufferTimeRatio(value);
+                this.instance.setRebufferTimeRatio(value);
                 return this;
             }
 
             public Builder setServerHostname(String value) {
                 copyOnWrite();
-                ((AnalyticsServiceOuterClass.PlayerStatRequest) this.instance).setServerHostname(value);
+                this.instance.setServerHostname(value);
                 return this;
             }
 
             public Builder setStartupTime(int value) {
                 copyOnWrite();
-                ((AnalyticsServiceOuterClass.PlayerStatRequest) this.instance).setStartupTime(value);
+                this.instance.setStartupTime(value);
                 return this;
             }
 
             public Builder setStreamFormat(StreamProtocol streamProtocol) {
                 copyOnWrite();
-                ((AnalyticsServiceOuterClass.PlayerStatRequest) this.instance).setStreamFormat(streamProtocol);
+                this.instance.setStreamFormat(streamProtocol);
                 return this;
             }
 
             public Builder setUsedMemory(int value) {
                 copyOnWrite();
-                ((AnalyticsServiceOuterClass.PlayerStatRequest) this.instance).setUsedMemory(value);
+                this.instance.setUsedMemory(value);
                 return this;
             }
 
             public Builder setVideoBitrate(int value) {
                 copyOnWrite();
-                ((AnalyticsServiceOuterClass.PlayerStatRequest) this.instance).setVideoBitrate(value);
+                this.instance.setVideoBitrate(value);
                 return this;
             }
 
             public Builder setChunkDownloadTimeAvg(int value) {
                 copyOnWrite();
-                ((AnalyticsServiceOuterClass.PlayerStatRequest) this.instance).setChunkDownloadTimeAvg(value);
+                this.instance.setChunkDownloadTimeAvg(value);
                 return this;
             }
 
             public Builder setChunkDownloadTimeMax(int value) {
                 copyOnWrite();
-                ((AnalyticsServiceOuterClass.PlayerStatRequest) this.instance).setChunkDownloadTimeMax(value);
+                this.instance.setChunkDownloadTimeMax(value);
                 return this;
             }
 
             public Builder setChunkDownloadTimeMin(int value) {
                 copyOnWrite();
-                ((AnalyticsServiceOuterClass.PlayerStatRequest) this.instance).setChunkDownloadTimeMin(value);
+                this.instance.setChunkDownloadTimeMin(value);
                 return this;
             }
 
             public Builder setContentType(ContentType contentType) {
                 copyOnWrite();
-                ((AnalyticsServiceOuterClass.PlayerStatRequest) this.instance).setContentType(contentType);
+                this.instance.setContentType(contentType);
                 return this;
             }
 
             public Builder setDroppedFramesRate(float value) {
                 copyOnWrite();
-                ((AnalyticsServiceOuterClass.PlayerStatRequest) this.instance).setDroppedFramesRate(value);
+                this.instance.setDroppedFramesRate(value);
                 return this;
             }
 
             public Builder setFatalErrorRate(float value) {
                 copyOnWrite();
-                ((AnalyticsServiceOuterClass.PlayerStatRequest) this.instance).setFatalErrorRate(value);
+                this.instance.setFatalErrorRate(value);
                 return this;
             }
 
             public Builder setFreeMemory(int value) {
                 copyOnWrite();
-                ((AnalyticsServiceOuterClass.PlayerStatRequest) this.instance).setFreeMemory(value);
+                this.instance.setFreeMemory(value);
                 return this;
             }
 
             public Builder setGlobalDeviceMemory(int value) {
                 copyOnWrite();
-                ((AnalyticsServiceOuterClass.PlayerStatRequest) this.instance).setGlobalDeviceMemory(value);
+                this.instance.setGlobalDeviceMemory(value);
                 return this;
             }
 
             public Builder setInitVideoFormatHeight(int value) {
                 copyOnWrite();
-                ((AnalyticsServiceOuterClass.PlayerStatRequest) this.instance).setInitVideoFormatHeight(value);
+                this.instance.setInitVideoFormatHeight(value);
                 return this;
             }
 
             public Builder setItemId(int value) {
                 copyOnWrite();
-                ((AnalyticsServiceOuterClass.PlayerStatRequest) this.instance).setItemId(value);
+                this.instance.setItemId(value);
                 return this;
             }
 
             public Builder setLastFatalError(String value) {
                 copyOnWrite();
-                ((AnalyticsServiceOuterClass.PlayerStatRequest) this.instance).setLastFatalError(value);
+                this.instance.setLastFatalError(value);
                 return this;
             }
 
             public Builder setLastNonFatalError(String value) {
                 copyOnWrite();
-                ((AnalyticsServiceOuterClass.PlayerStatRequest) this.instance).setLastNonFatalError(value);
+                this.instance.setLastNonFatalError(value);
                 return this;
             }
 
             public Builder setMaxMemory(int value) {
                 copyOnWrite();
-                ((AnalyticsServiceOuterClass.PlayerStatRequest) this.instance).setMaxMemory(value);
+                this.instance.setMaxMemory(value);
                 return this;
             }
 
             public Builder setMeanBandwidth(int value) {
                 copyOnWrite();
-                ((AnalyticsServiceOuterClass.PlayerStatRequest) this.instance).setMeanBandwidth(value);
+                this.instance.setMeanBandwidth(value);
                 return this;
             }
 
             public Builder setMeanChunkSize(int value) {
                 copyOnWrite();
-                ((AnalyticsServiceOuterClass.PlayerStatRequest) this.instance).setMeanChunkSize(value);
+                this.instance.setMeanChunkSize(value);
                 return this;
             }
 
             public Builder setMeanVideoFormatHeight(int value) {
                 copyOnWrite();
-                ((AnalyticsServiceOuterClass.PlayerStatRequest) this.instance).setMeanVideoFormatHeight(value);
+                this.instance.setMeanVideoFormatHeight(value);
                 return this;
             }
 
