@@ -4179,51 +4179,51 @@ public final class MovieServiceOuterClass {
         }
 
         public static MovieServiceOuterClass.DeleteCommentRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.DeleteCommentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static MovieServiceOuterClass.DeleteCommentRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.DeleteCommentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MovieServiceOuterClass.DeleteCommentRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.DeleteCommentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static MovieServiceOuterClass.DeleteCommentRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.DeleteCommentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MovieServiceOuterClass.DeleteCommentRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.DeleteCommentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static MovieServiceOuterClass.DeleteCommentRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.DeleteCommentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MovieServiceOuterClass.DeleteCommentRequest parseFrom(InputStream input) throws java.io.IOException {
-            return (MovieServiceOuterClass.DeleteCommentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static MovieServiceOuterClass.DeleteCommentRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-            return (MovieServiceOuterClass.DeleteCommentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static MovieServiceOuterClass.DeleteCommentRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.DeleteCommentRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static MovieServiceOuterClass.DeleteCommentRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.DeleteCommentRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static MovieServiceOuterClass.DeleteCommentRequest parseFrom(CodedInputStream input) throws java.io.IOException {
-            return (MovieServiceOuterClass.DeleteCommentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static MovieServiceOuterClass.DeleteCommentRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-            return (MovieServiceOuterClass.DeleteCommentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -4398,51 +4398,51 @@ public final class MovieServiceOuterClass {
         }
 
         public static MovieServiceOuterClass.DeleteCommentResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.DeleteCommentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static MovieServiceOuterClass.DeleteCommentResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.DeleteCommentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MovieServiceOuterClass.DeleteCommentResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.DeleteCommentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static MovieServiceOuterClass.DeleteCommentResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.DeleteCommentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MovieServiceOuterClass.DeleteCommentResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.DeleteCommentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static MovieServiceOuterClass.DeleteCommentResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.DeleteCommentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MovieServiceOuterClass.DeleteCommentResponse parseFrom(InputStream input) throws java.io.IOException {
-            return (MovieServiceOuterClass.DeleteCommentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static MovieServiceOuterClass.DeleteCommentResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-            return (MovieServiceOuterClass.DeleteCommentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static MovieServiceOuterClass.DeleteCommentResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.DeleteCommentResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static MovieServiceOuterClass.DeleteCommentResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.DeleteCommentResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static MovieServiceOuterClass.DeleteCommentResponse parseFrom(CodedInputStream input) throws java.io.IOException {
-            return (MovieServiceOuterClass.DeleteCommentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static MovieServiceOuterClass.DeleteCommentResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-            return (MovieServiceOuterClass.DeleteCommentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -6658,13 +6658,13 @@ public final class MovieServiceOuterClass {
 
             public Builder addAllFilters(Iterable<? extends MovieServiceOuterClass.Filter> values) {
                 copyOnWrite();
-                ((MovieServiceOuterClass.FilterGroup) this.instance).addAllFilters(values);
+                this.instance.addAllFilters(values);
                 return this;
             }
 
             public Builder setType(Type value) {
                 copyOnWrite();
-                ((MovieServiceOuterClass.FilterGroup) this.instance).setType(value);
+                this.instance.setType(value);
                 return this;
             }
         }
@@ -7640,7 +7640,7 @@ public final class MovieServiceOuterClass {
             public Builder setCollectionId(int value) {
                 copyOnWrite();
 
-                ((MovieServiceOuterClass.GetCollectionMoviesRequest) this.instance).setCollectionId(value);
+                this.instance.setCollectionId(value);
                 return this;
             }
 
@@ -8307,7 +8307,7 @@ public final class MovieServiceOuterClass {
         public static final class Builder extends GeneratedMessageLite.Builder<MovieServiceOuterClass.GetCollectionsRequest, Builder> implements MessageLiteOrBuilder {
             public Builder setType(final Type value) {
                 this.copyOnWrite();
-                ((MovieServiceOuterClass.GetCollectionsRequest)this.instance).setType(value);
+                this.instance.setType(value);
                 return this;
             }
 
@@ -10850,13 +10850,13 @@ public final class MovieServiceOuterClass {
 
             public Builder addAllSelectedFilters(Iterable<? extends MovieServiceOuterClass.FilterGroup> values) {
                 copyOnWrite();
-                ((MovieServiceOuterClass.GetFiltersRequest) this.instance).addAllSelectedFilters(values);
+                this.instance.addAllSelectedFilters(values);
                 return this;
             }
 
             public Builder setSelectedGroup(MovieServiceOuterClass.FilterGroup.Type value) {
                 copyOnWrite();
-                ((MovieServiceOuterClass.GetFiltersRequest) this.instance).setSelectedGroup(value);
+                this.instance.setSelectedGroup(value);
                 return this;
             }
         }
@@ -11006,51 +11006,51 @@ public final class MovieServiceOuterClass {
         }
 
         public static MovieServiceOuterClass.GetFiltersRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.GetFiltersRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static MovieServiceOuterClass.GetFiltersRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.GetFiltersRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MovieServiceOuterClass.GetFiltersRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.GetFiltersRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static MovieServiceOuterClass.GetFiltersRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.GetFiltersRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MovieServiceOuterClass.GetFiltersRequest parseFrom(byte[] data2) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.GetFiltersRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2);
         }
 
         public static MovieServiceOuterClass.GetFiltersRequest parseFrom(byte[] data2, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.GetFiltersRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2, extensionRegistry);
         }
 
         public static MovieServiceOuterClass.GetFiltersRequest parseFrom(InputStream input) throws java.io.IOException {
-            return (MovieServiceOuterClass.GetFiltersRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static MovieServiceOuterClass.GetFiltersRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-            return (MovieServiceOuterClass.GetFiltersRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static MovieServiceOuterClass.GetFiltersRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.GetFiltersRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static MovieServiceOuterClass.GetFiltersRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.GetFiltersRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static MovieServiceOuterClass.GetFiltersRequest parseFrom(CodedInputStream input) throws java.io.IOException {
-            return (MovieServiceOuterClass.GetFiltersRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static MovieServiceOuterClass.GetFiltersRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-            return (MovieServiceOuterClass.GetFiltersRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -11540,37 +11540,37 @@ public final class MovieServiceOuterClass {
         public static final class GetLinkRequestBuilder extends GeneratedMessageLite.Builder<MovieServiceOuterClass.GetLinkRequest, MovieServiceOuterClass.GetLinkRequest.GetLinkRequestBuilder> implements MessageLiteOrBuilder {
             public GetLinkRequestBuilder setAudioTrack(int value) {
                 copyOnWrite();
-                ((MovieServiceOuterClass.GetLinkRequest) this.instance).setAudioTrack(value);
+                this.instance.setAudioTrack(value);
                 return this;
             }
 
             public GetLinkRequestBuilder setEpisodeId(int value) {
                 copyOnWrite();
-                ((MovieServiceOuterClass.GetLinkRequest) this.instance).setEpisodeId(value);
+                this.instance.setEpisodeId(value);
                 return this;
             }
 
             public GetLinkRequestBuilder setMovieId(int value) {
                 copyOnWrite();
-                ((MovieServiceOuterClass.GetLinkRequest) this.instance).setMovieId(value);
+                this.instance.setMovieId(value);
                 return this;
             }
 
             public GetLinkRequestBuilder setOwnerId(int value) {
                 copyOnWrite();
-                ((MovieServiceOuterClass.GetLinkRequest) this.instance).setOwnerId(value);
+                this.instance.setOwnerId(value);
                 return this;
             }
 
             public GetLinkRequestBuilder setSessionId(String value) {
                 copyOnWrite();
-                ((MovieServiceOuterClass.GetLinkRequest) this.instance).setSessionId(value);
+                this.instance.setSessionId(value);
                 return this;
             }
 
             public GetLinkRequestBuilder setSubtitle(String value) {
                 copyOnWrite();
-                ((MovieServiceOuterClass.GetLinkRequest) this.instance).setSubtitle(value);
+                this.instance.setSubtitle(value);
                 return this;
             }
 
@@ -13187,11 +13187,11 @@ public final class MovieServiceOuterClass {
         }
 
         public static MovieServiceOuterClass.GetPersonInfoResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.GetPersonInfoResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static MovieServiceOuterClass.GetPersonInfoResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.GetPersonInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Parser<MovieServiceOuterClass.GetPersonInfoResponse> parser() {
@@ -13284,20 +13284,20 @@ public final class MovieServiceOuterClass {
         }
 
         public static MovieServiceOuterClass.GetPersonInfoResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.GetPersonInfoResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static MovieServiceOuterClass.GetPersonInfoResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.GetPersonInfoResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MovieServiceOuterClass.GetPersonInfoResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.GetPersonInfoResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static MovieServiceOuterClass.GetPersonInfoResponse parseFrom(ByteString data,
                 ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.GetPersonInfoResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         private void setPerson(MovieServiceOuterClass.Person.PersonBuilder builder) {
@@ -13306,27 +13306,27 @@ public final class MovieServiceOuterClass {
         }
 
         public static MovieServiceOuterClass.GetPersonInfoResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.GetPersonInfoResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static MovieServiceOuterClass.GetPersonInfoResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.GetPersonInfoResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MovieServiceOuterClass.GetPersonInfoResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.GetPersonInfoResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static MovieServiceOuterClass.GetPersonInfoResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.GetPersonInfoResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static MovieServiceOuterClass.GetPersonInfoResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.GetPersonInfoResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static MovieServiceOuterClass.GetPersonInfoResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.GetPersonInfoResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         static {
@@ -13441,11 +13441,11 @@ public final class MovieServiceOuterClass {
         }
 
         public static MovieServiceOuterClass.GetPersonsInfoRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.GetPersonsInfoRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static MovieServiceOuterClass.GetPersonsInfoRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.GetPersonsInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Parser<MovieServiceOuterClass.GetPersonsInfoRequest> parser() {
@@ -13540,44 +13540,44 @@ public final class MovieServiceOuterClass {
         }
 
         public static MovieServiceOuterClass.GetPersonsInfoRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.GetPersonsInfoRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static MovieServiceOuterClass.GetPersonsInfoRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.GetPersonsInfoRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MovieServiceOuterClass.GetPersonsInfoRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.GetPersonsInfoRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static MovieServiceOuterClass.GetPersonsInfoRequest parseFrom(ByteString data,
                 ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.GetPersonsInfoRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MovieServiceOuterClass.GetPersonsInfoRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.GetPersonsInfoRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static MovieServiceOuterClass.GetPersonsInfoRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.GetPersonsInfoRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MovieServiceOuterClass.GetPersonsInfoRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.GetPersonsInfoRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static MovieServiceOuterClass.GetPersonsInfoRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.GetPersonsInfoRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static MovieServiceOuterClass.GetPersonsInfoRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.GetPersonsInfoRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static MovieServiceOuterClass.GetPersonsInfoRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.GetPersonsInfoRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         static {
@@ -13596,7 +13596,7 @@ public final class MovieServiceOuterClass {
 
             public MovieServiceOuterClass.GetPersonsInfoRequest.GetPersonsInfoRequestBuilder addAllPersons(Iterable<? extends Integer> values) {
                 this.copyOnWrite();
-                ((MovieServiceOuterClass.GetPersonsInfoRequest)this.instance).addAllPersons(values);
+                this.instance.addAllPersons(values);
                 return this;
             }
         }
@@ -14842,35 +14842,35 @@ public final class MovieServiceOuterClass {
         }
 
         public static MovieServiceOuterClass.GetWatchListResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.GetWatchListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static MovieServiceOuterClass.GetWatchListResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.GetWatchListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MovieServiceOuterClass.GetWatchListResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.GetWatchListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static MovieServiceOuterClass.GetWatchListResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.GetWatchListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MovieServiceOuterClass.GetWatchListResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.GetWatchListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static MovieServiceOuterClass.GetWatchListResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.GetWatchListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MovieServiceOuterClass.GetWatchListResponse parseFrom(InputStream input) throws IOException {
-            return (MovieServiceOuterClass.GetWatchListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static MovieServiceOuterClass.GetWatchListResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (MovieServiceOuterClass.GetWatchListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static MovieServiceOuterClass.GetWatchListResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -14882,11 +14882,11 @@ public final class MovieServiceOuterClass {
         }
 
         public static MovieServiceOuterClass.GetWatchListResponse parseFrom(CodedInputStream input) throws IOException {
-            return (MovieServiceOuterClass.GetWatchListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static MovieServiceOuterClass.GetWatchListResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (MovieServiceOuterClass.GetWatchListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static GetWatchListResponseBuilder newBuilder() {
@@ -15151,35 +15151,35 @@ public final class MovieServiceOuterClass {
         }
 
         public static MovieServiceOuterClass.InternalCommentMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.InternalCommentMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static MovieServiceOuterClass.InternalCommentMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.InternalCommentMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MovieServiceOuterClass.InternalCommentMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.InternalCommentMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static MovieServiceOuterClass.InternalCommentMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.InternalCommentMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MovieServiceOuterClass.InternalCommentMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.InternalCommentMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static MovieServiceOuterClass.InternalCommentMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.InternalCommentMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MovieServiceOuterClass.InternalCommentMessage parseFrom(InputStream input) throws IOException {
-            return (MovieServiceOuterClass.InternalCommentMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static MovieServiceOuterClass.InternalCommentMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (MovieServiceOuterClass.InternalCommentMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static MovieServiceOuterClass.InternalCommentMessage parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -15191,11 +15191,11 @@ public final class MovieServiceOuterClass {
         }
 
         public static MovieServiceOuterClass.InternalCommentMessage parseFrom(CodedInputStream input) throws IOException {
-            return (MovieServiceOuterClass.InternalCommentMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static MovieServiceOuterClass.InternalCommentMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (MovieServiceOuterClass.InternalCommentMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static CommentMessageBuilder newBuilder() {
@@ -21743,12 +21743,12 @@ public final class MovieServiceOuterClass {
             }
             public MovieServiceOuterClass.RateRequest.RateRequestBuilder setRating(Reaction value) {
                 copyOnWrite();
-                ((MovieServiceOuterClass.RateRequest) instance).setRating(value);
+                instance.setRating(value);
                 return this;
             }
             public MovieServiceOuterClass.RateRequest.RateRequestBuilder setMovieId(int value) {
                 copyOnWrite();
-                ((MovieServiceOuterClass.RateRequest) instance).setMovieId(value);
+                instance.setMovieId(value);
                 return this;
             }
         }
@@ -23418,25 +23418,25 @@ public final class MovieServiceOuterClass {
         public static final class Builder extends GeneratedMessageLite.Builder<MovieServiceOuterClass.Section, MovieServiceOuterClass.Section.Builder> implements SectionOrBuilder {
             public Builder setIconUrl(String value) {
                 copyOnWrite();
-                ((MovieServiceOuterClass.Section) this.instance).setIconUrl(value);
+                this.instance.setIconUrl(value);
                 return this;
             }
 
             public Builder setId(int i) {
                 copyOnWrite();
-                ((MovieServiceOuterClass.Section) this.instance).setId(i);
+                this.instance.setId(i);
                 return this;
             }
 
             public Builder setTitle(String value) {
                 copyOnWrite();
-                ((MovieServiceOuterClass.Section) this.instance).setTitle(value);
+                this.instance.setTitle(value);
                 return this;
             }
 
             public Builder setType(MovieServiceOuterClass.Section.Type type) {
                 copyOnWrite();
-                ((MovieServiceOuterClass.Section) this.instance).setType(type);
+                this.instance.setType(type);
                 return this;
             }
 
@@ -23664,11 +23664,11 @@ public final class MovieServiceOuterClass {
         }
 
         public static MovieServiceOuterClass.SortMode parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.SortMode) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static MovieServiceOuterClass.SortMode parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.SortMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Parser<MovieServiceOuterClass.SortMode> parser() {
@@ -23786,43 +23786,43 @@ public final class MovieServiceOuterClass {
         }
 
         public static MovieServiceOuterClass.SortMode parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.SortMode) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static MovieServiceOuterClass.SortMode parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.SortMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MovieServiceOuterClass.SortMode parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.SortMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static MovieServiceOuterClass.SortMode parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.SortMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MovieServiceOuterClass.SortMode parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.SortMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static MovieServiceOuterClass.SortMode parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.SortMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MovieServiceOuterClass.SortMode parseFrom(InputStream input) throws java.io.IOException {
-            return (MovieServiceOuterClass.SortMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static MovieServiceOuterClass.SortMode parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-            return (MovieServiceOuterClass.SortMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static MovieServiceOuterClass.SortMode parseFrom(CodedInputStream input) throws java.io.IOException {
-            return (MovieServiceOuterClass.SortMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static MovieServiceOuterClass.SortMode parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-            return (MovieServiceOuterClass.SortMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static final class SortModeBuilder extends GeneratedMessageLite.Builder<MovieServiceOuterClass.SortMode, SortModeBuilder> implements SortModeOrBuilder {
@@ -23863,11 +23863,11 @@ public final class MovieServiceOuterClass {
         }
 
         public static MovieServiceOuterClass.Statistics parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.Statistics) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static MovieServiceOuterClass.Statistics parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.Statistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Parser<MovieServiceOuterClass.Statistics> parser() {
@@ -23943,43 +23943,43 @@ public final class MovieServiceOuterClass {
         }
 
         public static MovieServiceOuterClass.Statistics parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.Statistics) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static MovieServiceOuterClass.Statistics parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.Statistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MovieServiceOuterClass.Statistics parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.Statistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static MovieServiceOuterClass.Statistics parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.Statistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MovieServiceOuterClass.Statistics parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.Statistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static MovieServiceOuterClass.Statistics parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (MovieServiceOuterClass.Statistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MovieServiceOuterClass.Statistics parseFrom(InputStream input) throws java.io.IOException {
-            return (MovieServiceOuterClass.Statistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static MovieServiceOuterClass.Statistics parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-            return (MovieServiceOuterClass.Statistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static MovieServiceOuterClass.Statistics parseFrom(CodedInputStream input) throws java.io.IOException {
-            return (MovieServiceOuterClass.Statistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static MovieServiceOuterClass.Statistics parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-            return (MovieServiceOuterClass.Statistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static final class StatisticsBuilder extends GeneratedMessageLite.Builder<MovieServiceOuterClass.Statistics, StatisticsBuilder> implements MessageLiteOrBuilder {
@@ -25251,19 +25251,19 @@ public final class MovieServiceOuterClass {
         public static final class Builder extends GeneratedMessageLite.Builder<MovieServiceOuterClass.WatchInfo, MovieServiceOuterClass.WatchInfo.Builder> implements MessageLiteOrBuilder {
             public Builder setLastEpisodeId(int value) {
                 copyOnWrite();
-                ((MovieServiceOuterClass.WatchInfo) this.instance).setLastEpisodeId(value);
+                this.instance.setLastEpisodeId(value);
                 return this;
             }
 
             public Builder setLastPos(int value) {
                 copyOnWrite();
-                ((MovieServiceOuterClass.WatchInfo) this.instance).setLastPos(value);
+                this.instance.setLastPos(value);
                 return this;
             }
 
             public Builder setLastPosInPercents(int value) {
                 copyOnWrite();
-                ((MovieServiceOuterClass.WatchInfo) this.instance).setLastPosInPercents(value);
+                this.instance.setLastPosInPercents(value);
                 return this;
             }
 
