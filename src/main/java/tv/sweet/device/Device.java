@@ -483,67 +483,67 @@ public final class Device {
 
             public Builder setApplication(Application.ApplicationInfo applicationInfo) {
                 copyOnWrite();
-                ((Device.DeviceInfo) this.instance).setApplication(applicationInfo);
+                this.instance.setApplication(applicationInfo);
                 return this;
             }
 
             public Builder setFirmware(FirmwareInfo.Builder firmwareInfo) {
                 copyOnWrite();
-                ((Device.DeviceInfo) this.instance).setFirmware(firmwareInfo);
+                this.instance.setFirmware(firmwareInfo);
                 return this;
             }
 
             public Builder setMac(String value) {
                 copyOnWrite();
-                ((Device.DeviceInfo) this.instance).setMac(value);
+                this.instance.setMac(value);
                 return this;
             }
 
             public Builder setModel(String value) {
                 copyOnWrite();
-                ((Device.DeviceInfo) this.instance).setModel(value);
+                this.instance.setModel(value);
                 return this;
             }
 
             public Builder setScreenInfo(DeviceScreenInfo deviceScreenInfo) {
                 copyOnWrite();
-                ((Device.DeviceInfo) this.instance).setScreenInfo(deviceScreenInfo);
+                this.instance.setScreenInfo(deviceScreenInfo);
                 return this;
             }
 
             public Builder setSubType(DeviceSubType deviceSubType) {
                 copyOnWrite();
-                ((Device.DeviceInfo) this.instance).setSubType(deviceSubType);
+                this.instance.setSubType(deviceSubType);
                 return this;
             }
 
             public Builder setSupportedDrm(SupportedDRM supportedDRM) {
                 copyOnWrite();
-                ((Device.DeviceInfo) this.instance).setSupportedDrm(supportedDRM);
+                this.instance.setSupportedDrm(supportedDRM);
                 return this;
             }
 
             public Builder setSystemInfo(SystemInfo systemInfo) {
                 copyOnWrite();
-                ((Device.DeviceInfo) this.instance).setSystemInfo(systemInfo);
+                this.instance.setSystemInfo(systemInfo);
                 return this;
             }
 
             public Builder setType(DeviceType deviceType) {
                 copyOnWrite();
-                ((Device.DeviceInfo) this.instance).setType(deviceType);
+                this.instance.setType(deviceType);
                 return this;
             }
 
             public Builder setUuid(String value) {
                 copyOnWrite();
-                ((Device.DeviceInfo) this.instance).setUuid(value);
+                this.instance.setUuid(value);
                 return this;
             }
 
             public Builder setVendor(String value) {
                 copyOnWrite();
-                ((Device.DeviceInfo) this.instance).setVendor(value);
+                this.instance.setVendor(value);
                 return this;
             }
 
@@ -883,19 +883,19 @@ public final class Device {
 
                 public Builder setAspectRatio(AspectRatio aspectRatio) {
                     copyOnWrite();
-                    ((DeviceScreenInfo) this.instance).setAspectRatio(aspectRatio);
+                    this.instance.setAspectRatio(aspectRatio);
                     return this;
                 }
 
                 public Builder setHeight(int value) {
                     copyOnWrite();
-                    ((DeviceScreenInfo) this.instance).setHeight(value);
+                    this.instance.setHeight(value);
                     return this;
                 }
 
                 public Builder setWidth(int value) {
                     copyOnWrite();
-                    ((DeviceScreenInfo) this.instance).setWidth(value);
+                    this.instance.setWidth(value);
                     return this;
                 }
 
@@ -1139,13 +1139,13 @@ public final class Device {
 
                 public Builder setVersionCode(int value) {
                     copyOnWrite();
-                    ((FirmwareInfo) this.instance).setVersionCode(value);
+                    this.instance.setVersionCode(value);
                     return this;
                 }
 
                 public Builder setVersionString(String value) {
                     copyOnWrite();
-                    ((FirmwareInfo) this.instance).setVersionString(value);
+                    this.instance.setVersionString(value);
                     return this;
                 }
 
@@ -1572,7 +1572,7 @@ public final class Device {
 
                 public Builder setWidevineModular(boolean value) {
                     copyOnWrite();
-                    ((SupportedDRM) this.instance).setWidevineModular(value);
+                    this.instance.setWidevineModular(value);
                     return this;
                 }
 
@@ -1794,25 +1794,25 @@ public final class Device {
 
                 public Builder setHardware(String value) {
                     copyOnWrite();
-                    ((SystemInfo) this.instance).setHardware(value);
+                    this.instance.setHardware(value);
                     return this;
                 }
 
                 public Builder setNetworkConnectionType(NetworkConnectionType networkConnectionType) {
                     copyOnWrite();
-                    ((SystemInfo) this.instance).setNetworkConnectionType(networkConnectionType);
+                    this.instance.setNetworkConnectionType(networkConnectionType);
                     return this;
                 }
 
                 public Builder setOsVersion(String value) {
                     copyOnWrite();
-                    ((SystemInfo) this.instance).setOsVersion(value);
+                    this.instance.setOsVersion(value);
                     return this;
                 }
 
                 public Builder setTotalMemory(int value) {
                     copyOnWrite();
-                    ((SystemInfo) this.instance).setTotalMemory(value);
+                    this.instance.setTotalMemory(value);
                     return this;
                 }
 
