@@ -3861,67 +3861,67 @@ public final class PromoServiceOuterClass {
 
             public PromoServiceOuterClass.GetTutorialResponse.Builder addAllStep(Iterable<? extends PromoServiceOuterClass.TutorialStep> values) {
                 copyOnWrite();
-                ((PromoServiceOuterClass.GetTutorialResponse) this.instance).addAllStep(values);
+                this.instance.addAllStep(values);
                 return this;
             }
 
             public PromoServiceOuterClass.GetTutorialResponse.Builder addStep(PromoServiceOuterClass.TutorialStep value) {
                 copyOnWrite();
-                ((PromoServiceOuterClass.GetTutorialResponse) this.instance).addStep(value);
+                this.instance.addStep(value);
                 return this;
             }
 
             public PromoServiceOuterClass.GetTutorialResponse.Builder addStep(int index, PromoServiceOuterClass.TutorialStep value) {
                 copyOnWrite();
-                ((PromoServiceOuterClass.GetTutorialResponse) this.instance).addStep(index, value);
+                this.instance.addStep(index, value);
                 return this;
             }
 
             public PromoServiceOuterClass.GetTutorialResponse.Builder addStep(PromoServiceOuterClass.TutorialStep.Builder builderForValue) {
                 copyOnWrite();
-                ((PromoServiceOuterClass.GetTutorialResponse) this.instance).addStep(builderForValue);
+                this.instance.addStep(builderForValue);
                 return this;
             }
 
             public PromoServiceOuterClass.GetTutorialResponse.Builder addStep(int index, PromoServiceOuterClass.TutorialStep.Builder builderForValue) {
                 copyOnWrite();
-                ((PromoServiceOuterClass.GetTutorialResponse) this.instance).addStep(index, builderForValue);
+                this.instance.addStep(index, builderForValue);
                 return this;
             }
 
             public PromoServiceOuterClass.GetTutorialResponse.Builder clearStatus() {
                 copyOnWrite();
-                ((PromoServiceOuterClass.GetTutorialResponse) this.instance).clearStatus();
+                this.instance.clearStatus();
                 return this;
             }
 
             public PromoServiceOuterClass.GetTutorialResponse.Builder clearStep() {
                 copyOnWrite();
-                ((PromoServiceOuterClass.GetTutorialResponse) this.instance).clearStep();
+                this.instance.clearStep();
                 return this;
             }
 
             public PromoServiceOuterClass.GetTutorialResponse.Builder removeStep(int index) {
                 copyOnWrite();
-                ((PromoServiceOuterClass.GetTutorialResponse) this.instance).removeStep(index);
+                this.instance.removeStep(index);
                 return this;
             }
 
             public PromoServiceOuterClass.GetTutorialResponse.Builder setStatus(PromoServiceOuterClass.GetTutorialResponse.Status value) {
                 copyOnWrite();
-                ((PromoServiceOuterClass.GetTutorialResponse) this.instance).setStatus(value);
+                this.instance.setStatus(value);
                 return this;
             }
 
             public PromoServiceOuterClass.GetTutorialResponse.Builder setStep(int index, PromoServiceOuterClass.TutorialStep value) {
                 copyOnWrite();
-                ((PromoServiceOuterClass.GetTutorialResponse) this.instance).setStep(index, value);
+                this.instance.setStep(index, value);
                 return this;
             }
 
             public PromoServiceOuterClass.GetTutorialResponse.Builder setStep(int index, PromoServiceOuterClass.TutorialStep.Builder builderForValue) {
                 copyOnWrite();
-                ((PromoServiceOuterClass.GetTutorialResponse) this.instance).setStep(index, builderForValue);
+                this.instance.setStep(index, builderForValue);
                 return this;
             }
         }
@@ -4066,13 +4066,13 @@ public final class PromoServiceOuterClass {
 
             public PromoServiceOuterClass.GetTutorialRewardRequest.Builder setStepId(int value) {
                 copyOnWrite();
-                ((PromoServiceOuterClass.GetTutorialRewardRequest) this.instance).setStepId(value);
+                this.instance.setStepId(value);
                 return this;
             }
 
             public PromoServiceOuterClass.GetTutorialRewardRequest.Builder clearStepId() {
                 copyOnWrite();
-                ((PromoServiceOuterClass.GetTutorialRewardRequest) this.instance).clearStepId();
+                this.instance.clearStepId();
                 return this;
             }
         }
@@ -4776,51 +4776,51 @@ public final class PromoServiceOuterClass {
         }
 
         public static PromoServiceOuterClass.Offer parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (PromoServiceOuterClass.Offer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PromoServiceOuterClass.Offer parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PromoServiceOuterClass.Offer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PromoServiceOuterClass.Offer parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (PromoServiceOuterClass.Offer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PromoServiceOuterClass.Offer parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PromoServiceOuterClass.Offer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PromoServiceOuterClass.Offer parseFrom(InputStream inputStream) throws IOException {
-            return (PromoServiceOuterClass.Offer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static PromoServiceOuterClass.Offer parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PromoServiceOuterClass.Offer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static PromoServiceOuterClass.Offer parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-            return (PromoServiceOuterClass.Offer) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static PromoServiceOuterClass.Offer parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PromoServiceOuterClass.Offer) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static PromoServiceOuterClass.Offer parseFrom(CodedInputStream input) throws IOException {
-            return (PromoServiceOuterClass.Offer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static PromoServiceOuterClass.Offer parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PromoServiceOuterClass.Offer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static PromoServiceOuterClass.Offer parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (PromoServiceOuterClass.Offer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static PromoServiceOuterClass.Offer parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PromoServiceOuterClass.Offer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
         public static Parser<PromoServiceOuterClass.Offer> parser() {
@@ -5036,51 +5036,51 @@ public final class PromoServiceOuterClass {
         }
 
         public static PromoServiceOuterClass.PartnerBanner parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (PromoServiceOuterClass.PartnerBanner) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PromoServiceOuterClass.PartnerBanner parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PromoServiceOuterClass.PartnerBanner) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PromoServiceOuterClass.PartnerBanner parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (PromoServiceOuterClass.PartnerBanner) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PromoServiceOuterClass.PartnerBanner parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PromoServiceOuterClass.PartnerBanner) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PromoServiceOuterClass.PartnerBanner parseFrom(InputStream inputStream) throws IOException {
-            return (PromoServiceOuterClass.PartnerBanner) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static PromoServiceOuterClass.PartnerBanner parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PromoServiceOuterClass.PartnerBanner) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static PromoServiceOuterClass.PartnerBanner parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-            return (PromoServiceOuterClass.PartnerBanner) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static PromoServiceOuterClass.PartnerBanner parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PromoServiceOuterClass.PartnerBanner) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static PromoServiceOuterClass.PartnerBanner parseFrom(CodedInputStream input) throws IOException {
-            return (PromoServiceOuterClass.PartnerBanner) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static PromoServiceOuterClass.PartnerBanner parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PromoServiceOuterClass.PartnerBanner) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static PromoServiceOuterClass.PartnerBanner parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (PromoServiceOuterClass.PartnerBanner) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static PromoServiceOuterClass.PartnerBanner parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PromoServiceOuterClass.PartnerBanner) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
         public static Parser<PromoServiceOuterClass.PartnerBanner> parser() {
@@ -7954,7 +7954,7 @@ public final class PromoServiceOuterClass {
             public PromoServiceOuterClass.SendPromoCodeRequest.Builder setPhone(
                 String value) {
                 copyOnWrite();
-                ((PromoServiceOuterClass.SendPromoCodeRequest) instance).setPhone(value);
+                instance.setPhone(value);
                 return this;
             }
 
