@@ -77,11 +77,11 @@ public final class SigninServiceOuterClass {
         }
 
         public static SigninServiceOuterClass.AppleRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-            return (SigninServiceOuterClass.AppleRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static SigninServiceOuterClass.AppleRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (SigninServiceOuterClass.AppleRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static Parser<SigninServiceOuterClass.AppleRequest> parser() {
@@ -173,11 +173,11 @@ public final class SigninServiceOuterClass {
         }
 
         public static SigninServiceOuterClass.AppleRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SigninServiceOuterClass.AppleRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static SigninServiceOuterClass.AppleRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SigninServiceOuterClass.AppleRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
         private void setDevice(Device.DeviceInfo.Builder deviceInfoBuilder) {
@@ -189,35 +189,35 @@ public final class SigninServiceOuterClass {
         }
 
         public static SigninServiceOuterClass.AppleRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
-            return (SigninServiceOuterClass.AppleRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
         public static SigninServiceOuterClass.AppleRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SigninServiceOuterClass.AppleRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
         public static SigninServiceOuterClass.AppleRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return (SigninServiceOuterClass.AppleRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
         public static SigninServiceOuterClass.AppleRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SigninServiceOuterClass.AppleRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
         }
 
         public static SigninServiceOuterClass.AppleRequest parseFrom(InputStream inputStream) throws IOException {
-            return (SigninServiceOuterClass.AppleRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static SigninServiceOuterClass.AppleRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (SigninServiceOuterClass.AppleRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static SigninServiceOuterClass.AppleRequest parseFrom(CodedInputStream input) throws IOException {
-            return (SigninServiceOuterClass.AppleRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SigninServiceOuterClass.AppleRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (SigninServiceOuterClass.AppleRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static final class AppleRequestBuilder extends GeneratedMessageLite.Builder<SigninServiceOuterClass.AppleRequest, AppleRequestBuilder> implements MessageLiteOrBuilder {
@@ -264,11 +264,11 @@ public final class SigninServiceOuterClass {
             }
 
             public static PersonNameComponents parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-                return (PersonNameComponents) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
             }
 
             public static PersonNameComponents parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-                return (PersonNameComponents) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
             }
 
             public static Parser<PersonNameComponents> parser() {
@@ -369,43 +369,43 @@ public final class SigninServiceOuterClass {
             }
 
             public static PersonNameComponents parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (PersonNameComponents) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
             public static PersonNameComponents parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (PersonNameComponents) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
             }
 
             public static PersonNameComponents parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
-                return (PersonNameComponents) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
             }
 
             public static PersonNameComponents parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (PersonNameComponents) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
             }
 
             public static PersonNameComponents parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-                return (PersonNameComponents) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
             }
 
             public static PersonNameComponents parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (PersonNameComponents) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
             }
 
             public static PersonNameComponents parseFrom(InputStream inputStream) throws IOException {
-                return (PersonNameComponents) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
             }
 
             public static PersonNameComponents parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (PersonNameComponents) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
             public static PersonNameComponents parseFrom(CodedInputStream input) throws IOException {
-                return (PersonNameComponents) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static PersonNameComponents parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (PersonNameComponents) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static final class PersonNameComponentsBuilder extends GeneratedMessageLite.Builder<PersonNameComponents, PersonNameComponentsBuilder> implements MessageLiteOrBuilder {
@@ -1465,7 +1465,7 @@ public final class SigninServiceOuterClass {
 
         public FacebookRequestBuilder setDevice(Device.DeviceInfo value) {
           copyOnWrite();
-          ((SigninServiceOuterClass.FacebookRequest) instance).setDevice(value);
+          instance.setDevice(value);
           return this;
           }
 
@@ -1475,7 +1475,7 @@ public final class SigninServiceOuterClass {
         public FacebookRequestBuilder setAccessToken(
              String value) {
           copyOnWrite();
-          ((SigninServiceOuterClass.FacebookRequest) instance).setAccessToken(value);
+          instance.setAccessToken(value);
           return this;
           }
       }
@@ -1917,7 +1917,7 @@ public final class SigninServiceOuterClass {
         public static final class Builder extends GeneratedMessageLite.Builder<SigninServiceOuterClass.GetStatusRequest, SigninServiceOuterClass.GetStatusRequest.Builder> implements MessageLiteOrBuilder {
             public SigninServiceOuterClass.GetStatusRequest.Builder setAuthCode(String str) {
                 copyOnWrite();
-                ((SigninServiceOuterClass.GetStatusRequest) this.instance).setAuthCode(str);
+                this.instance.setAuthCode(str);
                 return this;
             }
 
@@ -2459,25 +2459,25 @@ public final class SigninServiceOuterClass {
         public static final class Builder extends GeneratedMessageLite.Builder<SigninServiceOuterClass.GoogleRequest, Builder> implements MessageLiteOrBuilder {
             public Builder setCode(String str) {
                 copyOnWrite();
-                ((SigninServiceOuterClass.GoogleRequest) this.instance).setCode(str);
+                this.instance.setCode(str);
                 return this;
             }
 
             public Builder setDevice(Device.DeviceInfo value) {
                 copyOnWrite();
-                ((SigninServiceOuterClass.GoogleRequest) this.instance).setDevice(value);
+                this.instance.setDevice(value);
                 return this;
             }
 
             public Builder setIdToken(String str) {
                 copyOnWrite();
-                ((SigninServiceOuterClass.GoogleRequest) this.instance).setIdToken(str);
+                this.instance.setIdToken(str);
                 return this;
             }
 
             public Builder setRefreshToken(String str) {
                 copyOnWrite();
-                ((SigninServiceOuterClass.GoogleRequest) this.instance).setRefreshToken(str);
+                this.instance.setRefreshToken(str);
                 return this;
             }
 
@@ -2680,19 +2680,19 @@ public final class SigninServiceOuterClass {
         public static final class Builder extends GeneratedMessageLite.Builder<SigninServiceOuterClass.StartRequest, SigninServiceOuterClass.StartRequest.Builder> implements MessageLiteOrBuilder {
             public Builder setCodeType(CodeType value) {
                 copyOnWrite();
-                ((SigninServiceOuterClass.StartRequest) instance).setCodeType(value);
+                instance.setCodeType(value);
                 return this;
             }
 
             public Builder setDevice(Device.DeviceInfo value) {
                 copyOnWrite();
-                ((SigninServiceOuterClass.StartRequest) instance).setDevice(value);
+                instance.setDevice(value);
                 return this;
             }
 
             public Builder setLocale(String value) {
                 copyOnWrite();
-                ((SigninServiceOuterClass.StartRequest) instance).setLocale(value);
+                instance.setLocale(value);
                 return this;
             }
 
@@ -3650,13 +3650,13 @@ public final class SigninServiceOuterClass {
 
             public UseLoginCodeRequestBuilder setLoginCode(String value) {
                 copyOnWrite();
-                ((SigninServiceOuterClass.UseLoginCodeRequest) this.instance).setLoginCode(value);
+                this.instance.setLoginCode(value);
                 return this;
             }
 
             public UseLoginCodeRequestBuilder setDevice(Device.DeviceInfo value) {
                 copyOnWrite();
-                ((SigninServiceOuterClass.UseLoginCodeRequest) this.instance).setDevice(value);
+                this.instance.setDevice(value);
                 return this;
             }
         }
