@@ -540,13 +540,13 @@ public final class SignupServiceOuterClass {
         public static final class Builder extends GeneratedMessageLite.Builder<SignupServiceOuterClass.AuthRequest, SignupServiceOuterClass.AuthRequest.Builder> implements MessageLiteOrBuilder {
             public SignupServiceOuterClass.AuthRequest.Builder setLocale(String value) {
                 copyOnWrite();
-                ((SignupServiceOuterClass.AuthRequest) this.instance).setLocale(value);
+                this.instance.setLocale(value);
                 return this;
             }
 
             public SignupServiceOuterClass.AuthRequest.Builder setDevice(Device.DeviceInfo value) {
                 copyOnWrite();
-                ((SignupServiceOuterClass.AuthRequest) this.instance).setDevice(value);
+                this.instance.setDevice(value);
                 return this;
             }
 
@@ -778,51 +778,51 @@ public final class SignupServiceOuterClass {
         }
 
         public static SignupServiceOuterClass.AuthRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (SignupServiceOuterClass.AuthRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SignupServiceOuterClass.AuthRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (SignupServiceOuterClass.AuthRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static SignupServiceOuterClass.AuthRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (SignupServiceOuterClass.AuthRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SignupServiceOuterClass.AuthRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (SignupServiceOuterClass.AuthRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static SignupServiceOuterClass.AuthRequest parseFrom(InputStream input) throws java.io.IOException {
-            return (SignupServiceOuterClass.AuthRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SignupServiceOuterClass.AuthRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-            return (SignupServiceOuterClass.AuthRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static SignupServiceOuterClass.AuthRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-            return (SignupServiceOuterClass.AuthRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SignupServiceOuterClass.AuthRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SignupServiceOuterClass.AuthRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static SignupServiceOuterClass.AuthRequest parseFrom(CodedInputStream input) throws java.io.IOException {
-            return (SignupServiceOuterClass.AuthRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SignupServiceOuterClass.AuthRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-            return (SignupServiceOuterClass.AuthRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static SignupServiceOuterClass.AuthRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (SignupServiceOuterClass.AuthRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SignupServiceOuterClass.AuthRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (SignupServiceOuterClass.AuthRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Parser<SignupServiceOuterClass.AuthRequest> parser() {
@@ -2116,11 +2116,11 @@ public final class SignupServiceOuterClass {
         }
 
         public static SignupServiceOuterClass.CodeAuthTransactionSetPhoneResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-            return (SignupServiceOuterClass.CodeAuthTransactionSetPhoneResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static SignupServiceOuterClass.CodeAuthTransactionSetPhoneResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (SignupServiceOuterClass.CodeAuthTransactionSetPhoneResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static Parser<SignupServiceOuterClass.CodeAuthTransactionSetPhoneResponse> parser() {
@@ -2187,43 +2187,43 @@ public final class SignupServiceOuterClass {
         }
 
         public static SignupServiceOuterClass.CodeAuthTransactionSetPhoneResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SignupServiceOuterClass.CodeAuthTransactionSetPhoneResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static SignupServiceOuterClass.CodeAuthTransactionSetPhoneResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SignupServiceOuterClass.CodeAuthTransactionSetPhoneResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
         public static SignupServiceOuterClass.CodeAuthTransactionSetPhoneResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (SignupServiceOuterClass.CodeAuthTransactionSetPhoneResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SignupServiceOuterClass.CodeAuthTransactionSetPhoneResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SignupServiceOuterClass.CodeAuthTransactionSetPhoneResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static SignupServiceOuterClass.CodeAuthTransactionSetPhoneResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (SignupServiceOuterClass.CodeAuthTransactionSetPhoneResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SignupServiceOuterClass.CodeAuthTransactionSetPhoneResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SignupServiceOuterClass.CodeAuthTransactionSetPhoneResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static SignupServiceOuterClass.CodeAuthTransactionSetPhoneResponse parseFrom(InputStream inputStream) throws IOException {
-            return (SignupServiceOuterClass.CodeAuthTransactionSetPhoneResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static SignupServiceOuterClass.CodeAuthTransactionSetPhoneResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (SignupServiceOuterClass.CodeAuthTransactionSetPhoneResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static SignupServiceOuterClass.CodeAuthTransactionSetPhoneResponse parseFrom(CodedInputStream input) throws IOException {
-            return (SignupServiceOuterClass.CodeAuthTransactionSetPhoneResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SignupServiceOuterClass.CodeAuthTransactionSetPhoneResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (SignupServiceOuterClass.CodeAuthTransactionSetPhoneResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
 
@@ -2294,11 +2294,11 @@ public final class SignupServiceOuterClass {
         }
 
         public static SignupServiceOuterClass.CodeAuthTransactionStartRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-            return (SignupServiceOuterClass.CodeAuthTransactionStartRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static SignupServiceOuterClass.CodeAuthTransactionStartRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (SignupServiceOuterClass.CodeAuthTransactionStartRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static Parser<SignupServiceOuterClass.CodeAuthTransactionStartRequest> parser() {
@@ -2404,19 +2404,19 @@ public final class SignupServiceOuterClass {
         }
 
         public static SignupServiceOuterClass.CodeAuthTransactionStartRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SignupServiceOuterClass.CodeAuthTransactionStartRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static SignupServiceOuterClass.CodeAuthTransactionStartRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SignupServiceOuterClass.CodeAuthTransactionStartRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
         public static SignupServiceOuterClass.CodeAuthTransactionStartRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (SignupServiceOuterClass.CodeAuthTransactionStartRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SignupServiceOuterClass.CodeAuthTransactionStartRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SignupServiceOuterClass.CodeAuthTransactionStartRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         private void setApplication(Application.ApplicationInfo.Builder builder) {
@@ -2430,27 +2430,27 @@ public final class SignupServiceOuterClass {
         }
 
         public static SignupServiceOuterClass.CodeAuthTransactionStartRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (SignupServiceOuterClass.CodeAuthTransactionStartRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SignupServiceOuterClass.CodeAuthTransactionStartRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SignupServiceOuterClass.CodeAuthTransactionStartRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static SignupServiceOuterClass.CodeAuthTransactionStartRequest parseFrom(InputStream inputStream) throws IOException {
-            return (SignupServiceOuterClass.CodeAuthTransactionStartRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static SignupServiceOuterClass.CodeAuthTransactionStartRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (SignupServiceOuterClass.CodeAuthTransactionStartRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static SignupServiceOuterClass.CodeAuthTransactionStartRequest parseFrom(CodedInputStream input) throws IOException {
-            return (SignupServiceOuterClass.CodeAuthTransactionStartRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SignupServiceOuterClass.CodeAuthTransactionStartRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (SignupServiceOuterClass.CodeAuthTransactionStartRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
 
@@ -4208,7 +4208,7 @@ public final class SignupServiceOuterClass {
 
             public SetCodeRequestBuilder setConfirmationCode(int code) {
                 copyOnWrite();
-                ((SignupServiceOuterClass.SetCodeRequest) this.instance).setConfirmationCode(code);
+                this.instance.setConfirmationCode(code);
                 return this;
             }
             public SetCodeRequestBuilder setPhone(String value) {
@@ -4314,7 +4314,7 @@ public final class SignupServiceOuterClass {
         }
 
         public static SignupServiceOuterClass.SetCodeRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (SignupServiceOuterClass.SetCodeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static Parser<SignupServiceOuterClass.SetCodeRequest> parser() {
@@ -4339,47 +4339,47 @@ public final class SignupServiceOuterClass {
         }
 
         public static SignupServiceOuterClass.SetCodeRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-            return (SignupServiceOuterClass.SetCodeRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static SignupServiceOuterClass.SetCodeRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (SignupServiceOuterClass.SetCodeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SignupServiceOuterClass.SetCodeRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SignupServiceOuterClass.SetCodeRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static SignupServiceOuterClass.SetCodeRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (SignupServiceOuterClass.SetCodeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
         public static SignupServiceOuterClass.SetCodeRequest parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (SignupServiceOuterClass.SetCodeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
         public static SignupServiceOuterClass.SetCodeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (SignupServiceOuterClass.SetCodeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static SignupServiceOuterClass.SetCodeRequest parseFrom(InputStream inputStream) throws java.io.IOException {
-            return (SignupServiceOuterClass.SetCodeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static SignupServiceOuterClass.SetCodeRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (SignupServiceOuterClass.SetCodeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
         public static SignupServiceOuterClass.SetCodeRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-            return (SignupServiceOuterClass.SetCodeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static SignupServiceOuterClass.SetCodeRequest parseFrom(CodedInputStream input) throws java.io.IOException {
-            return (SignupServiceOuterClass.SetCodeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SignupServiceOuterClass.SetCodeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-            return (SignupServiceOuterClass.SetCodeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
 
