@@ -56,7 +56,7 @@ public final class Phone {
         }
 
         public static Phone.PhoneRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Phone.PhoneRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static Parser<Phone.PhoneRequest> parser() {
@@ -145,43 +145,43 @@ public final class Phone {
         }
 
         public static Phone.PhoneRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Phone.PhoneRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Phone.PhoneRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Phone.PhoneRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
         public static Phone.PhoneRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Phone.PhoneRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Phone.PhoneRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Phone.PhoneRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Phone.PhoneRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Phone.PhoneRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Phone.PhoneRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Phone.PhoneRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Phone.PhoneRequest parseFrom(InputStream input) throws java.io.IOException {
-            return (Phone.PhoneRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Phone.PhoneRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-            return (Phone.PhoneRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Phone.PhoneRequest parseFrom(CodedInputStream input) throws java.io.IOException {
-            return (Phone.PhoneRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Phone.PhoneRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-            return (Phone.PhoneRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
 
@@ -254,7 +254,7 @@ public final class Phone {
         }
 
         public static Phone.PhoneResponse parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Phone.PhoneResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static Parser<Phone.PhoneResponse> parser() {
@@ -336,43 +336,43 @@ public final class Phone {
         }
 
         public static Phone.PhoneResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Phone.PhoneResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Phone.PhoneResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Phone.PhoneResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
         public static Phone.PhoneResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Phone.PhoneResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Phone.PhoneResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Phone.PhoneResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Phone.PhoneResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Phone.PhoneResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Phone.PhoneResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Phone.PhoneResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Phone.PhoneResponse parseFrom(InputStream input) throws java.io.IOException {
-            return (Phone.PhoneResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Phone.PhoneResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-            return (Phone.PhoneResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Phone.PhoneResponse parseFrom(CodedInputStream input) throws java.io.IOException {
-            return (Phone.PhoneResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Phone.PhoneResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-            return (Phone.PhoneResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
 
@@ -412,7 +412,7 @@ public final class Phone {
         }
 
         public static Phone.VerifyPhoneRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Phone.VerifyPhoneRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static Parser<Phone.VerifyPhoneRequest> parser() {
@@ -500,43 +500,43 @@ public final class Phone {
         }
 
         public static Phone.VerifyPhoneRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Phone.VerifyPhoneRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Phone.VerifyPhoneRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Phone.VerifyPhoneRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
         public static Phone.VerifyPhoneRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Phone.VerifyPhoneRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Phone.VerifyPhoneRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Phone.VerifyPhoneRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Phone.VerifyPhoneRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Phone.VerifyPhoneRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Phone.VerifyPhoneRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Phone.VerifyPhoneRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Phone.VerifyPhoneRequest parseFrom(InputStream input) throws java.io.IOException {
-            return (Phone.VerifyPhoneRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Phone.VerifyPhoneRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-            return (Phone.VerifyPhoneRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Phone.VerifyPhoneRequest parseFrom(CodedInputStream input) throws java.io.IOException {
-            return (Phone.VerifyPhoneRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Phone.VerifyPhoneRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-            return (Phone.VerifyPhoneRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
 
@@ -560,11 +560,11 @@ public final class Phone {
         }
 
         public static Phone.VerifyPhoneResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-            return (Phone.VerifyPhoneResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Phone.VerifyPhoneResponse parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Phone.VerifyPhoneResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static Parser<Phone.VerifyPhoneResponse> parser() {
@@ -614,43 +614,43 @@ public final class Phone {
         }
 
         public static Phone.VerifyPhoneResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Phone.VerifyPhoneResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Phone.VerifyPhoneResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Phone.VerifyPhoneResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
         public static Phone.VerifyPhoneResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Phone.VerifyPhoneResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Phone.VerifyPhoneResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Phone.VerifyPhoneResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Phone.VerifyPhoneResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Phone.VerifyPhoneResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Phone.VerifyPhoneResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Phone.VerifyPhoneResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Phone.VerifyPhoneResponse parseFrom(InputStream input) throws java.io.IOException {
-            return (Phone.VerifyPhoneResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Phone.VerifyPhoneResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-            return (Phone.VerifyPhoneResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Phone.VerifyPhoneResponse parseFrom(CodedInputStream input) throws java.io.IOException {
-            return (Phone.VerifyPhoneResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Phone.VerifyPhoneResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-            return (Phone.VerifyPhoneResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
 }
