@@ -498,51 +498,51 @@ public final class DeeplinkServiceOuterClass {
         }
 
         public static tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkRequest parseFrom(InputStream input) throws java.io.IOException {
-            return (tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-            return (tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-            return (tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkRequest parseFrom(CodedInputStream input) throws java.io.IOException {
-            return (tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-            return (tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -750,51 +750,51 @@ public final class DeeplinkServiceOuterClass {
         }
 
         public static tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkResponse parseFrom(InputStream input) throws java.io.IOException {
-            return (tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-            return (tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-            return (tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkResponse parseFrom(CodedInputStream input) throws java.io.IOException {
-            return (tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-            return (tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareAppLinkResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
