@@ -486,51 +486,51 @@ public final class Epg {
         }
 
         public static Epg.EpgRecordPreviewDecodedLink parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Epg.EpgRecordPreviewDecodedLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static Epg.EpgRecordPreviewDecodedLink parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Epg.EpgRecordPreviewDecodedLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
         public static Epg.EpgRecordPreviewDecodedLink parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Epg.EpgRecordPreviewDecodedLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static Epg.EpgRecordPreviewDecodedLink parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Epg.EpgRecordPreviewDecodedLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
         public static Epg.EpgRecordPreviewDecodedLink parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Epg.EpgRecordPreviewDecodedLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
         public static Epg.EpgRecordPreviewDecodedLink parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Epg.EpgRecordPreviewDecodedLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
         public static Epg.EpgRecordPreviewDecodedLink parseFrom(InputStream inputStream) throws java.io.IOException {
-            return (Epg.EpgRecordPreviewDecodedLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static Epg.EpgRecordPreviewDecodedLink parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-            return (Epg.EpgRecordPreviewDecodedLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static Epg.EpgRecordPreviewDecodedLink parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-            return (Epg.EpgRecordPreviewDecodedLink) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static Epg.EpgRecordPreviewDecodedLink parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Epg.EpgRecordPreviewDecodedLink) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static Epg.EpgRecordPreviewDecodedLink parseFrom(CodedInputStream input) throws java.io.IOException {
-            return (Epg.EpgRecordPreviewDecodedLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Epg.EpgRecordPreviewDecodedLink parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-            return (Epg.EpgRecordPreviewDecodedLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static EpgRecordPreviewDecodedLinkBuilder newBuilder() {
