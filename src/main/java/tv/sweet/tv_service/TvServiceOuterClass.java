@@ -4452,7 +4452,7 @@ public final class TvServiceOuterClass {
 
           public UpdateStreamRequestBuilder setStreamId(int value) {
              this.copyOnWrite();
-             ((TvServiceOuterClass.UpdateStreamRequest)this.instance).setStreamId(value);
+             this.instance.setStreamId(value);
              return this;
           }
        }
@@ -4868,13 +4868,13 @@ public final class TvServiceOuterClass {
         public static final class UserChannelDataBuilder extends GeneratedMessageLite.Builder<TvServiceOuterClass.UserChannelData, UserChannelDataBuilder> implements MessageLiteOrBuilder {
             public UserChannelDataBuilder addAllChannelId(Iterable<? extends Integer> values) {
                 copyOnWrite();
-                ((TvServiceOuterClass.UserChannelData) this.instance).addAllChannelId(values);
+                this.instance.addAllChannelId(values);
                 return this;
             }
 
             public UserChannelDataBuilder setEnabled(boolean value) {
                 copyOnWrite();
-                ((TvServiceOuterClass.UserChannelData) this.instance).setEnabled(value);
+                this.instance.setEnabled(value);
                 return this;
             }
 
