@@ -2084,19 +2084,19 @@ public final class AuthlessServiceOuterClass {
 
             public LocaleBuilder setId(int i) {
                 copyOnWrite();
-                ((AuthlessServiceOuterClass.Locale) this.instance).setId(i);
+                this.instance.setId(i);
                 return this;
             }
 
             public LocaleBuilder setTitle(String str) {
                 copyOnWrite();
-                ((AuthlessServiceOuterClass.Locale) this.instance).setTitle(str);
+                this.instance.setTitle(str);
                 return this;
             }
 
             public LocaleBuilder setCode(String str) {
                 copyOnWrite();
-                ((AuthlessServiceOuterClass.Locale) this.instance).setCode(str);
+                this.instance.setCode(str);
                 return this;
             }
         }
