@@ -2008,7 +2008,7 @@ public final class SearchServiceOuterClass {
              */
             public SearchServiceOuterClass.SearchRequest.RequestBuilder setNeedle(String value) {
                 copyOnWrite();
-                ((SearchServiceOuterClass.SearchRequest) instance).setNeedle(value);
+                instance.setNeedle(value);
                 return this;
             }
 
@@ -2904,7 +2904,7 @@ public final class SearchServiceOuterClass {
         public static final class Builder extends GeneratedMessageLite.Builder<SearchServiceOuterClass.SuperSearchRequest, Builder> implements MessageLiteOrBuilder {
             public Builder setNeedle(String value) {
                 copyOnWrite();
-                ((SearchServiceOuterClass.SuperSearchRequest) this.instance).setNeedle(value);
+                this.instance.setNeedle(value);
                 return this;
             }
 
