@@ -176,7 +176,7 @@ public final class AuthenticationServiceOuterClass {
 
             public Builder setDevice(Device.DeviceInfo value) {
                 copyOnWrite();
-                ((AuthenticationServiceOuterClass.GetAvailableMethodsRequest) this.instance).setDevice(value);
+                this.instance.setDevice(value);
                 return this;
             }
             public Device.DeviceInfo getDevice() {
