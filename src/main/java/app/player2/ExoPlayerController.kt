@@ -380,9 +380,9 @@ class ExoPlayerController(private val context: Context) : PlayerManager, Playbac
                     playbackStatsHandler.removeMessages(0)
                     playbackStatsHandler.sendEmptyMessageDelayed(0, 1 * MIN)
                     callback?.onPlayerStateChanged(getCurrentIndex())
-                    // START goes out at most once per media, and only after ads have finished or
-                    // been skipped. play() clears startSent only when it switches to a media that
-                    // is not an update.
+                    // START goes out at most once per media, and only after ads have finished,
+                    // failed or been skipped. play() clears startSent only when it switches to a
+                    // media that is not an update.
                     if (playbackState == Player.STATE_READY && !startSent && adsCompleted) {
                         startSent = true
                         sendPlayerEvent(PlayerEventType.START.ordinal, currentMedia)
@@ -449,8 +449,8 @@ class ExoPlayerController(private val context: Context) : PlayerManager, Playbac
 
     fun prepareMediaSource(media: Media): MediaSource? {
         var mediaSource = buildMediaSource(media)
-        // Nothing in this class sets adsCompleted back to false. Once one ad break completes or a
-        // media arrives without a tag, later media are played without an ads wrapper.
+        // Nothing in this class sets adsCompleted back to false. Once one ad break completes or
+        // fails, or a media arrives without a tag, later media are played without an ads wrapper.
         if (!adsCompleted) {
             val tagUri = media.adTagUri
             // A different tag needs its own loader. Releasing the old one leaves adsLoader null,
