@@ -26,8 +26,8 @@ import org.json.JSONObject
 internal val JSON = "application/json".toMediaType()
 
 /**
- * Retries are configured with a 10_000 initial delay, a 300_000 cap and a 2.0 multiplier, and the
- * request is rebuilt through requestProvider on each attempt.
+ * Retries are configured with a 10_000 initial delay, a 300_000 cap and a multiplier drawn from
+ * 2.0 to 2.4, and the request is rebuilt through requestProvider on each attempt.
  */
 internal suspend fun activatorRequest(callFactory: Call.Factory, information: SessionInformation): ActivationRules = executeZonedHttpRequest(
     callFactory = callFactory,
