@@ -269,7 +269,7 @@ public class ItemMainMenuBindingImpl extends ItemMainMenuBinding {
                         dirtyFlags |= highlightLogo ? 0x2000L : 0x1000L;
                 }
                 // The logo is tinted white only when focused on a non-Sweet player type. In every
-                // other case it gets a transparent filter.
+                // other case the transparent color clears its filter.
                 logoColorFilter = highlightLogo ? getColorFromResource(menuLogoItem, R.color.white) : getColorFromResource(menuLogoItem, R.color.transparent);
         }
         // Margin, logo visibility, logo URL and title are applied only when the item changed or on
