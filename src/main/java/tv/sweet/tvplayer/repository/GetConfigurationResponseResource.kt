@@ -25,7 +25,7 @@ class GetConfigurationResponseResource(private val repository: MovieServerReposi
         Timber.d("processResponse MovieServiceOuterClass.GetConfigurationResponse = "+response.result)
 
         // Tables are rewritten in the order genres, countries, sort modes, subgenres, video
-        // qualities, sections; each is cleared before its own transaction.
+        // qualities, sections; each is cleared inside its own transaction.
         response.genresList?.let {
             repository.databaseRoom.runInTransaction {
                 repository.genreDao.deleteAll()

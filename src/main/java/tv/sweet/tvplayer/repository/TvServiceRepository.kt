@@ -109,8 +109,8 @@ class TvServiceRepository(
                 Timber.d("saveCallResult " + item.size)
                 // Old rows are removed before the inserts, so the table holds only the categories
                 // of the latest response.
-                // The inserts share one transaction, so a failure part-way leaves none of this
-                // response's categories written.
+                // The delete and the inserts share one transaction, so a failure part-way leaves
+                // the old categories in place.
                 databaseRoom.runInTransaction {
                     categoryDao.deleteAll()
                     item.forEach {
