@@ -156,8 +156,8 @@ class GetMoviesPagingSource(
                 }
             }
 
-            // Channel rows replace any movie rows. When both a banner and a promotion are set, the
-            // promotion's channels are kept because they are assigned last.
+            // Channel rows replace any movie rows. When both a banner and a channel promotion are
+            // set, the promotion's channels are kept because they are assigned last.
             getChannelIdsList?.let {
                 promoBanner?.let {
                     val request = TvServiceOperations.getNeededChannelsRequest(it.contentListList)
