@@ -156,8 +156,8 @@ class AnalyticsOperation {
         }
 
         /**
-         * Builds a movie playback event. Episode, quality and language fields are optional and
-         * stay unset when null.
+         * Builds a movie playback event. Episode, quality, language and aspect ratio fields are
+         * optional and stay unset when null.
          */
         fun getMoviePlayerEventRequest(
             event: PlayerEvent,
@@ -218,8 +218,8 @@ class AnalyticsOperation {
         }
 
         /**
-         * Builds a TV playback event. Duration, position, quality and audio language stay unset
-         * when null.
+         * Builds a TV playback event. Type, duration, position, quality, audio language and
+         * orientation stay unset when null.
          */
         fun getTvPlayerEventRequest(
             eventType: PlayerEvent,
