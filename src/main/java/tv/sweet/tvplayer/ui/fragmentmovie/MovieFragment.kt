@@ -522,7 +522,8 @@ class MovieFragment : Fragment(), Injectable, MainActivity.KeyEventListener, Mai
 
                         } else {
                             // The owner is taken from the preferred external id pair. If there is
-                            // none, the first pair is used, and 0 when the movie is missing.
+                            // none, the first pair is used, and 0 when the movie or its pairs are
+                            // missing.
                             val ownerId: Int =
                                 if (viewModel.movie.value?.externalIdPairsList
                                         ?.firstOrNull { it.preferred }
