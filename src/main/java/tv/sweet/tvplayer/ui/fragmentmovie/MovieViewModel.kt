@@ -43,7 +43,8 @@ class MovieViewModel(
     val movieId: LiveData<Int> = _movieId
 
     // Recommended ids are loaded first. Similar ids are sent here only when there are no
-    // recommendations; otherwise recommendedMoviesObserver sends them once recommendations arrive.
+    // recommendations; otherwise recommendedMoviesObserver sends them once recommendations arrive
+    // or fail.
     private val movieObserver = Observer<Movie?> {
         if (it == null) {
             // do nothing
