@@ -44,7 +44,8 @@ class ServicesViewModel(private val tvServiceRepository: TvServiceRepository, pr
 
         serviceListObserver = Observer { resource ->
             if (resource?.data != null) {
-                // The items are built from whatever user info is loaded at this moment.
+                // The items are built from whatever user info is loaded at this moment, and
+                // built again when user info arrives.
                 initServicesCollection()
             }
         }
