@@ -19,8 +19,6 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import okhttp3.internal.toLongOrDefault
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import tv.sweet.tvplayer.db.dao.ChannelDao
 import tv.sweet.tvplayer.db.dao.TariffDao
