@@ -889,16 +889,16 @@ class MainActivity : BaseActivity(), HasAndroidInjector {
         }
 
         if (intent.getStringExtra("type").isNullOrEmpty()) {
-            if (this.intent.hasExtra("tariff")) {
+            if (intent.hasExtra("tariff")) {
                 if (isDirectionChangedToTariff) {
                     isDirectionChangedToTariff = false
                     return
                 }
-                val tariffNumber = this.intent?.getIntExtra("tariff", -1)
+                val tariffNumber = intent.getIntExtra("tariff", -1)
                 if (tariffNumber != -1) {
                     navController.navigate(
                         MainGraphDirections.showChoiceOfPaymentMethodFragment(
-                            tariffId = tariffNumber!!
+                            tariffId = tariffNumber
                         )
                     )
                 }
@@ -912,12 +912,12 @@ class MainActivity : BaseActivity(), HasAndroidInjector {
                 if (currentFragment is TvFragment && currentFragment.arguments?.get("openFullScreen") as Boolean) return
                 navController.navigate(MainGraphDirections.showTv(openFullScreen = true))
             }
-            else if (this.intent.hasExtra("openInputPromocode")) {
+            else if (intent.hasExtra("openInputPromocode")) {
                 if (isDirectionChangedToPromoCode) {
                     isDirectionChangedToPromoCode = false
                     return
                 }
-                if (this.intent.getBooleanExtra("openInputPromocode", false)) {
+                if (intent.getBooleanExtra("openInputPromocode", false)) {
                     navController.navigate(MainGraphDirections.actionPersonalAccountFragmentToInputPromocodeActivity())
                 }
             }

@@ -1,6 +1,7 @@
 package tv.sweet.tvplayer.ui.activitymain
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.preference.PreferenceManager
 import android.view.KeyEvent
@@ -89,6 +90,17 @@ class MainShellTest {
         Screens.settle("channel 102 playing") {
             val tv = Screens.current(main) as? TvFragment
             tv?.playerViewModel?.mediaItem?.value?.uri?.path == "/live/102/index.m3u8"
+        }
+    }
+
+    @Test
+    fun tariffLinkToTheOpenScreenOpensItsPayment() {
+        val main = SignedIn.openMain()
+        // the sign-in screen's offer, opened over the main screen, reaches it as a new intent (singleTask)
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, Intent(app, MainActivity::class.java).putExtra("tariff", 1621))
+        Screens.settle("payment choice") {
+            val page = Screens.current(main)
+            page is ChoiceOfPaymentMethodFragment && page.arguments?.getInt("tariffId") == 1621
         }
     }
 
