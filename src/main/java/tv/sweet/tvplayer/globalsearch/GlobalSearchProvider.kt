@@ -44,6 +44,8 @@ class GlobalSearchProvider : ContentProvider() {
         )
     }
 
+    // One query at a time: the search manager keeps one latch and one result list.
+    @Synchronized
     override fun query(uri: Uri, projection: Array<String>?, selection: String?, selectionArgs: Array<String>?, sortOrder: String?): Cursor {
         AndroidInjection.inject(this)
 
