@@ -51,8 +51,9 @@ class FiltersViewModel(private val movieServerRepository: MovieServerRepository)
                     })
                 }
 
-                // Assumes filterGroupsList already holds a group of this type.
-                listFiltersList.value = arrayOf(CollectionItem(183, "", filterItemsList!!)).toList()
+                // Without a group of this type (groups not loaded or reloading), the list in place
+                // stays.
+                filterItemsList?.let { listFiltersList.value = arrayOf(CollectionItem(183, "", it)).toList() }
             }
             FilterGroup.Type.Genre -> {
                 val filterGroup = (filterGroupsList.value?.data)?.find { it.type == type }
@@ -71,7 +72,7 @@ class FiltersViewModel(private val movieServerRepository: MovieServerRepository)
                     })
                 }
 
-                listFiltersList.value = arrayOf(CollectionItem(183, "", filterItemsList!!)).toList()
+                filterItemsList?.let { listFiltersList.value = arrayOf(CollectionItem(183, "", it)).toList() }
             }
             // A null type leaves the previous listFiltersList in place.
             null -> {
@@ -89,7 +90,7 @@ class FiltersViewModel(private val movieServerRepository: MovieServerRepository)
                     })
                 }
 
-                listFiltersList.value = arrayOf(CollectionItem(183, "", filterItemsList!!)).toList()
+                filterItemsList?.let { listFiltersList.value = arrayOf(CollectionItem(183, "", it)).toList() }
             }
         }
     }
