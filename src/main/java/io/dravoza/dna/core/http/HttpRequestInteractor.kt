@@ -57,13 +57,16 @@ class HttpRequestInteractor(
     private val store = ConcurrentHashMap<String, Job>()
 
     internal fun loadResponseBody(body: ResponseBody): Array<ByteBuffer?> {
-        val contentLength = body.contentLength()
-        // contentLength() is -1 when the length is unknown, and toInt() truncates values above
-        // Int.MAX_VALUE; either goes straight to allocate.
+        val source = body.source()
+        // contentLength() is -1 when the length is unknown (a chunked body), so such a body is
+        // read whole into the source's buffer first and its size taken from there. toInt()
+        // truncates values above Int.MAX_VALUE.
+        val contentLength = body.contentLength().takeIf { it >= 0 }
+            ?: source.apply { request(Long.MAX_VALUE) }.buffer.size
         val chunks: Array<ByteBuffer?> = chunkPool.allocate(contentLength.toInt())
 
         try {
-            body.source().run {
+            source.run {
                 chunks.forEachIndexed { index, _ ->
                     val byteBuffer = chunkPool.borrow()
                     chunks[index] = byteBuffer
@@ -180,9 +183,9 @@ class HttpRequestInteractor(
                                     }
                                     val body = response.body!!
                                     val chunks = loadResponseBody(body)
-                                    // The reported size comes from the Content-Length header, not
-                                    // from the bytes read.
-                                    val contentLenght = body.contentLength().toInt()
+                                    // The reported size is the bytes read, as a chunked body has
+                                    // no Content-Length.
+                                    val contentLenght = chunks.sumOf { it!!.limit() }
                                     bandwidthMeterHandler?.onTransferEnd(
                                         transferredBytes = contentLenght.toLong(),
                                         System.currentTimeMillis() - startTime,
