@@ -242,9 +242,9 @@ open class PlayerFragment : Fragment(), PlayerControls, MediaControllerCallback 
         mMediaController?.setAudioItem(audio)
     }
 
-    override fun setDuration(position: Long, duration: Long) {
-        // The view model takes duration first, then position.
-        playerViewModel?.updateProgress(duration, position)
+    override fun setDuration(duration: Long, position: Long) {
+        // The view model takes position first, then duration.
+        playerViewModel?.updateProgress(position, duration)
     }
 
     override fun setPlaybackParameters(speed: Float) {
